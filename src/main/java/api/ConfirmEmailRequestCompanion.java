@@ -1,0 +1,7 @@
+package api;
+
+public final class ConfirmEmailRequestCompanion {
+    public final r4.a_2 serializer() {
+        return ConfirmEmailRequestSerializer.INSTANCE;
+    }
+}

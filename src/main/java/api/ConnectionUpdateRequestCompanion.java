@@ -1,0 +1,12 @@
+package api;
+
+import r4.a_2;
+
+public final class ConnectionUpdateRequestCompanion {
+    /**
+     * Returns the single shared serializer instance.
+     */
+    public final a_2 serializer() {
+        return ConnectionUpdateRequestSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package api;
+
+public final class FamilyShareLabelRequestCompanion {
+    /**
+     * Always returns the same shared INSTANCE; no serializer is created here.
+     */
+    public final r4.a_2 serializer() {
+        return FamilyShareLabelRequestSerializer.INSTANCE;
+    }
+}

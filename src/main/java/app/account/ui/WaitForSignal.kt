@@ -1,0 +1,8 @@
+package app.account.ui
+
+/**
+ * Suspends until the airports refresh has finished before returning.
+ */
+internal suspend fun DashboardViewModel.waitForSignal() {
+    airports.refresh()
+}

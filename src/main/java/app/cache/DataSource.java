@@ -1,0 +1,16 @@
+package app.cache;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesList;
+
+public enum DataSource {
+    MEMORY_CACHE,
+    MEMORY,
+    DISK,
+    NETWORK;
+
+    /**
+     * Built once from values(), so entries does not clone the array again.
+     */
+    private static final EnumEntries entries = new EnumEntriesList(values());
+}

@@ -1,0 +1,9 @@
+package app.cache;
+
+import app.widget.util.AppUtils;
+
+/**
+ * Body type that declares no members beyond what AppUtils provides.
+ */
+public final class EmptyBody extends AppUtils {
+}

@@ -1,0 +1,14 @@
+package app.cache;
+
+import app.widget.util.AppUtils;
+
+/**
+ * Body that holds only the length given to its constructor.
+ */
+public final class FixedLengthBody extends AppUtils {
+    public final int length;
+
+    public FixedLengthBody(int i) {
+        this.length = i;
+    }
+}

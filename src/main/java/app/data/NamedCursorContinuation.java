@@ -1,0 +1,24 @@
+package app.data;
+
+public final class NamedCursorContinuation extends O3.c_2 {
+    public String L$0;
+    public q4.a_2 L$1;
+    public int I$0;
+    public int label;
+    public Object result;
+    public final ColleagueRepository this$0;
+
+    public NamedCursorContinuation(ColleagueRepository this_, O3.c_2 $completion) {
+        super($completion);
+        this.this$0 = this_;
+    }
+
+    @Override
+    public final Object p(Object $result) {
+        this.result = $result;
+        // Sets the sign bit so removeColleague resumes with the string and lock kept in these
+        // fields.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.removeColleague(null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.data;
+
+public final class ProfileContinuation extends O3.c_2 {
+    public String L$0;
+    public q4.a_2 L$1;
+    public int I$0;
+    public boolean Z$0;
+    public int label;
+    public Object result;
+    public final NewsFeedRepository this$0;
+
+    public ProfileContinuation(NewsFeedRepository this_, O3.c_2 $completion) {
+        super($completion);
+        this.this$0 = this_;
+    }
+
+    @Override
+    public final Object p(Object $result) {
+        this.result = $result;
+        // Sets the sign bit so toggleItemFlag resumes, with the key, lock and flag kept in these
+        // fields.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.toggleItemFlag(null, this);
+    }
+}

@@ -1,0 +1,20 @@
+package app.data;
+
+public final class RosterSyncContinuation extends O3.c_2 {
+    public Object result;
+    public int label;
+    public final AccountRepository owner;
+
+    public RosterSyncContinuation(AccountRepository owner, O3.c_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        this.result = obj;
+        // The sign bit of label marks a resume before deleteEntry is re-entered with this.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.deleteEntry(null, this);
+    }
+}

@@ -1,0 +1,45 @@
+package app.db.schema;
+
+import L4.Function1;
+
+import M4.Intrinsics;
+
+import p.s_2;
+
+import x2.SQLiteConnection;
+
+import x4.Unit;
+
+/**
+ * Fills the map it receives with children read over the connection captured at construction, not
+ * one passed at call time.
+ */
+public final class MapLoadAdapter implements Function1 {
+   // 0 loads duty components, any other value loads flights
+   public final int kind;
+   public final RosterDao __db;
+   public final SQLiteConnection connection;
+
+   public MapLoadAdapter(RosterDao dao, SQLiteConnection connection, int kind) {
+      this.kind = kind;
+      this.__db = dao;
+      this.connection = connection;
+   }
+
+   @Override
+   public final Object invoke(Object o) {
+      int kind = this.kind;
+      s_2 map = (s_2)o;
+      switch(kind) {
+      case 0:
+         Intrinsics.e("_tmpMap", map);
+         this.__db.loadDutyComponents(this.connection, map);
+         break;
+      default:
+         Intrinsics.e("_tmpMap", map);
+         this.__db.loadFlights(this.connection, map);
+      }
+
+      return Unit.a;
+   }
+}

@@ -1,0 +1,8 @@
+package app.dto;
+
+public final class LanguageRequestCompanion {
+    public final h5.a_2 serializer() {
+        // Returns the same shared serializer instance on every call.
+        return LanguageRequestSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.dto;
+
+import kotlinx.serialization.KSerializer;
+
+public final class SummaryDtoCompanion {
+    /**
+     * Returns the shared serializer instead of creating one per call.
+     */
+    public final KSerializer serializer() {
+        return SummaryDtoSerializer.INSTANCE;
+    }
+}

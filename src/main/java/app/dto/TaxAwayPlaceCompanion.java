@@ -1,0 +1,10 @@
+package app.dto;
+
+public final class TaxAwayPlaceCompanion {
+    /**
+     * Returns the same shared serializer instance on every call.
+     */
+    public final h5.a_2 serializer() {
+        return TaxAwayPlaceSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.duty;
+
+import font.FontWeight;
+
+/**
+ * Named aliases for FontWeight constants. FontSettings pairs them with 'wght' light 300, normal
+ * 400, medium 500, semiBold 600, bold 700, extraBold 800.
+ */
+public abstract class FontWeights {
+    public static final FontWeight light = FontWeight.k;
+    public static final FontWeight normal = FontWeight.l;
+    public static final FontWeight medium = FontWeight.m;
+    public static final FontWeight semiBold = FontWeight.n;
+    public static final FontWeight bold = FontWeight.o;
+    public static final FontWeight extraBold = FontWeight.p;
+
+    public static FontWeight getBold() {
+        return bold;
+    }
+
+    public static FontWeight getMedium() {
+        return medium;
+    }
+
+    public static FontWeight getSemiBold() {
+        return semiBold;
+    }
+}

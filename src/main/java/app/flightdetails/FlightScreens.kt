@@ -1,0 +1,293 @@
+package app.flightdetails
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.interaction.InteractionSource
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.clearAndSetSemantics
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.core.Failure
+import app.duty.AppDialog
+import app.duty.AppDivider
+import app.duty.AppIcon
+import app.duty.AppTheme
+import app.duty.AppTopBar
+import app.duty.CloseButton
+import app.duty.ContentCard
+import app.duty.Dimens
+import app.duty.FontWeights
+import app.duty.SheetHeader
+import app.duty.textStyle
+import app.hazard.localized
+import app.roster.NorvalinDto
+import app.roster.UpdateOffer
+import app.time.toInstant
+import java.time.ZoneOffset
+import java.time.format.DateTimeFormatter
+
+@Composable
+internal fun InfoRow(icon: Int, label: String, value: String) {
+    val c = AppTheme.colors
+    // Merging descendants lets a screen reader announce label and value as one item.
+    Row(Modifier.fillMaxWidth().semantics(mergeDescendants = true) { }) {
+        Box(Modifier.width(18.dp).alignByBaseline(), contentAlignment = Alignment.Center) {
+            // Invisible text gives the icon box a baseline to align the row by
+            Text(
+                " ",
+                modifier = Modifier.clearAndSetSemantics { },
+                color = Color.Transparent,
+                style = textStyle(13, FontWeights.Regular),
+            )
+            // The icon is decorative, so it has no content description.
+            AppIcon(icon, contentDescription = null, tint = c.textTertiary, size = 14.dp)
+        }
+        Spacer(Modifier.width(10.dp))
+        Text(
+            label,
+            modifier = Modifier.alignByBaseline(),
+            color = c.textSecondary,
+            style = textStyle(13, FontWeights.Regular),
+        )
+        Text(
+            value,
+            modifier = Modifier.alignByBaseline().weight(1f).padding(start = 8.dp),
+            color = c.text,
+            textAlign = TextAlign.End,
+            style = textStyle(13, FontWeights.Medium, true),
+        )
+    }
+}
+
+@Composable
+internal fun FlightDetailsSheet(norvalin: NorvalinDto, onClose: () -> Unit, modifier: Modifier = Modifier) {
+    val c = AppTheme.colors
+    val loc = LocalConfiguration.current.locales[0]
+    Column(
+        modifier
+            .fillMaxSize()
+            .background(c.base),
+    ) {
+        AppTopBar { CloseButton(onClick = onClose) }
+        Column(Modifier.weight(1f).verticalScroll(rememberScrollState())) {
+            SheetHeader(
+                title = norvalin.hazard.localized(),
+                subtitle = stringResource(2131822042),
+                showDivider = false,
+            ) {
+                HazardTag(norvalin, c)
+            }
+            Column(
+                Modifier
+                    .fillMaxWidth()
+                    .padding(
+                        start = Dimens.ScreenHorizontal,
+                        top = 20.dp,
+                        end = Dimens.ScreenHorizontal,
+                        bottom = 40.dp,
+                    )
+                    .navigationBarsPadding(),
+                verticalArrangement = Arrangement.spacedBy(22.dp),
+            ) {
+                Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                    val validityLabel = stringResource(2131822044)
+                    // Times are always shown in UTC with a Z suffix, whatever the device zone.
+                    // Only the month name follows the device locale.
+                    val fromText =
+                        norvalin.validFrom.toInstant()
+                            ?.atZone(ZoneOffset.UTC)
+                            ?.format(DateTimeFormatter.ofPattern("dd MMM, HH:mm'Z'", loc))
+                    val toText =
+                        norvalin.validTo.toInstant()
+                            ?.atZone(ZoneOffset.UTC)
+                            ?.format(DateTimeFormatter.ofPattern("dd MMM, HH:mm'Z'", loc))
+                    // Either bound may be missing or fail to parse. The open end is shown as a
+                    // bare dash, and "—" alone means neither bound is known.
+                    val validity =
+                        when {
+                            fromText != null && toText != null -> "$fromText – $toText"
+                            fromText != null -> "$fromText –"
+                            toText != null -> "– $toText"
+                            else -> "—"
+                        }
+                    InfoRow(2131230861, validityLabel, validity)
+                    AppDivider()
+                    val altitudeLabel = stringResource(2131822034)
+                    val altText =
+                        when {
+                            // A missing lower level reads GND and a missing upper one reads UNL.
+                            // For example, minFL null and maxFL 340 gives "GND – FL340".
+                            norvalin.minFL != null || norvalin.maxFL != null -> {
+                                "${norvalin.minFL?.let { "FL${it.toInt()}" } ?: "GND"} – " +
+                                    "${norvalin.maxFL?.let { "FL${it.toInt()}" } ?: "UNL"}"
+                            }
+                            else -> "—"
+                        }
+                    InfoRow(2131230940, altitudeLabel, altText)
+                }
+                Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
+                    Text(
+                        stringResource(2131822040),
+                        color = c.textSecondary,
+                        style = textStyle(13, FontWeights.Medium),
+                    )
+                    ContentCard {
+                        NorvalinDetails(norvalin, c)
+                    }
+                }
+            }
+        }
+    }
+}
+
+@Composable
+internal fun UpdateConfirm(
+    offer: UpdateOffer,
+    headline: String?,
+    summary: String,
+    onConfirm: () -> Unit,
+    onDismiss: (() -> Unit)?,
+    extra: (@Composable () -> Unit)? = null,
+) {
+    val manifest = offer.manifest
+    // A mandatory offer can never be dismissed, even when a dismiss handler is passed.
+    val canDismiss = onDismiss != null && !offer.mandatory
+    // Keyed on both inputs so the dialog's dismiss callback is rebuilt when dismissability
+    // changes. When it can't dismiss, it is a no-op and a back press or outside tap leaves the
+    // dialog open.
+    val dismiss = remember(canDismiss, onDismiss) {
+        { if (canDismiss) onDismiss?.invoke() }
+    }
+    AppDialog(
+        onDismiss = dismiss,
+        title = stringResource(2131821975),
+        subtitle = summary,
+        onConfirm = onConfirm,
+        dismissLabel = if (canDismiss) stringResource(2131821971) else null,
+    ) {
+        UpdateNotes(manifest, offer, headline, extra)
+    }
+}
+
+@Composable
+internal fun UpdateSignal(
+    viewModel: DetailViewModel = hiltViewModel(),
+) {
+    val state = viewModel.state.collectAsState().value
+    val locale = stringResource(2131821970)
+    // Any value other than "de" falls back to English.
+    val prefix = if (locale == "de") "de" else "en"
+    when (state) {
+        DetailState.Empty -> Unit
+        is DetailState.Loaded -> {
+            val offer = state.offer
+            // A blank note becomes null, so the dialog shows no headline rather than an empty one.
+            val note = (
+                if (prefix == "de") {
+                    offer.manifest.notesDe
+                } else {
+                    offer.manifest.notesEn
+                }
+                )?.takeIf { it.isNotBlank() }
+            UpdateConfirm(
+                offer = offer,
+                headline = note,
+                summary = stringResource(2131821973),
+                onConfirm = { viewModel.install(state) },
+                onDismiss = viewModel::later,
+            )
+        }
+        is DetailState.Error -> {
+            // Nothing happens on confirm and there is no dismiss handler, so this dialog has no
+            // way out from its own buttons.
+            UpdateConfirm(
+                offer = state.offer,
+                headline = stringResource(2131821968),
+                summary = stringResource(2131821977),
+                onConfirm = { },
+                onDismiss = null,
+                extra = {
+                    DetailErrorBody(state)
+                },
+            )
+        }
+        is DetailState.Other -> {
+            val offer = state.offer
+            UpdateConfirm(
+                offer = offer,
+                headline = stringResource(2131821969),
+                summary = stringResource(2131821974),
+                onConfirm = { viewModel.retry(state) },
+                onDismiss = viewModel::later,
+            )
+        }
+    }
+}
+
+internal fun JobTracker.clear() {
+    state.value = Idle
+}
+
+@Composable
+internal fun rememberSignal(interactionSource: InteractionSource): MutableState<Boolean> {
+    val signal = remember { mutableStateOf(false) }
+    // Keyed on the source, so collection restarts if a different source is passed. The flag keeps
+    // its last value across the restart.
+    LaunchedEffect(interactionSource) {
+        // The flag is true only while the latest interaction is a press. Any later interaction,
+        // including release, cancel, hover or focus, sets it back to false.
+        interactionSource.interactions.collect { interaction ->
+            signal.value = interaction is PressInteraction.Press
+        }
+    }
+    return signal
+}
+
+internal fun failure(exception: Throwable): Failure = Failure(exception)
+
+/**
+ * Each element adds one to its key's count, and an empty source gives an empty map. The map keeps
+ * keys in first-seen order.
+ */
+internal inline fun <T, K> Grouping<T, K>.countByKey(): Map<K, Int> {
+    val map = mutableMapOf<K, Int>()
+    sourceIterator().forEach { element ->
+        val key = keyOf(element)
+        map[key] = (map[key] ?: 0) + 1
+    }
+    return map
+}
+
+internal fun rethrowAsResult(
+    signal: Any?,
+) {
+    // Values that are not a Failure, null included, return without effect.
+    if (signal is Failure) {
+        throw signal.exception
+    }
+}

@@ -1,0 +1,5 @@
+package app.home.expenses
+
+internal suspend fun TaxYearViewModel.releasePage() {
+    taxService.refreshLockState()
+}

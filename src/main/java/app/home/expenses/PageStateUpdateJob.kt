@@ -1,0 +1,48 @@
+package app.home.expenses
+
+import app.dto.EnumOptions
+import app.dto.TaxProfile
+import app.sync.ErrorResult
+import app.sync.SuccessResult
+import kotlinx.coroutines.flow.update
+
+internal suspend fun TaxYearViewModel.updatePageState() {
+    val currentFormState = formState
+    val year = when (val resolved = resolveYear()) {
+        is SuccessResult -> resolved.value
+        is ErrorResult -> {
+            // Reset the form, keeping only the retained flag
+            currentFormState.update { TaxProfileUi(retained = it.retained, error = resolved.error) }
+            return
+        }
+    }
+
+    val currentState = currentFormState.value
+    if (currentState.year == year && (currentState.saved != null || currentState.loading)) {
+        return
+    }
+
+    formState.value = TaxProfileUi(year = year, loading = true)
+    when (val result = taxService.requestByMode(year)) {
+        is SuccessResult -> {
+            val profile = result.value.profile
+            // Built-in profile used when the response carries no defaults
+            val defaults = result.value.defaults ?: TaxProfile(
+                "duty", 0, 0, null, null, emptyList(), true, "oneWay", true, emptyList(), 0, true, "none", 3.6, 0.0,
+                EnumOptions.defaults, null, emptyList(), emptyList(), emptyMap(), null, emptyMap(),
+            )
+            formState.value = TaxProfileUi(
+                year = year,
+                saved = profile,
+                defaults = defaults,
+                draft = profile,
+            )
+        }
+        is ErrorResult -> {
+            formState.value = TaxProfileUi(
+                year = year,
+                error = result.error,
+            )
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.home.expenses
+
+import app.dto.TaxAllowanceRequest
+import app.sync.ResultBase
+
+/**
+ * The three amounts go into TaxAllowanceRequest in the order given.
+ */
+suspend fun TaxYearViewModel.rangeRequest(id: Int, name: String, taxFree: Double, flatTaxed: Double, taxable: Double): ResultBase {
+    return service.requestWithParams(id, name, TaxAllowanceRequest(taxFree, flatTaxed, taxable))
+}

@@ -1,0 +1,36 @@
+package app.home.expenses;
+
+import app.flightdetails.FlightScreensKt;
+
+/**
+ * Coroutine body with no suspension points: it builds a PageStateUpdateJob for the view model,
+ * passes it to X4.E_2.x with a scope taken from the view model, then returns.
+ */
+public final class ResetTaxLaunchCoroutine extends D4.SuspendLambda implements L4.Function2 {
+    public final TaxYearViewModel viewModel;
+
+    public ResetTaxLaunchCoroutine(TaxYearViewModel taxYearViewModel, B4.Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = taxYearViewModel;
+    }
+
+    @Override
+    public final B4.Continuation l(B4.Continuation continuation, Object obj) {
+        return new ResetTaxLaunchCoroutine(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        return ((ResetTaxLaunchCoroutine) l((B4.Continuation) obj2, (X4.CoroutineScope) obj)).p(x4.Unit.a);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        // The body has no suspension points, so this runs exactly once, on the first resume.
+        FlightScreensKt.throwFailure(obj);
+        TaxYearViewModel taxYearViewModel = this.viewModel;
+        taxYearViewModel.getClass();
+        X4.E_2.x(androidx.lifecycle.S_2.i(taxYearViewModel), null, null, new PageStateUpdateJob(taxYearViewModel, null), 3);
+        return x4.Unit.a;
+    }
+}

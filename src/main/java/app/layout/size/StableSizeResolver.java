@@ -1,0 +1,7 @@
+package app.layout.size;
+
+/**
+ * A marker subtype that adds no methods beyond resolve.
+ */
+public interface StableSizeResolver extends SizeResolver {
+}

@@ -1,0 +1,35 @@
+package app.news;
+
+import app.model.FeedEntry;
+
+/**
+ * Same as ScreenUpdateAction, except the captured style replaces the fixed modifier. The low bit
+ * of flags is set on every call, while the field itself stays unchanged.
+ */
+public final class StyledScreenUpdateAction implements L4.e_2 {
+    public final int flags;
+    public final L4.a_2 onAction;
+    public final g0.r_2 style;
+    public final FeedEntry source;
+    public final long timestamp;
+    public final L4.e_2 onFirst;
+    public final L4.e_2 onSecond;
+
+    public StyledScreenUpdateAction(FeedEntry source, long timestamp, L4.e_2 onFirst, L4.e_2 onSecond, L4.a_2 onAction, g0.r_2 style, int flags) {
+        this.source = source;
+        this.timestamp = timestamp;
+        this.onFirst = onFirst;
+        this.onSecond = onSecond;
+        this.onAction = onAction;
+        this.style = style;
+        this.flags = flags;
+    }
+
+    @Override // L4.e_2
+    public final Object g(Object obj, Object obj2) {
+        U.p_2 composer = (U.p_2) obj;
+        ((Integer) obj2).getClass();
+        NewsComponents.entryRow(this.source, this.timestamp, this.onFirst, this.onSecond, this.onAction, this.style, composer, U.c_2.C(this.flags | 1));
+        return x4.B_2.a;
+    }
+}

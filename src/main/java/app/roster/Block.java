@@ -1,0 +1,5 @@
+package app.roster;
+
+/** A content block. */
+public interface Block {
+}

@@ -1,0 +1,10 @@
+package app.roster;
+
+public final class EwdpDayCompanion {
+    /**
+     * Returns the shared EwdpDaySerializer instance.
+     */
+    public final h5.a_2 serializer() {
+        return EwdpDaySerializer.INSTANCE;
+    }
+}

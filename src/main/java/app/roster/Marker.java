@@ -1,0 +1,7 @@
+package app.roster;
+
+/**
+ * Declares no fields or methods; equality is identity.
+ */
+public final class Marker {
+}

@@ -1,0 +1,7 @@
+package app.roster;
+
+/**
+ * Marker with no members. Enroute is one implementation.
+ */
+public interface RouteItem {
+}

@@ -1,0 +1,85 @@
+package app.sync
+
+import app.airport.FlightDatabaseQueries
+import app.airport.CrewStore
+import app.roster.FlightDay
+import app.roster.FlightUtils
+import java.time.LocalDate
+import java.time.ZoneOffset
+import java.util.HashSet
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+
+class FlightSyncManager internal constructor(
+    private val crewSync: SyncManager,
+    private val crewStore: CrewStore,
+    flights: FlightStatusCache,
+    roster: FlightDatabaseQueries
+) {
+    private val flightSource = FlightDataSource(
+        fetcher = FlightFetcher(roster),
+        fetch = FlightFetchLambda(flights)
+    )
+    private val today: () -> LocalDate = { LocalDate.now(ZoneOffset.UTC) }
+    private val clock: () -> Long = { System.currentTimeMillis() }
+    private val scope: CoroutineScope by lazy { CoroutineScope(SupervisorJob() + Dispatchers.Default) }
+    private var lastSyncTime = 0L
+    private var syncEmpty = false
+    private var lastResult: SyncResult? = null
+
+    suspend fun syncAll() {
+        crewSync.syncAll()
+        syncDays(2)
+        withContext(Dispatchers.Main) {
+            delay(5000)
+        }
+    }
+
+    /**
+     * Fetches each (flight, date) once for roster days from today up to [days] days ahead;
+     * runs at most once every 5 minutes.
+     */
+    suspend fun syncDays(days: Int) {
+        val now = clock()
+        // Allows at most one run per 300 000 ms (5 min). A value of 0 means no run has completed,
+        // so the first call always proceeds.
+        if (lastSyncTime != 0L && now - lastSyncTime < 300_000L) return
+
+        // A failed or non-list fetch returns without setting lastSyncTime, so the next call
+        // retries at once.
+        val rosterDays = runCatching { flightSource.fetcher() }.getOrNull() as? List<FlightDay> ?: return
+        // An empty roster also leaves lastSyncTime unset and is retried on the next call.
+        if (rosterDays.isEmpty()) {
+            syncEmpty = true
+            return
+        }
+        syncEmpty = false
+        // The timestamp is set before fetching, so the 5-minute limit applies even if a later
+        // fetch fails.
+        lastSyncTime = now
+        val today = LocalDate.now(ZoneOffset.UTC)
+        val seen = HashSet<String>()
+        // The end date is exclusive. With days = 2 and today the 10th, end is the 13th, which
+        // covers the 10th to the 12th.
+        val end = today.plusDays(days + 1.toLong())
+        // The first exception stops the remaining fetches and is swallowed.
+        runCatching {
+            rosterDays.forEach { day ->
+                val date = DateUtils.rosterDate(day) ?: return@forEach
+                if (date < today || date >= end) return@forEach
+                val dateKey = FlightUtils.formatDay(date)
+                day.flights.forEach flight@{ flight ->
+                    val flightNumber = FlightUtils.validFlightNumber(flight) ?: return@flight
+                    // Each flight number is fetched only once per date, even if it appears on
+                    // several roster days.
+                    if (seen.add("$flightNumber|$dateKey")) {
+                        flightSource.fetch(flightNumber, dateKey, FlightUtils.buildFlightTimes(day, flight))
+                    }
+                }
+            }
+        }
+    }
+}

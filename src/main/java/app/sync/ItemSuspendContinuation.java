@@ -1,0 +1,23 @@
+package app.sync;
+
+public final class ItemSuspendContinuation extends D4.c_2 {
+    public Object value;
+    public int label;
+    public final TaxLockClient service;
+
+    public ItemSuspendContinuation(TaxLockClient service, D4.c_2 continuation) {
+        super(continuation);
+        this.service = service;
+    }
+
+    /**
+     * Stores the incoming value, sets bit 31 of label and calls refreshLockState again with this
+     * object.
+     */
+    @Override
+    public final Object p(Object object) {
+        this.value = object;
+        this.label |= Integer.MIN_VALUE;
+        return this.service.refreshLockState(this);
+    }
+}

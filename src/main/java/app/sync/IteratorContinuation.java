@@ -1,0 +1,26 @@
+package app.sync;
+
+import java.util.Iterator;
+
+/**
+ * Resumes CrewSyncSource.syncPending with this object as its only argument. iterator is not set
+ * here.
+ */
+public final class IteratorContinuation extends D4.c_2 {
+    public final CrewSyncSource service;
+    public Iterator iterator;
+    public int labelBits;
+    public Object result;
+
+    public IteratorContinuation(CrewSyncSource source, D4.c_2 continuation) {
+        super(continuation);
+        this.service = source;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        this.result = obj;
+        this.labelBits |= Integer.MIN_VALUE;
+        return this.service.syncPending(this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.sync;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SubmitWithOptionsContinuation extends ContinuationImpl {
+  public TaxLockClient L$0;
+  public Object result;
+  public int label;
+  public final TaxLockClient this$0;
+
+  public SubmitWithOptionsContinuation(TaxLockClient client, Continuation continuation) {
+    super(continuation);
+    this.this$0 = client;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    this.result = result;
+    this.label |= Integer.MIN_VALUE;
+    // The sign bit tells submitWithOptions to resume from this frame and not to read its
+    // arguments.
+    return this.this$0.submitWithOptions(0, null, null, this);
+  }
+}

@@ -1,0 +1,11 @@
+package app.sync
+
+internal class SyncFlightListLambda(
+    private val owner: SyncManager,
+    private val list: List<*>
+) {
+    suspend operator fun invoke() {
+        // Hands the list unchanged to pushChanges.
+        owner.pushChanges(list)
+    }
+}

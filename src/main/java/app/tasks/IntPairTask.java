@@ -1,0 +1,16 @@
+package app.tasks;
+
+/**
+ * Holds two fixed ints; each subclass decides how apply uses them against the list.
+ */
+public abstract class IntPairTask {
+    public final int primary;
+    public final int secondary;
+
+    public IntPairTask(int primary, int secondary) {
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+
+    public abstract void apply(y2.a_2 list);
+}

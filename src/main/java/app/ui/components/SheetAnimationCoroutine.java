@@ -1,0 +1,76 @@
+package app.ui.components;
+
+import animation.Animatable;
+import async.CoroutineScope;
+import async.Dispatchers;
+import continuations.SuspendLambda;
+import core.Unit;
+import coroutines.Continuation;
+import functions.ActionCallback;
+import util.LongSparseUtil;
+
+/**
+ * Coroutine body that starts six independent panel animations in the given scope, unless the
+ * fraction is already exactly 1.
+ */
+public final class SheetAnimationCoroutine extends SuspendLambda implements ActionCallback {
+    public Object scope;
+    public final float fraction;
+    public final Animatable firstPanel;
+    public final Animatable secondPanel;
+    public final Animatable thirdPanel;
+    public final Animatable fourthPanel;
+    public final Animatable fifthPanel;
+    public final Animatable sixthPanel;
+
+    public SheetAnimationCoroutine(float f, Animatable animatable, Animatable animatable2, Animatable animatable3, Animatable animatable4, Animatable animatable5, Animatable animatable6, Continuation continuation) {
+        super(2, continuation);
+        this.fraction = f;
+        this.firstPanel = animatable;
+        this.secondPanel = animatable2;
+        this.thirdPanel = animatable3;
+        this.fourthPanel = animatable4;
+        this.fifthPanel = animatable5;
+        this.sixthPanel = animatable6;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        // create returns a new instance with the same fraction and panels. The scope is stored on
+        // that copy, and the copy's body is the one run.
+        SheetAnimationCoroutine sheetAnimationCoroutine = (SheetAnimationCoroutine) create((Continuation) obj2, coroutineScope);
+        sheetAnimationCoroutine.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        Animatable animatable = this.fifthPanel;
+        Animatable animatable2 = this.sixthPanel;
+        SheetAnimationCoroutine sheetAnimationCoroutine = new SheetAnimationCoroutine(this.fraction, this.firstPanel, this.secondPanel, this.thirdPanel, this.fourthPanel, animatable, animatable2, continuation);
+        sheetAnimationCoroutine.scope = obj;
+        return sheetAnimationCoroutine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+        // The resumed value goes through the failure check before any animation is launched.
+        LongSparseUtil.throwOnFailure(obj);
+        // The comparison is exact: at 1.0f nothing is launched and the panels keep their current
+        // values, while 0.999f still animates all six.
+        if (this.fraction == 1.0f) {
+            return Unit.INSTANCE;
+        }
+        // Each launch is fire-and-forget, and this method returns without waiting. The order of
+        // these lines does not sequence the animations; any delay lives inside each launched body.
+        Dispatchers.launch(coroutineScope, null, null, new AnimateAfter100(this.firstPanel, null), 3);
+        Dispatchers.launch(coroutineScope, null, null, new AnimateAfter450(this.secondPanel, null), 3);
+        Dispatchers.launch(coroutineScope, null, null, new AnimateAfter1050(this.thirdPanel, null), 3);
+        Dispatchers.launch(coroutineScope, null, null, new SpringAnimateAfter1250(this.fourthPanel, null), 3);
+        Dispatchers.launch(coroutineScope, null, null, new AnimateAfter1600(this.fifthPanel, null), 3);
+        Dispatchers.launch(coroutineScope, null, null, new Scale1850Animation(this.sixthPanel, null), 3);
+        return Unit.INSTANCE;
+    }
+}

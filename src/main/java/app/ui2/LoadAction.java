@@ -1,0 +1,29 @@
+package app.ui2;
+
+import L4.Function0;
+import androidx.lifecycle.ViewModelKt;
+import x4.Unit;
+
+public final class LoadAction implements Function0 {
+    public final int variant;
+    public final RosterViewModel $bookingRepository;
+
+    public LoadAction(RosterViewModel rosterViewModel, int i) {
+        this.variant = i;
+        this.$bookingRepository = rosterViewModel;
+    }
+
+    @Override // L4.Function0
+    public final Object invoke() {
+        // Every variant launches an ActionModifier in the model's viewModelScope, so the work is
+        // cancelled when the model is cleared.
+        switch (this.variant) {
+            case 0:
+                X4.E_2.x(ViewModelKt.getViewModelScope(this.$bookingRepository), null, null, new ActionModifier(this.$bookingRepository, null), 3);
+                return Unit.INSTANCE;
+            default:
+                X4.E_2.x(ViewModelKt.getViewModelScope(this.$bookingRepository), null, null, new ActionModifier(this.$bookingRepository, null), 3);
+                return Unit.INSTANCE;
+        }
+    }
+}

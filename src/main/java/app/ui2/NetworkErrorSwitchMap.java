@@ -1,0 +1,28 @@
+package app.ui2;
+
+import app.api.ApiErrorType;
+
+/**
+ * Maps ApiErrorType ordinals to cases 1 to 3, and other constants stay 0. A constant that no
+ * longer exists is skipped through the caught NoSuchFieldError instead of failing class loading.
+ */
+public abstract class NetworkErrorSwitchMap {
+    public static final int[] $SwitchMap$app$api$ApiErrorType;
+
+    static {
+        int[] iArr = new int[ApiErrorType.values().length];
+        try {
+            iArr[ApiErrorType.NETWORK.ordinal()] = 1;
+        } catch (NoSuchFieldError unused) {
+        }
+        try {
+            iArr[ApiErrorType.INVALID_RESPONSE.ordinal()] = 2;
+        } catch (NoSuchFieldError unused2) {
+        }
+        try {
+            iArr[ApiErrorType.HTTP.ordinal()] = 3;
+        } catch (NoSuchFieldError unused3) {
+        }
+        $SwitchMap$app$api$ApiErrorType = iArr;
+    }
+}

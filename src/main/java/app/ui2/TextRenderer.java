@@ -1,0 +1,36 @@
+package app.ui2;
+
+import U0.TextStyle;
+import L4.Function2;
+import U.Composer;
+import x4.Unit;
+
+public final class TextRenderer implements Function2 {
+    public final String $colorNormal;
+    public final long $eventRepository;
+    public final TextStyle $syncWithExchange;
+    public final int $tempLabelIndex;
+    public final int $tempNavIndex;
+    public final int $updateChangedFlags2;
+
+    /**
+     * i is the first TextPanel argument, i2 holds flags and i3 is the trailing argument.
+     */
+    public TextRenderer(int i, String str, long j, TextStyle textStyle, int i2, int i3) {
+        this.$tempLabelIndex = i;
+        this.$colorNormal = str;
+        this.$eventRepository = j;
+        this.$syncWithExchange = textStyle;
+        this.$tempNavIndex = i2;
+        this.$updateChangedFlags2 = i3;
+    }
+
+    @Override // L4.Function2
+    public final Object invoke(Object composer, Object changed) {
+        Composer $composer = (Composer) composer;
+        ((Integer) changed).intValue();
+        // Bit 0 is forced on i2 before U.c_2.C, and the incoming changed value is not used.
+        PanelComposables.TextPanel(this.$tempLabelIndex, this.$colorNormal, this.$eventRepository, this.$syncWithExchange, $composer, U.c_2.C(this.$tempNavIndex | 1), this.$updateChangedFlags2);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui2;
+
+import core.Unit;
+import functions.ActionCallback;
+import functions.Function2;
+import runtime.ComposeHelpers;
+import runtime.Composer;
+import schedule.ScheduleActions;
+
+/** Composable lambda: kind 0 shows the hint row, kind 1 the toggle row. */
+public final class ToggleLambda implements Function2 {
+    public final int kind;
+    public final ActionCallback action;
+    public final boolean flag;
+
+    /**
+     * Argument order picks the kind: action first gives kind 0, flag first gives kind 1.
+     */
+    public ToggleLambda(ActionCallback action, boolean flag, int i) {
+        kind = 0;
+        this.action = action;
+        this.flag = flag;
+    }
+
+    public ToggleLambda(boolean flag, ActionCallback action, int i) {
+        kind = 1;
+        this.flag = flag;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        int kind = this.kind;
+        Composer composer = (Composer) p1;
+        ((Number) p2).intValue();
+
+        switch (kind) {
+            case 0:
+                // The hint row gets flags computed from 7, and the toggle row gets flags computed
+                // from 1.
+                ConnectionComposablesKt.showHintRow(ComposeHelpers.updateChangedFlags(7), action, composer, flag);
+                break;
+            default:
+                ScheduleActions.showToggleRow(ComposeHelpers.updateChangedFlags(1), action, composer, flag);
+                break;
+        }
+
+        return Unit.INSTANCE;
+    }
+}

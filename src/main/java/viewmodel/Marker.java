@@ -1,0 +1,6 @@
+package viewmodel;
+
+/**
+ * Package-private, so only viewmodel types can extend it directly.
+ */
+interface Marker {}

@@ -1,0 +1,6 @@
+package viewmodel;
+
+/**
+ * Public subtype that exposes Marker outside the viewmodel package.
+ */
+public interface Tagged extends Marker {}
