@@ -43,19 +43,19 @@ public abstract class AppColors2 {
         M4.l_2.e("kind", kind);
         return
                 switch (kind) {
-                    case DayKind2.FLIGHT -> new n0.r_2($this$colorForKind.dutyFlight);
-                    case DayKind2.LAYOVER -> new n0.r_2($this$colorForKind.dutyFlight);
-                    case DayKind2.STANDBY -> new n0.r_2($this$colorForKind.dutyStandby);
-                    case DayKind2.TRAINING -> new n0.r_2($this$colorForKind.dutyTraining);
-                    case DayKind2.GROUND -> new n0.r_2($this$colorForKind.dutyGround);
-                    case DayKind2.VACATION -> new n0.r_2($this$colorForKind.dutyVacation);
-                    case DayKind2.SICK -> new n0.r_2($this$colorForKind.dutySick);
-                    case DayKind2.MEDICAL -> new n0.r_2($this$colorForKind.dutySick);
-                    case DayKind2.ABSENCE -> new n0.r_2($this$colorForKind.dutySick);
-                    case DayKind2.MISC -> new n0.r_2($this$colorForKind.dutyMisc);
-                    case DayKind2.SWAP -> new n0.r_2($this$colorForKind.dutySwap);
-                    case DayKind2.OFF -> null;
-                    case DayKind2.PASSIVE -> null;
+                    case FLIGHT -> new n0.r_2($this$colorForKind.dutyFlight);
+                    case LAYOVER -> new n0.r_2($this$colorForKind.dutyFlight);
+                    case STANDBY -> new n0.r_2($this$colorForKind.dutyStandby);
+                    case TRAINING -> new n0.r_2($this$colorForKind.dutyTraining);
+                    case GROUND -> new n0.r_2($this$colorForKind.dutyGround);
+                    case VACATION -> new n0.r_2($this$colorForKind.dutyVacation);
+                    case SICK -> new n0.r_2($this$colorForKind.dutySick);
+                    case MEDICAL -> new n0.r_2($this$colorForKind.dutySick);
+                    case ABSENCE -> new n0.r_2($this$colorForKind.dutySick);
+                    case MISC -> new n0.r_2($this$colorForKind.dutyMisc);
+                    case SWAP -> new n0.r_2($this$colorForKind.dutySwap);
+                    case OFF -> null;
+                    case PASSIVE -> null;
                     default -> throw new A3.p_2();
                 };
     }
@@ -65,15 +65,17 @@ public abstract class AppColors2 {
      */
     public static final long colorForStatus(final AppColors $this$colorForStatus, final FlightRules status) {
         M4.l_2.e("<this>", $this$colorForStatus);
+        // A null status falls back to the tertiary text colour rather than throwing
+        // NullPointerException at the switch.
+        if (status == null) {
+            return $this$colorForStatus.textTertiary;
+        }
         return
                 switch (status) {
-                    case FlightRules.VFR -> $this$colorForStatus.catVfr;
-                    case FlightRules.MVFR -> $this$colorForStatus.catMvfr;
-                    case FlightRules.IFR -> $this$colorForStatus.catIfr;
-                    case FlightRules.LIFR -> $this$colorForStatus.catLifr;
-                    // Without this case a null status would throw NullPointerException at the
-                    // switch. Here it falls back to the tertiary text colour.
-                    case null -> $this$colorForStatus.textTertiary;
+                    case VFR -> $this$colorForStatus.catVfr;
+                    case MVFR -> $this$colorForStatus.catMvfr;
+                    case IFR -> $this$colorForStatus.catIfr;
+                    case LIFR -> $this$colorForStatus.catLifr;
                     default -> throw new A3.p_2();
                 };
     }
