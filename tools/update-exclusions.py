@@ -3,7 +3,9 @@
 not compile yet. Starts from all files (or, with --keep, from the current list), runs the build's
 compile, drops each file that reports an error, and repeats until the build compiles.
 
-Usage, from the project root:  python3 tools/update-exclusions.py [--keep] [--offline]
+Usage, from the project root:  python3 tools/update-exclusions.py [--keep] [--offline] [--snapshot]
+With --snapshot (only in a throw-away copy of the tree) a file that is not a first-commit file and does
+not compile is deleted instead of stopping the run.
 """
 import os, re, subprocess, sys
 
@@ -31,6 +33,11 @@ def write_list(excl):
     body = ''.join(f'\n{indent}<exclude name="{p}"/>' for p in sorted(excl))
     open('pom.xml', 'w').write(s[:a] + body + '\n' + indent + s[b:])
 
+def first_commit_files():
+    root = subprocess.run(['git', 'rev-list', '--max-parents=0', 'HEAD'], capture_output=True, text=True).stdout.split()[-1]
+    out = subprocess.run(['git', 'ls-tree', '-r', '--name-only', root], capture_output=True, text=True).stdout
+    return {l[len(ROOT) + 1:] for l in out.splitlines() if l.startswith(ROOT + '/')}
+
 def compile_errors(offline):
     cmd = ['mvn', '-B', 'compile'] + (['-o'] if offline else [])
     r = subprocess.run(cmd, capture_output=True, text=True)
@@ -44,11 +51,13 @@ def compile_errors(offline):
         if i >= 0:
             bad.add(p[i + len(COPY) + 1:])
         elif '/stubs/' in p or '/generated-sources/' in p:
-            bad.add('!' + p)
+            bad.add('!' + p[p.find('/stubs/') + 1:] if '/stubs/' in p else '!' + p)
     return bad, out
 
 def main():
     offline = '--offline' in sys.argv
+    snapshot = '--snapshot' in sys.argv
+    first = first_commit_files() if snapshot else None
     srcs = all_sources()
     excl = (read_list() & srcs) if '--keep' in sys.argv else set()
     for n in range(100):
@@ -59,6 +68,16 @@ def main():
                 print(f'compiles: {len(srcs) - len(excl)} of {len(srcs)} first-commit files in the build')
                 return 0
             print(out[-4000:]); return 1
+        if snapshot:
+            new = [b for b in bad if b.startswith('!') or b not in first]
+            for b in new:
+                f = b[1:] if b.startswith('!') else os.path.join(ROOT, b)
+                if os.path.exists(f) and 'generated-sources' not in f:
+                    os.remove(f); print('  deleted (snapshot):', f)
+            bad = {b for b in bad if b not in new}
+            srcs = all_sources()
+            if new and not bad:
+                continue
         stubs = [b for b in bad if b.startswith('!')]
         if stubs:
             print('errors outside src/main/java:', *stubs, sep='\n  ')

@@ -12,7 +12,7 @@ import java.io.Serializable;
  * List view over the values array. Membership and index lookups go straight to the slot at the
  * element's ordinal instead of scanning.
  */
-public final class EnumEntries extends Flight implements DutyComponent, Serializable {
+public class EnumEntries extends Flight implements DutyComponent, Serializable {
     public final Enum[] values;
 
     public EnumEntries(Enum[] values) {

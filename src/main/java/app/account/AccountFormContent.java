@@ -229,7 +229,7 @@ public final class AccountFormContent implements W3.f {
                         }
                         // valid and loadingValue are recomputed on every pass and are not kept in
                         // a slot.
-                        app.ui.components.ComposeComponentsKt.TextActionButton(submitLabel, (W3.a_2) onSubmit, buttonModifier, loadingValue, valid, false, composer, 384, 32);
+                        app.ui.components.ComposeComponentsKt.PrimaryButton(submitLabel, (W3.a_2) onSubmit, buttonModifier, loadingValue, valid, false, composer, 384, 32);
                         composer.q(true);
                     } else {
                         composer.S();
@@ -412,7 +412,7 @@ public final class AccountFormContent implements W3.f {
                             onSearchChange = new preview.TabEntry(search, 24);
                             composer.j0(onSearchChange);
                         }
-                        app.ui.components.ComposeComponentsKt.showSearchField(searchText, (W3.c_2) onSearchChange, null, "IATA, ICAO, Name oder Stadt", null, null, composer, 3120, 52);
+                        app.ui.components.ComposeComponentsKt.TextInputField(searchText, (W3.c_2) onSearchChange, null, "IATA, ICAO, Name oder Stadt", null, null, composer, 3120, 52);
                         // The plain and underlined inputs both read and write the underlined
                         // state.
                         String plainText = (String) underlined.getValue();

@@ -34,15 +34,15 @@ import app.ui3.FieldDecoration;
 
 import app.ui3.TextFieldDefaults;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composehelpers.ComposerHelper;
 
 import functions.ContentFunction;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 
@@ -254,7 +254,7 @@ public final class AccountScreen implements ContentFunction {
          Function1 onUsernameChange = (Function1) usernameSetter;
          RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
          Modifier usernameModifier = rowScope.weight(modifier, 1.0F, true);
-         ComposeComponentsKt.textField(usernameLabel, usernameValue, onUsernameChange, usernameModifier, null, false, false, false, null, null, TextFieldDefaults.primary, null, composer, 0, 0, 3056);
+         ComposeComponentsKt.LabeledTextField(usernameLabel, usernameValue, onUsernameChange, usernameModifier, null, false, false, false, null, null, TextFieldDefaults.primary, null, composer, 0, 0, 3056);
          String passwordLabel = StringResources.stringResource(2131821196, composer);
          MutableState password = this.password;
          String passwordValue = (String) password.getValue();
@@ -266,7 +266,7 @@ public final class AccountScreen implements ContentFunction {
          }
 
          // Same pattern as the username field, but with the secondary field style.
-         ComposeComponentsKt.textField(passwordLabel, passwordValue, (Function1) passwordSetter, rowScope.weight(modifier, 1.0F, true), null, false, false, false, null, null, TextFieldDefaults.secondary, null, composer, 0, 0, 3056);
+         ComposeComponentsKt.LabeledTextField(passwordLabel, passwordValue, (Function1) passwordSetter, rowScope.weight(modifier, 1.0F, true), null, false, false, false, null, null, TextFieldDefaults.secondary, null, composer, 0, 0, 3056);
          // Closes the name row.
          composer.end(true);
          String emailLabel = StringResources.stringResource(2131821235, composer);
@@ -291,7 +291,7 @@ public final class AccountScreen implements ContentFunction {
          DColors theme = this.theme;
          // The trailing content lambda is remembered under a fixed key. The key must stay the same
          // between passes for the lambda to be reused.
-         ComposeComponentsKt.textField(emailLabel, emailValue, onEmailChange, null, null, false, false, false, emailKeyboard, null, standard,
+         ComposeComponentsKt.LabeledTextField(emailLabel, emailValue, onEmailChange, null, null, false, false, false, emailKeyboard, null, standard,
                ComposableLambdas.remember(774842586, new ContentLambda(service, theme, this.userState, email), composer), composer, 100663296, 48, 760);
          RowMeasurePolicy pickerPolicy = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(rowSpacing), centerVertically, composer, 6);
          int pickerKeyHash = composer.compositeKeyHash;
@@ -364,7 +364,7 @@ public final class AccountScreen implements ContentFunction {
                composer.updateRememberedValue(currentSetter);
             }
 
-            ComposeComponentsKt.textField(currentPasswordLabel, currentPasswordValue, (Function1) currentSetter, null, StringResources.stringResource(2131821089, composer), false, false, false,
+            ComposeComponentsKt.LabeledTextField(currentPasswordLabel, currentPasswordValue, (Function1) currentSetter, null, StringResources.stringResource(2131821089, composer), false, false, false,
                   new KeyboardOptions(1, 0, 0, 124), null, null, null, composer, 100663296, 0, 3816);
          } else {
             composer.startReplaceGroup(1578259950);
@@ -405,7 +405,7 @@ public final class AccountScreen implements ContentFunction {
             composer.updateRememberedValue(confirmSetter);
          }
 
-         ComposeComponentsKt.textField(confirmLabel, confirmValue, (Function1) confirmSetter, null, StringResources.stringResource(2131821222, composer), false, false, false,
+         ComposeComponentsKt.LabeledTextField(confirmLabel, confirmValue, (Function1) confirmSetter, null, StringResources.stringResource(2131821222, composer), false, false, false,
                new KeyboardOptions(0, 0, 0, 124), null, standard, null, composer, 100663296, 0, 2792);
          String confirmHint = StringResources.stringResource(2131821221, composer);
          TextStyle2 caption = TextStyles.caption;
@@ -496,7 +496,7 @@ public final class AccountScreen implements ContentFunction {
 
          // The button's submitting look follows the submitting state, and enabled comes from the
          // constructor.
-         ComposeComponentsKt.primaryButton(saveLabel, (Function0) saveAction, saveModifier, isSubmitting, this.enabled, false, composer, 384, 32);
+         ComposeComponentsKt.PrimaryButton(saveLabel, (Function0) saveAction, saveModifier, isSubmitting, this.enabled, false, composer, 384, 32);
          Modifier logoutModifier = SizeKt.fillMaxWidth(modifier, 1.0F).then(AppComponents.rowModifier);
          Interaction role = new Interaction(0);
          MutableState logoutRequested = this.logoutRequested;

@@ -1,8 +1,8 @@
 package app.account;
 
-import base.Unit;
+import kotlin.Unit;
 import coroutines.Dispatchers;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import jvm.Intrinsics;
 import runtime.MutableState;
 

@@ -8,11 +8,11 @@ import api.FamilyShareDto;
 
 import app.navigation.SettingsNavigator;
 
-import base.Unit;
+import kotlin.Unit;
 
 import coroutines.Builders;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import intrinsics.Intrinsics;
 

@@ -12,8 +12,8 @@ import compose.ComposeHelpers;
 import compose.EnterTransition;
 import compose.Transitions;
 import functions.ActionCallback;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 import lambda.ComposableLambda;
 import lambda.ComposableLambdas;
@@ -141,7 +141,7 @@ public abstract class AppComponents {
             ComposeUtilsKt.set(composer, NodeSetters.setModifier, materialized);
             // (i4 >> 3) & 14 moves i's slot (bits 4-6) into icon's first slot; for example, 32
             // becomes 4.
-            ComposeComponentsKt.icon(
+            ComposeComponentsKt.drawIconLabel(
                     i,
                     null,
                     null,
@@ -216,7 +216,7 @@ public abstract class AppComponents {
             // Shifting by 3 moves icon's slot to iconCard's second parameter (mask 112) and bg's
             // slot to its third (mask 896); for example, bg's 32 becomes 256.
             int i4 = i3 << 3;
-            ComposeComponentsKt.iconCard(null, integer, bg, null, composableLambda,
+            ComposeComponentsKt.statusRow(null, integer, bg, null, composableLambda,
                     composer, (i4 & 112) | 24576 | (i4 & 896), 9);
         } else {
             composer.skipToGroupEnd();
@@ -320,7 +320,7 @@ public abstract class AppComponents {
                 objM2 = new BooleanStateSetter(mutableState, 2);
                 composer.updateRememberedValue(objM2);
             }
-            ComposeComponentsKt.iconCard(null,
+            ComposeComponentsKt.statusRow(null,
                     integer, 0L, (Function0) objM2,
                     ComposableLambdas.rememberComposableLambda(-1718722054,
                             new AccountFormContent(dColors, title, value, mutableState, list,

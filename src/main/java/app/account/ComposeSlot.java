@@ -75,7 +75,7 @@ public final class ComposeSlot implements Function3 {
                 T.b_2.w(composer, E0.j.d, materialized);
                 if (!selected) {
                     composer.Y(-1007628262);
-                    ComposeComponentsKt.DrawableIcon(2131230911, null, null, dColors.iconTint, iconSize, composer, 24630, 4);
+                    ComposeComponentsKt.drawIconLabel(2131230911, null, null, dColors.iconTint, iconSize, composer, 24630, 4);
                 } else {
                     composer.Y(-1178339544);
                 }

@@ -157,7 +157,7 @@ public final class ContactSheetContent implements functions.ContentFunction {
                                 nameSetter = new app.navigation.StateSetter(nameState, 19);
                                 composer.j0(nameSetter);
                             }
-                            functions.Function1 onNameChange = (functions.Function1) nameSetter;
+                            kotlin.jvm.functions.Function1 onNameChange = (kotlin.jvm.functions.Function1) nameSetter;
                             String nameHint = resources.CoroutineContextFactory.stringResource(2131821161, composer);
                             app.home.IconType tagIcon = app.home.IconType.Tag;
                             FamilyScreensKt.StyledTextField(name, onNameChange, nameHint, tagIcon, true, input.InputTypes.tagInput, composer, 27648, 0);
@@ -169,7 +169,7 @@ public final class ContactSheetContent implements functions.ContentFunction {
                                 emailSetter = new app.navigation.StateSetter(emailState, 20);
                                 composer.j0(emailSetter);
                             }
-                            FamilyScreensKt.StyledTextField(email, (functions.Function1) emailSetter, resources.CoroutineContextFactory.stringResource(2131821180, composer), app.home.IconType.Person, false, input.InputTypes.nameInput, composer, 3072, 16);
+                            FamilyScreensKt.StyledTextField(email, (kotlin.jvm.functions.Function1) emailSetter, resources.CoroutineContextFactory.stringResource(2131821180, composer), app.home.IconType.Person, false, input.InputTypes.nameInput, composer, 3072, 16);
                             runtime.MutableState roleState = this.roleState;
                             String role = (String) roleState.getValue();
                             // Unlike the name and email setters, roleSetter and enabledSetter are
@@ -181,7 +181,7 @@ public final class ContactSheetContent implements functions.ContentFunction {
                                 roleSetter = new app.navigation.StateSetter(roleState, 21);
                                 composer.j0(roleSetter);
                             }
-                            FamilyScreensKt.PasswordField(role, (functions.Function1) roleSetter, resources.CoroutineContextFactory.stringResource(2131821165, composer), composer, 48);
+                            FamilyScreensKt.PasswordField(role, (kotlin.jvm.functions.Function1) roleSetter, resources.CoroutineContextFactory.stringResource(2131821165, composer), composer, 48);
                             runtime.MutableState enabledState = this.enabledState;
                             String enabledValue = (String) enabledState.getValue();
                             Object enabledSetter = composer.M();
@@ -189,7 +189,7 @@ public final class ContactSheetContent implements functions.ContentFunction {
                                 enabledSetter = new app.navigation.StateSetter(enabledState, 22);
                                 composer.j0(enabledSetter);
                             }
-                            FamilyScreensKt.PasswordField(enabledValue, (functions.Function1) enabledSetter, resources.CoroutineContextFactory.stringResource(2131821166, composer), composer, 48);
+                            FamilyScreensKt.PasswordField(enabledValue, (kotlin.jvm.functions.Function1) enabledSetter, resources.CoroutineContextFactory.stringResource(2131821166, composer), composer, 48);
                             composer.q(true);
                             runtime.MutableState flagState = this.flagState;
                             String error = (String) flagState.getValue();
@@ -243,7 +243,7 @@ public final class ContactSheetContent implements functions.ContentFunction {
                                 composer.j0(action);
                                 submitAction = action;
                             }
-                            app.home.ScreensKt.ProgressButton(submitLabel, loading, canSubmit, (functions.Function0) submitAction, composer, 0);
+                            app.home.ScreensKt.ProgressButton(submitLabel, loading, canSubmit, (kotlin.jvm.functions.Function0) submitAction, composer, 0);
                             composer.q(false);
                         } else {
                             composer.Y(1797694174);
@@ -312,7 +312,7 @@ public final class ContactSheetContent implements functions.ContentFunction {
                             runtime.ComposeUtilsKt.set(composer, modifierSetter, boxModifier);
                             long accentColor = dColors.accent;
                             Object[] nameArgs = {displayName};
-                            app.ui.components.ComposeComponentsKt.ResourceIcon(2131230911, null, null, accentColor, 52, composer, 24630, 4);
+                            app.ui.components.ComposeComponentsKt.drawIconLabel(2131230911, null, null, accentColor, 52, composer, 24630, 4);
                             composer.q(true);
                             String headline = resources.CoroutineContextFactory.stringResource(2131821179, composer);
                             typography.TextStyle headlineStyle = theme.TypeKt.styleWithDefaults(21, app.ui.components.FontWeights.bold, 4);
@@ -364,7 +364,7 @@ public final class ContactSheetContent implements functions.ContentFunction {
                                 composer.j0(shareAction);
                             }
                             // The share button is never shown as loading and is always enabled.
-                            app.home.ScreensKt.ProgressButton(shareLabel, false, true, (functions.Function0) shareAction, composer, 432);
+                            app.home.ScreensKt.ProgressButton(shareLabel, false, true, (kotlin.jvm.functions.Function0) shareAction, composer, 432);
                             // The footnote resource follows the same extra check as shareText, so
                             // the note matches the text being shared.
                             String footnote = resources.CoroutineContextFactory.stringResource(extra != null ? 2131821170 : 2131821167, composer);
@@ -376,7 +376,7 @@ public final class ContactSheetContent implements functions.ContentFunction {
                     } else {
                         composer.S();
                     }
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -462,7 +462,7 @@ public final class ContactSheetContent implements functions.ContentFunction {
                                     } else {
                                         iconTint = dColors.inactive;
                                     }
-                                    app.ui.components.ComposeComponentsKt.ResourceIcon(2131230911, null, null, iconTint, 20, composer, 24630, 4);
+                                    app.ui.components.ComposeComponentsKt.drawIconLabel(2131230911, null, null, iconTint, 20, composer, 24630, 4);
                                     String shareTitle = familyShareDto.title;
                                     typography.TextStyle titleStyle = theme.TypeKt.styleWithDefaults(18, app.ui.components.FontWeights.bold, 4);
                                     Text.b(shareTitle, null, dColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
@@ -509,7 +509,7 @@ public final class ContactSheetContent implements functions.ContentFunction {
                                         firstRowAction = new app.navigation.StateResetAction(stepState, 24);
                                         composer.j0(firstRowAction);
                                     }
-                                    FamilyScreensKt.IconLabelRow(2131230920, firstRowColor, firstRowLabel, (functions.Function0) firstRowAction, composer, 6);
+                                    FamilyScreensKt.IconLabelRow(2131230920, firstRowColor, firstRowLabel, (kotlin.jvm.functions.Function0) firstRowAction, composer, 6);
                                     // Both dividers between the three rows share this indent.
                                     float dividerIndent = 58;
                                     app.ui.components.ComposeComponentsKt.Divider(null, dividerIndent, composer, 48, 1);
@@ -521,7 +521,7 @@ public final class ContactSheetContent implements functions.ContentFunction {
                                         secondRowAction = new app.navigation.StateResetAction(stepState, 25);
                                         composer.j0(secondRowAction);
                                     }
-                                    FamilyScreensKt.IconLabelRow(2131230917, secondRowColor, secondRowLabel, (functions.Function0) secondRowAction, composer, 6);
+                                    FamilyScreensKt.IconLabelRow(2131230917, secondRowColor, secondRowLabel, (kotlin.jvm.functions.Function0) secondRowAction, composer, 6);
                                     app.ui.components.ComposeComponentsKt.Divider(null, dividerIndent, composer, 48, 1);
                                     // The third row is drawn in the alert colour, unlike the two
                                     // rowIcon rows.
@@ -533,7 +533,7 @@ public final class ContactSheetContent implements functions.ContentFunction {
                                         thirdRowAction = new app.navigation.StateResetAction(stepState, 26);
                                         composer.j0(thirdRowAction);
                                     }
-                                    FamilyScreensKt.IconLabelRow(2131230914, thirdRowColor, thirdRowLabel, (functions.Function0) thirdRowAction, composer, 6);
+                                    FamilyScreensKt.IconLabelRow(2131230914, thirdRowColor, thirdRowLabel, (kotlin.jvm.functions.Function0) thirdRowAction, composer, 6);
                                     composer.q(true);
                                     String error = (String) errorState.getValue();
                                     if (error == null) {
@@ -554,7 +554,7 @@ public final class ContactSheetContent implements functions.ContentFunction {
                                     }
                                     // The button is enabled only while flagState is false.
                                     // flagState must hold a non-null Boolean, or unboxing throws.
-                                    AppComponents.showTextButton(buttonLabel, 2131230857, (functions.Function0) buttonAction, !(Boolean) busyState.getValue(), composer, 432, 0);
+                                    AppComponents.showTextButton(buttonLabel, 2131230857, (kotlin.jvm.functions.Function0) buttonAction, !(Boolean) busyState.getValue(), composer, 432, 0);
                                     composer.q(false);
                                     break;
                                 }
@@ -580,7 +580,7 @@ public final class ContactSheetContent implements functions.ContentFunction {
                                                     nameSetter = new app.navigation.StateSetter(nameState, 23);
                                                     composer.j0(nameSetter);
                                                 }
-                                                functions.Function1 onNameChange = (functions.Function1) nameSetter;
+                                                kotlin.jvm.functions.Function1 onNameChange = (kotlin.jvm.functions.Function1) nameSetter;
                                                 String nameHint = resources.CoroutineContextFactory.stringResource(2131821161, composer);
                                                 app.home.IconType tagIcon = app.home.IconType.Tag;
                                                 FamilyScreensKt.StyledTextField(name, onNameChange, nameHint, tagIcon, true, input.InputTypes.tagInput, composer, 27648, 0);
@@ -617,7 +617,7 @@ public final class ContactSheetContent implements functions.ContentFunction {
                                                     saveAction = new StepSubmitAction(title, serviceViewModel, familyShareDto, nameState, roleState, flagState, subtitle, actionCallback, deleteState, stepState, countState, secondaryState, phoneState, 0);
                                                     composer.j0(saveAction);
                                                 }
-                                                app.home.ScreensKt.ProgressButton(saveLabel, busy, canSave, (functions.Function0) saveAction, composer, 0);
+                                                app.home.ScreensKt.ProgressButton(saveLabel, busy, canSave, (kotlin.jvm.functions.Function0) saveAction, composer, 0);
                                                 composer.q(false);
                                                 break;
                                             }
@@ -632,7 +632,7 @@ public final class ContactSheetContent implements functions.ContentFunction {
                                                     countSetter = new app.navigation.StateSetter(countState, 24);
                                                     composer.j0(countSetter);
                                                 }
-                                                functions.Function1 onCountChange = (functions.Function1) countSetter;
+                                                kotlin.jvm.functions.Function1 onCountChange = (kotlin.jvm.functions.Function1) countSetter;
                                                 String countHint = resources.CoroutineContextFactory.stringResource(2131821164, composer);
                                                 app.home.IconType personIcon = app.home.IconType.Person;
                                                 FamilyScreensKt.StyledTextField(count, onCountChange, countHint, personIcon, false, input.InputTypes.nameInput, composer, 3072, 16);
@@ -662,7 +662,7 @@ public final class ContactSheetContent implements functions.ContentFunction {
                                                     saveAction = new StepSubmitAction(nameLabel, serviceViewModel, familyShareDto, countState, roleState, flagState, emailLabel, actionCallback, deleteState, stepState, nameState, secondaryState, phoneState, 1);
                                                     composer.j0(saveAction);
                                                 }
-                                                app.home.ScreensKt.ProgressButton(saveLabel, busy, canSave, (functions.Function0) saveAction, composer, 0);
+                                                app.home.ScreensKt.ProgressButton(saveLabel, busy, canSave, (kotlin.jvm.functions.Function0) saveAction, composer, 0);
                                                 composer.q(false);
                                                 break;
                                             }
@@ -679,14 +679,14 @@ public final class ContactSheetContent implements functions.ContentFunction {
                                                     passwordSetter = new app.navigation.StateSetter(secondaryState, 25);
                                                     composer.j0(passwordSetter);
                                                 }
-                                                FamilyScreensKt.PasswordField(password, (functions.Function1) passwordSetter, resources.CoroutineContextFactory.stringResource(2131821163, composer), composer, 48);
+                                                FamilyScreensKt.PasswordField(password, (kotlin.jvm.functions.Function1) passwordSetter, resources.CoroutineContextFactory.stringResource(2131821163, composer), composer, 48);
                                                 String confirmation = (String) phoneState.getValue();
                                                 Object confirmationSetter = composer.M();
                                                 if (confirmationSetter == empty) {
                                                     confirmationSetter = new app.navigation.StateSetter(phoneState, 26);
                                                     composer.j0(confirmationSetter);
                                                 }
-                                                FamilyScreensKt.PasswordField(confirmation, (functions.Function1) confirmationSetter, resources.CoroutineContextFactory.stringResource(2131821166, composer), composer, 48);
+                                                FamilyScreensKt.PasswordField(confirmation, (kotlin.jvm.functions.Function1) confirmationSetter, resources.CoroutineContextFactory.stringResource(2131821166, composer), composer, 48);
                                                 String error = (String) roleState.getValue();
                                                 if (error == null) {
                                                     composer.Y(936390093);
@@ -719,7 +719,7 @@ public final class ContactSheetContent implements functions.ContentFunction {
                                                     composer.j0(passwordChangeHandler);
                                                     saveAction = passwordChangeHandler;
                                                 }
-                                                app.home.ScreensKt.ProgressButton(saveLabel, busy, canSave, (functions.Function0) saveAction, composer, 0);
+                                                app.home.ScreensKt.ProgressButton(saveLabel, busy, canSave, (kotlin.jvm.functions.Function0) saveAction, composer, 0);
                                                 composer.q(false);
                                                 break;
                                             }
@@ -734,7 +734,7 @@ public final class ContactSheetContent implements functions.ContentFunction {
                     } else {
                         composer.S();
                     }
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -237,7 +237,7 @@ public final class ContentLambda implements W3.f {
                                 remembered = new CounterCallback(target, 0, onSelect);
                                 composer.j0(remembered);
                             }
-                            ComposeComponentsKt.SettingsRow(iconRes, title, (W3.a_2) remembered, null,
+                            ComposeComponentsKt.showTitledAction(iconRes, title, (W3.a_2) remembered, null,
                                     (String) values.get(index), composer, 0);
                             index = nextIndex;
                         }

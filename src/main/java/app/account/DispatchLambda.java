@@ -2,11 +2,11 @@ package app.account;
 
 import app.flight.ui.FlightUiKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import runtime.ComposeUtilsKt;
 

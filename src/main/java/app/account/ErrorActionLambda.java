@@ -4,8 +4,8 @@ import app.ui.components.ComposeComponentsKt;
 import app.ui3.AbstractDecoder;
 import core.Unit;
 import functions.ActionCallback;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import runtime.ComposeUtilsKt;
 import runtime.Composer;
 import ui.Modifier;
@@ -91,7 +91,7 @@ public final class ErrorActionLambda implements ActionCallback {
                 Modifier modifier = (Modifier) this.onAction;
                 Composer composer3 = (Composer) obj;
                 int iZ3 = ComposeUtilsKt.updateChangedFlags(this.$$changed1 | 1);
-                ComposeComponentsKt.iconTextItem(str2, modifier, this.$$changed, this.enabled, composer3, iZ3, this.$$default);
+                ComposeComponentsKt.showStatusMessage(str2, modifier, this.$$changed, this.enabled, composer3, iZ3, this.$$default);
                 break;
         }
         return Unit.INSTANCE;

@@ -872,7 +872,7 @@ public abstract class FamilyScreensKt {
             DColors colors = PickerDefaults.currentPickerColors(composer);
             // `dirty << 6 & 0x1c00` moves the `onClick` group (0x70) into the button's slot, so 32
             // becomes 2048.
-            ComposeComponentsKt.showIconButton(null, familyShareDto.active ? 2131230916 : 2131230918, 0L, onClick,
+            ComposeComponentsKt.statusRow(null, familyShareDto.active ? 2131230916 : 2131230918, 0L, onClick,
                     b0.e_2.d(1104927303, new ComposeContentLambda(colors, onSecondary, familyShareDto, 2), composer),
                     composer, dirty << 6 & 0x1c00 | 0x6000, 5);
         } else {

@@ -94,7 +94,7 @@ public final class FormContent implements Function3 {
                 emailSetter = new StateSetter(emailState, 8);
                 composer.j0(emailSetter);
             }
-            ComposeComponentsKt.TextField(emailLabel, email, (Function1) emailSetter, null, null, false, false, false, new H.k0_2(0, 6, 0, 120), null, TextFieldDefaults.EMAIL, null, composer, 100663296, 0, 2808);
+            ComposeComponentsKt.LabeledTextField(emailLabel, email, (Function1) emailSetter, null, null, false, false, false, new H.k0_2(0, 6, 0, 120), null, TextFieldDefaults.EMAIL, null, composer, 100663296, 0, 2808);
             String passwordLabel = O4.b_2.Z(2131821204, composer);
             String password = (String) passwordState.getValue();
             Object passwordSetter = composer.M();
@@ -102,7 +102,7 @@ public final class FormContent implements Function3 {
                 passwordSetter = new StateSetter(passwordState, 9);
                 composer.j0(passwordSetter);
             }
-            ComposeComponentsKt.TextField(passwordLabel, password, (Function1) passwordSetter, null, null, true, false, false, null, null, TextFieldDefaults.PASSWORD, null, composer, 196992, 0, 3032);
+            ComposeComponentsKt.LabeledTextField(passwordLabel, password, (Function1) passwordSetter, null, null, true, false, false, null, null, TextFieldDefaults.PASSWORD, null, composer, 196992, 0, 3032);
             String buttonLabel = O4.b_2.Z(2131821217, composer);
             boolean loading = ((Boolean) loadingState.getValue()).booleanValue();
             // Submit also needs a password of at least one character.
@@ -138,7 +138,7 @@ public final class FormContent implements Function3 {
                 codeSetter = new StateSetter(codeState, 10);
                 composer.j0(codeSetter);
             }
-            ComposeComponentsKt.CodeField(code, (Function1) codeSetter, null, 0, PickerBorderStyle.Underline, false, false, O4.b_2.Z(2131821099, composer), composer, 24576, 364);
+            ComposeComponentsKt.textFieldInput(code, (Function1) codeSetter, null, 0, PickerBorderStyle.Underline, false, false, O4.b_2.Z(2131821099, composer), composer, 24576, 364);
             String buttonLabel = O4.b_2.Z(2131821101, composer);
             boolean loading = ((Boolean) loadingState.getValue()).booleanValue();
             // Exactly six characters enable the button. A 5- or 7-character code leaves it

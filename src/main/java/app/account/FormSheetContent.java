@@ -81,7 +81,7 @@ public final class FormSheetContent implements W3.g_2 {
             }
             W3.c_2 onValueChange = (W3.c_2) rememberedSetter;
             g0.l_2.a.getClass();
-            ComposeComponentsKt.DTextField(fieldLabel, value, onValueChange, null, null, true, false, false, null, null, g0.k_2.c, null, composer, 196992, 0, 3032);
+            ComposeComponentsKt.LabeledTextField(fieldLabel, value, onValueChange, null, null, true, false, false, null, null, g0.k_2.c, null, composer, 196992, 0, 3032);
             T.Y_2 error = this.errorState;
             Throwable th = (Throwable) error.getValue();
             // The error text is built only when errorState holds a throwable; null shows nothing.
@@ -108,7 +108,7 @@ public final class FormSheetContent implements W3.g_2 {
                 composer.j0(action);
                 rememberedAction = action;
             }
-            ComposeComponentsKt.DButton(buttonLabel, (W3.a_2) rememberedAction, null, isLoading, hasInput, true, composer, 196608, 4);
+            ComposeComponentsKt.PrimaryButton(buttonLabel, (W3.a_2) rememberedAction, null, isLoading, hasInput, true, composer, 196608, 4);
             composer.q(true);
         } else {
             composer.S();

@@ -49,7 +49,7 @@ public final class ProgressLambda implements ActionCallback {
             case 1:
                 Composer composer2 = (Composer) obj;
                 int iZ2 = ComposeUtilsKt.updateChangedFlags(1);
-                ComposeComponentsKt.loader(this.size, iZ2, this.tint, composer2, this.modifier);
+                ComposeComponentsKt.ArrowIcon(this.size, iZ2, this.tint, composer2, this.modifier);
                 break;
             default:
                 Composer composer3 = (Composer) obj;

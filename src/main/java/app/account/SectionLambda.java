@@ -89,7 +89,7 @@ public final class SectionLambda implements W3.e_2 {
 								action = new StateUpdateAction(addDialog, 0);
 								composer.j0(action);
 							}
-							ComposeComponentsKt.IconActionButton(null, addIcon, 0L, (W3.a_2) action,
+							ComposeComponentsKt.statusRow(null, addIcon, 0L, (W3.a_2) action,
 									b0.e_2.d(-1767302513, new ScreenContent(colors, 2), composer), composer, 24624, 5);
 							composer.q(false);
 						} else {
@@ -145,7 +145,7 @@ public final class SectionLambda implements W3.e_2 {
 								action = new StateResetAction(addDialog, 20);
 								composer.j0(action);
 							}
-							ComposeComponentsKt.IconActionButton(null, addIcon, 0L, (W3.a_2) action,
+							ComposeComponentsKt.statusRow(null, addIcon, 0L, (W3.a_2) action,
 									b0.e_2.d(1536506520, new ScreenContent(colors, 3), composer), composer, 24624, 5);
 							composer.q(false);
 						}
@@ -166,7 +166,7 @@ public final class SectionLambda implements W3.e_2 {
 					String placeholder = (String) sheetState;
 					T.o_2 composer = (T.o_2) composerObject;
 					((Integer) flags).getClass();
-					ComposeComponentsKt.DropdownField(label, onSelect, options, optionText, modifier, values, selected,
+					ComposeComponentsKt.SearchPanel(label, onSelect, options, optionText, modifier, values, selected,
 							placeholder, composer, T.b_2.z(1));
 					return I3.B_2.a;
 				}

@@ -50,7 +50,7 @@ public final class SettingsItemLambda implements W3.e_2 {
                         handler = stateActionHandler;
                     }
 
-                    ComposeComponentsKt.settingSwitch(title, checked, (W3.c_2) handler, null, 2131230860, O4.b_2.Z(2131821239, composer), false, composer, 0, 72);
+                    ComposeComponentsKt.switchSettingItem(title, checked, (W3.c_2) handler, null, 2131230860, O4.b_2.Z(2131821239, composer), false, composer, 0, 72);
                 } else {
                     composer.S();
                 }
@@ -146,7 +146,7 @@ public final class SettingsItemLambda implements W3.e_2 {
 
                     // This switch passes null where the briefing row passes a second text, and its
                     // last argument is 104 instead of 72.
-                    ComposeComponentsKt.settingSwitch(title, checked, (W3.c_2) handler, null, 2131230859, null, false, composer, 0, 104);
+                    ComposeComponentsKt.switchSettingItem(title, checked, (W3.c_2) handler, null, 2131230859, null, false, composer, 0, 104);
                 } else {
                     composer.S();
                 }

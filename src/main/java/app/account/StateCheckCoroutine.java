@@ -1,6 +1,6 @@
 package app.account;
 
-import base.Unit;
+import kotlin.Unit;
 import continuation.Continuation;
 import coroutines.CoroutineScope;
 import coroutines.Dispatchers;

@@ -171,7 +171,7 @@ public final class TimeZoneItemContent extends X3.k_2 implements W3.g_2 {
             if (zoneId.equals((String) this.selectedZone.getValue())) {
                 composer.Y(-1508861794);
                 z.e_2.d(composer, androidx.compose.foundation.layout.d_2.m(modifierCompanion, verticalPadding));
-                ComposeComponentsKt.DIcon(2131230824, null, null, colors.accent, 18, composer, 24630, 4);
+                ComposeComponentsKt.drawIconLabel(2131230824, null, null, colors.accent, 18, composer, 24630, 4);
             } else {
                 composer.Y(-1512961916);
             }

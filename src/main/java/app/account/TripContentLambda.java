@@ -461,7 +461,7 @@ public final class TripContentLambda implements ActionCallback {
             String origin = flight.origin;
             TextStyle2 originStyle = FontFactory.style(28, FontWeights.getBold(), 4);
             TextComponents.text(origin, null, colors.textColor(), 0L, 0L, null, 0L, 0, false, 0, 0, originStyle, composer, 0, 0, 65530);
-            ComposeComponentsKt.iconImage(2131230922, null, null, colors.mutedColor(), 18, composer, 24624, 4);
+            ComposeComponentsKt.drawIconLabel(2131230922, null, null, colors.mutedColor(), 18, composer, 24624, 4);
             String destination = flight.destination;
             TextStyle2 destinationStyle = FontFactory.style(28, FontWeights.getBold(), 4);
             TextComponents.text(destination, null, colors.textColor(), 0L, 0L, null, 0L, 0, false, 0, 0, destinationStyle, composer, 0, 0, 65530);
@@ -878,7 +878,7 @@ public final class TripContentLambda implements ActionCallback {
                   }
                   // Toggling calls setUseLocalTime on the view model through a remembered
                   // reference, rebuilt only when the view model instance changes.
-                  ComposeComponentsKt.switchRow(label, value, (SingleArgCallback) (MethodReference) onToggle, null, 2131230829, CoroutineContextFactory.stringResource(2131821224, composer),
+                  ComposeComponentsKt.switchSettingItem(label, value, (SingleArgCallback) (MethodReference) onToggle, null, 2131230829, CoroutineContextFactory.stringResource(2131821224, composer),
                         false, composer, 0, 72);
                   if ((Boolean) useLocalTime.getValue()) {
                      composer.startReplaceGroup(1369845691);
@@ -891,7 +891,7 @@ public final class TripContentLambda implements ActionCallback {
                      // used whole.
                      String zoneName = StringUtil.substringAfterLast(zone, '/', zone).replace('_', ' ');
                      Checks.checkExpressionNotNull("replace(...)", zoneName);
-                     ComposeComponentsKt.valueRow(zoneTitle, zoneName, null, 2131230847, onZoneClick, composer, 0, 4);
+                     ComposeComponentsKt.titleValueItem(zoneTitle, zoneName, null, 2131230847, onZoneClick, composer, 0, 4);
                   } else {
                      composer.startReplaceGroup(1363078701);
                   }

@@ -1,9 +1,9 @@
 package app.account;
 
-import base.Unit;
+import kotlin.Unit;
 import coroutines.Dispatchers;
 import functions.ActionCallback;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import jvm.Intrinsics;
 import runtime.MutableState;
 import text.Pattern;

@@ -1,7 +1,7 @@
 package app.cache;
 
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
+import enums.EnumEntriesList;
 
 public enum CacheRespectMode {
     IGNORE,

@@ -1,7 +1,7 @@
 package app.chat;
 
 import L4.Function0;
-import L4.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.dto.CommentDto;
 

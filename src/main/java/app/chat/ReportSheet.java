@@ -285,7 +285,7 @@ public final class ReportSheet implements L4.g_2 {
             }
             U.c_2.z(F0.j.d, composer, boxMaterialized);
             // closeBits (i & 0x70) is forwarded along with close.
-            ChatScreenKt.closeButton(closeBits, close, composer,
+            ChatScreenKt.textButton(closeBits, close, composer,
                     null, AppUtils.getStringResource(2131820658, composer));
             // These match the d0 calls for the footer box and then the outer column. The reasons
             // column and each row were closed earlier.

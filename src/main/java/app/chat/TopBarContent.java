@@ -1,7 +1,7 @@
 package app.chat;
 
 import L4.Function0;
-import L4.Function3;
+import kotlin.jvm.functions.Function3;
 
 import M4.Intrinsics;
 

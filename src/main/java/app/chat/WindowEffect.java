@@ -7,7 +7,7 @@ import android.view.Window;
 
 import D.DisposeAction;
 
-import L4.Function1;
+import kotlin.jvm.functions.Function1;
 
 import M4.Intrinsics;
 

@@ -48,7 +48,7 @@ import app.screens2.CalendarViewModel;
 import app.scope.ConnectionScope;
 import app.sync.Colleague;
 import app.sync.ColleagueState;
-import app.types.Unit;
+import kotlin.Unit;
 import app.ui2.RosterViewModel;
 import app.util.CollectionOps;
 import app.util.CollectionUtil;

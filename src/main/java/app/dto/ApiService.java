@@ -37,7 +37,7 @@ public interface ApiService {
     Object blockUser(@Path("userId") String userId, @Body z_2 body, Continuation<? super Response<Unit>> continuation);
 
     @POST("api/reports")
-    Object createReport(@Body ProfileUpdateRequestDto profileUpdateRequestDto, Continuation<? super Response<Object>> continuation);
+    Object createReport(@Body ReportRequest profileUpdateRequestDto, Continuation<? super Response<Object>> continuation);
 
     @DELETE("api/me/avatar")
     Object deleteAvatar(Continuation<? super Response<Unit>> continuation);

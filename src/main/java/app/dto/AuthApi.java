@@ -19,10 +19,10 @@ public interface AuthApi {
     Object logout(Continuation<? super Response<x4.B_2>> continuation);
 
     @GET("api/user/me")
-    Object getCurrentUser(Continuation<? super Response<User>> continuation);
+    Object getCurrentUser(Continuation<? super Response<UserDto>> continuation);
 
     @POST("api/auth/register")
-    Object register(@Body RegisterRequest registerRequest, Continuation<? super Response<User>> continuation);
+    Object register(@Body RegisterRequest registerRequest, Continuation<? super Response<UserDto>> continuation);
 
     /**
      * username is sent as a query parameter, which Retrofit URL-encodes.

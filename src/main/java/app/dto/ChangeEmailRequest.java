@@ -28,7 +28,7 @@ public final class ChangeEmailRequest {
     * Direct constructor. Only password goes through the Intrinsics.e call here; newEmail does not.
     */
    public ChangeEmailRequest(String newEmail, String password) {
-      Intrinsics.e("password", password);
+      Intrinsics.checkNotNullParameter(password, "password");
       this.newEmail = newEmail;
       this.password = password;
    }

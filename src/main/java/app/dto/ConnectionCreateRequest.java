@@ -16,7 +16,7 @@ public final class ConnectionCreateRequest {
      * Constructor for direct use, with no element mask involved.
      */
     public ConnectionCreateRequest(String receiverId) {
-        Intrinsics.e("receiverId", receiverId);
+        Intrinsics.checkNotNullParameter(receiverId, "receiverId");
         this.receiverId = receiverId;
     }
 

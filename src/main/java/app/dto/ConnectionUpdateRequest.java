@@ -26,7 +26,7 @@ public final class ConnectionUpdateRequest {
     }
 
     public ConnectionUpdateRequest(String status) {
-        Intrinsics.e("status", status);
+        Intrinsics.checkNotNullParameter(status, "status");
         this.status = status;
     }
 

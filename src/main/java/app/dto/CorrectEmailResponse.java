@@ -13,7 +13,7 @@ public final class CorrectEmailResponse {
     public CorrectEmailResponse(int seen, String email, String message) {
         // Bit 1 is email. If it is missing, the call throws before any field is set.
         if (1 != (seen & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 1, CorrectEmailResponseSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, CorrectEmailResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.email = email;

@@ -7,6 +7,6 @@ public final class CorrectEmailResponseCompanion {
      * Returns the shared serializer instead of creating one per call.
      */
     public final KSerializer serializer() {
-        return CorrectEmailResponseSerializer.instance;
+        return CorrectEmailResponseSerializer.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import java.util.Map;
 @h5.e_2
 public final class CrewMonthBody {
     public static final CrewMonthBodyCompanion Companion = new CrewMonthBodyCompanion();
-    public static final x4.h_2[] serializers = {u.h_2.j(x4.j.PUBLICATION, new M1.f_2(9))};
+    public static final x4.h_2[] childSerializers = {u.h_2.j(x4.j.PUBLICATION, new M1.f_2(9))};
     public final Map entries;
 
     // Used by the generated serializer: entries defaults to an empty map when absent.

@@ -46,7 +46,7 @@ public final class DestinationPackageDtoSerializer implements l5.y_2 {
         x4.h_2[] lazySerializers = DestinationPackageDto.lazySerializers;
         // Array position equals field index. Slots 0, 1, 6 and 7 use plain serializers; the
         // remaining slots go through w0_2.S or the lazy array.
-        return new h5.a_2[]{l5.g0_2.a, l5.g0_2.a, com.google.crypto.tink.shaded.protobuf.w0_2.S(CountryDto.INSTANCE), com.google.crypto.tink.shaded.protobuf.w0_2.S(l5.g0_2.a), com.google.crypto.tink.shaded.protobuf.w0_2.S(l5.q_2.a), com.google.crypto.tink.shaded.protobuf.w0_2.S(l5.q_2.a), l5.f_2.a, l5.D_2.a, com.google.crypto.tink.shaded.protobuf.w0_2.S(l5.g0_2.a), com.google.crypto.tink.shaded.protobuf.w0_2.S(SummaryDtoSerializer.INSTANCE), (h5.a_2) lazySerializers[10].getValue(), com.google.crypto.tink.shaded.protobuf.w0_2.S(FactsDtoSerializer.INSTANCE), com.google.crypto.tink.shaded.protobuf.w0_2.S(WeatherDtoSerializer.INSTANCE), com.google.crypto.tink.shaded.protobuf.w0_2.S(PresenceDtoSerializer.INSTANCE), com.google.crypto.tink.shaded.protobuf.w0_2.S(VisitDtoSerializer.INSTANCE), (h5.a_2) lazySerializers[15].getValue(), (h5.a_2) lazySerializers[16].getValue()};
+        return new h5.a_2[]{l5.g0_2.a, l5.g0_2.a, com.google.crypto.tink.shaded.protobuf.w0_2.S(CountryDtoSerializer.INSTANCE), com.google.crypto.tink.shaded.protobuf.w0_2.S(l5.g0_2.a), com.google.crypto.tink.shaded.protobuf.w0_2.S(l5.q_2.a), com.google.crypto.tink.shaded.protobuf.w0_2.S(l5.q_2.a), l5.f_2.a, l5.D_2.a, com.google.crypto.tink.shaded.protobuf.w0_2.S(l5.g0_2.a), com.google.crypto.tink.shaded.protobuf.w0_2.S(SummaryDtoSerializer.INSTANCE), (h5.a_2) lazySerializers[10].getValue(), com.google.crypto.tink.shaded.protobuf.w0_2.S(FactsDtoSerializer.INSTANCE), com.google.crypto.tink.shaded.protobuf.w0_2.S(WeatherDtoSerializer.INSTANCE), com.google.crypto.tink.shaded.protobuf.w0_2.S(PresenceDtoSerializer.INSTANCE), com.google.crypto.tink.shaded.protobuf.w0_2.S(VisitDtoSerializer.INSTANCE), (h5.a_2) lazySerializers[15].getValue(), (h5.a_2) lazySerializers[16].getValue()};
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class DestinationPackageDtoSerializer implements l5.y_2 {
         WeatherDto weather = null;
         FactsDto facts = null;
         SummaryDto summary = null;
-        CountryDto2 country = null;
+        CountryDto country = null;
         String tz = null;
         List photos = null;
         Double lat = null;
@@ -93,7 +93,7 @@ public final class DestinationPackageDtoSerializer implements l5.y_2 {
                     seen |= 2;
                     break;
                 case 2:
-                    country = (CountryDto2) composite.k(serialDescriptor, 2, CountryDto.INSTANCE, country);
+                    country = (CountryDto) composite.k(serialDescriptor, 2, CountryDtoSerializer.INSTANCE, country);
                     seen |= 4;
                     break;
                 case 3:
@@ -175,16 +175,16 @@ public final class DestinationPackageDtoSerializer implements l5.y_2 {
         // Each optional field is skipped while it holds its default (null, false, 0, or for lists
         // a value equal to y4.t_2.f), unless g() returns true.
         if (composite.g(serialDescriptor) || dto.country != null) {
-            composite.m(serialDescriptor, 2, CountryDto.INSTANCE, dto.country);
+            composite.m(serialDescriptor, 2, CountryDtoSerializer.INSTANCE, dto.country);
         }
-        if (composite.g(serialDescriptor) || dto.tz != null) {
-            composite.m(serialDescriptor, 3, l5.g0_2.a, dto.tz);
+        if (composite.g(serialDescriptor) || dto.timeZone != null) {
+            composite.m(serialDescriptor, 3, l5.g0_2.a, dto.timeZone);
         }
-        if (composite.g(serialDescriptor) || dto.lat != null) {
-            composite.m(serialDescriptor, 4, l5.q_2.a, dto.lat);
+        if (composite.g(serialDescriptor) || dto.latitude != null) {
+            composite.m(serialDescriptor, 4, l5.q_2.a, dto.latitude);
         }
-        if (composite.g(serialDescriptor) || dto.lon != null) {
-            composite.m(serialDescriptor, 5, l5.q_2.a, dto.lon);
+        if (composite.g(serialDescriptor) || dto.longitude != null) {
+            composite.m(serialDescriptor, 5, l5.q_2.a, dto.longitude);
         }
         if (composite.g(serialDescriptor) || dto.curated) {
             composite.C(serialDescriptor, 6, dto.curated);

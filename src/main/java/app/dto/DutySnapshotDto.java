@@ -1,7 +1,6 @@
 package app.dto;
 
 import app.collections.DefaultOutbox;
-import app.factory.FrameSpecFactory;
 import app.flightdetails.LazyKt;
 import app.intrinsics.Intrinsics;
 import app.flightdetails.Lazy;
@@ -23,7 +22,7 @@ public final class DutySnapshotDto {
             null,
             null,
             null,
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new FrameSpecFactory(13))
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new M1.f_2(13))
     };
     public final String dutyType;
     public final String checkIn;

@@ -14,7 +14,7 @@ public final class EmailRequest {
         // Bit 1 must be set. Otherwise l5.T_2.h gets the mask and 1, and if it returns, throw null
         // raises a NullPointerException.
         if (1 != (mask & 1)) {
-            l5.T_2.h(mask, 1, EmailRequestSerializer.INSTANCE.d());
+            l5.T_2.h(mask, 1, EmailRequestSerializer.instance.d());
             throw null;
         }
         this.email = email;

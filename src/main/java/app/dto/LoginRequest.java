@@ -28,8 +28,8 @@ public final class LoginRequest {
     * Direct constructor. Both arguments go through the Intrinsics.e call before assignment.
     */
    public LoginRequest(String email, String password) {
-      Intrinsics.e("email", email);
-      Intrinsics.e("password", password);
+      Intrinsics.checkNotNullParameter(email, "email");
+      Intrinsics.checkNotNullParameter(password, "password");
       this.email = email;
       this.password = password;
    }

@@ -27,13 +27,13 @@ public final class ParsedDayDto {
     public final String end;
     public final String hotel;
     public final ParsedHotelDto hotelInfo;
-    public final m5.y_2 info;
+    public final kotlinx.serialization.json.JsonObject info;
     public final List legs;
     public final String iso;
     public final String start;
 
     // Deserialization constructor: each bit of mask marks a property present in the input.
-    public ParsedDayDto(int mask, String date, String iso, String dtype, String start, String end, List activities, List legs, String hotel, String checkin, String checkout, String dutyLocation, boolean dowOk, ParsedHotelDto hotelInfo, m5.y_2 info, List crewMessages) {
+    public ParsedDayDto(int mask, String date, String iso, String dtype, String start, String end, List activities, List legs, String hotel, String checkin, String checkout, String dutyLocation, boolean dowOk, ParsedHotelDto hotelInfo, kotlinx.serialization.json.JsonObject info, List crewMessages) {
         // There is no required-bits check here. Each property whose bit is clear gets its default
         // instead.
         if ((mask & 1) == 0) {
@@ -106,8 +106,8 @@ public final class ParsedDayDto {
         } else {
             this.hotelInfo = hotelInfo;
         }
-        // A missing info gets a new m5.y_2 wrapping y4.u_2.f, so info is never null on this path.
-        this.info = (mask & 8192) == 0 ? new m5.y_2(y4.u_2.f) : info;
+        // A missing info gets a new empty JsonObject, so info is never null on this path.
+        this.info = (mask & 8192) == 0 ? new kotlinx.serialization.json.JsonObject(y4.u_2.f) : info;
         if ((mask & 16384) == 0) {
             // Unlike activities and legs, a missing crewMessages stays null, so readers must
             // handle null.
@@ -177,11 +177,11 @@ public final class ParsedDayDto {
     @Override
     public final int hashCode() {
         // Folds in constructor order with multiplier 31. hotelInfo and crewMessages add 0 when
-        // null, while info is read through info.f and must be non-null.
+        // null, while info must be non-null.
         int dowOkHash = com.google.crypto.tink.shaded.protobuf.Y_2.g(D.t_2.c(D.t_2.c(D.t_2.c(D.t_2.c(com.google.crypto.tink.shaded.protobuf.Y_2.f(com.google.crypto.tink.shaded.protobuf.Y_2.f(D.t_2.c(D.t_2.c(D.t_2.c(D.t_2.c(this.date.hashCode() * 31, 31, this.iso), 31, this.dtype), 31, this.start), 31, this.end), 31, this.activities), 31, this.legs), 31, this.hotel), 31, this.checkin), 31, this.checkout), 31, this.dutyLocation), 31, this.dowOk);
         ParsedHotelDto parsedHotelDto = this.hotelInfo;
         int hashCode = (dowOkHash + (parsedHotelDto == null ? 0 : parsedHotelDto.hashCode())) * 31;
-        int infoHash = (this.info.f.hashCode() + hashCode) * 31;
+        int infoHash = (this.info.hashCode() + hashCode) * 31;
         List list = this.crewMessages;
         return infoHash + (list != null ? list.hashCode() : 0);
     }

@@ -1,7 +1,6 @@
 package app.dto;
 
 import java.util.List;
-import shared.IndexedLambda;
 
 @h5.e_2
 public final class ParsedReconciliationDto {
@@ -9,7 +8,7 @@ public final class ParsedReconciliationDto {
     /**
      * Slot 1 holds the lazily created serializer for checks. Slot 0 is null and must not be used.
      */
-    public static final x4.h_2[] lazySerializers = {null, u.h_2.j(x4.j.PUBLICATION, new IndexedLambda(18))};
+    public static final x4.h_2[] lazySerializers = {null, u.h_2.j(x4.j.PUBLICATION, new M1.f_2(18))};
     public final List checks;
     public final boolean overallOk;
 

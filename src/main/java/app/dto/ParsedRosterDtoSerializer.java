@@ -8,10 +8,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import k5.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import k5.Encoder;
+import l5.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -41,7 +41,7 @@ public final class ParsedRosterDtoSerializer implements GeneratedSerializer {
         Lazy[] serializers = ParsedRosterDto.childSerializers;
         // Position n must match element n. Indices 1 and 3 use the nested DTO serializers
         // directly.
-        return new KSerializer[]{StringSerializer.INSTANCE, ParsedPeriodDtoSerializer.INSTANCE, ((KSerializer) serializers[2].getValue()), ParsedReconciliationDtoSerializer.instance, ((KSerializer) serializers[4].getValue())};
+        return new KSerializer[]{StringSerializer.INSTANCE, ParsedPeriodDtoSerializer.INSTANCE, ((KSerializer) serializers[2].getValue()), ParsedReconciliationDtoSerializer.INSTANCE, ((KSerializer) serializers[4].getValue())};
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class ParsedRosterDtoSerializer implements GeneratedSerializer {
                     days = (List) beginStructure.decodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), days);
                     seen |= 4;
                 } else if (decodeElementIndex == 3) {
-                    reconciliation = (ParsedReconciliationDto) beginStructure.decodeSerializableElement(serialDescriptor, 3, ParsedReconciliationDtoSerializer.instance, reconciliation);
+                    reconciliation = (ParsedReconciliationDto) beginStructure.decodeSerializableElement(serialDescriptor, 3, ParsedReconciliationDtoSerializer.INSTANCE, reconciliation);
                     seen |= 8;
                 } else if (decodeElementIndex == 4) {
                     hotels = (List) beginStructure.decodeSerializableElement(serialDescriptor, 4, (KSerializer) serializers[4].getValue(), hotels);
@@ -93,7 +93,7 @@ public final class ParsedRosterDtoSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         ParsedRosterDto self = (ParsedRosterDto) value;
-        Intrinsics.e("value", self);
+        Intrinsics.checkNotNullParameter(self, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         Lazy[] serializers = ParsedRosterDto.childSerializers;
@@ -111,7 +111,7 @@ public final class ParsedRosterDtoSerializer implements GeneratedSerializer {
             beginStructure.encodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), self.days);
         }
         if (beginStructure.g(serialDescriptor) || !Intrinsics.areEqual(self.reconciliation, new ParsedReconciliationDto())) {
-            beginStructure.encodeSerializableElement(serialDescriptor, 3, ParsedReconciliationDtoSerializer.instance, self.reconciliation);
+            beginStructure.encodeSerializableElement(serialDescriptor, 3, ParsedReconciliationDtoSerializer.INSTANCE, self.reconciliation);
         }
         if (beginStructure.g(serialDescriptor) || !Intrinsics.areEqual(self.hotels, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 4, (KSerializer) serializers[4].getValue(), self.hotels);

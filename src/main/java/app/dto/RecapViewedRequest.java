@@ -23,7 +23,7 @@ public final class RecapViewedRequest {
    }
 
    public RecapViewedRequest(String period) {
-      Intrinsics.e("period", period);
+      Intrinsics.checkNotNullParameter(period, "period");
       this.period = period;
    }
 

@@ -22,7 +22,7 @@ public final class RoomPageDto {
     public final List hiddenIds;
     public final List changed;
 
-    public static final Lazy[] childSerializers;
+    public static final x4.h_2[] childSerializers;
     public static final RoomPageDtoCompanion Companion;
 
     /**
@@ -136,7 +136,7 @@ public final class RoomPageDto {
 
         // Indexed by element. Slots 1 to 3 (cursor, presence, myVisit) are null, and the three
         // list elements get lazily built serializers.
-        childSerializers = new Lazy[] {
+        childSerializers = new x4.h_2[] {
             u.h_2.j(lazyThreadSafetyMode, new SerializerSupplier(21)),
             null, null, null,
             u.h_2.j(lazyThreadSafetyMode, new SerializerSupplier(22)),

@@ -24,7 +24,7 @@ public final class RosterUploadRequest {
     }
 
     public RosterUploadRequest(String monthYear, String rosterData) {
-        Intrinsics.e("monthYear", monthYear);
+        Intrinsics.checkNotNullParameter(monthYear, "monthYear");
         this.monthYear = monthYear;
         this.rosterData = rosterData;
     }

@@ -41,7 +41,7 @@ public final class ServiceProvider implements L4.a_2 {
             case 1:
                 return new l5.c_2(l5.D_2.a, 0);
             case 2:
-                return new l5.c_2(TaxExtraSerializer.instance, 0);
+                return new l5.c_2(TaxExtraSerializer.INSTANCE, 0);
             case 3:
                 return new l5.F_2(l5.g0_2.a, TaxRefundAmountsSerializer.INSTANCE);
             case 4:
@@ -49,7 +49,7 @@ public final class ServiceProvider implements L4.a_2 {
             case 5:
                 return new l5.c_2(TaxAnlageNLineSerializer.INSTANCE, 0);
             case 6:
-                return new l5.c_2(TaxMonthSerializer.instance, 0);
+                return new l5.c_2(TaxMonthSerializer.INSTANCE, 0);
             case 7:
                 return new l5.c_2(TaxWarningSerializer.INSTANCE, 0);
             case 8:

@@ -20,7 +20,7 @@ public final class TaxDay {
     * hints in the constructor's bit order. PUBLICATION mode lets concurrent first use compute a
     * value more than once, but all callers see a single published result.
     */
-   public static final Lazy[] childSerializers;
+   public static final Lazy[] lazySerializers;
    public final String date;
    public final String dutyType;
    public final TaxAbsence absence;
@@ -34,7 +34,7 @@ public final class TaxDay {
 
    static {
       LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-      childSerializers = new Lazy[]{null, null, null, null, null, null, u.h_2.j(mode, new M1.f_2(26)), null, null, u.h_2.j(mode, new M1.f_2(27))};
+      lazySerializers = new Lazy[]{null, null, null, null, null, null, u.h_2.j(mode, new M1.f_2(26)), null, null, u.h_2.j(mode, new M1.f_2(27))};
    }
 
    /**

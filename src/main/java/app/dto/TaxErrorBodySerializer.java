@@ -37,7 +37,7 @@ public final class TaxErrorBodySerializer implements l5.y_2 {
         int mask = 0;
         boolean running = true;
         String reason = null;
-        m5.l_2 error = null;
+        kotlinx.serialization.json.JsonElement error = null;
         String field = null;
         while (running) {
             int index = composite.q(serialDescriptor);
@@ -51,7 +51,7 @@ public final class TaxErrorBodySerializer implements l5.y_2 {
                         field = (String) composite.k(serialDescriptor, 2, l5.g0_2.a, field);
                         mask |= 4;
                     } else {
-                        error = (m5.l_2) composite.k(serialDescriptor, 1, m5.n_2.a, error);
+                        error = (kotlinx.serialization.json.JsonElement) composite.k(serialDescriptor, 1, m5.n_2.a, error);
                         mask |= 2;
                     }
                 } else {
@@ -72,7 +72,7 @@ public final class TaxErrorBodySerializer implements l5.y_2 {
         TaxErrorBody self = (TaxErrorBody) value;
         M4.l_2.e("value", self);
         String field = self.field;
-        m5.l_2 error = self.error;
+        kotlinx.serialization.json.JsonElement error = self.error;
         String reason = self.reason;
         j5.g_2 serialDescriptor = descriptor;
         k5.b_2 composite = encoder.a(serialDescriptor);

@@ -5,11 +5,11 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import k5.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import k5.Encoder;
 import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import l5.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -17,11 +17,11 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for TaxExtra. text and amount are required, and kind is optional.
  */
 public final class TaxExtraSerializer implements GeneratedSerializer {
-    public static final TaxExtraSerializer instance = new TaxExtraSerializer();
+    public static final TaxExtraSerializer INSTANCE = new TaxExtraSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("de.renvifen.timek.api.TaxExtra", instance, 3);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("de.renvifen.timek.api.TaxExtra", INSTANCE, 3);
         pluginGeneratedSerialDescriptor.addElement("text", false);
         pluginGeneratedSerialDescriptor.addElement("amount", false);
         pluginGeneratedSerialDescriptor.addElement("kind", true);
@@ -74,7 +74,7 @@ public final class TaxExtraSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object o) {
         TaxExtra value = (TaxExtra) o;
-        Intrinsics.e("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         String text = value.text;

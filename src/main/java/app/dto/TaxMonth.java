@@ -21,7 +21,7 @@ public final class TaxMonth {
         // Bit 1 is month. Without it, throwMissingFieldException always throws, so the throw null
         // after it is never reached.
         if (1 != (seen & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 1, TaxMonthSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, TaxMonthSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.month = month;

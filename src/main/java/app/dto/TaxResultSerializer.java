@@ -25,7 +25,7 @@ public final class TaxResultSerializer implements l5.y_2 {
     public final h5.a_2[] a() {
         // Only slots 4 to 6 of TaxResult.lazySerializers are read here. Each array index must
         // equal its element index.
-        x4.h_2[] lazySerializers = TaxResult.lazySerializers;
+        kotlin.Lazy[] lazySerializers = TaxResult.lazySerializers;
         Object[] serializers = new h5.a_2[7];
         serializers[0] = l5.D_2.a;
         l5.g0_2 stringSerializer = l5.g0_2.a;
@@ -44,7 +44,7 @@ public final class TaxResultSerializer implements l5.y_2 {
     public final Object b(k5.c_2 decoder) {
         j5.g_2 descriptor = TaxResultSerializer.descriptor;
         k5.a_2 input = decoder.a(descriptor);
-        x4.h_2[] lazySerializers = TaxResult.lazySerializers;
+        kotlin.Lazy[] lazySerializers = TaxResult.lazySerializers;
         int seen = 0;
         int year = 0;
         String rulesVersion = null;
@@ -106,7 +106,7 @@ public final class TaxResultSerializer implements l5.y_2 {
         M4.l_2.e("value", value);
         j5.g_2 descriptor = TaxResultSerializer.descriptor;
         k5.b_2 output = encoder.a(descriptor);
-        x4.h_2[] lazySerializers = TaxResult.lazySerializers;
+        kotlin.Lazy[] lazySerializers = TaxResult.lazySerializers;
         int year = value.year;
         List warnings = value.warnings;
         List months = value.months;

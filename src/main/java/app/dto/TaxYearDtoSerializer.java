@@ -93,7 +93,7 @@ public final class TaxYearDtoSerializer implements l5.y_2 {
       Lazy[] lazySerializers = ServerPeriod.lazySerializers;
       int year = period.year;
       boolean hasProfile = period.hasProfile;
-      List monthsWithRoster = period.monthsWithRoster;
+      List monthsWithRoster = period.months;
       // This write takes index, value, descriptor, unlike the descriptor-first order of the other
       // writes.
       output.k(0, year, descriptor);

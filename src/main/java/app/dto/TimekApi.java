@@ -17,22 +17,22 @@ import web.ApiResponse;
  */
 public interface TimekApi {
     @Get("api/user/me")
-    Object getCurrentUser(Continuation<? super ApiResponse<User>> continuation);
+    Object getCurrentUser(Continuation<? super ApiResponse<UserDto>> continuation);
 
     @Patch("api/user/me/profile-visibility")
-    Object updateProfileVisibility(@Payload ProfileVisibilityRequest profileVisibilityRequest, Continuation<? super ApiResponse<User>> continuation);
+    Object updateProfileVisibility(@Payload ProfileVisibilityRequest profileVisibilityRequest, Continuation<? super ApiResponse<UserDto>> continuation);
 
     @Patch("api/user/me/language")
     Object updateLanguage(@Payload LanguageRequest languageRequest, Continuation<? super ApiResponse<UnitValue>> continuation);
 
     @Patch("api/user/me")
-    Object updateCurrentUser(@Payload UpdateProfileRequest updateProfileRequest, Continuation<? super ApiResponse<User>> continuation);
+    Object updateCurrentUser(@Payload UpdateProfileRequest updateProfileRequest, Continuation<? super ApiResponse<UserDto>> continuation);
 
     @Delete("api/rosters")
     Object deleteRosters(Continuation<? super ApiResponse<UnitValue>> continuation);
 
     @Post("api/user/me/email/confirm")
-    Object confirmEmail(@Payload ConfirmEmailRequest confirmEmailRequest, Continuation<? super ApiResponse<User>> continuation);
+    Object confirmEmail(@Payload ConfirmEmailRequest confirmEmailRequest, Continuation<? super ApiResponse<UserDto>> continuation);
 
     /**
      * This uses CustomRequest with hasBody = true, unlike deleteRosters. That way the

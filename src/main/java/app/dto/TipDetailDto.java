@@ -15,7 +15,7 @@ public final class TipDetailDto {
      * Index 17 lines up with comments, the 18th property and bit 131072 (1 << 17). Every other
      * entry is null, so entries must stay in property order.
      */
-    public static final x4.h_2[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, u.h_2.j(x4.j.PUBLICATION, new ServiceProvider(9))};
+    public static final x4.h_2[] serializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, u.h_2.j(x4.j.PUBLICATION, new ServiceProvider(9))};
     public final String address;
     public final List comments;
     public final String category;
@@ -40,7 +40,7 @@ public final class TipDetailDto {
         // Bits 1, 2 and 4 (id, category, name) must all be set. Otherwise l5.T_2.h gets the mask
         // and 7, and if it returns, throw null raises a NullPointerException.
         if (7 != (mask & 7)) {
-            l5.T_2.h(mask, 7, TipDetailDtoSerializer.INSTANCE.d());
+            l5.T_2.h(mask, 7, TipDetailDtoSerializer.instance.d());
             throw null;
         }
         this.id = id;

@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import l5.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -40,7 +40,7 @@ public final class TipDetailDtoSerializer implements GeneratedSerializer {
         // The array must list one serializer per element index, 0 to 17. Nullable wrappers mark
         // indices 3, 4, 6, 7, 8, 14, 15 and 16 as accepting null. Index 17 comes lazily from
         // TipDetailDto.serializers.
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), IntSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(AuthorDtoSerializer.instance), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(MyRatingDtoSerializer.instance), $$serializers[17].getValue()};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), IntSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(AuthorDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(MyRatingDtoSerializer.INSTANCE), $$serializers[17].getValue()};
     }
 
     @Override
@@ -136,7 +136,7 @@ public final class TipDetailDtoSerializer implements GeneratedSerializer {
                     mask |= 8192;
                     break;
                 case 14:
-                    author = (AuthorDto) beginStructure.decodeNullableSerializableElement(descriptor2, 14, AuthorDtoSerializer.instance, author);
+                    author = (AuthorDto) beginStructure.decodeNullableSerializableElement(descriptor2, 14, AuthorDtoSerializer.INSTANCE, author);
                     mask |= 16384;
                     break;
                 case 15:
@@ -144,7 +144,7 @@ public final class TipDetailDtoSerializer implements GeneratedSerializer {
                     mask |= 32768;
                     break;
                 case 16:
-                    myRating = (MyRatingDto) beginStructure.decodeNullableSerializableElement(descriptor2, 16, MyRatingDtoSerializer.instance, myRating);
+                    myRating = (MyRatingDto) beginStructure.decodeNullableSerializableElement(descriptor2, 16, MyRatingDtoSerializer.INSTANCE, myRating);
                     mask |= 65536;
                     break;
                 case 17:
@@ -232,13 +232,13 @@ public final class TipDetailDtoSerializer implements GeneratedSerializer {
             beginStructure.encodeStringElement(descriptor2, 13, str6);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor2, 14) || authorDto != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor2, 14, AuthorDtoSerializer.instance, authorDto);
+            beginStructure.encodeNullableSerializableElement(descriptor2, 14, AuthorDtoSerializer.INSTANCE, authorDto);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor2, 15) || str5 != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 15, StringSerializer.INSTANCE, str5);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor2, 16) || myRatingDto != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor2, 16, MyRatingDtoSerializer.instance, myRatingDto);
+            beginStructure.encodeNullableSerializableElement(descriptor2, 16, MyRatingDtoSerializer.INSTANCE, myRatingDto);
         }
         // Any empty list equals EmptyList, so every empty comments list is skipped here.
         if (beginStructure.shouldEncodeElementDefault(descriptor2, 17) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {

@@ -19,12 +19,12 @@ public final class TradeOfferDto {
     public final boolean isAnonymous;
     public final boolean isPublic;
     public final int offerDayNumber;
-    public final AbsenceDay offerDutySnapshot;
+    public final DutySnapshotDto offerDutySnapshot;
     public final String offerEndDate;
     public final Integer offerEndDayNumber;
     public final String offerMonth;
     public final String offerStartDate;
-    public final User owner;
+    public final UserDto owner;
     public final String status;
     public final String tradeInfo;
     public final String wishDescription;
@@ -37,7 +37,7 @@ public final class TradeOfferDto {
      * through 32768 wishTargetDate. Example: seenMask 287 (31 + 256) keeps the five required
      * fields and the given status, and defaults everything else.
      */
-    public TradeOfferDto(int seenMask, String id, User owner, String offerMonth, int offerDayNumber, AbsenceDay offerDutySnapshot, String wishDescription, Integer offerEndDayNumber, String tradeInfo, String status, String createdAt, boolean isPublic, boolean isAnonymous, String offerStartDate, String offerEndDate, String wishType, String wishTargetDate) {
+    public TradeOfferDto(int seenMask, String id, UserDto owner, String offerMonth, int offerDayNumber, DutySnapshotDto offerDutySnapshot, String wishDescription, Integer offerEndDayNumber, String tradeInfo, String status, String createdAt, boolean isPublic, boolean isAnonymous, String offerStartDate, String offerEndDate, String wishType, String wishTargetDate) {
         // 31 is bits 0 to 4 together, so a missing required field makes the masked value differ
         // and decoding fails here.
         if (31 != (seenMask & 31)) {
@@ -110,11 +110,11 @@ public final class TradeOfferDto {
         }
     }
 
-    public TradeOfferDto(String id, User owner, String offerMonth, int offerDayNumber, AbsenceDay offerDutySnapshot, String wishDescription, Integer offerEndDayNumber, String tradeInfo, String status, String createdAt, boolean isPublic, boolean isAnonymous, String offerStartDate, String offerEndDate, String wishType, String wishTargetDate) {
-        Intrinsics.e("owner", owner);
-        Intrinsics.e("offerMonth", offerMonth);
-        Intrinsics.e("offerDutySnapshot", offerDutySnapshot);
-        Intrinsics.e("status", status);
+    public TradeOfferDto(String id, UserDto owner, String offerMonth, int offerDayNumber, DutySnapshotDto offerDutySnapshot, String wishDescription, Integer offerEndDayNumber, String tradeInfo, String status, String createdAt, boolean isPublic, boolean isAnonymous, String offerStartDate, String offerEndDate, String wishType, String wishTargetDate) {
+        Intrinsics.checkNotNullParameter(owner, "owner");
+        Intrinsics.checkNotNullParameter(offerMonth, "offerMonth");
+        Intrinsics.checkNotNullParameter(offerDutySnapshot, "offerDutySnapshot");
+        Intrinsics.checkNotNullParameter(status, "status");
         this.id = id;
         this.owner = owner;
         this.offerMonth = offerMonth;
@@ -134,7 +134,7 @@ public final class TradeOfferDto {
     }
 
     // Bits in defaultsMask select the default for the matching argument.
-    public TradeOfferDto(String id, User owner, String offerMonth, int offerDayNumber, AbsenceDay offerDutySnapshot, String wishDescription, Integer offerEndDayNumber, String offerStartDate, String offerEndDate, String wishType, int defaultsMask) {
+    public TradeOfferDto(String id, UserDto owner, String offerMonth, int offerDayNumber, DutySnapshotDto offerDutySnapshot, String wishDescription, Integer offerEndDayNumber, String offerStartDate, String offerEndDate, String wishType, int defaultsMask) {
         // The masked arguments use the same bit values as seenMask: 32, 64, 4096 and 8192 each
         // replace their argument with null. tradeInfo has no parameter; it is the fixed text
         // unless bit 128 is set, which makes it null. status is always "open", and createdAt and

@@ -70,7 +70,7 @@ public final class VisitDtoSerializer implements l5.y_2 {
         M4.l_2.e("value", value);
         j5.g_2 serialDesc = descriptor;
         k5.b_2 output = encoder.a(serialDesc);
-        output.q(serialDesc, 0, value.id);
+        output.q(serialDesc, 0, value.visitId);
         output.q(serialDesc, 1, value.iata);
         output.q(serialDesc, 2, value.from);
         output.q(serialDesc, 3, value.to);

@@ -1,7 +1,7 @@
 package app.duty;
 
 import L4.Function0;
-import L4.Function1;
+import kotlin.jvm.functions.Function1;
 import app.home.expenses.ConfirmAction;
 import app.roster.RefundPeriod;
 import app.roster.TileSource;

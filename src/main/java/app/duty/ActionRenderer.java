@@ -3,7 +3,7 @@ package app.duty;
 import app.roster.CityChip;
 import core.Unit;
 import functions.ActionCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 import ui.Modifier;
@@ -29,7 +29,7 @@ public final class ActionRenderer implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object receiver, Object changed) {
         Composer captured_rc = (Composer) receiver;
         // Bit 1 is OR-ed into the captured flags before they are adjusted.

@@ -1,6 +1,6 @@
 package app.duty;
 
-import L4.Function1;
+import kotlin.jvm.functions.Function1;
 import p0.DrawScope;
 import p0.Stroke;
 import x4.Unit;

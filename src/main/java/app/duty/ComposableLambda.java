@@ -1,6 +1,6 @@
 package app.duty;
 
-import L4.Function1;
+import kotlin.jvm.functions.Function1;
 import L4.Function2;
 
 import g0.Modifier;

@@ -3,7 +3,7 @@ package app.duty;
 import app.common.Unit;
 import app.compose.ComposeHelpers;
 import app.compose.Composer;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments for a later re-invocation of ContentScaleModifier.Content. The changedArg

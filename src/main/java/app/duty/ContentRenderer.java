@@ -2,7 +2,7 @@ package app.duty;
 
 import app.screens.AppScreens;
 import core.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 import ui.Modifier;
@@ -30,7 +30,7 @@ public final class ContentRenderer implements Function2 {
         this.padding = param1;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object receiver, Object changed) {
         int captured_kind = this.kind;
         Composer captured_rc = (Composer) receiver;

@@ -1,8 +1,8 @@
 package app.duty;
 
-import L4.Function1;
+import kotlin.jvm.functions.Function1;
 import L4.Function2;
-import L4.Function3;
+import kotlin.jvm.functions.Function3;
 import U.Composer;
 import g0.Modifier;
 import x4.Unit;

@@ -2,7 +2,7 @@ package app.duty;
 
 import core.Unit;
 import functions.ActionCallback;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both kinds make the same call; kind does not change what happens.

@@ -1,7 +1,7 @@
 package app.duty;
 
 import core.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import internal.Intrinsics;
 import measuring.Placeable;
 import measuring.PlacementScope;
@@ -19,7 +19,7 @@ public final class PlacementLayout implements Function1 {
         this.spacing = spacing;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object receiver) {
         int captured_kind = this.kind;
         PlacementScope layout = (PlacementScope) receiver;

@@ -4,7 +4,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.List;
 
 import L4.Function0;
-import L4.Function1;
+import kotlin.jvm.functions.Function1;
 
 import M4.Intrinsics;
 

@@ -3,7 +3,7 @@ package app.duty;
 import U.MutableState;
 import U.State;
 
-import L4.Function1;
+import kotlin.jvm.functions.Function1;
 
 import M4.Intrinsics;
 

@@ -2,7 +2,7 @@ package app.duty;
 
 import core.Unit;
 import functions.ActionCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 import ui.Modifier;
@@ -34,7 +34,7 @@ public final class SurfaceRenderer implements Function2 {
         this.defaultFlags = i2;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Bit 1 is OR-ed into the captured flags before updateChangedFlags. defaultFlags is passed

@@ -1,7 +1,7 @@
 package app.duty;
 
 import core.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 import text.AnnotatedText;
@@ -40,7 +40,7 @@ public final class TextRenderer implements Function2 {
         this.defaultFlags = i4;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:

@@ -8,7 +8,7 @@ import android.view.Window;
 
 import app.compose.DisposableEffectScope;
 import app.effects.DisposableEffectResult;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.insets.WindowInsetsControllerApi30;
 import app.insets.WindowInsetsControllerApi35;
 import app.insets.WindowInsetsControllerBase;

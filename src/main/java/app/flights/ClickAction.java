@@ -7,11 +7,11 @@ import app.roster.EwdpFlight;
  * other value send arrival.
  */
 public final class ClickAction implements L4.ActionCallback {
-    public final L4.Function1 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final EwdpFlight flight;
     public final int kind;
 
-    public ClickAction(L4.Function1 onClick, EwdpFlight flight, int i) {
+    public ClickAction(kotlin.jvm.functions.Function1 onClick, EwdpFlight flight, int i) {
         this.kind = i;
         this.onClick = onClick;
         this.flight = flight;

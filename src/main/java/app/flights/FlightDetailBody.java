@@ -10,14 +10,14 @@ public final class FlightDetailBody implements L4.Function2 {
     public final FlightViewModel viewModel;
     public final int kind;
     public final L4.ActionCallback onBack;
-    public final L4.Function3 content;
+    public final kotlin.jvm.functions.Function3 content;
     public final int changedBits;
     public final int extraBits;
-    public final L4.Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final LegDebugStart legDebug;
 
-    public FlightDetailBody(String str, int i, FlightViewModel flightViewModel, L4.ActionCallback callback, L4.Function3 function3,
-                            L4.Function1 function1, LegDebugStart legDebug, int changedBits, int extraBits) {
+    public FlightDetailBody(String str, int i, FlightViewModel flightViewModel, L4.ActionCallback callback, kotlin.jvm.functions.Function3 function3,
+                            kotlin.jvm.functions.Function1 function1, LegDebugStart legDebug, int changedBits, int extraBits) {
         this.endpoint = str;
         this.kind = i;
         this.viewModel = flightViewModel;

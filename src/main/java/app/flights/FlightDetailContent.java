@@ -57,14 +57,14 @@ import java.util.Set;
  * text. After that come the readiness checkbox, departure and arrival weather, aircraft status,
  * and the item list.
  */
-public final class FlightDetailContent implements L4.Function3 {
+public final class FlightDetailContent implements kotlin.jvm.functions.Function3 {
     public final EwdpFlight flight;
     public final FlightDay settings;
     public final FlightStatus crew;
-    public final L4.Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final ArrivalResult listState;
     public final boolean expanded;
-    public final L4.Function1 onSelectDetail;
+    public final kotlin.jvm.functions.Function1 onSelectDetail;
     public final Airport startLeg;
     public final Airport endLeg;
     public final FlightViewModel viewModel;
@@ -78,16 +78,16 @@ public final class FlightDetailContent implements L4.Function3 {
     public final boolean showSecond;
     public final MutableState showThird;
     public final List items;
-    public final L4.Function1 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
     public final MutableState onAction;
 
-    public FlightDetailContent(EwdpFlight flight, FlightDay settings, FlightStatus crew, L4.Function1 onSelect, ArrivalResult listState,
-                               boolean expanded, L4.Function1 onSelectDetail, Airport startLeg, Airport endLeg,
+    public FlightDetailContent(EwdpFlight flight, FlightDay settings, FlightStatus crew, kotlin.jvm.functions.Function1 onSelect, ArrivalResult listState,
+                               boolean expanded, kotlin.jvm.functions.Function1 onSelectDetail, Airport startLeg, Airport endLeg,
                                FlightViewModel viewModel, AppColors strings,
                                MutableState showDetails, MutableState showHeader, MutableState showFooter,
                                boolean loading, L4.ActionCallback onRefresh,
                                MutableState showFirst, boolean showSecond, MutableState showThird,
-                               List items, L4.Function1 onItemClick, MutableState onAction) {
+                               List items, kotlin.jvm.functions.Function1 onItemClick, MutableState onAction) {
         this.flight = flight;
         this.settings = settings;
         this.crew = crew;
@@ -189,7 +189,7 @@ public final class FlightDetailContent implements L4.Function3 {
                 footerUpdater = new StateUpdater(this.showFooter, 8);
                 composer.updateRememberedValue(footerUpdater);
             }
-            L4.Function1 onFooterChange = (L4.Function1) footerUpdater;
+            kotlin.jvm.functions.Function1 onFooterChange = (kotlin.jvm.functions.Function1) footerUpdater;
             FlightViewModel viewModel = this.viewModel;
             c0.ComposableLambda infoLine = c0.ComposableLambdaHolder.composableLambda(-1004984905,
                     new T1.InfoLineContentLambda(15, viewModel), composer);
@@ -197,7 +197,7 @@ public final class FlightDetailContent implements L4.Function3 {
             UiHelpers.FlightDetailCard(qualifiedFlightNumber, isDeadhead, heroEndpoint, arrivalEndpoint, crew, formatStatus,
                     this.onSelect, onFooterChange, this.listState, infoLine, composer, 817922048);
             boolean expanded = this.expanded;
-            L4.Function1 onSelectDetail = this.onSelectDetail;
+            kotlin.jvm.functions.Function1 onSelectDetail = this.onSelectDetail;
             // Each branch opens exactly one replaceable group with its own key, closed by the
             // shared endGroup below. Dropping one of these starts would misalign the groups when
             // expanded flips.
@@ -316,7 +316,7 @@ public final class FlightDetailContent implements L4.Function3 {
                 readyToggle = new DispatchLambda(22, viewModel);
                 composer.updateRememberedValue(readyToggle);
             }
-            RosterSupport.CheckboxRow(booleanValue2, (L4.Function1) readyToggle, (Boolean) viewModel.isFetching.getValue(),
+            RosterSupport.CheckboxRow(booleanValue2, (kotlin.jvm.functions.Function1) readyToggle, (Boolean) viewModel.isFetching.getValue(),
                     (Boolean) viewModel.isFinished.getValue(),
                     ((List) viewModel.routeFlights.getValue()).size(), composer, 0);
 

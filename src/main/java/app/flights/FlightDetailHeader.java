@@ -16,14 +16,14 @@ public final class FlightDetailHeader implements L4.Function2 {
     public final LegDebugStart legDebug;
     public final boolean expanded;
     public final L4.ActionCallback onRefresh;
-    public final L4.Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final boolean loading;
-    public final L4.Function1 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final int changedBits;
 
     public FlightDetailHeader(FlightDay settings, EwdpFlight flight, FlightViewModel viewModel, LegDebugStart legDebug,
-                              boolean expanded, L4.ActionCallback onRefresh, L4.Function1 onSelect,
-                              boolean loading, L4.Function1 onClick, int changedBits) {
+                              boolean expanded, L4.ActionCallback onRefresh, kotlin.jvm.functions.Function1 onSelect,
+                              boolean loading, kotlin.jvm.functions.Function1 onClick, int changedBits) {
         this.settings = settings;
         this.flight = flight;
         this.viewModel = viewModel;

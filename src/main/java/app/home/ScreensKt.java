@@ -2437,7 +2437,7 @@ public abstract class ScreensKt {
             boolean codeEnabled = !(Boolean) loadingState.getValue();
             String codeLabel = O4.b_2.Z(2131820776, composer);
             S0_2 codeValue = codeState;
-            ComposeComponentsKt.CodeInput(codeText, codeChange, null, 0, borderStyle, codeEnabled, false, codeLabel,
+            ComposeComponentsKt.textFieldInput(codeText, codeChange, null, 0, borderStyle, codeEnabled, false, codeLabel,
                     composer, 24576, 332);
             ValidationError err = (ValidationError) errorState.getValue();
             boolean emailUnchanged;

@@ -3,7 +3,7 @@ package app.media;
 import app.briefing.DutyDay;
 import app.common.Unit;
 import app.functions.ActionCallback;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.runtime.ComposeUtilsKt;
 import app.runtime.Composer;
 

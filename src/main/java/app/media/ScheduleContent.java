@@ -14,7 +14,7 @@ import java.util.List;
 
 /**
  * One class serves three call shapes, chosen by $r8$classId. Values 0 and 1 render
- * DutyUi.DayScreen, and any other value renders ComposeComponentsKt.FilterableDialog. The fields
+ * DutyUi.DayScreen, and any other value renders ComposeComponentsKt.SearchPicker. The fields
  * are typed Object and cast back in each branch, so every constructor must store exactly the types
  * its branch casts to.
  */
@@ -94,7 +94,7 @@ public final class ScheduleContent implements Function2 {
                 List multiSelectValues = (List) this.$content;
                 String emptyMessage = (String) this.$day;
                 ((Integer) obj2).getClass();
-                ComposeComponentsKt.FilterableDialog(this.$title, items, onSelect, this.$leading, values, multiSelectValues, emptyMessage, composer, T.b_2.z(this.$$changed | 1), this.$$default);
+                ComposeComponentsKt.SearchPicker(this.$title, items, onSelect, this.$leading, values, multiSelectValues, emptyMessage, composer, T.b_2.z(this.$$changed | 1), this.$$default);
                 break;
         }
         return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import compose.NavHosts;
 import core.Unit;
 
 import functions.ActionCallback;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import navigation.NavController;
 import navigation.NavGraph;

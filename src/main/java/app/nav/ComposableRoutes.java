@@ -5,10 +5,10 @@ import runtime.ComposeUtils;
 import runtime.Composer;
 import intrinsics.Intrinsics;
 import functions.ComposableFunction4;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import core.Unit;
 
 import android.os.BaseBundle;
@@ -39,7 +39,7 @@ import app.widget.util.CloseUtil;
 
 import com.google.crypto.tink.shaded.protobuf.w0_2;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyCreationExtras;
 
 import viewmodel.LocalViewModelStore;

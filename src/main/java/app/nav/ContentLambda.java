@@ -18,14 +18,14 @@ import app.ui.theme.ScaledPlacement;
 
 import app.widget.core.ComputeTask;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.DefaultLastSeen;
 
 import com.google.crypto.tink.shaded.protobuf.Y_2;
 
 import functions.ActionCallback;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import internal.AdaptedFunctionReference;
 import internal.Intrinsics;

@@ -2,13 +2,13 @@ package app.nav;
 
 import app.widget.util.AppUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
 import continuations.Continuation;
 
 import coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.SuspendLambda;
 

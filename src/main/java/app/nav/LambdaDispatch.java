@@ -15,12 +15,12 @@ import core.Unit;
 
 import coroutines.CoroutineContextFactory;
 
-import database.DatabaseConfiguration;
+import androidx.room.DatabaseConfiguration;
 import database.RosterDatabase;
 
 import forms.FormComponents;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import json.JsonBuilder;
 
@@ -41,7 +41,7 @@ import state.SavedStateViewModel;
 import text.RegexMatch;
 import text.Strings;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * One Function1 whose behaviour is picked by kind. Each case expects p0 of its own type, and a

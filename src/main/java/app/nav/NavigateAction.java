@@ -4,7 +4,7 @@ import activity.ResetFlags;
 
 import android.content.Context;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.NavEntryList;
 

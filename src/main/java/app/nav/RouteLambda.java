@@ -2,9 +2,9 @@ package app.nav;
 
 import android.net.Uri;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import internal.Intrinsics;
 

@@ -20,9 +20,9 @@ import app.duty.FontWeights;
 
 import app.ui2.ConnectionComposablesKt;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import material.TextComposable;
 

@@ -135,7 +135,7 @@ public final class ScreenLambda2 implements L4.e_2 {
     /**
      * flags is not stored. Only caseIndex decides how the fields are read.
      */
-    public ScreenLambda2(Object second, Object third, L4.c_2 fourth, L4.c_2 first, x4.e_2 fifth, int flags, int caseIndex) {
+    public ScreenLambda2(Object second, Object third, L4.c_2 fourth, L4.c_2 first, kotlin.Function fifth, int flags, int caseIndex) {
         this.caseIndex = caseIndex;
         this.second = second;
         this.third = third;
@@ -157,7 +157,7 @@ public final class ScreenLambda2 implements L4.e_2 {
         this.fifth = fifth;
     }
 
-    public ScreenLambda2(Object fourth, Object first, x4.e_2 second, Object third, Object fifth, int flags, int caseIndex) {
+    public ScreenLambda2(Object fourth, Object first, kotlin.Function second, Object third, Object fifth, int flags, int caseIndex) {
         this.caseIndex = caseIndex;
         this.fourth = fourth;
         this.first = first;
@@ -392,7 +392,7 @@ public final class ScreenLambda2 implements L4.e_2 {
                     L4.e_2 onAction = (L4.e_2) fifthValue;
                     U.p_2 composer = (U.p_2) arg1;
                     ((Integer) arg2).getClass();
-                    ChatScreenKt.TipDetail(tipDetail, tipState, onSelect, onOpen, onAction, composer, U.c_2.C(28105));
+                    ChatScreenKt.PaymentDetailsContent(tipDetail, tipState, onSelect, onOpen, onAction, composer, U.c_2.C(28105));
                     return unit;
                 }
             case 9:

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import app.sync.NavGraphAction;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.google.crypto.tink.shaded.protobuf.Y_2;
 
@@ -14,7 +14,7 @@ import coroutines.CoroutineScope;
 
 import errors.IllegalModifierException;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import internal.Intrinsics;
 

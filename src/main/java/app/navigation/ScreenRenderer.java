@@ -872,7 +872,7 @@ public final class ScreenRenderer implements L4.f_2 {
                                 onSelect = new ActionTask(25, repository, topic);
                                 composer.k0(onSelect);
                             }
-                            ChatScreenKt.TopicChip(label, selected, (L4.a_2) onSelect, null, composer, 0);
+                            ChatScreenKt.checkboxRow(label, selected, (L4.a_2) onSelect, null, composer, 0);
                         }
                     } else {
                         composer.S();

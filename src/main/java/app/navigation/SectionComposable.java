@@ -121,7 +121,7 @@ public final class SectionComposable implements Function3 {
                 composer.j0(rt1);
             }
 
-            ComposeComponentsKt.TabSelector(selectedTabs, selected, onTabSelected, null, (Function1) rt1, composer, 24966, 8);
+            ComposeComponentsKt.TabRow(selectedTabs, selected, onTabSelected, null, (Function1) rt1, composer, 24966, 8);
         } else {
             composer.S();
         }

@@ -11,7 +11,7 @@ import callbacks.DestinationCallback;
 import viewmodels.ViewModelFactories;
 import viewmodels.ViewModels;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import nav.NavBackStackEntry;
 import nav.NavController;
@@ -30,8 +30,8 @@ import locals.LocalViewModelStoreOwner;
 import functions.ActionCallback;
 import functions.ContentFunction;
 import functions.ContentFunction4;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 

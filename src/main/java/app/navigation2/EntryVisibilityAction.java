@@ -3,7 +3,7 @@ package app.navigation2;
 import M4.Intrinsics;
 import M4.t_2;
 
-import L4.Function1;
+import kotlin.jvm.functions.Function1;
 
 import h2.j;
 

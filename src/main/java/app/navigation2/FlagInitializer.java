@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import nav.NavController;
 

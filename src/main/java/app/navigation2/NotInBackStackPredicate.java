@@ -2,7 +2,7 @@ package app.navigation2;
 
 import M4.Intrinsics;
 
-import L4.Function1;
+import kotlin.jvm.functions.Function1;
 
 import h2.t_2;
 

@@ -63,7 +63,7 @@ import c0.ComposableLambda;
 import g0.Modifier;
 
 import L4.Function0;
-import L4.Function1;
+import kotlin.jvm.functions.Function1;
 import L4.Function2;
 
 import java.time.YearMonth;

@@ -1,6 +1,6 @@
 package app.navigation3;
 
-import L4.Function1;
+import kotlin.jvm.functions.Function1;
 import M4.Intrinsics;
 import U.e0_2;
 import app.home.expenses.PeriodMapUpdater;

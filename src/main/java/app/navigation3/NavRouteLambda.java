@@ -19,7 +19,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.google.crypto.tink.shaded.protobuf.w0_2;
 
-import d2.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import d2.EmptyCreationExtras;
 
 import e2.LocalViewModelStoreOwner;
@@ -35,7 +35,7 @@ import r.AnimatedContentScope;
 import app.widget.util.CloseUtil;
 
 import L4.Function0;
-import L4.Function4;
+import kotlin.jvm.functions.Function4;
 
 import x4.Unit;
 

@@ -1,6 +1,6 @@
 package app.navigation3;
 
-import L4.Function1;
+import kotlin.jvm.functions.Function1;
 import L4.Function2;
 import M4.Intrinsics;
 import U.U0_2;

@@ -7,7 +7,7 @@ import U.Composer;
 import app.duty.AppColors;
 import app.duty.AppComposables;
 
-import L4.Function3;
+import kotlin.jvm.functions.Function3;
 
 import x4.Unit;
 

@@ -39,7 +39,7 @@ public final class GestureInputHandler implements PointerInputEventHandler {
                 // so first must be the size state and third the transform state.
                 z1_2 gestureLambda = new z1_2(new ScreenContentLambda(mutableState, mutableState2, mutableState3), null);
                 Object result2 = P0_2.e(pointerScope, gestureLambda, continuation);
-                C4.a_2 suspended = C4.a_2.COROUTINE_SUSPENDED;
+                Object suspended = C4.a_2.COROUTINE_SUSPENDED;
                 x4.B_2 unit = x4.B_2.a;
                 if (result2 != suspended) {
                     result2 = unit;

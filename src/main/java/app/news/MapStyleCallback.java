@@ -7,9 +7,9 @@ package app.news;
 public final class MapStyleCallback implements org.maplibre.android.maps.Style.OnStyleLoaded {
     public final int variant;
     public final WeatherOverlay $controller;
-    public final org.maplibre.android.maps.MapLibreMap $map;
+    public final org.maplibre.android.maps.t_2 $map;
 
-    public MapStyleCallback(WeatherOverlay weatherOverlay, org.maplibre.android.maps.MapLibreMap map, int variant) {
+    public MapStyleCallback(WeatherOverlay weatherOverlay, org.maplibre.android.maps.t_2 map, int variant) {
         this.variant = variant;
         this.$controller = weatherOverlay;
         this.$map = map;

@@ -16,7 +16,7 @@ public final class EwdpPeriod {
      * Only position 4, the days list, has an entry. Positions follow field order, matching bit
      * 0x10 for days in the decoding constructor.
      */
-    public static final x4.h_2[] childSerializers = {null, null, null, null, u.h_2.j(x4.j.PUBLICATION, new ServiceProvider(19)), null};
+    public static final x4.h_2[] CHILD_SERIALIZERS = {null, null, null, null, u.h_2.j(x4.j.PUBLICATION, new ServiceProvider(19)), null};
     public final String startDate;
     public final String endDate;
     public final String pilotName;

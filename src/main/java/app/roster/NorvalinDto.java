@@ -5,7 +5,7 @@ import app.dto.ServiceProvider;
 import h5.Serializable;
 import l5.PluginExceptionsKt;
 import app.flightdetails.Lazy;
-import x4.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import x4.Pair;
 
 import java.util.ArrayList;

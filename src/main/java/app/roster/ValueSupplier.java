@@ -23,17 +23,17 @@ public final class ValueSupplier implements L4.a_2 {
     public final Object a() {
         switch (this.index) {
             case 0:
-                return new l5.c_2(WxAirportSerializer.INSTANCE, 0);
+                return new l5.c_2(AirportSerializer.INSTANCE, 0);
             case 1:
-                return new l5.c_2(WxLegSerializer.INSTANCE, 0);
+                return new l5.c_2(LegSerializer.INSTANCE, 0);
             case 2:
                 return new l5.c_2(WxEnrouteSerializer.INSTANCE, 0);
             case 3:
                 return new l5.c_2(ComparisonRowSerializer.INSTANCE, 0);
             case 4:
-                return new l5.c_2(RosterItemSerializer.INSTANCE, 0);
+                return new l5.c_2(DecodedFieldSerializer.INSTANCE, 0);
             case 5:
-                return new l5.c_2(RosterEntrySerializer.INSTANCE, 0);
+                return new l5.c_2(DecodedTafPeriodSerializer.INSTANCE, 0);
             case 6:
                 return new l5.c_2(OutboxEntrySerializer.INSTANCE, 0);
             case 7:

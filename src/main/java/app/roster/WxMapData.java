@@ -4,7 +4,7 @@ import M4.Intrinsics;
 import h5.Serializable;
 import l5.PluginExceptionsKt;
 import app.flightdetails.Lazy;
-import x4.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import java.util.List;
 

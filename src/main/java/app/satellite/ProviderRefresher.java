@@ -9,8 +9,8 @@ import ui.StyleHolder;
 import layers.SatelliteLayer;
 import layers.SatelliteProvider;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import com.google.crypto.tink.shaded.protobuf.w0_2;
 

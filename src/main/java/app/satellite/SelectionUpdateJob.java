@@ -5,7 +5,7 @@ import runtime.State;
 
 import jobs.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import coroutines.Continuation;
 

@@ -42,9 +42,9 @@ import app.ui.items.CalendarWidgetComponents;
 
 import app.widget.util.AppUtils;
 
-import app.functions.Function1;
-import app.functions.Function2;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import app.colors.ColorProvider;
 
@@ -56,7 +56,7 @@ import app.rows.RowScope;
 
 import app.internal.Checks;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.relocation.BringIntoViewRequester;
 

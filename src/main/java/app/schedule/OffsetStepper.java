@@ -6,7 +6,7 @@ import app.duty.LambdaDispatcher;
 
 import app.functions.ActionCallback;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Kinds 0 and 1 act on the UTC offset; 2 and any other value act on the leg count. Each one does

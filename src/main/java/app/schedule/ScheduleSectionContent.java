@@ -1,8 +1,8 @@
 package app.schedule;
 
 import app.functions.ActionCallback;
-import app.functions.Function1;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import app.material.TextComposable;
 
@@ -49,7 +49,7 @@ import app.modifier.ModifierHelpers;
 import app.modifier.Modifiers;
 import app.modifier.SizeModifiers;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Renders one section of the duty form, selected by kind: 0 shows the times and the UTC offset, 1

@@ -2,7 +2,7 @@ package app.schedule;
 
 import app.functions.ActionCallback;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * The kind selects the action. 0 clears the duty error, 1 and 2 both hide the check-in picker, and

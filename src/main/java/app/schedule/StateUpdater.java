@@ -4,11 +4,11 @@ import app.roster.DutyData;
 
 import java.time.Instant;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.internal.Checks;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Writes one edited field back into the view model's duty state. Kinds 0 and 1 take a non-null

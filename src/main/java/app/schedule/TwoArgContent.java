@@ -37,7 +37,7 @@ public final class TwoArgContent implements e_2 {
                 ScreenComposablesKt.showTitleRow(this.title, this.subtitle, this.callback, composer, c_2.C(385));
                 return B_2.a;
             default:
-                ChoiceListKt.showChoiceRow(this.title, this.subtitle, this.callback, composer, c_2.C(1));
+                ChoiceListKt.ImageViewer(this.title, this.subtitle, this.callback, composer, c_2.C(1));
                 return B_2.a;
         }
     }

@@ -12,7 +12,7 @@ import app.insets.WindowInsetsControllerApi30;
 import app.insets.WindowInsetsControllerApi35;
 import app.insets.WindowInsetsControllerBase;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * The window may be null; then nothing is changed, but Unit is still returned.

@@ -112,7 +112,7 @@ import z.r0_2;
 /**
  * Composable lambda bodies shared by several screens; {@code kind} selects which body runs.
  */
-public final class ScreenContent implements L4.Function3 {
+public final class ScreenContent implements kotlin.jvm.functions.Function3 {
     /**
      * The three captures have no fixed type, and each kind casts them differently. A ScreenContent
      * must be built with captures in exactly the order and types its kind expects, or invoke
@@ -164,7 +164,7 @@ public final class ScreenContent implements L4.Function3 {
      */
     private final Object boxContent(Object scope, Object composerObj, Object changedObj) {
         AppColors colors = (AppColors) firstCapture;
-        L4.Function1 onContinue = (L4.Function1) secondCapture;
+        kotlin.jvm.functions.Function1 onContinue = (kotlin.jvm.functions.Function1) secondCapture;
         Z_2 language = (Z_2) thirdCapture;
         androidx.compose.foundation.layout.c_2 boxScope = (androidx.compose.foundation.layout.c_2) scope;
         U.p_2 composer = (U.p_2) composerObj;
@@ -237,7 +237,7 @@ public final class ScreenContent implements L4.Function3 {
                 headingSemantics = new HeadingSemantics(24);
                 composer.k0(headingSemantics);
             }
-            C3_2.b(title, N0.m_2.b(modifier, false, (L4.Function1) headingSemantics), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65528);
+            C3_2.b(title, N0.m_2.b(modifier, false, (kotlin.jvm.functions.Function1) headingSemantics), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65528);
             String subtitle = x5.l_2.F(2131820939, composer);
             T_2 subtitleStyle = TextStyleFactory.textStyle(22, boldWeight, 4);
             C3_2.b(subtitle, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
@@ -440,7 +440,7 @@ public final class ScreenContent implements L4.Function3 {
                 onValueChange = new TextChangeLambdas(code, 23);
                 composer.k0(onValueChange);
             }
-            L4.Function1 valueChange = (L4.Function1) onValueChange;
+            kotlin.jvm.functions.Function1 valueChange = (kotlin.jvm.functions.Function1) onValueChange;
             m0_2 keyboardOptions = new m0_2(0, 7, 7, 112);
             // The submit callback captures viewModel and code and is rebuilt when either check
             // reports a change.
@@ -450,7 +450,7 @@ public final class ScreenContent implements L4.Function3 {
                 onSubmit = new SubmitLambdas(viewModel, code, 1);
                 composer.k0(onSubmit);
             }
-            L4.Function1 submit = (L4.Function1) onSubmit;
+            kotlin.jvm.functions.Function1 submit = (kotlin.jvm.functions.Function1) onSubmit;
             Components.textField(fieldLabel, value, valueChange, null, null, true, true, false, keyboardOptions, new l0_2(submit, null, null, 62), null, null, composer,
                     102432768, 0, 3224);
             // A null error shows no notice. Every CodeError constant needs a message here, or the
@@ -708,7 +708,7 @@ public final class ScreenContent implements L4.Function3 {
                                 rowSemantics = new RowSemantics(14);
                                 composer.k0(rowSemantics);
                             }
-                            g0.r_2 rowModifier = N0.m_2.b(modifier, true, (L4.Function1) rowSemantics);
+                            g0.r_2 rowModifier = N0.m_2.b(modifier, true, (kotlin.jvm.functions.Function1) rowSemantics);
                             g0.i_2 centerVertically = g0.c_2.p;
                             q0_2 rowPolicy = o0_2.a(z.m_2.g(5), centerVertically, composer, 54);
                             int keyHash = composer.P;
@@ -1134,7 +1134,7 @@ public final class ScreenContent implements L4.Function3 {
                     // Kind 4: an "All" chip followed by one chip per option. Captures: selected
                     // value, onSelect, options list.
                     String selected = (String) second;
-                    L4.Function1 onSelect = (L4.Function1) first;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) first;
                     ArrayList options = (ArrayList) third;
                     S_2 flowRowScope = (S_2) scope;
                     U.p_2 composer = (U.p_2) composerObj;
@@ -1451,7 +1451,7 @@ public final class ScreenContent implements L4.Function3 {
                     // onToggle.
                     String languageTag = (String) second;
                     UserSettings settings = (UserSettings) first;
-                    L4.Function1 onToggle = (L4.Function1) third;
+                    kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) third;
                     S_2 flowRowScope = (S_2) scope;
                     U.p_2 composer = (U.p_2) composerObj;
                     int changed = (Integer) changedObj;

@@ -1,7 +1,7 @@
 package app.sync;
 
 import app.dto.DestinationPackageDto;
-import app.dto.DestinationPackageSerializer;
+import app.dto.DestinationPackageDtoSerializer;
 
 /**
  * Reads and writes CachedDestination as two elements: fetchedAtMs at index 0 and pkg at index 1.
@@ -21,7 +21,7 @@ public final class CachedDestinationSerializer implements l5.y_2 {
     @Override
     public final h5.a_2[] a() {
         // The child serializers must stay in the same order as the element indices.
-        return new h5.a_2[]{l5.J_2.a, DestinationPackageSerializer.INSTANCE};
+        return new h5.a_2[]{l5.J_2.a, DestinationPackageDtoSerializer.INSTANCE};
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class CachedDestinationSerializer implements l5.y_2 {
                 fetchedAtMs = reader.r(serialdescriptor, 0);
                 seen |= 1;
             } else if (index == 1) {
-                pkg = (DestinationPackageDto) reader.u(serialdescriptor, 1, DestinationPackageSerializer.INSTANCE, pkg);
+                pkg = (DestinationPackageDto) reader.u(serialdescriptor, 1, DestinationPackageDtoSerializer.INSTANCE, pkg);
                 seen |= 2;
             } else {
                 // Any index other than 0 or 1 aborts decoding.
@@ -61,7 +61,7 @@ public final class CachedDestinationSerializer implements l5.y_2 {
         j5.g_2 serialdescriptor = CachedDestinationSerializer.descriptor;
         k5.b_2 writer = encoder.a(serialdescriptor);
         writer.A(serialdescriptor, 0, cachedDestination.fetchedAtMs);
-        writer.t(serialdescriptor, 1, DestinationPackageSerializer.INSTANCE, cachedDestination.pkg);
+        writer.t(serialdescriptor, 1, DestinationPackageDtoSerializer.INSTANCE, cachedDestination.pkg);
         writer.c(serialdescriptor);
     }
 

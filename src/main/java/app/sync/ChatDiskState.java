@@ -10,7 +10,7 @@ public final class ChatDiskState {
     public final List outbox;
     public final Map lastSeen;
     public static final ChatDiskStateCompanion Companion = new ChatDiskStateCompanion();
-    public static final x4.h_2[] $childSerializers = {u.h_2.j(x4.j.PUBLICATION, new ValueSupplier(6)), u.h_2.j(x4.j.PUBLICATION, new ValueSupplier(7))};
+    public static final x4.h_2[] serializers = {u.h_2.j(x4.j.PUBLICATION, new ValueSupplier(6)), u.h_2.j(x4.j.PUBLICATION, new ValueSupplier(7))};
 
     /**
      * Bit 1 of seen1 marks outbox as present and bit 2 marks lastSeen; a clear bit yields y4.t_2.f

@@ -5,7 +5,7 @@ import app.dto.ApiService
 import app.dto.AuthorDto
 import app.dto.CreateVisitRequest
 import app.dto.ErrorBody
-import app.dto.ProfileUpdateRequestDto
+import app.dto.ReportRequest
 import app.dto.ReplyRefDto
 import app.dto.SendMessageRequest
 import app.flightdetails.toFailure
@@ -411,7 +411,7 @@ class ChatRepository(private val api: ApiService, context: Context) {
      * typed result. */
     suspend fun applyProfileUpdate(kind: String, subjectId: String, reason: String): ReportResult {
         val res = try {
-            api.createReport(ProfileUpdateRequestDto(kind, subjectId, reason, null))
+            api.createReport(ReportRequest(kind, subjectId, reason, null))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.dto.User;
+import app.dto.UserDto;
 
 /**
  * Two colleagues are equal only when both connectionId and user match. The mask constructor serves
@@ -10,9 +10,9 @@ import app.dto.User;
 public final class Colleague {
     public static final ColleagueCompanion Companion = new ColleagueCompanion();
     public final String connectionId;
-    public final User user;
+    public final UserDto user;
 
-    public Colleague(int mask, String connectionId, User user) {
+    public Colleague(int mask, String connectionId, UserDto user) {
         // Both fields are required when deserializing.
         if (3 != (mask & 3)) {
             l5.T_2.h(mask, 3, ColleagueSerializer.INSTANCE.d());
@@ -22,7 +22,7 @@ public final class Colleague {
         this.user = user;
     }
 
-    public Colleague(String connectionId, User user) {
+    public Colleague(String connectionId, UserDto user) {
         this.connectionId = connectionId;
         this.user = user;
     }

@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.dto.User;
+import app.dto.UserDto;
 import app.dto.UserDtoSerializer;
 
 /**
@@ -30,7 +30,7 @@ public final class ColleagueSerializer implements l5.y_2 {
         String connectionId = null;
         int flag = 1;
         int mask = 0;
-        User user = null;
+        UserDto user = null;
         // Reads fields in the order the decoder yields them until q returns -1. Any index other
         // than 0 or 1 throws h5.g_2.
         while (flag != 0) {
@@ -40,7 +40,7 @@ public final class ColleagueSerializer implements l5.y_2 {
                     if (index != 1) {
                         throw new h5.g_2(index);
                     }
-                    user = (User) composite.u(serialDescriptor, 1, UserDtoSerializer.INSTANCE, user);
+                    user = (UserDto) composite.u(serialDescriptor, 1, UserDtoSerializer.INSTANCE, user);
                     // mask records which fields arrived: bit 0 for connectionId, bit 1 for user.
                     // Colleague rejects any result other than 3.
                     mask |= 2;

@@ -4,7 +4,7 @@ import android.content.Context
 import app.airport.Airport
 import app.airport.RemoteStore
 import app.dto.ApiService
-import app.dto.CountryDto2
+import app.dto.CountryDto
 import app.dto.DestinationPackageDto
 import java.io.File
 import java.util.LinkedHashSet
@@ -109,7 +109,7 @@ class DestinationRepository(
                     DestinationPackageDto(
                         iata = iata,
                         name = airport.name,
-                        country = CountryDto2(iso = airport.country, name = airport.country),
+                        country = CountryDto(iso = airport.country, name = airport.country),
                         latitude = airport.lat,
                         longitude = airport.lon,
                         version = 0,

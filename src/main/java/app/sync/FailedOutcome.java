@@ -1,6 +1,6 @@
 package app.sync;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 /** Fehlgeschlagen — [error] nennt die Ursache. */
 public final class FailedOutcome implements Outcome {

@@ -1,6 +1,6 @@
 package app.sync;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 public final class FailedStatus implements StatusBase {
     public final ServiceError error;

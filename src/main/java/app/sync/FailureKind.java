@@ -1,7 +1,7 @@
 package app.sync;
 
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
+import enums.EnumEntriesList;
 
 /**
  * Declaration order fixes each constant's ordinal and its place in $ENTRIES, so reordering changes

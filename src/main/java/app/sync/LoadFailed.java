@@ -1,6 +1,6 @@
 package app.sync;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 /**
  * Equality and hash depend only on error. The printed prefix is "Failed", the same one

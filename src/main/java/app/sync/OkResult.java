@@ -1,7 +1,7 @@
 package app.sync;
 
 import app.dto.TaxAllowanceImportDto;
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 public final class OkResult implements Outcome {
     public final TaxAllowanceImportDto dto;

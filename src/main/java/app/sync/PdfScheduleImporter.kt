@@ -150,7 +150,7 @@ class PdfScheduleImporter(
         // all cached entries of the imported dates are replaced by the imported ones.
         if (cache != null) {
             val touched = HashSet<String>()
-            val imported = HashMap<String, List<app.dto.CrewMemberDto>>()
+            val imported = HashMap<String, List<app.roster.CrewMember>>()
             for (d in data.days) {
                 val date = runCatching { LocalDate.parse(d.iso) }.getOrNull() ?: continue
                 // This must give the same date prefix that the cache keys carry before '|'. For

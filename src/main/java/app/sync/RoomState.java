@@ -2,7 +2,7 @@ package app.sync;
 
 import app.dto.PresenceDto;
 import app.dto.VisitDto;
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import java.util.List;
 

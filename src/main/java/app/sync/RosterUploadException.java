@@ -1,6 +1,6 @@
 package app.sync;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 /** Ein Roster-Upload wurde vom Dienst nicht angenommen. */
 public final class RosterUploadException extends Exception {

@@ -2,7 +2,7 @@ package app.sync;
 
 import app.roster.NewsItem;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 public final class StateTransform implements Function1 {
    public final int kind;

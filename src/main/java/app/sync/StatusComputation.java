@@ -1,7 +1,7 @@
 package app.sync;
 
 import app.dto.ServerPeriod;
-import app.dto.User;
+import app.dto.UserDto;
 import app.home.expenses.TaxOverviewUi;
 import app.roster.AirportCode;
 import app.roster.FlightDay;
@@ -79,7 +79,7 @@ public final class StatusComputation extends D4.j implements L4.f_2 {
     @Override
     public final Object p(Object result) {
         int variant = label;
-        User user = null;
+        UserDto user = null;
         Object found = null;
         int count = 0;
         switch (variant) {

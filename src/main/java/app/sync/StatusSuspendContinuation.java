@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.dto.User;
+import app.dto.UserDto;
 import app.roster.RecapPeriod;
 import java.time.LocalDate;
 
@@ -11,7 +11,7 @@ public final class StatusSuspendContinuation extends D4.c_2 {
     public RecapPeriod period;
     public String name;
     public LocalDate date;
-    public User user;
+    public UserDto user;
     public Object result;
     public int label;
     public final RecapRepository owner;

@@ -14,7 +14,7 @@ import app.http.HttpClientConfig;
 import app.threading.ArrayUtil;
 import app.json.JsonCodec;
 import app.screens.AppScreens;
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 public final class UpdateManager {
     public final Context context;

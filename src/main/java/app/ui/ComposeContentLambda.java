@@ -59,8 +59,8 @@ public final class ComposeContentLambda implements functions.ContentFunction {
             case 0:
                 {
                     NewsItem item = (NewsItem) first;
-                    functions.Function0 onLike = (functions.Function0) second;
-                    functions.Function0 onOpen = (functions.Function0) third;
+                    kotlin.jvm.functions.Function0 onLike = (kotlin.jvm.functions.Function0) second;
+                    kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) third;
                     layout.SwipeToDismissScope swipeScope = (layout.SwipeToDismissScope) scope;
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
@@ -78,7 +78,7 @@ public final class ComposeContentLambda implements functions.ContentFunction {
             case 1:
                 {
                     app.ui.components.DColors colors = (app.ui.components.DColors) first;
-                    functions.Function1 onSelect = (functions.Function1) second;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) second;
                     runtime.MutableState languageState = (runtime.MutableState) third;
                     androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) scope;
                     runtime.Composer composer = (runtime.Composer) composerArg;
@@ -163,7 +163,7 @@ public final class ComposeContentLambda implements functions.ContentFunction {
                             rememberedClick = new app.navigation.NavigationLambda(7);
                             composer.updateRememberedValue(rememberedClick);
                         }
-                        Text.text(titleText, semantics.ClickableHelper.clickable(companionModifier, false, (functions.Function1) rememberedClick), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle1, composer, 0, 0,
+                        Text.text(titleText, semantics.ClickableHelper.clickable(companionModifier, false, (kotlin.jvm.functions.Function1) rememberedClick), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle1, composer, 0, 0,
                                 65528);
                         String subtitleText = common.CoroutineContextFactory.stringResource(2131820740, composer);
                         typography.TextStyle2 subtitleStyle1 = app.ui.components.FontFactory.styleWithDefaults(22, boldWeight, 4);
@@ -203,7 +203,7 @@ public final class ComposeContentLambda implements functions.ContentFunction {
                             langCallback1 = new app.navigation.StateResetAction(languageState, 8);
                             composer.updateRememberedValue(langCallback1);
                         }
-                        common.CoroutineContextFactory.languageOption(enLabel, enDescription, enSelected, (functions.Function0) langCallback1, composer, 0);
+                        common.CoroutineContextFactory.languageOption(enLabel, enDescription, enSelected, (kotlin.jvm.functions.Function0) langCallback1, composer, 0);
                         String deLabel = common.CoroutineContextFactory.stringResource(2131820738, composer);
                         String deDescription = common.CoroutineContextFactory.stringResource(2131820739, composer);
                         boolean deSelected = checks.Intrinsics.areEqual((String) languageState.getValue(), "de");
@@ -213,7 +213,7 @@ public final class ComposeContentLambda implements functions.ContentFunction {
                             langCallback2 = new app.navigation.StateResetAction(languageState, 9);
                             composer.updateRememberedValue(langCallback2);
                         }
-                        common.CoroutineContextFactory.languageOption(deLabel, deDescription, deSelected, (functions.Function0) langCallback2, composer, 0);
+                        common.CoroutineContextFactory.languageOption(deLabel, deDescription, deSelected, (kotlin.jvm.functions.Function0) langCallback2, composer, 0);
                         composer.endReplaceableGroup(true);
                         ui.Modifier languageModifier = androidx.compose.foundation.a_2.b(app.duty.ui.RosterUtilsKt.withBackground(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.c(companionModifier,
                                 1.0F), forty, 0.0F, 2), shape.CornerShapes.rounded(10)), colors.ink, drawing.BasicShapes.rectangle);
@@ -228,7 +228,7 @@ public final class ComposeContentLambda implements functions.ContentFunction {
                             composer.updateRememberedValue(languageClick);
                         }
                         ui.Modifier languageRow = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a_2.e(languageModifier,
-                                false, null, interaction1, (functions.Function0) languageClick, 3), sixteen);
+                                false, null, interaction1, (kotlin.jvm.functions.Function0) languageClick, 3), sixteen);
                         layout.RowPolicy rowLayout1 = layout.RowPolicies.rowPolicy(layout.Arrangements.spacedAligned(8, verticalStart), horizontalStart, composer, 54);
                         int compoundKey4 = composer.compoundKeyHash;
                         runtime.CompositionLocalScope localScope4 = composer.currentCompositionLocalScope();
@@ -263,7 +263,7 @@ public final class ComposeContentLambda implements functions.ContentFunction {
             case 2:
                 {
                     app.ui.components.DColors colors = (app.ui.components.DColors) first;
-                    functions.Function0 onClick = (functions.Function0) second;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) second;
                     FamilyShareDto share = (FamilyShareDto) third;
                     layout.SwipeToDismissScope rowScope = (layout.SwipeToDismissScope) scope;
                     runtime.Composer composer = (runtime.Composer) composerArg;
@@ -420,7 +420,7 @@ public final class ComposeContentLambda implements functions.ContentFunction {
                                 clickCallback = new app.home.MultiLambda(11);
                                 composer.updateRememberedValue(clickCallback);
                             }
-                            ui.Modifier kindModifier = semantics.ClickableHelper.clickable(companionModifier, true, (functions.Function1) clickCallback);
+                            ui.Modifier kindModifier = semantics.ClickableHelper.clickable(companionModifier, true, (kotlin.jvm.functions.Function1) clickCallback);
                             ui.VerticalAlignment horizontalStart = ui.Alignments.centerVertically;
                             layout.RowPolicy rowPolicy = layout.RowPolicies.rowPolicy(layout.Arrangements.spacedBy(5), horizontalStart, composer, 54);
                             int compoundKey1 = composer.compoundKeyHash;
@@ -759,7 +759,7 @@ public final class ComposeContentLambda implements functions.ContentFunction {
                             dismissCallback = new app.duty.importer.DialogStateReset(editor, 4);
                             composer.updateRememberedValue(dismissCallback);
                         }
-                        app.duty.importer.DialogsKt.addButton(0, composer, (functions.Function0) dismissCallback, noPeriodError);
+                        app.duty.importer.DialogsKt.addButton(0, composer, (kotlin.jvm.functions.Function0) dismissCallback, noPeriodError);
                         // The error block fades in while periodError is non-null and fades out
                         // when it clears. Its content lambda captures the same periodError.
                         boolean hasPeriodError = periodError != null;

@@ -33,8 +33,8 @@ import coroutines.CoroutineScope;
 import coroutines.Coroutines;
 import density.Density;
 import functions.ActionCallback;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import helpers.ComposerHelper;
 import material.Buttons;
 import measure.MeasurePolicy;
@@ -207,7 +207,7 @@ public final class ContentLambda implements ActionCallback {
                         composer.end(false);
                         stringResource = null;
                     }
-                    ComposeComponentsKt.switchRow(title, booleanValue, onCheckedChange, null, 2131230854, stringResource, false, composer, 0, 72);
+                    ComposeComponentsKt.switchSettingItem(title, booleanValue, onCheckedChange, null, 2131230854, stringResource, false, composer, 0, 72);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -220,16 +220,16 @@ public final class ContentLambda implements ActionCallback {
                 Composer LoadProfileWorker = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (LoadProfileWorker.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ComposeComponentsKt.infoRow(StringResources.stringResource(2131821238, LoadProfileWorker), "1.0 (4)", null, 2131230840, null, LoadProfileWorker, 0, 20);
+                    ComposeComponentsKt.titleValueItem(StringResources.stringResource(2131821238, LoadProfileWorker), "1.0 (4)", null, 2131230840, null, LoadProfileWorker, 0, 20);
                     float spacing = Dimens.spacing;
                     ComposeComponentsKt.divider(null, spacing, LoadProfileWorker, 0, 1);
                     // A divider sits between every pair of rows. This first action row gets null
                     // as its click handler.
-                    ComposeComponentsKt.actionRow(null, 2131230910, 0L, null, ComposableLambdas.rememberComposableLambda(-1713893080, new ScreenContent(colors, 8), LoadProfileWorker), LoadProfileWorker, 24576, 13);
+                    ComposeComponentsKt.statusRow(null, 2131230910, 0L, null, ComposableLambdas.rememberComposableLambda(-1713893080, new ScreenContent(colors, 8), LoadProfileWorker), LoadProfileWorker, 24576, 13);
                     ComposeComponentsKt.divider(null, spacing, LoadProfileWorker, 0, 1);
-                    ComposeComponentsKt.actionRow(null, 2131230831, 0L, firstAction, SettingsScreensKt.firstRowContent, LoadProfileWorker, 24576, 5);
+                    ComposeComponentsKt.statusRow(null, 2131230831, 0L, firstAction, SettingsScreensKt.firstRowContent, LoadProfileWorker, 24576, 5);
                     ComposeComponentsKt.divider(null, spacing, LoadProfileWorker, 0, 1);
-                    ComposeComponentsKt.actionRow(null, 2131230831, 0L, secondAction, SettingsScreensKt.secondRowContent, LoadProfileWorker, 24576, 5);
+                    ComposeComponentsKt.statusRow(null, 2131230831, 0L, secondAction, SettingsScreensKt.secondRowContent, LoadProfileWorker, 24576, 5);
                 } else {
                     LoadProfileWorker.skipToGroupEnd();
                 }
@@ -261,7 +261,7 @@ public final class ContentLambda implements ActionCallback {
                         onClick = (Function0) remembered;
                         LoadProfileWorker2.end(false);
                     }
-                    ComposeComponentsKt.actionRow(null, 2131230857, 0L, onClick, ComposableLambdas.rememberComposableLambda(985814158, new AccountContentLambda(colors2, disabledState, 2), LoadProfileWorker2), LoadProfileWorker2, 24576, 5);
+                    ComposeComponentsKt.statusRow(null, 2131230857, 0L, onClick, ComposableLambdas.rememberComposableLambda(985814158, new AccountContentLambda(colors2, disabledState, 2), LoadProfileWorker2), LoadProfileWorker2, 24576, 5);
                 } else {
                     LoadProfileWorker2.skipToGroupEnd();
                 }

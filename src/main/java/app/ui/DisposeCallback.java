@@ -12,7 +12,7 @@ import org.maplibre.android.maps.renderer.MapRenderer;
 
 import app.norvalin.WeatherOverlay;
 import collection.KeyMap;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import helpers.ItemRegistry;
 import insets.InsetsControllerApi30;
 import insets.InsetsControllerApi35;

@@ -6,7 +6,7 @@ import app.data.NewsFeedState;
 import app.navigation.NavigationLambda;
 import composable.ComposableLambda;
 import core.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import lazylist.LazyListScope;
 
 /**

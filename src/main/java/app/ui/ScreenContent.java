@@ -71,7 +71,7 @@ public final class ScreenContent implements W3.f {
                 // example, 16 gives false, while 17 and 0 give true.
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
                     // Tab order is ACTIVE, then ARCHIVED, each paired with a string resource.
-                    ComposeComponentsKt.SegmentedTabs(H4.d_2.a0(new I3.k_2[]{new I3.k_2(Activity2.ACTIVE, O4.b_2.Z(2131821061, composer)), new I3.k_2(Activity2.ARCHIVED, O4.b_2.Z(2131821062, composer))}), activity2, onSelect, null, null, composer, 0, 24);
+                    ComposeComponentsKt.TabRow(H4.d_2.a0(new I3.k_2[]{new I3.k_2(Activity2.ACTIVE, O4.b_2.Z(2131821061, composer)), new I3.k_2(Activity2.ARCHIVED, O4.b_2.Z(2131821062, composer))}), activity2, onSelect, null, null, composer, 0, 24);
                 } else {
                     composer.S();
                 }
@@ -251,7 +251,7 @@ public final class ScreenContent implements W3.f {
                         composer5.j0(onNotifications);
                     }
                     W3.a_2 notificationsClick = (W3.a_2) onNotifications;
-                    ComposeComponentsKt.NavigationRow(2131230818, "Benachrichtigungen", notificationsClick, null, "3 von 4 aktiv", composer5, 25014);
+                    ComposeComponentsKt.showTitledAction(2131230818, "Benachrichtigungen", notificationsClick, null, "3 von 4 aktiv", composer5, 25014);
                     float inset = Dimens.dividerInset;
                     ComposeComponentsKt.RowDivider(null, inset, composer5, 48, 1);
                     // The switch shows flightUpdates as read on this pass, but its StateUpdater is
@@ -262,14 +262,14 @@ public final class ScreenContent implements W3.f {
                         onFlightUpdates = new StateUpdater(flightUpdates, 19);
                         composer5.j0(onFlightUpdates);
                     }
-                    ComposeComponentsKt.SwitchRow("Flug-Updates", booleanValue, (W3.c_2) onFlightUpdates, null, 2131230848, "Push bei Verspätung ±12 h", false, composer5, 221574, 72);
+                    ComposeComponentsKt.switchSettingItem("Flug-Updates", booleanValue, (W3.c_2) onFlightUpdates, null, 2131230848, "Push bei Verspätung ±12 h", false, composer5, 221574, 72);
                     ComposeComponentsKt.RowDivider(null, inset, composer5, 48, 1);
                     Object onAppearance = composer5.M();
                     if (onAppearance == T.k_2.a) {
                         onAppearance = new DefaultValueFactory(3);
                         composer5.j0(onAppearance);
                     }
-                    ComposeComponentsKt.ValueRow("Darstellung", "System", null, 2131230821, (W3.a_2) onAppearance, composer5, 27702, 4);
+                    ComposeComponentsKt.titleValueItem("Darstellung", "System", null, 2131230821, (W3.a_2) onAppearance, composer5, 27702, 4);
                     ComposeComponentsKt.RowDivider(null, 0.0F, composer5, 0, 3);
                     Object onPassword = composer5.M();
                     if (onPassword == T.k_2.a) {
@@ -285,10 +285,10 @@ public final class ScreenContent implements W3.f {
                         composer5.j0(onLogout);
                     }
                     ComposeComponentsKt.ActionRow(24630, 12, composer5, (W3.a_2) onLogout, null, "Abmelden", null, true);
-                    ComposeComponentsKt.SectionLabel("Kollegen", androidx.compose.foundation.layout.c_2.l(f0.o_2.a, 0.0F, 12, 0.0F, 0.0F, 13), false, composer5, 54, 4);
+                    ComposeComponentsKt.TextLabel("Kollegen", androidx.compose.foundation.layout.c_2.l(f0.o_2.a, 0.0F, 12, 0.0F, 0.0F, 13), false, composer5, 54, 4);
                     // The two labels below share padding 8, while the first section label uses 12.
                     float labelPadding = 8;
-                    ComposeComponentsKt.SectionLabel("Versal-Label", androidx.compose.foundation.layout.c_2.l(f0.o_2.a, 0.0F, labelPadding, 0.0F, 0.0F, 13), true, composer5, 438, 0);
+                    ComposeComponentsKt.TextLabel("Versal-Label", androidx.compose.foundation.layout.c_2.l(f0.o_2.a, 0.0F, labelPadding, 0.0F, 0.0F, 13), true, composer5, 438, 0);
                     ComposeComponentsKt.IconLabel("Dienstbeginn", androidx.compose.foundation.layout.c_2.l(f0.o_2.a, 0.0F, labelPadding, 0.0F, 0.0F, 13), 2131230829, composer5, 438, 0);
                 } else {
                     composer5.S();
@@ -357,7 +357,7 @@ public final class ScreenContent implements W3.f {
                         onSecondary = new DefaultValueFactory(3);
                         composer6.j0(onSecondary);
                     }
-                    ComposeComponentsKt.SecondaryButton("Zweitknopf", (W3.a_2) onSecondary, null, false, 2131230852, composer6, 24630, 12);
+                    ComposeComponentsKt.MenuItem("Zweitknopf", (W3.a_2) onSecondary, null, false, 2131230852, composer6, 24630, 12);
                     // This row, with spacing 12, is nested in the column and reuses nodeFactory
                     // and setCompositeKeyHash from above.
                     z.n0_2 rowPolicy = z.l0_2.a(z.m_2.g(12), f0.c_2.n, composer6, 54);
@@ -409,7 +409,7 @@ public final class ScreenContent implements W3.f {
                         onIncrement = new CounterStepLambda(legCount, 1);
                         composer6.j0(onIncrement);
                     }
-                    ComposeComponentsKt.Stepper(label, onDecrement, (W3.a_2) onIncrement, null, null, null, composer6, 432, 56);
+                    ComposeComponentsKt.displayCard(label, onDecrement, (W3.a_2) onIncrement, null, null, null, composer6, 432, 56);
                     // This closes the column opened before the buttons.
                     composer6.q(true);
                 } else {
@@ -429,7 +429,7 @@ public final class ScreenContent implements W3.f {
                     intValue7 |= composer7.h(rowScope) ? 4 : 2;
                 }
                 if (composer7.P(intValue7 & 1, (intValue7 & 19) != 18)) {
-                    ComposeComponentsKt.InfoCell(rowScope, cellLabel, cellValue, null, 1, composer7, (intValue7 & 14) | 24576, 4);
+                    ComposeComponentsKt.LabelText(rowScope, cellLabel, cellValue, null, 1, composer7, (intValue7 & 14) | 24576, 4);
                     ComposeComponentsKt.VerticalSeparator(0.0F, 0, 0L, composer7, null);
                 } else {
                     composer7.S();
@@ -455,7 +455,7 @@ public final class ScreenContent implements W3.f {
                         composer8.j0(selectKind);
                         onSelectKind = selectKind;
                     }
-                    ComposeComponentsKt.SegmentedTabs(tabs, selected, (W3.c_2) onSelectKind, null, null, composer8, 0, 24);
+                    ComposeComponentsKt.TabRow(tabs, selected, (W3.c_2) onSelectKind, null, null, composer8, 0, 24);
                 } else {
                     composer8.S();
                 }

@@ -4,7 +4,7 @@ import app.briefing.NewsItem;
 import app.briefing.WxMapData;
 import core.Unit;
 import functions.ActionCallback;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import runtime.ComposeUtilsKt;
 import runtime.Composer;
 

@@ -131,7 +131,7 @@ public final class SheetContentLambda implements W3.g_2 {
                     P0.Q_2 textStyle = TextStyles.TitleLarge;
                     v3_2.b("Flache Leiste auf base (Standard der iOS-Sheets).", null, this.$theme.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 1572864, 65530);
                     // intValue & 0x70 forwards the 0x10/0x20 bits computed above, ORed with 6.
-                    ComposeComponentsKt.TextActionButton("Schließen", close, null, false, false, false, composer, intValue & 0x70 | 6, 60);
+                    ComposeComponentsKt.PrimaryButton("Schließen", close, null, false, false, false, composer, intValue & 0x70 | 6, 60);
                     composer.q(true);
                 } else {
                     composer.S();
@@ -171,7 +171,7 @@ public final class SheetContentLambda implements W3.g_2 {
                     T.b_2.w(composer, E0.j.d, materialized);
                     P0.Q_2 textStyle = TextStyles.TitleLarge;
                     v3_2.b("Inhalt auf base, ohne tonale Elevation.", null, this.$theme.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 1572864, 65530);
-                    ComposeComponentsKt.TextActionButton("Schließen", close, null, false, false, false, composer, intValue & 0x70 | 6, 60);
+                    ComposeComponentsKt.PrimaryButton("Schließen", close, null, false, false, false, composer, intValue & 0x70 | 6, 60);
                     composer.q(true);
                 } else {
                     composer.S();

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import core.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 import schedule.ScheduleLabels;

@@ -4,7 +4,7 @@ import app.duty.AppComposables;
 import U.Composer;
 import M4.Intrinsics;
 import x4.Unit;
-import L4.Function3;
+import kotlin.jvm.functions.Function3;
 
 public final class AvatarRenderer implements Function3 {
     public final int $syncWithExchange;
@@ -18,7 +18,7 @@ public final class AvatarRenderer implements Function3 {
         this.$bookingRepository = j;
     }
 
-    @Override // L4.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object p0, Object p1, Object p2) {
         z.u_2 $this$KAvatar = (z.u_2) p0;
         Composer $composer = (Composer) p1;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import L4.Function1;
+import kotlin.jvm.functions.Function1;
 import M4.Intrinsics;
 import x4.Unit;
 
@@ -18,7 +18,7 @@ public final class ClickCallbackAdapter implements Function1 {
         this.$tempNavIndex = i;
     }
 
-    @Override // L4.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object p0) {
         switch (this.variant) {
             case 0:

@@ -61,8 +61,8 @@ import funref.NullaryReference;
 import funref.UnaryReference;
 
 import functions.ActionCallback;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import lang.AdaptedFunctionReference;
 import lang.Intrinsics;

@@ -278,7 +278,7 @@ public final class ComposeScreenContent implements L4.e_2 {
                 onChange = new StateSetter(expanded, 5);
                 composer.k0(onChange);
             }
-            ChatScreenKt.ToggleContainer(isExpanded, (L4.c_2) onChange, null, c0.e_2.d(932509939, new ContentLambda3(colors, 18), composer), composer, 3120);
+            ChatScreenKt.labeledCheckbox(isExpanded, (L4.c_2) onChange, null, c0.e_2.d(932509939, new ContentLambda3(colors, 18), composer), composer, 3120);
             AvatarState state = (AvatarState) avatarState.getValue();
             M4.l_2.e("s", state);
             // Only RULES_REQUIRED shows the info banner. Any other error value, or no error, shows
@@ -1278,7 +1278,7 @@ public final class ComposeScreenContent implements L4.e_2 {
                     g0.r_2 modifier = (g0.r_2) fourthValue;
                     U.p_2 composer = (U.p_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    ChatScreenKt.MessageHeader(text1, text2, text3, modifier, composer, U.c_2.C(1));
+                    ChatScreenKt.StatCell(text1, text2, text3, modifier, composer, U.c_2.C(1));
                     return unit;
                 }
             case 5:
@@ -1311,7 +1311,7 @@ public final class ComposeScreenContent implements L4.e_2 {
                     L4.a_2 secondAction = (L4.a_2) fourthValue;
                     U.p_2 composer = (U.p_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    ChatScreenKt.FormField(text, formRepository, firstAction, secondAction, composer, U.c_2.C(65));
+                    ChatScreenKt.renderEditorScreen(text, formRepository, firstAction, secondAction, composer, U.c_2.C(65));
                     return unit;
                 }
             case 8:

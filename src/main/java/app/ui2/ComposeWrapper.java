@@ -103,7 +103,7 @@ public final class ComposeWrapper implements L4.e_2 {
     /**
      * Used for variants 0 and 1. In variant 1, second goes to ChipGroup without a cast.
      */
-    public ComposeWrapper(Object first, Object second, x4.e_2 third, Object fourth, boolean flag, int hash, int mask, int variant) {
+    public ComposeWrapper(Object first, Object second, kotlin.Function third, Object fourth, boolean flag, int hash, int mask, int variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;

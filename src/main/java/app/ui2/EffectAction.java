@@ -4,7 +4,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import insets.LightStatusApi30;
 import insets.LightStatusApi35;
@@ -40,7 +40,7 @@ public final class EffectAction implements Function0 {
         this.ready = mutableState2;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

@@ -10,7 +10,7 @@ import common.ScreenHelpers;
 import core.Unit;
 import dto.TradeDto;
 import functions.ActionCallback;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import intrinsics.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;

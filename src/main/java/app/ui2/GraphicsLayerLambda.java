@@ -1,7 +1,7 @@
 package app.ui2;
 
 import core.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import graphics.GraphicsLayerScope;
 import intrinsics.Intrinsics;
 

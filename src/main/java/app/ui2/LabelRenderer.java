@@ -4,7 +4,7 @@ import app.roster2.UiHelpers;
 import app.duty.AppComposables;
 import g0.Modifier;
 import L4.Function0;
-import L4.Function1;
+import kotlin.jvm.functions.Function1;
 import L4.Function2;
 import U.Composer;
 import x4.Unit;

@@ -5,7 +5,7 @@ import coroutineimpl.SuspendLambda;
 import coroutines.Continuation;
 import core.Unit;
 import functions.ActionCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.nav.NavStateHolder;
 import results.ResultChecks;
 

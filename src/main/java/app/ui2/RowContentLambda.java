@@ -9,8 +9,8 @@ import app.duty.AppColors;
 import app.duty.AppComposables;
 import app.graphics.Color;
 import L4.Function0;
-import L4.Function1;
-import L4.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import U.Composer;
 import M4.Intrinsics;
 import x4.Unit;
@@ -50,7 +50,7 @@ public final class RowContentLambda implements Function3 {
         this.$eventRepository = appColors;
     }
 
-    @Override // L4.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object receiver, Object content, Object it) {
         int i = this.variant;
         Unit unit = Unit.INSTANCE;

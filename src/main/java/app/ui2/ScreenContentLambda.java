@@ -384,7 +384,7 @@ public final class ScreenContentLambda implements Function2 {
         Function1 onOpen = (Function1) this.captured3;
         FeedState state = (FeedState) this.captured2;
         U.p_2 composer = (U.p_2) obj;
-        ChoiceListKt.FeedList(viewModel, onOpen, state, composer, U.c_2.C(9));
+        ChoiceListKt.FeedScreen(viewModel, onOpen, state, composer, U.c_2.C(9));
         return Unit.INSTANCE;
       }
       case 19: {
@@ -392,7 +392,7 @@ public final class ScreenContentLambda implements Function2 {
         Function0 composeChat = (Function0) this.captured2;
         Function0 openChat = (Function0) this.captured3;
         U.p_2 composer = (U.p_2) obj;
-        ChoiceListKt.NewsCard(item, composeChat, openChat, composer, U.c_2.C(9));
+        ChoiceListKt.itemCard(item, composeChat, openChat, composer, U.c_2.C(9));
         return Unit.INSTANCE;
       }
       case 20: {

@@ -5,7 +5,7 @@ import common.ScreenHelpers;
 import app.roster2.UiHelpers;
 import core.Unit;
 import functions.ActionCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.news.ChoiceListKt;
 import runtime.ComposeHelpers;
 import runtime.Composer;

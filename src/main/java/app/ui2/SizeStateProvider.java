@@ -4,7 +4,7 @@ import U.State;
 import app.graphics.GraphicsLayerScope;
 import app.sync.ColleagueState;
 import M4.Intrinsics;
-import L4.Function1;
+import kotlin.jvm.functions.Function1;
 import x4.Unit;
 
 /**
@@ -19,7 +19,7 @@ public final class SizeStateProvider implements Function1 {
         this.$sizeState = state;
     }
 
-    @Override // L4.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object p0) {
         switch (this.variant) {
             case 0:

@@ -3,7 +3,7 @@ package app.ui2;
 import java.util.List;
 import java.util.Set;
 import L4.Function0;
-import L4.Function1;
+import kotlin.jvm.functions.Function1;
 import L4.Function2;
 import U.Composer;
 import x4.Unit;

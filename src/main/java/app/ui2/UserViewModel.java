@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelKt;
 /**
  * Screen model for one user. state is the same object as the service's userState, not a copy.
  */
-public final class UserViewModel extends ViewModel {
+public final class UserViewModel extends androidx.lifecycle.Y_2 {
     public final AuthRepository authRepository;
     public final a5.Z_2 state;
     public final TimeZoneSettings timeFormatter;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import java.util.Set;
 import L4.Function0;
-import L4.Function1;
+import kotlin.jvm.functions.Function1;
 import U.MutableState;
 import x4.Unit;
 

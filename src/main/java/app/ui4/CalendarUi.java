@@ -66,7 +66,7 @@ import jvm.Intrinsics;
 
 import animation.ComposerHelper;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import graphics.ColorHelper;
 

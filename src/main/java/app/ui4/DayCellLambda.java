@@ -2,7 +2,7 @@ package app.ui4;
 
 import functions.ActionCallback;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import runtime.Composer;
 

@@ -116,7 +116,7 @@ public final class SheetOrRowContent implements W3.f {
                 }
                 if (composer2.P(intValue2 & 1, (intValue2 & 19) != 18)) {
                     // Only bits 1 to 3 of the flags (mask 14) are passed to DetailLabel.
-                    ComposeComponentsKt.DetailLabel(rowScope, str, str2, null, 0, composer2, intValue2 & 14, 12);
+                    ComposeComponentsKt.LabelText(rowScope, str, str2, null, 0, composer2, intValue2 & 14, 12);
                     ComposeComponentsKt.Checkbox(this.$checked, null, this.$enabled, 0L, composer2, 48, 20);
                 } else {
                     composer2.S();

@@ -77,7 +77,7 @@ public final class TextFieldContent implements Function2 {
                 // Here height supplies the flags with bit 0 forced on, for example 4 gives z(5),
                 // while padding is passed as the last argument.
                 int changed = T.b_2.z(height | 1);
-                ComposeComponentsKt.LabeledText(flowRow, name, value, modifier, width, composer, changed, padding);
+                ComposeComponentsKt.LabelText(flowRow, name, value, modifier, width, composer, changed, padding);
                 break;
             }
         }

@@ -19,7 +19,7 @@ import widgets.EmailFieldContent;
  * Draws the account subpage body. Every state holder and callback comes in through the
  * constructor. invoke reads them and builds the field handlers, but none of them is created here.
  */
-public final class AccountSubpage implements L4.Function3 {
+public final class AccountSubpage implements kotlin.jvm.functions.Function3 {
     public final U.MutableState emailState;
     public final TipHost viewModel;
     public final ProfileForm coroutineScope;
@@ -160,7 +160,7 @@ public final class AccountSubpage implements L4.Function3 {
                 firstNameSetter = new TextStateSetter(firstName, 0);
                 composer.k0(firstNameSetter);
             }
-            L4.Function1 onFirstNameChange = (L4.Function1) firstNameSetter;
+            kotlin.jvm.functions.Function1 onFirstNameChange = (kotlin.jvm.functions.Function1) firstNameSetter;
             z.s0_2 weightScope = z.s0_2.a;
             g0.Modifier firstNameModifier = weightScope.a(base, 1.0F, true);
             h0.l_2.a.getClass();
@@ -175,7 +175,7 @@ public final class AccountSubpage implements L4.Function3 {
                 lastNameSetter = new TextStateSetter(lastName, 1);
                 composer.k0(lastNameSetter);
             }
-            AppComposables.textField(lastNameLabel, lastNameValue, (L4.Function1) lastNameSetter, weightScope.a(base, 1.0F, true), null,
+            AppComposables.textField(lastNameLabel, lastNameValue, (kotlin.jvm.functions.Function1) lastNameSetter, weightScope.a(base, 1.0F, true), null,
                     false, false, false, null, null, h0.k_2.i, null, composer, 0, 0, 3056);
             // Closes the name row. Blocks after this line fall back into the outer column.
             composer.q(true);
@@ -199,7 +199,7 @@ public final class AccountSubpage implements L4.Function3 {
                 emailHandler = new ScopedChangeHandler(host, scopeForm, email, 8);
                 composer.k0(emailHandler);
             }
-            L4.Function1 onEmailChange = (L4.Function1) emailHandler;
+            kotlin.jvm.functions.Function1 onEmailChange = (kotlin.jvm.functions.Function1) emailHandler;
             I.m0_2 emailKeyboard = new I.m0_2(0, 0, 0, 124);
             h0.e_2 loginContentType = h0.k_2.b;
             AppColors colors = textStyles;
@@ -275,7 +275,7 @@ public final class AccountSubpage implements L4.Function3 {
                     passwordHandler = new FieldUpdateHandler(password, confirmPassword, 6);
                     composer.k0(passwordHandler);
                 }
-                AppComposables.textField(passwordLabel, passwordValue, (L4.Function1) passwordHandler, null,
+                AppComposables.textField(passwordLabel, passwordValue, (kotlin.jvm.functions.Function1) passwordHandler, null,
                         x5.l_2.F(2131821455, composer), false, false, false, new I.m0_2(1, 0, 0, 124), null, null, null, composer,
                         100663296, 0, 3816);
             } else {
@@ -313,7 +313,7 @@ public final class AccountSubpage implements L4.Function3 {
                 usernameHandler = new FieldUpdateHandler(username, showDetail, 7);
                 composer.k0(usernameHandler);
             }
-            AppComposables.textField(usernameLabel, usernameValue, (L4.Function1) usernameHandler, null,
+            AppComposables.textField(usernameLabel, usernameValue, (kotlin.jvm.functions.Function1) usernameHandler, null,
                     x5.l_2.F(2131821591, composer), false, false, false, new I.m0_2(0, 0, 0, 124), null, loginContentType, null,
                     composer, 100663296, 0, 2792);
             String usernameHint = x5.l_2.F(2131821590, composer);

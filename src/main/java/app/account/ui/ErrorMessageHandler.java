@@ -1,6 +1,6 @@
 package app.account.ui;
 
-import L4.Function1;
+import kotlin.jvm.functions.Function1;
 import L4.Function2;
 import U.MutableState;
 import app.sync.ServiceError;

@@ -1,7 +1,7 @@
 package app.account.ui;
 
 import L4.Function0;
-import L4.Function1;
+import kotlin.jvm.functions.Function1;
 import L4.Function2;
 import U.MutableState;
 import U3.FamilyShareDto;

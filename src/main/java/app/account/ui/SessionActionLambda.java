@@ -128,7 +128,7 @@ public final class SessionActionLambda implements L4.Function0 {
             }
             default: {
                 x4.l_2 item = (x4.l_2) this.this$0;
-                L4.Function1 function1 = (L4.Function1) this.$pendingVerify;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.$pendingVerify;
                 // A null item does nothing. Otherwise the callback gets the tagged item, and the
                 // three states are reset to "" after it returns.
                 if (item != null) {

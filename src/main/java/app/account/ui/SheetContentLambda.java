@@ -2,7 +2,7 @@ package app.account.ui;
 
 import L4.Function0;
 import L4.Function2;
-import L4.Function4;
+import kotlin.jvm.functions.Function4;
 import M4.Intrinsics;
 import U.MutableState;
 import U3.FamilyShareDto;

@@ -20,7 +20,7 @@ public final class SignInAction implements L4.Function0 {
      * Used for variants 1 and 2. this$0 is the picked item, $onSignIn the callback, $pendingVerify
      * the current list, and the three states are the inputs cleared after a pick.
      */
-    public SignInAction(Object obj, L4.Function1 function1, List list,
+    public SignInAction(Object obj, kotlin.jvm.functions.Function1 function1, List list,
                         U.Z_2 busyState, U.Z_2 resultState, U.Z_2 contact, int i) {
         this.variant = i;
         this.this$0 = obj;
@@ -74,7 +74,7 @@ public final class SignInAction implements L4.Function0 {
             }
             case 1: {
                 TaxPeriod taxPeriod = (TaxPeriod) this.this$0;
-                L4.Function1 function1 = (L4.Function1) this.$onSignIn;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.$onSignIn;
                 List list = (List) this.$pendingVerify;
                 // A null TaxPeriod does nothing: the callback is not invoked and the inputs keep
                 // their text.
@@ -90,7 +90,7 @@ public final class SignInAction implements L4.Function0 {
             }
             default: {
                 TaxAwayPlace taxAwayPlace = (TaxAwayPlace) this.this$0;
-                L4.Function1 function12 = (L4.Function1) this.$onSignIn;
+                kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) this.$onSignIn;
                 List list2 = (List) this.$pendingVerify;
                 // Same as the TaxPeriod branch. A null place leaves the callback uncalled and the
                 // inputs untouched.

@@ -22,7 +22,7 @@ public final class SubpageContent implements L4.f_2 {
     public final Object receiver2;
     public final Object receiver3;
     public final String label;
-    public final x4.e_2 receiver4;
+    public final kotlin.Function receiver4;
     public final Object receiver5;
 
     public SubpageContent(int index, AppStore appStore, L4.a_2 actionCallback, String label, L4.a_2 actionCallback2, L4.a_2 actionCallback3) {
@@ -51,7 +51,7 @@ public final class SubpageContent implements L4.f_2 {
         x4.B_2 unit = x4.B_2.a;
         boolean notSkippable = false;
         Object receiver5 = this.receiver5;
-        x4.e_2 receiver4 = this.receiver4;
+        kotlin.Function receiver4 = this.receiver4;
         Object receiver3 = this.receiver3;
         Object receiver2 = this.receiver2;
         // Handles $arity 1, set by the TaxAwayPlace constructor.

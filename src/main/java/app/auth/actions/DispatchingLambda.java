@@ -42,7 +42,7 @@ public final class DispatchingLambda implements L4.e_2 {
      * The generic constructors put callbacks and functions into different fields. The kind passed
      * must match the casts in g, or g throws ClassCastException on the first call.
      */
-    public DispatchingLambda(Object obj, int i, L4.a_2 callback, x4.e_2 function, L4.a_2 callback2, int i2, int i3) {
+    public DispatchingLambda(Object obj, int i, L4.a_2 callback, kotlin.Function function, L4.a_2 callback2, int i2, int i3) {
         this.kind = i3;
         this.receiver = obj;
         this.count = i;
@@ -60,7 +60,7 @@ public final class DispatchingLambda implements L4.e_2 {
         this.count = i;
     }
 
-    public DispatchingLambda(Object obj, Object obj2, x4.e_2 function, Object obj3, int i, int i2) {
+    public DispatchingLambda(Object obj, Object obj2, kotlin.Function function, Object obj3, int i, int i2) {
         this.kind = i2;
         this.receiver = obj;
         this.first = obj2;

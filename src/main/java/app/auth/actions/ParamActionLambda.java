@@ -19,7 +19,7 @@ public final class ParamActionLambda implements L4.e_2 {
      * The function type depends on the branch. Branches 0 to 2 cast it to L4.a_2, and the default
      * case casts it to L4.c_2.
      */
-    public final x4.e_2 handler;
+    public final kotlin.Function handler;
     public final Object extra;
     public final int mask;
 

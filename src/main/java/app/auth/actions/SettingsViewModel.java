@@ -11,7 +11,7 @@ import app.sync.ServiceException;
  * Each ...State field refers to the same a5.Z_2 object as its partner, so both names always read
  * the same value.
  */
-public final class SettingsViewModel extends ViewModel {
+public final class SettingsViewModel extends androidx.lifecycle.Y_2 {
     public final AuthRepository repo;
     public final U4.n_2 dispatcher;
     public X4.B0_2 job;

@@ -51,7 +51,7 @@ public final class IconRenderer implements Callback2 {
                 return UnitValue.INSTANCE;
             case 3:
                 int flags4 = ComposeHelpers.updateChangedFlags(1);
-                ChoiceListKt.choiceRow(this.text, this.modifier, composer, flags4);
+                ChoiceListKt.UrlImage(this.text, this.modifier, composer, flags4);
                 return UnitValue.INSTANCE;
             default:
                 int flags5 = ComposeHelpers.updateChangedFlags(1);

@@ -46,7 +46,7 @@ public final class ScheduleSection implements L4.e_2 {
     public final Object subject;
     public final int index;
     public final Object source;
-    public final x4.e_2 onSelect;
+    public final kotlin.Function onSelect;
     public final Object state;
     public final String title;
     public final L4.c_2 onClick;

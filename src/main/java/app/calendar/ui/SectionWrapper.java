@@ -16,8 +16,8 @@ public final class SectionWrapper implements L4.e_2 {
     public final Object state;
     public final String label;
     public final Object icon;
-    public final x4.e_2 onAction;
-    public final x4.e_2 onClick;
+    public final kotlin.Function onAction;
+    public final kotlin.Function onClick;
     public final Object trailing;
     public final Object content;
     public final Object scope;

@@ -1,6 +1,6 @@
 package app.db.schema;
 
-import L4.Function1;
+import kotlin.jvm.functions.Function1;
 
 import M4.Intrinsics;
 

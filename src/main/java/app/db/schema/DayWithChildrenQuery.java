@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import L4.Function1;
+import kotlin.jvm.functions.Function1;
 
 import M4.Intrinsics;
 

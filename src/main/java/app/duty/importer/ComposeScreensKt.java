@@ -572,7 +572,7 @@ public abstract class ComposeScreensKt {
             v3_2.b(label, new LayoutWeightElement(1.0F, true), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe, 0,
                     65528);
             // Shifting right 3 moves the checked flags from slot 2 to slot 1 for CheckboxIcon.
-            ComposeComponentsKt.CheckboxIcon(checked, null, false, 0L, composer, dirty >> 3 & 0xe | 0x30, 28);
+            ComposeComponentsKt.Checkbox(checked, null, false, 0L, composer, dirty >> 3 & 0xe | 0x30, 28);
             composer.q(true);
         } else {
             composer.S();

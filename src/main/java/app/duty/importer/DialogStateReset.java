@@ -1,8 +1,8 @@
 package app.duty.importer;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A single Function0 whose action is chosen by mode. Modes 0 to 3 reset one piece of dialog state,

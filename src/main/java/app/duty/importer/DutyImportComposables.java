@@ -16,8 +16,8 @@ import runtime.ComposeUtilsKt;
 import runtime.CompositionContext;
 import runtime.ScopeUpdate;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 
@@ -579,7 +579,7 @@ public abstract class DutyImportComposables {
                 }
                 // dirty & 0x70 forwards onImport's slot, because onImport is also the second
                 // parameter of TextActionButton.
-                ComposeComponentsKt.TextActionButton(CoroutineContextFactory.stringResource(2131820768, composer), onImport, PaddingKt.l(modifierCompanion, 0.0F, 8, 0.0F, 0.0F, 13), false, false, false, composer, dirty & 0x70 | 0x180, 56);
+                ComposeComponentsKt.PrimaryButton(CoroutineContextFactory.stringResource(2131820768, composer), onImport, PaddingKt.l(modifierCompanion, 0.0F, 8, 0.0F, 0.0F, 13), false, false, false, composer, dirty & 0x70 | 0x180, 56);
                 composer.endGroup(false);
             }
             ComposerErrors.endChecked(composer, true, true, true);

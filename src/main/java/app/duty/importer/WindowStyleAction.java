@@ -1,8 +1,8 @@
 package app.duty.importer;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import android.os.Build;
 import android.view.View;

@@ -1,6 +1,6 @@
 package app.home.expenses;
 
-import L4.Function3;
+import kotlin.jvm.functions.Function3;
 import M4.Intrinsics;
 import Q0.TextStyle;
 import U.Composer;

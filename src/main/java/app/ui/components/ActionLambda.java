@@ -2,7 +2,7 @@ package app.ui.components;
 
 import core.Unit;
 import functions.ActionCallback;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import runtime.ComposeUtilsKt;
 import runtime.Composer;
 import ui.Modifier;

@@ -3,7 +3,7 @@ package app.ui.components;
 import core.Unit;
 import functions.ActionCallback;
 import functions.ContentFunction;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import lambdas.ComposableLambda;
 import layout.SpacingArrangement;
 import runtime.ComposeUtilsKt;

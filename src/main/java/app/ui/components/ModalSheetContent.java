@@ -5,7 +5,7 @@ import checks.Intrinsics;
 import composition.ComposerHelper;
 import core.Unit;
 import functions.ContentFunction;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import interaction.ContextScope;
 import lambdas.ComposableLambda;
 import layout.Arrangement;

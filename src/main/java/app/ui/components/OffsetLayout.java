@@ -2,7 +2,7 @@ package app.ui.components;
 
 import checks.Intrinsics;
 import core.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import measure.LayoutScope;
 import measure.Placeable;
 import runtime.State;

@@ -39,7 +39,7 @@ public final class PickerLabelLambda implements e_2 {
         ((Integer) obj2).getClass();
         // Bit 1 of changed is forced before b_2.z, and changedDefault passes unchanged. The
         // Integer argument's value is unused.
-        ComposeComponentsKt.TextActionButton(this.text, this.onClick, this.modifier, this.enabled,
+        ComposeComponentsKt.PrimaryButton(this.text, this.onClick, this.modifier, this.enabled,
                 this.selected, this.expanded, composer, b_2.z(this.changed | 1), this.changedDefault);
         return B_2.a;
     }

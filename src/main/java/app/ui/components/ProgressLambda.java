@@ -37,7 +37,7 @@ public final class ProgressLambda implements e_2 {
         ((Integer) obj2).getClass();
         // Bit 1 of changed is always set before b_2.z. The Integer argument is cast, but its value
         // is unused.
-        ComposeComponentsKt.ProgressBox(this.modifier, this.progress, this.duration, this.onFinished, this.content,
+        ComposeComponentsKt.statusRow(this.modifier, this.progress, this.duration, this.onFinished, this.content,
                 composer, b_2.z(this.changed | 1), this.changedDefault);
         return B_2.a;
     }

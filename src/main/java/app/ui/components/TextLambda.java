@@ -48,7 +48,7 @@ public final class TextLambda implements ActionCallback {
                 // Bit 0 is forced on before conversion, so every re-invocation carries it whatever
                 // the captured changed value holds.
                 int iChangedFlags = ComposeUtilsKt.changedFlags(this.changed | 1);
-                ComposeComponentsKt.styledText(annotatedText, this.style, this.color, this.modifier, this.maxLines, this.fraction, composer, iChangedFlags, this.defaults);
+                ComposeComponentsKt.autoSizeText(annotatedText, this.style, this.color, this.modifier, this.maxLines, this.fraction, composer, iChangedFlags, this.defaults);
                 break;
             }
             default: {

@@ -56,7 +56,7 @@ public final class ValueLambda implements ActionCallback {
                 ((Integer) obj2).getClass();
                 // Both branches force bit 0 of changed and pass defaults unchanged.
                 int iChangedFlags = ComposeUtilsKt.changedFlags(this.changed | 1);
-                ComposeComponentsKt.floatValueLabel(this.modifier, f, this.color, this.size, composer, iChangedFlags, this.defaults);
+                ComposeComponentsKt.ProgressBar(this.modifier, f, this.color, this.size, composer, iChangedFlags, this.defaults);
                 break;
             }
             default: {

@@ -1,6 +1,6 @@
 package app.ui.items;
 
-import L4.Function3;
+import kotlin.jvm.functions.Function3;
 import M4.Intrinsics;
 import S.ColorScale;
 import T1.ColumnScope;

@@ -68,7 +68,7 @@ public final class ModifierChainApplier implements L4.e_2 {
      * g. Pass the arguments in the order that kind's case reads them, or the casts in g throw
      * ClassCastException.
      */
-    public ModifierChainApplier(Object list, Object list2, Object list3, Object onSettingsClick, Object onBack, Object onImportClick, Object onFileSelected, Object onLaunchImport, Object onCacheImportedFile, x4.e_2 function, int kind) {
+    public ModifierChainApplier(Object list, Object list2, Object list3, Object onSettingsClick, Object onBack, Object onImportClick, Object onFileSelected, Object onLaunchImport, Object onCacheImportedFile, kotlin.Function function, int kind) {
         this.kind = kind;
         this.clickableSlot = list;
         this.widthSlot = list2;

@@ -63,7 +63,7 @@ import pending.PendingRoute;
 
 import com.google.crypto.tink.shaded.protobuf.w0_2;
 
-import savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistry;
 
 import appcompat.SavedStateProvider;
 import appcompat.ComponentActivity;
@@ -95,7 +95,7 @@ import content.ContentLayout;
 
 import composables.ComposableLambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class MainActivity extends ComponentActivity implements ComponentManager {
     public FocusableView store;

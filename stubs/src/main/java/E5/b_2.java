@@ -1,0 +1,58 @@
+package E5;
+
+import java.io.Closeable;
+
+// Stands in for a class R8 filled with functions of several libraries. Kotlin's (kotlin.time
+// Duration construction, kotlin.io closeFinally) are here; other helpers add their library's
+// members.
+public final class b_2 {
+
+    private b_2() {
+    }
+
+    /** A Duration (V4.a_2 raw value) of whole milliseconds: the amount shifted, unit bit 1. */
+    public static long z(long millis) {
+        return (millis << 1) + 1;
+    }
+
+    /** A Duration (V4.a_2 raw value) of nanoseconds: the amount shifted, unit bit 0. */
+    public static long B(long nanos) {
+        return nanos << 1;
+    }
+
+    /**
+     * A Duration of milliseconds, kept in nanoseconds where that fits (up to 4611686018426 ms),
+     * else in milliseconds clamped to the infinite bounds.
+     */
+    public static long A(long millis) {
+        if (-4611686018426L <= millis && millis <= 4611686018426L) {
+            return B(millis * 1000000L);
+        }
+        return z(x0.c_2.w(millis, -4611686018427387903L, 4611686018427387903L));
+    }
+
+    /** closeFinally: closes the resource; a close failure is added to the pending cause. */
+    public static void q(Closeable closeable, Throwable cause) {
+        if (closeable == null) {
+            return;
+        }
+        if (cause == null) {
+            try {
+                closeable.close();
+            } catch (java.io.IOException e) {
+                throw b_2.<RuntimeException>rethrow(e);
+            }
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeError) {
+            u.e_2.b(cause, closeError);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable exception) throws T {
+        throw (T) exception;
+    }
+}

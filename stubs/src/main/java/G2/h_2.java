@@ -1,0 +1,33 @@
+// Stand-in for the schema migrations of the roster database (Room Migration objects under an R8
+// name): kind 7 takes version 1 to 2, kind 8 takes 2 to 3, adding the columns that the v3 schema
+// in app.db.schema.SchemaCallback has and the v1 schema lacks.
+package G2;
+
+import app.db.schema.DatabaseConstants;
+import app.tasks.IntPairTask;
+
+public final class h_2 extends IntPairTask {
+    public final int kind;
+
+    public h_2(int startVersion, int endVersion, int kind) {
+        super(startVersion, endVersion);
+        this.kind = kind;
+    }
+
+    @Override
+    public void apply(y2.a_2 database) {
+        switch (kind) {
+            case 7:
+                // the four hotel columns of the days table
+                for (String column : DatabaseConstants.hotelColumns) {
+                    database.execSQL("ALTER TABLE `days` ADD COLUMN `" + column + "` TEXT");
+                }
+                break;
+            default:
+                database.execSQL("ALTER TABLE `days` ADD COLUMN `crewMessagesJson` TEXT");
+                database.execSQL("ALTER TABLE `flights` ADD COLUMN `bookingRef` TEXT");
+                database.execSQL("ALTER TABLE `duty_components` ADD COLUMN `bookingRef` TEXT");
+                break;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for an R8-merged class of library helpers. Room part: the base of an entity
+// delete/update adapter (I0 = bind, with the statement under its R8 name), k0 = getColumnIndex,
+// u0 = getColumnIndexOrThrow. Other helpers of this class are added by the parts that use them.
+package c1;
+
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteStatement;
+
+public abstract class f_2 {
+    public final int kind;
+
+    public f_2(int kind) {
+        this.kind = kind;
+    }
+
+    public abstract void I0(x2.c_2 statement, Object entity);
+
+    public final void bind(SQLiteStatement statement, Object entity) {
+        I0(x2.c_2.of(statement), entity);
+    }
+
+    public static int k0(SQLiteStatement statement, String name) {
+        return SQLiteStatementUtil.getColumnIndex(statement, name);
+    }
+
+    public static int u0(SQLiteStatement statement, String name) {
+        return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
+    }
+}

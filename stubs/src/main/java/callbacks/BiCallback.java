@@ -1,0 +1,5 @@
+package callbacks;
+
+// Stands in for Kotlin's function type Function2 under another name (the same invoke).
+public interface BiCallback extends kotlin.jvm.functions.Function2 {
+}

@@ -1,0 +1,9 @@
+package collections;
+
+// Stands in for Kotlin's kotlin.collections extension functions under another readable name
+// (members in collections.CollectionOps).
+public class CollectionSizes extends CollectionOps {
+
+    protected CollectionSizes() {
+    }
+}

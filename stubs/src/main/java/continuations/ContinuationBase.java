@@ -1,0 +1,8 @@
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under an invented name; see D4.ContinuationImpl.
+package continuations;
+
+public abstract class ContinuationBase extends D4.ContinuationImpl {
+    public ContinuationBase(kotlin.coroutines.Continuation completion) {
+        super(completion);
+    }
+}

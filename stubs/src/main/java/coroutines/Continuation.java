@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.Continuation under an invented name: no members of its own.
+package coroutines;
+
+public interface Continuation<T> extends kotlin.coroutines.Continuation<T> {
+}

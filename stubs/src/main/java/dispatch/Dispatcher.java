@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.CoroutineDispatcher under an invented name (see X4.NamedDispatcher).
+package dispatch;
+
+public interface Dispatcher extends kotlin.coroutines.ContinuationInterceptor {
+}

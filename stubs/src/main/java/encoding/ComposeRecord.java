@@ -1,0 +1,11 @@
+package encoding;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+/** Stand-in for kotlinx.serialization.encoding.CompositeEncoder under an invented name; every structure encoder here (k5.CompositeEncoder) is one. */
+public interface ComposeRecord extends kotlinx.serialization.encoding.CompositeEncoder {
+    /** The build dropped the element index from this call; the formats here answer from their configuration alone. */
+    default boolean shouldEncodeDefaults(SerialDescriptor descriptor) {
+        return shouldEncodeElementDefault(descriptor, 0);
+    }
+}

@@ -1,0 +1,10 @@
+package enums;
+
+// Stands in for Kotlin's kotlin.enums.EnumEntriesList (enumEntries(values)) under another name;
+// the list itself is the tree's enums.EnumEntries.
+public class ArrayEntryList extends enums.EnumEntries {
+
+    public ArrayEntryList(Enum[] values) {
+        super(values);
+    }
+}

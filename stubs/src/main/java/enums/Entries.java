@@ -1,0 +1,5 @@
+package enums;
+
+// Stands in for Kotlin's kotlin.enums.EnumEntries under another name (enums.EnumEntries implements it).
+public interface Entries extends kotlin.enums.EnumEntries {
+}

@@ -1,0 +1,10 @@
+package errors;
+
+// Stands in for Kotlin's kotlin.NoWhenBranchMatchedException (a `when` that matched no branch)
+// under another name.
+public class UnexpectedCaseException extends kotlin.NoWhenBranchMatchedException {
+
+    public UnexpectedCaseException() {
+        super();
+    }
+}

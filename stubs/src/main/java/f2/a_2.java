@@ -1,0 +1,27 @@
+// Stand-in for androidx.lifecycle's CloseableCoroutineScope (the class of viewModelScope): a
+// coroutine scope that is cancelled when its view model is cleared.
+package f2;
+
+import java.io.Closeable;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
+
+public class a_2 implements CoroutineScope, Closeable {
+    private final CoroutineContext context;
+
+    public a_2(CoroutineContext context) {
+        this.context = context;
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
+    }
+
+    @Override
+    public void close() {
+        JobKt.cancel(context, null);
+    }
+}

@@ -1,0 +1,5 @@
+package functions;
+
+// Stands in for Kotlin's function type Function3 under another name (the same invoke).
+public interface ContentFunction extends kotlin.jvm.functions.Function3 {
+}

@@ -1,0 +1,5 @@
+package functions;
+
+// Stands in for Kotlin's function type Function1 under another name (the same invoke).
+public interface Fn1 extends kotlin.jvm.functions.Function1 {
+}

@@ -1,0 +1,5 @@
+package functions;
+
+// Stands in for Kotlin's function type Function0 under another name (the same invoke).
+public interface NoArgFunction extends kotlin.jvm.functions.Function0 {
+}

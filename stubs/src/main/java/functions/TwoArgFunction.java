@@ -1,0 +1,5 @@
+package functions;
+
+// Stands in for Kotlin's function type Function2 under another name (the same invoke).
+public interface TwoArgFunction extends kotlin.jvm.functions.Function2 {
+}

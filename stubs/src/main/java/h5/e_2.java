@@ -1,0 +1,5 @@
+package h5;
+
+/** Stand-in for the kotlinx.serialization.Serializable annotation under its obfuscated name. */
+public @interface e_2 {
+}

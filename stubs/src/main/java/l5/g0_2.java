@@ -1,0 +1,10 @@
+package l5;
+
+/** Stand-in for kotlinx.serialization.internal.StringSerializer under its obfuscated name. */
+public final class g0_2 extends h5.KSerializer.Adapter {
+    public static final g0_2 a = new g0_2();
+
+    private g0_2() {
+        super(kotlinx.serialization.internal.StringSerializer.INSTANCE);
+    }
+}

@@ -1,0 +1,41 @@
+// Stand-in for MapLibre's MapView under its R8 name: a plain view (nothing is drawn); j = its map
+// once ready, g = the callbacks waiting for it.
+package org.maplibre.android.maps;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+import java.util.ArrayList;
+
+public class B_2 extends FrameLayout {
+    public MapLibreMap j;
+    public final Callbacks g = new Callbacks();
+
+    public static final class Callbacks {
+        public final ArrayList<OnMapReadyCallback> a = new ArrayList<>();
+    }
+
+    public B_2(Context context) {
+        super(context);
+        // The map is ready once the view exists; callbacks queued later are served at once by
+        // getMapAsync.
+        this.j = new MapLibreMap();
+    }
+
+    public void getMapAsync(OnMapReadyCallback callback) {
+        if (j == null) {
+            g.a.add(callback);
+        } else {
+            callback.onMapReady(j);
+        }
+    }
+
+    @Override
+    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
+        if (j != null && w > 0 && h > 0) {
+            j.width = w;
+            j.height = h;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package results;
+
+// Stands in for Kotlin's kotlin.ResultKt under another name (members in results.Failures).
+public class LongSparseUtil extends results.Failures {
+
+    protected LongSparseUtil() {
+    }
+}

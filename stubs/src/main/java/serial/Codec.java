@@ -1,0 +1,5 @@
+package serial;
+
+/** Stand-in for kotlinx.serialization.KSerializer under an invented name; every serializer here (h5.KSerializer) is one. */
+public interface Codec<T> extends kotlinx.serialization.KSerializer<T> {
+}

@@ -1,0 +1,5 @@
+package serial;
+
+/** Stand-in for the kotlinx.serialization.Serializable annotation under an invented name. */
+public @interface Encodable {
+}

@@ -1,0 +1,51 @@
+package x0;
+
+import java.util.regex.Matcher;
+
+// Stands in for a class R8 filled with functions of several libraries. Kotlin's (kotlin.ranges
+// coerceIn/until, kotlin.text findNext) are here; other helpers add their library's members.
+public final class c_2 {
+
+    private c_2() {
+    }
+
+    /** coerceIn(value, min, max) for ints. */
+    public static int v(int value, int minimum, int maximum) {
+        if (minimum > maximum) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + ".");
+        }
+        return value < minimum ? minimum : Math.min(value, maximum);
+    }
+
+    /** coerceIn(value, min, max) for floats. */
+    public static float u(float value, float minimum, float maximum) {
+        if (minimum > maximum) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + ".");
+        }
+        return value < minimum ? minimum : Math.min(value, maximum);
+    }
+
+    /** coerceIn(value, min, max) for longs. */
+    public static long w(long value, long minimum, long maximum) {
+        if (minimum > maximum) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + ".");
+        }
+        return value < minimum ? minimum : Math.min(value, maximum);
+    }
+
+    /** start until end: the range start..end-1 (empty when end is not above start). */
+    public static R4.d_2 s0(int start, int end) {
+        if (end <= Integer.MIN_VALUE) {
+            return new R4.d_2(1, 0, 1);
+        }
+        return new R4.d_2(start, end - 1, 1);
+    }
+
+    /** findNext: the next match of the matcher from the index, or null. */
+    public static U4.l_2 g(Matcher matcher, int from, CharSequence input) {
+        if (!matcher.find(from)) {
+            return null;
+        }
+        return new U4.l_2(matcher, input);
+    }
+}

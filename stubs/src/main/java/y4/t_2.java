@@ -1,0 +1,39 @@
+package y4;
+
+import java.io.Serializable;
+import java.util.AbstractList;
+import java.util.List;
+import java.util.RandomAccess;
+
+// Stands in for Kotlin's kotlin.collections.EmptyList: f is the one empty read-only list.
+public final class t_2 extends AbstractList implements RandomAccess, Serializable {
+    public static final t_2 f = new t_2();
+
+    private t_2() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof List && ((List) other).isEmpty();
+    }
+
+    @Override
+    public int hashCode() {
+        return 1;
+    }
+
+    @Override
+    public String toString() {
+        return "[]";
+    }
+}
