@@ -12,6 +12,7 @@ import os, re, subprocess, sys
 ROOT = 'src/main/java'
 COPY = 'target/src-main/'
 BEGIN, END = '<!-- EXCLUDED: first-commit files that do not compile yet (see README) -->', '<!-- END EXCLUDED -->'
+STAY = '<!-- STAY OUT: first-commit files kept out of the build for good; README says why -->'
 
 def all_sources():
     out = []
@@ -26,7 +27,15 @@ def read_list():
     body = s[s.index(BEGIN) + len(BEGIN):s.index(END)]
     return set(re.findall(r'<exclude name="([^"]+)"/>', body))
 
+def stay_out():
+    s = open('pom.xml').read()
+    if STAY not in s:
+        return set()
+    body = s[s.index(STAY):s.index('<!-- END STAY OUT -->')]
+    return set(re.findall(r'<exclude name="([^"]+)"/>', body))
+
 def write_list(excl):
+    excl = excl - stay_out()
     s = open('pom.xml').read()
     a, b = s.index(BEGIN) + len(BEGIN), s.index(END)
     indent = ' ' * 20

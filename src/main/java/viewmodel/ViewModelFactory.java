@@ -57,7 +57,7 @@ public final class ViewModelFactory implements Q_2 {
      * pass to the fallback unchanged.
      */
     @Override
-    public final O_2 b(
+    public final androidx.lifecycle.ViewModel b(
             Class modelClass, K1.f extras) {
         if (providers.containsKey(modelClass)) {
             return injectedFactory.b(modelClass, extras);
@@ -67,7 +67,7 @@ public final class ViewModelFactory implements Q_2 {
     }
 
     @Override
-    public final O_2 a(
+    public final androidx.lifecycle.ViewModel a(
             Class modelClass) {
         // Registered classes can only be built through the extras overload, so this path throws
         // for them and defers everything else to the fallback.

@@ -3,7 +3,7 @@ package app.account;
 import app.flights.RosterViewModel;
 import app.schedule.ScheduleUi;
 import app.ui3.AbstractDecoder;
-import core.Function;
+import kotlin.Function;
 import core.Unit;
 import functions.ActionCallback;
 import kotlin.jvm.functions.Function0;

@@ -32,7 +32,7 @@ class ChainedFlow : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         when (kind) {
             0 -> (source as ChainedFlow).collect(MappingCollector(collector, 3))
-            1 -> (source as a5.D_2).collect(MappingCollector(collector, 4))
+            1 -> (source as Flow<Any?>).collect(MappingCollector(collector, 4))
             // Kind 2 emits source itself as the only value.
             2 -> collector.emit(source)
             3 -> flow(source as suspend FlowCollector<Any?>.() -> Unit).collect(collector)

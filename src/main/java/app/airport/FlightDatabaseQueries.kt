@@ -13,10 +13,12 @@ import app.matching.isComplete
 import app.query.PeriodsQuery
 import app.roster.EwdpPeriod
 import app.widget.core.ConnectionTask
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 class FlightDatabaseQueries(
     val dao: RosterDao,
-    val inTransaction: TipHost,
+    val inTransaction: AirportDao,
 ) {
     // Copies ids and details of stored complete days onto the matching days of the period.
     suspend fun fillDays(input: EwdpPeriod): EwdpPeriod {
@@ -122,6 +124,9 @@ class FlightDatabaseQueries(
 
     fun observeFlights(): ChainedFlow =
         ChainedFlow(0, observeFlightTables())
+
+    // The number of stored roster days, updated with the tables.
+    fun entryCount(): Flow<Int> = observeFlights().map { (it as List<*>).size }
 
     fun observeFlightTables(): ChainedFlow {
         // A change to any listed table re-runs the query and emits again.

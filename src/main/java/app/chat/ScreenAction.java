@@ -6,7 +6,7 @@ import app.account.ui.AccountViewModel;
 import app.account.ui.AccountViewModel2;
 import app.account.ui.FamilyScreensKt;
 import app.account.ui.PasswordChangeCoroutine;
-import app.account.ui.PendingResultSync;
+import app.account.ui.PendingResultSyncKt;
 import app.auth.actions.FormStateUpdater;
 import app.dto.FamilyShareDto;
 import app.flightdetails.FlightScreensKt;
@@ -210,7 +210,7 @@ public final class ScreenAction implements L4.a_2 {
                 TaskLambda onResult = new TaskLambda(onSuccess, ownerState, flagState, errorState);
 
                 M4.l_2.e("id", shareId);
-                X4.E_2.x(androidx.lifecycle.S_2.i(accountViewModel), null, null, new PendingResultSync(onResult, accountViewModel, shareId, null), 3);
+                X4.E_2.x(androidx.lifecycle.S_2.i(accountViewModel), null, null, (scope$, cont$) -> PendingResultSyncKt.pendingResultSync(accountViewModel, onResult, shareId, (kotlin.coroutines.Continuation) cont$), 3);
 
                 return x4.B_2.a;
             }

@@ -65,8 +65,8 @@ import app.roster.DayCellModel
 import app.roster.DayKind2
 import app.roster.DutyClassifier
 import app.roster.FlightDay
-import app.roster.FlightLeg
-import app.roster.ProfileField
+import app.roster.EwdpFlight as FlightLeg
+import app.roster.RefundPeriod as ProfileField
 import app.roster.Zoom
 import app.sequence.StepIterator
 import app.session.ContentUpdater

@@ -27,7 +27,7 @@ import app.focus.FocusNode;
 import app.focus.FocusRegistry;
 import app.focus.FocusState;
 import app.focus.FocusTarget;
-import app.home.expenses.PeriodServerLoader;
+import app.home.expenses.PeriodServerLoaderKt;
 import app.home.expenses.ReminderUiState;
 import app.home.expenses.TaxYearViewModel;
 import app.holders.ResettableHolder;
@@ -399,7 +399,7 @@ public final class AdaptedActionRunner extends AdaptedFunctionReference implemen
                 TaxYearViewModel viewModel = (TaxYearViewModel) this.receiver;
                 boolean z = viewModel.statusState.getValue() instanceof ReminderUiState;
                 // The period load starts only when the status isn't already a ReminderUiState.
-                if (!z) { CoroutineDelay.launch(S_2.i(viewModel), null, null, new PeriodServerLoader(viewModel, null), 3); }
+                if (!z) { CoroutineDelay.launch(S_2.i(viewModel), null, null, (scope$, cont$) -> PeriodServerLoaderKt.loadPeriods(viewModel, (kotlin.coroutines.Continuation) cont$), 3); }
                 return Unit.INSTANCE;
             }
             default: {

@@ -6,7 +6,7 @@ import androidx.lifecycle.S_2;
 import app.account.ui.DashboardViewModel;
 import app.account.ui.DualDutyAlertsSyncStep;
 import app.account.ui.LanguageSyncStep;
-import app.account.ui.TradeAlertsToggle;
+import app.account.ui.TradeAlertsToggleKt;
 import app.account.ui.WxBriefingSyncStep;
 import app.airport.Airport;
 import app.airport.AppSettings;
@@ -439,7 +439,7 @@ public final class CallbackAdapter extends M4.j implements Function1 {
                 a5.Z_2 tradeAlertsWarning = dashboardViewModel.tradeAlertsWarning;
                 // Any pending warning is cleared on every toggle, whichever way it goes.
                 tradeAlertsWarning.k(null, Boolean.FALSE);
-                X4.E_2.x(S_2.i(dashboardViewModel), null, null, new TradeAlertsToggle(dashboardViewModel, enabledValue, null), 3);
+                X4.E_2.x(S_2.i(dashboardViewModel), null, null, (scope$, cont$) -> TradeAlertsToggleKt.tradeAlertsToggle(dashboardViewModel, enabledValue, (kotlin.coroutines.Continuation) cont$), 3);
                 return Unit.INSTANCE;
             }
             case 21: {

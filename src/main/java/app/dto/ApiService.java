@@ -1,19 +1,19 @@
 package app.dto;
 
-import B4.Continuation;
-import a6.Response;
-import b6.Body;
-import b6.DELETE;
-import b6.GET;
-import b6.Header;
-import b6.POST;
-import b6.PUT;
-import b6.Path;
-import b6.Query;
-import b6.Url;
+import kotlin.coroutines.Continuation;
+import retrofit2.Response;
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+import retrofit2.http.Url;
 import java.util.List;
-import p5.D_2;
-import p5.z_2;
+import okhttp3.ResponseBody;
+import okhttp3.RequestBody;
 import x4.Unit;
 
 /**
@@ -34,7 +34,7 @@ public interface ApiService {
     Object addVisit(@Path("iata") String iata, @Body CreateVisitRequest createVisitRequest, Continuation<? super Response<VisitDto>> continuation);
 
     @POST("api/blocks/{userId}")
-    Object blockUser(@Path("userId") String userId, @Body z_2 body, Continuation<? super Response<Unit>> continuation);
+    Object blockUser(@Path("userId") String userId, @Body RequestBody body, Continuation<? super Response<Unit>> continuation);
 
     @POST("api/reports")
     Object createReport(@Body ReportRequest profileUpdateRequestDto, Continuation<? super Response<Object>> continuation);
@@ -43,7 +43,7 @@ public interface ApiService {
     Object deleteAvatar(Continuation<? super Response<Unit>> continuation);
 
     @GET
-    Object fetchUrl(@Url String url, Continuation<? super Response<D_2>> continuation);
+    Object fetchUrl(@Url String url, Continuation<? super Response<ResponseBody>> continuation);
 
     @GET("api/me/avatar/status")
     Object getAvatarStatus(Continuation<? super Response<AvatarStatusDto>> continuation);
@@ -79,5 +79,30 @@ public interface ApiService {
      * The header value travels with each avatar upload, so every call must supply it.
      */
     @PUT("api/me/avatar")
-    Object updateAvatar(@Body z_2 body, @Header("X-TimeK-Rules-Accepted") String rulesAccepted, Continuation<? super Response<AvatarStatusDto>> continuation);
+    Object updateAvatar(@Body RequestBody body, @Header("X-TimeK-Rules-Accepted") String rulesAccepted, Continuation<? super Response<AvatarStatusDto>> continuation);
+
+    /**
+     * Family shares: each share is a login (username and password) that family members use to see
+     * the roster; the username is sent lowercased.
+     */
+    @GET("api/family-shares")
+    Object listShares(Continuation<? super Response<List<FamilyShareDto>>> continuation);
+
+    @POST("api/family-shares")
+    Object createShare(@Body FamilyShareCreateRequest familyShareCreateRequest, Continuation<? super Response<FamilyShareDto>> continuation);
+
+    @DELETE("api/family-shares/{id}")
+    Object deleteShare(@Path("id") String id, Continuation<? super Response<Unit>> continuation);
+
+    /**
+     * The three edits each target their own subpath and answer with the updated share.
+     */
+    @PUT("api/family-shares/{id}/label")
+    Object setShareName(@Path("id") String id, @Body FamilyShareLabelRequest familyShareLabelRequest, Continuation<? super Response<FamilyShareDto>> continuation);
+
+    @PUT("api/family-shares/{id}/password")
+    Object setShareOwner(@Path("id") String id, @Body FamilySharePasswordRequest familySharePasswordRequest, Continuation<? super Response<FamilyShareDto>> continuation);
+
+    @PUT("api/family-shares/{id}/username")
+    Object setShareAccess(@Path("id") String id, @Body FamilyShareUsernameRequest familyShareUsernameRequest, Continuation<? super Response<FamilyShareDto>> continuation);
 }

@@ -41,4 +41,16 @@ public interface AuthApi {
 
     @POST("api/auth/verify-email")
     Object verifyEmail(@Body VerifyEmailRequest verifyEmailRequest, Continuation<? super Response<x4.B_2>> continuation);
+
+    /**
+     * The signed-in user, read at start to refresh the session (the same path as getCurrentUser).
+     */
+    @GET("api/user/me")
+    Object me(Continuation<? super Response<UserDto>> continuation);
+
+    /**
+     * Redeems an invite code: 404 for an unknown code, 410 for a used or expired one.
+     */
+    @POST("api/auth/redeem-invite")
+    Object redeemInvite(@Body InviteRedeemRequest inviteRedeemRequest, Continuation<? super Response<x4.B_2>> continuation);
 }

@@ -45,7 +45,7 @@ public final class AuthInterceptor implements p5.q_2 {
             unauthorized = !REAUTH_EXEMPT_ENDPOINTS.contains(upperCase + " " + U4.p_2.P0(path, '/'));
         }
         if (unauthorized) {
-            SharedEvents.eventFlow.q(x4.B_2.a);
+            SharedEvents.eventFlow.tryEmit(x4.B_2.a);
         }
         return response;
     }

@@ -4,7 +4,7 @@ import app.collections.DefaultOutbox;
 import app.flightdetails.LazyKt;
 import app.intrinsics.Intrinsics;
 import app.flightdetails.Lazy;
-import app.lazy.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import app.serialinternal.SerializationUtils;
 import app.serialization.Serializable;
 

@@ -1,6 +1,7 @@
 package app.dto;
 
 import kotlin.coroutines.Continuation;
+import okhttp3.RequestBody;
 import retrofit2.Response;
 import retrofit2.http.Body;
 import retrofit2.http.DELETE;
@@ -41,7 +42,7 @@ public interface NotificationsApi {
     * PUT and DELETE on the same path set and clear the like; archive works the same way.
     */
    @PUT("api/notifications/{id}/like")
-   Object likeNotification(@Path("id") String id, @Body p5.z_2 body, Continuation<? super Response<NewsLikeDto>> continuation);
+   Object likeNotification(@Path("id") String id, @Body RequestBody body, Continuation<? super Response<NewsLikeDto>> continuation);
 
    @DELETE("api/notifications/{id}/like")
    Object unlikeNotification(@Path("id") String id, Continuation<? super Response<NewsLikeDto>> continuation);
@@ -53,7 +54,7 @@ public interface NotificationsApi {
    Object answerPoll(@Path("id") String id, @Body PollAnswersRequest body, Continuation<? super Response<NewsPoll>> continuation);
 
    @PUT("api/notifications/{id}/archive")
-   Object archiveNotification(@Path("id") String id, @Body p5.z_2 body, Continuation<? super Response<Object>> continuation);
+   Object archiveNotification(@Path("id") String id, @Body RequestBody body, Continuation<? super Response<Object>> continuation);
 
    @DELETE("api/notifications/{id}/archive")
    Object unarchiveNotification(@Path("id") String id, Continuation<? super Response<Object>> continuation);

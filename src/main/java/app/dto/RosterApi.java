@@ -1,20 +1,26 @@
 package app.dto;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import okhttp3.RequestBody;
+import retrofit2.Response;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
 
 /**
  * getRosters and submitRoster share the path api/rosters but carry different method annotations.
  */
 public interface RosterApi {
-   @b6.f_2("api/rosters")
-   Object getRosters(B4.d_2<? super a6.P_2<List<RosterResponseDto>>> continuation);
+   @GET("api/rosters")
+   Object getRosters(Continuation<? super Response<List<RosterResponseDto>>> continuation);
 
-   @b6.o_2("api/rosters")
-   Object submitRoster(@b6.a_2 RosterUploadRequest request, B4.d_2<? super a6.P_2<RosterResponseDto>> continuation);
+   @POST("api/rosters")
+   Object submitRoster(@Body RosterUploadRequest request, Continuation<? super Response<RosterResponseDto>> continuation);
 
-   @b6.o_2("api/rosters/parse-pdf")
-   Object parsePdf(@b6.a_2 p5.z_2 body, B4.d_2<? super a6.P_2<ParsedRosterDto>> continuation);
+   @POST("api/rosters/parse-pdf")
+   Object parsePdf(@Body RequestBody body, Continuation<? super Response<ParsedRosterDto>> continuation);
 
-   @b6.o_2("api/rosters/report-error")
-   Object reportError(@b6.a_2 ImportErrorReport report, B4.d_2<? super a6.P_2<x4.B_2>> continuation);
+   @POST("api/rosters/report-error")
+   Object reportError(@Body ImportErrorReport report, Continuation<? super Response<x4.B_2>> continuation);
 }

@@ -6,7 +6,7 @@ import app.airport.RunwaySerializer;
 import app.roster.DecodedFieldSerializer;
 import app.roster.EwdpDaySerializer;
 import app.roster.EwdpFlightSerializer;
-import app.content.EwdpLegSerializer;
+import app.roster.AirportInfoSerializer;
 import app.roster.NewsBlockSerializer;
 import app.roster.NewsItemSerializer;
 import app.roster.PollAnswerSerializer;
@@ -75,7 +75,7 @@ public final class ServiceProvider implements L4.a_2 {
             case 17:
                 return new l5.c_2(EwdpFlightSerializer.INSTANCE, 0);
             case 18:
-                return new l5.c_2(EwdpLegSerializer.INSTANCE, 0);
+                return new l5.c_2(AirportInfoSerializer.INSTANCE, 0);
             case 19:
                 return new l5.c_2(EwdpDaySerializer.INSTANCE, 0);
             case 20:

@@ -17,7 +17,7 @@ public final class TaxErrorBody {
     public final JsonElement error;
     public final String field;
 
-    public static final Json lazySerializer;
+    public static final Json json;
     public static final TaxErrorBodyCompanion Companion = new TaxErrorBodyCompanion();
 
     /**
@@ -94,6 +94,6 @@ public final class TaxErrorBody {
     static {
         ConfigLambda configLambda = new ConfigLambda(14);
         // Built once when the class loads, through AppScreens.buildJsonConfig.
-        lazySerializer = AppScreens.buildJsonConfig(configLambda);
+        json = AppScreens.buildJsonConfig(configLambda).json;
     }
 }

@@ -42,7 +42,7 @@ public final class TaxProfile {
     public final Map refundMonthly;
     public final TaxRefundAmounts refundYearly;
     public final Map rateOverrides;
-    public static final Companion Companion = new Companion();
+    public static final Dto3Companion Companion = new Dto3Companion();
     public static final LazyValue[] childSerializers;
 
     static {

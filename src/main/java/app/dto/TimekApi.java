@@ -1,58 +1,58 @@
 package app.dto;
 
-import async.Continuation;
+import kotlin.coroutines.Continuation;
 import core.UnitValue;
-import http.CustomRequest;
-import http.Delete;
-import http.Get;
-import http.Patch;
-import http.Payload;
-import http.Post;
-import web.ApiResponse;
+import retrofit2.http.HTTP;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.PATCH;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
+import retrofit2.Response;
 
 /**
  * Every call takes a Continuation and returns Object, with the decoded result delivered through
- * ApiResponse. Paths are relative. api/user/me is read with GET, changed with PATCH and removed
+ * Response. Paths are relative. api/user/me is read with GET, changed with PATCH and removed
  * with DELETE.
  */
 public interface TimekApi {
-    @Get("api/user/me")
-    Object getCurrentUser(Continuation<? super ApiResponse<UserDto>> continuation);
+    @GET("api/user/me")
+    Object getCurrentUser(Continuation<? super Response<UserDto>> continuation);
 
-    @Patch("api/user/me/profile-visibility")
-    Object updateProfileVisibility(@Payload ProfileVisibilityRequest profileVisibilityRequest, Continuation<? super ApiResponse<UserDto>> continuation);
+    @PATCH("api/user/me/profile-visibility")
+    Object updateProfileVisibility(@Body ProfileVisibilityRequest profileVisibilityRequest, Continuation<? super Response<UserDto>> continuation);
 
-    @Patch("api/user/me/language")
-    Object updateLanguage(@Payload LanguageRequest languageRequest, Continuation<? super ApiResponse<UnitValue>> continuation);
+    @PATCH("api/user/me/language")
+    Object updateLanguage(@Body LanguageRequest languageRequest, Continuation<? super Response<UnitValue>> continuation);
 
-    @Patch("api/user/me")
-    Object updateCurrentUser(@Payload UpdateProfileRequest updateProfileRequest, Continuation<? super ApiResponse<UserDto>> continuation);
+    @PATCH("api/user/me")
+    Object updateCurrentUser(@Body UpdateProfileRequest updateProfileRequest, Continuation<? super Response<UserDto>> continuation);
 
-    @Delete("api/rosters")
-    Object deleteRosters(Continuation<? super ApiResponse<UnitValue>> continuation);
+    @DELETE("api/rosters")
+    Object deleteRosters(Continuation<? super Response<UnitValue>> continuation);
 
-    @Post("api/user/me/email/confirm")
-    Object confirmEmail(@Payload ConfirmEmailRequest confirmEmailRequest, Continuation<? super ApiResponse<UserDto>> continuation);
+    @POST("api/user/me/email/confirm")
+    Object confirmEmail(@Body ConfirmEmailRequest confirmEmailRequest, Continuation<? super Response<UserDto>> continuation);
 
     /**
-     * This uses CustomRequest with hasBody = true, unlike deleteRosters. That way the
+     * This uses HTTP with hasBody = true, unlike deleteRosters. That way the
      * DeleteAccountRequest payload travels with the DELETE.
      */
-    @CustomRequest(hasBody = true, method = "DELETE", path = "api/user/me")
-    Object deleteAccount(@Payload DeleteAccountRequest deleteAccountRequest, Continuation<? super ApiResponse<UnitValue>> continuation);
+    @HTTP(hasBody = true, method = "DELETE", path = "api/user/me")
+    Object deleteAccount(@Body DeleteAccountRequest deleteAccountRequest, Continuation<? super Response<UnitValue>> continuation);
 
-    @Patch("api/user/me/email")
-    Object updateEmail(@Payload ChangeEmailRequest changeEmailRequest, Continuation<? super ApiResponse<UnitValue>> continuation);
+    @PATCH("api/user/me/email")
+    Object updateEmail(@Body ChangeEmailRequest changeEmailRequest, Continuation<? super Response<UnitValue>> continuation);
 
-    @Patch("api/notifications/wx-briefing")
-    Object updateWxBriefing(@Payload WxBriefingPatchRequest wxBriefingPatchRequest, Continuation<? super ApiResponse<UnitValue>> continuation);
+    @PATCH("api/notifications/wx-briefing")
+    Object updateWxBriefing(@Body WxBriefingPatchRequest wxBriefingPatchRequest, Continuation<? super Response<UnitValue>> continuation);
 
     /**
      * This is the read side of the wx-briefing path that updateWxBriefing patches.
      */
-    @Get("api/notifications/wx-briefing")
-    Object getWxBriefing(Continuation<? super ApiResponse<WxBriefingSettingsDto>> continuation);
+    @GET("api/notifications/wx-briefing")
+    Object getWxBriefing(Continuation<? super Response<WxBriefingSettingsDto>> continuation);
 
-    @Patch("api/user/me/password")
-    Object changePassword(@Payload ChangePasswordRequest changePasswordRequest, Continuation<? super ApiResponse<UnitValue>> continuation);
+    @PATCH("api/user/me/password")
+    Object changePassword(@Body ChangePasswordRequest changePasswordRequest, Continuation<? super Response<UnitValue>> continuation);
 }

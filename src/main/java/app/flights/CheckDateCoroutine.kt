@@ -1,6 +1,6 @@
 package app.flights
 
-import app.roster.AbsenceDay
+import app.roster.FlightDay as AbsenceDay
 import app.roster.EwdpFlight
 import app.roster.FlightUtils
 import util.DateUtils

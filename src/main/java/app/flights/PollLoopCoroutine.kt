@@ -2,7 +2,7 @@ package app.flights
 
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
-import app.roster.AbsenceDay
+import app.roster.FlightDay as AbsenceDay
 import app.roster.EwdpFlight
 import java.time.Instant
 import kotlinx.coroutines.delay

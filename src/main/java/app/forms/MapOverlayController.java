@@ -35,8 +35,8 @@ import app.regex.StringMatcher;
 import util.DateUtils;
 
 import app.roster.DateFormats;
-import weather.SatelliteInfo;
-import weather.SatelliteSource;
+import app.roster.SatelliteInfo;
+import app.roster.TileSource;
 import app.roster.NorvalinDto;
 
 import java.time.Instant;
@@ -132,7 +132,7 @@ public final class MapOverlayController {
         // A frame that is already in the style is reused. Only a new frame id adds a source and a
         // layer.
         if (style.g(satLayerId) == null) {
-            SatelliteSource source = satellite.source;
+            TileSource source = satellite.source;
             Instant time = satellite.time;
             String tileUrl;
             switch (source) {

@@ -10,7 +10,7 @@ import builders.ListBuilder;
 
 import checks.Intrinsics;
 
-import core.NotImplementedError;
+import kotlin.NotImplementedError;
 import core.Unit;
 
 import coroutines.CoroutineContextFactory;

@@ -15,6 +15,7 @@ import app.dto.AirportApi;
 import app.dto.ApiInterceptor;
 import app.dto.AuthInterceptor;
 import app.dto.ApiService2;
+import app.dto.ApiBase;
 
 import app.airport.PreferencesStore;
 import app.airport.StringStore;
@@ -95,7 +96,7 @@ import p5.MediaType;
 
 import B.JsonLambda;
 import M4.Intrinsics;
-import S3.Provider;
+import dagger.internal.Provider;
 
 import android.content.Context;
 
@@ -131,7 +132,7 @@ public final class ServiceProvider implements Provider {
      * Dependencies are fetched through the matching appComponent field's get(), so each case
      * relies on those fields being wired before it runs.
      */
-    @Override // S3.Provider
+    @Override // dagger.internal.Provider
     public final Object get() {
         int i = this.group;
         int i2 = this.index;
@@ -201,7 +202,7 @@ public final class ServiceProvider implements Provider {
                         ArrayList converterFactories = new ArrayList<>();
                         ArrayList callAdapterFactories = new ArrayList<>();
                         p5.o_2 urlBuilder = new p5.o_2();
-                        urlBuilder.c(null, "https://api.service.example/");
+                        urlBuilder.c(null, ApiBase.url);
                         HttpUrl baseUrl = urlBuilder.a();
                         ArrayList pathSegments = baseUrl.f;
                         // This rejects a base URL whose last path segment is not empty. As the
@@ -250,7 +251,7 @@ public final class ServiceProvider implements Provider {
                         // relative to the others.
                         ArrayList interceptors = builder.c;
                         interceptors.add(timeoutInterceptor);
-                        interceptors.add(DefaultResolver.INSTANCE);
+                        interceptors.add(DefaultResolver.instance);
                         interceptors.add(new ApiInterceptor(0));
                         // AuthInterceptor is given the same StringStore that AuthRepository and
                         // SyncManager receive elsewhere in this provider.

@@ -21,7 +21,7 @@ import app.duty.FontWeights;
 import app.duty.StateUpdater;
 
 import app.roster.AppScreen;
-import app.roster.TipArea;
+import app.roster.ActionType;
 import app.roster.TipStepDef;
 
 import app.screens.ScreenContentLambda;
@@ -306,7 +306,7 @@ public abstract class CoachTipsKt {
             composer.q(true);
             composer.Z(134800276);
             Q0.e_2 chipBuilder = new Q0.e_2();
-            TipArea area = session.area;
+            ActionType area = session.area;
             M4.l_2.e("area", area);
             int areaRes;
             // Every TipArea value needs a case. An unlisted value throws A3.p_2, and a null area

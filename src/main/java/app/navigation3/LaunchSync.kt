@@ -1,6 +1,7 @@
 package app.navigation3
 
-import a5.L_2
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
 import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshotFlow
 import app.auth.actions.ActionLambda
@@ -11,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 internal fun LaunchSync(sink: StepStateHolder, source: StoreViewModel, config: State<*>): suspend CoroutineScope.() -> Unit = {
-        L_2.f(L_2.g(snapshotFlow(ActionLambda(sink, source, config, 17)))) { (settings, area) ->
+        snapshotFlow(ActionLambda(sink, source, config, 17)).distinctUntilChanged().collectLatest f@{ (settings, area) ->
             val (enabled, services, enabledScreens) = settings
             // Disabled or empty settings skip only this emission; later emissions are checked
             // again.

@@ -28,7 +28,7 @@ public final class PointerEventHandler implements PointerInputEventHandler {
         switch (this.variant) {
             case 0:
                 {
-                    MainDispatchLoop mainDispatchLoop = new MainDispatchLoop(2, null);
+                    kotlin.jvm.functions.Function2 mainDispatchLoop = MainDispatchLoopKt.getMainDispatchLoop();
                     Object result = ((PointerInputScopeImpl) pointerInputScope).runPointerScope(mainDispatchLoop, continuation);
                     // COROUTINE_SUSPENDED is passed back unchanged so the caller suspends. Any
                     // other completed result is reported as Unit.
@@ -36,13 +36,13 @@ public final class PointerEventHandler implements PointerInputEventHandler {
                 }
             case 1:
                 {
-                    CollectorLoop collectorLoop = new CollectorLoop(2, null);
+                    kotlin.jvm.functions.Function2 collectorLoop = CollectorLoopKt.getCollectorLoop();
                     Object result = ((PointerInputScopeImpl) pointerInputScope).runPointerScope(collectorLoop, continuation);
                     return result != CoroutineState.COROUTINE_SUSPENDED ? UnitValue.INSTANCE : result;
                 }
             default:
                 {
-                    DispatchLoop dispatchLoop = new DispatchLoop(2, null);
+                    kotlin.jvm.functions.Function2 dispatchLoop = DispatchLoopKt.getDispatchLoop();
                     Object result = ((PointerInputScopeImpl) pointerInputScope).runPointerScope(dispatchLoop, continuation);
                     return result != CoroutineState.COROUTINE_SUSPENDED ? UnitValue.INSTANCE : result;
                 }

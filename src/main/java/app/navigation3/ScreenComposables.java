@@ -74,7 +74,7 @@ public abstract class ScreenComposables {
             // LaunchSync is rebuilt when the view model instance or the collected state object
             // changes, but the effect itself is keyed only on the holder and the view model.
             if (zChangedInstance2 || objRememberedValue3 == empty) {
-                objRememberedValue3 = new LaunchSync(stepStateHolder, storeViewModel, mutableStateCollectAsState, null);
+                objRememberedValue3 = LaunchSyncKt.LaunchSync(stepStateHolder, storeViewModel, mutableStateCollectAsState);
                 composer.k0(objRememberedValue3);
             }
             U.c_2.g(stepStateHolder, storeViewModel, (Function2) objRememberedValue3, composer);

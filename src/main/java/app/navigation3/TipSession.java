@@ -4,7 +4,7 @@ import D.ComposeErrors;
 
 import M4.Intrinsics;
 
-import Y3.TipArea;
+import app.roster.ActionType;
 
 import com.google.crypto.tink.shaded.protobuf.Y_2;
 
@@ -15,11 +15,11 @@ import java.util.List;
  * fields, so two sessions match only when area, steps and index all agree.
  */
 public final class TipSession {
-  public final TipArea area;
+  public final ActionType area;
   public final List steps;
   public final int index;
 
-  public TipSession(TipArea area, List steps, int index) {
+  public TipSession(ActionType area, List steps, int index) {
     Intrinsics.e("area", area);
     Intrinsics.e("steps", steps);
     this.area = area;

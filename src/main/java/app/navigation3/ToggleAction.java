@@ -29,7 +29,7 @@ public final class ToggleAction implements Function0 {
     if (isOpen) {
       onOpen.invoke();
     } else {
-      DelayedSync block = new DelayedSync(state, null);
+      kotlin.jvm.functions.Function2 block = DelayedSyncKt.DelayedSync(state);
       BuildersKt.x(scope, null, null, block, 3);
     }
     return Unit.a;

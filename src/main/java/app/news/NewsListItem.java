@@ -111,7 +111,7 @@ public final class NewsListItem extends M4.m_2 implements L4.g_2 {
                 composer.k0(pollAction);
             }
             L4.a_2 onPollClick = (L4.a_2) pollAction;
-            WxMapDataCompanion wxMapDataCompanion = NewsItem.Companion;
+            app.roster.NewsItemCompanion wxMapDataCompanion = NewsItem.Companion;
             ChoiceListKt.ResultCard(newsItem, excludeHighlight, onNewsClick, onSwipeClick, onPollClick, composer, 8);
             // These calls close the groups opened above and must stay paired with them.
             composer.q(true);

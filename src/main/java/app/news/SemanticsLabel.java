@@ -23,7 +23,7 @@ public final class SemanticsLabel implements L4.c_2 {
         // written.
         if (this.$hasAction) {
             N0.v_2 key = N0.s_2.b;
-            S4.e_2 property = N0.u_2.a[0];
+            kotlin.reflect.KProperty property = N0.u_2.a[0];
             key.a(receiver, this.$actionLabel);
         }
         return x4.B_2.a;

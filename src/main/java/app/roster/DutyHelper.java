@@ -33,7 +33,7 @@ public abstract class DutyHelper {
      */
     public static final Set<String> restCodes = y4.l_2.K
             (new String[]{"Off", "O_L", "O_U", "Vac", "U", "Sic", "KCC", "KCC-FLD", "Abs", "--", "NF"});
-    public static BriefingEntry createDisplayEntry(final AbsenceEntry c, AbsenceDay day,
+    public static BriefingEntry createDisplayEntry(final AirportInfo c, FlightDay day,
                                                       final L4.e_2 clock) {
         String timeStart = c.start;
         M4.l_2.e("clock", clock);
@@ -131,14 +131,14 @@ public abstract class DutyHelper {
         return new BriefingEntry(eventType, title, route, timeStart2, timeEnd2, c.note);
     }
 
-    public static String formatDutyLength(AbsenceDay d) {
+    public static String formatDutyLength(FlightDay d) {
         Instant start = DateUtils.dutyStartInstant(d);
         if (start == null)
             return "\u2014";
         Instant end = DateUtils.dutyEndInstant(d);
         if (end == null)
             return "\u2014";
-        FlightLeg f = (FlightLeg) y4.m_2.Q(d.flights);
+        EwdpFlight f = (EwdpFlight) y4.m_2.Q(d.flights);
         Instant landing = combineDateTime(d, f != null ? f.arrival : null);
         if (landing != null) {
             // A landing before the duty start belongs to the next day.
@@ -151,7 +151,7 @@ public abstract class DutyHelper {
         return normalizeTime(formatMinutes(Duration.between(start, end).toMinutes()));
     }
 
-    public static long blockMinutes(FlightLeg flight) {
+    public static long blockMinutes(EwdpFlight flight) {
         M4.l_2.e("f", flight);
         String cleanDep = flight.departure;
         StringBuilder undefined = new StringBuilder();
@@ -190,8 +190,8 @@ public abstract class DutyHelper {
         return 0L;
     }
 
-    public static DayKind categorize(AbsenceDay d) {
-        List<FlightLeg> flights = d.flights;
+    public static DayKind categorize(FlightDay d) {
+        List<EwdpFlight> flights = d.flights;
         String code = d.code;
 
         // The order of checks matters: an empty day is found first, then rest, ground and flight
@@ -218,7 +218,7 @@ public abstract class DutyHelper {
         return String.format("%dh %02dm", hours, mins);
     }
 
-    public static String formatTimeRange(AbsenceDay d, L4.e_2 clock) {
+    public static String formatTimeRange(FlightDay d, L4.e_2 clock) {
         String start = d.startTime;
         String end = d.endTime;
         M4.l_2.e("clock", clock);
@@ -228,10 +228,10 @@ public abstract class DutyHelper {
             return Strings.concat(formatClockTime(start, DateUtils.dutyStartDate(d), clock), " – ", formatClockTime(end, DateUtils.dutyEndDate(d), clock));
         } else {
             // Without explicit duty times, span from the earliest entry start to the latest entry end.
-            Iterable<AbsenceEntry> entries = d.entries;
+            Iterable<AirportInfo> entries = d.entries;
             Collection timedEntries = new ArrayList();
             for (Object element : entries) {
-                AbsenceEntry it = (AbsenceEntry) element;
+                AirportInfo it = (AirportInfo) element;
                 String s = it.start;
                 x4.l_2 pair = null;
                 // Entries lacking a start or an end are skipped.
@@ -302,9 +302,9 @@ public abstract class DutyHelper {
         }
     }
 
-    public static List<String> getFlightCodes(AbsenceDay d) {
+    public static List<String> getFlightCodes(FlightDay d) {
         M4.l_2.e("d", d);
-        List<FlightLeg> flights = d.flights;
+        List<EwdpFlight> flights = d.flights;
         // Returning early keeps flights.get(0) from being called on an empty list.
         if (flights.isEmpty()) {
             return y4.t_2.f;
@@ -314,7 +314,7 @@ public abstract class DutyHelper {
         List<String> listOf = u.h_2.l(flights.get(0).origin);
         Iterable flightItems = flights;
         Collection destinations = new ArrayList(y4.n_2.w(flights, 10));
-        for (Object item : flightItems) destinations.add(((FlightLeg) item).destination);
+        for (Object item : flightItems) destinations.add(((EwdpFlight) item).destination);
         return (List) y4.m_2.W(listOf, (List<String>) destinations);
     }
 
@@ -334,13 +334,13 @@ public abstract class DutyHelper {
         return null;
     }
 
-    public static String getDeparturePlace(AbsenceDay day) {
+    public static String getDeparturePlace(FlightDay day) {
         String place = day.place;
         // A null place gives null even when the day has flights.
         if (place == null)
             return null;
 
-        FlightLeg f = (FlightLeg) y4.m_2.Q(day.flights);
+        EwdpFlight f = (EwdpFlight) y4.m_2.Q(day.flights);
         if (f != null) {
             String arrival = f.destination;
             if (arrival != null)
@@ -352,7 +352,7 @@ public abstract class DutyHelper {
         return "";
     }
 
-    public static boolean isDeadhead(FlightLeg flight) {
+    public static boolean isDeadhead(EwdpFlight flight) {
         M4.l_2.e("f", flight);
         // A false or missing flag does not end the check; the text markers below still apply.
         if (M4.l_2.a(flight.deadhead, Boolean.TRUE))
@@ -375,9 +375,9 @@ public abstract class DutyHelper {
         return true;
     }
 
-    public static boolean hasOtherDutyInfo(AbsenceDay day) {
+    public static boolean hasOtherDutyInfo(FlightDay day) {
         M4.l_2.e("d", day);
-        List<FlightLeg> flights = day.flights;
+        List<EwdpFlight> flights = day.flights;
         if (flights.isEmpty()) {
             if (!restCodes.contains(day.code) || !flights.isEmpty()) {
                 // True only for a day with no flights and a non-rest code that still has entries,
@@ -390,7 +390,7 @@ public abstract class DutyHelper {
         return false;
     }
 
-    public static String describeFlight(FlightLeg f) {
+    public static String describeFlight(EwdpFlight f) {
         M4.l_2.e("f", f);
         String flightNo = FlightUtils.qualifyFlightNumber(f);
         String syn = f.note;
@@ -423,11 +423,11 @@ public abstract class DutyHelper {
         }
     }
 
-    public static BriefingTitle resolveDutyType(AbsenceDay day) {
+    public static BriefingTitle resolveDutyType(FlightDay day) {
         String code = day.code;
         // The entry type comes from one entry of the day and is null when there is no entry or it
         // has no type.
-        AbsenceEntry firstEntry = (AbsenceEntry) y4.m_2.J(day.entries);
+        AirportInfo firstEntry = (AirportInfo) y4.m_2.J(day.entries);
         String entryType = null;
         String unresolved = null;
         if (firstEntry != null) {
@@ -615,7 +615,7 @@ public abstract class DutyHelper {
         return (KeyWrapper) result;
     }
 
-    public static Instant combineDateTime(AbsenceDay day, String hhmm) {
+    public static Instant combineDateTime(FlightDay day, String hhmm) {
         if (hhmm == null || hhmm.length() != 4) {
             return null;
         }
@@ -675,10 +675,10 @@ public abstract class DutyHelper {
         }
     }
 
-    public static String totalFlightTime(AbsenceDay day) {
+    public static String totalFlightTime(FlightDay day) {
         var flights = day.flights;
         var sumMinutes = 0L;
-        Iterator<FlightLeg> it = flights.iterator();
+        Iterator<EwdpFlight> it = flights.iterator();
         while (it.hasNext()) sumMinutes += blockMinutes(it.next());
         if (sumMinutes <= 0L) return "—";
         return normalizeTime(formatMinutes(sumMinutes));
@@ -688,7 +688,7 @@ public abstract class DutyHelper {
      * Minutes since midnight for the given time; times more than six hours before the duty start
      * are counted as belonging to the next day.
      */
-    public static int nightAdjustedMinutes(AbsenceDay day, String hhmm) {
+    public static int nightAdjustedMinutes(FlightDay day, String hhmm) {
         M4.l_2.e("hhmm", hhmm);
         Integer parsed = hhmmToMinutes(hhmm);
         if (parsed != null) {
@@ -700,7 +700,7 @@ public abstract class DutyHelper {
             if (startMinutes != null) {
                 dutyStart = startMinutes;
             } else {
-                FlightLeg firstFlight = (FlightLeg) y4.m_2.J(day.flights);
+                EwdpFlight firstFlight = (EwdpFlight) y4.m_2.J(day.flights);
                 String departure = firstFlight != null ? firstFlight.departure : null;
                 Integer departureMinutes = hhmmToMinutes(departure);
 
@@ -765,7 +765,7 @@ public abstract class DutyHelper {
         return result;
     }
 
-    public static boolean isNearNow(AbsenceDay d, FlightLeg f, Instant now) {
+    public static boolean isNearNow(FlightDay d, EwdpFlight f, Instant now) {
         M4.l_2.e("f", f);
         M4.l_2.e("now", now);
         var departure = combineDateTime(d, f.departure);

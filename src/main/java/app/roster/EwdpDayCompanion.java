@@ -1,6 +1,6 @@
 package app.roster;
 
-public final class EwdpDayCompanion {
+public class EwdpDayCompanion {
     /**
      * Returns the shared EwdpDaySerializer instance.
      */

@@ -79,7 +79,7 @@ public final class EwdpDaySerializer implements l5.y_2 {
         String onBlock = null;
         String layoverLocation = null;
         String pickUpTime = null;
-        EwdpHotelInfo hotelInfo = null;
+        HotelInfo hotelInfo = null;
         String dutyLocation = null;
         List flights = null;
         List dutyComponents = null;
@@ -144,7 +144,7 @@ public final class EwdpDaySerializer implements l5.y_2 {
                     mask |= 2048;
                     break;
                 case 12:
-                    hotelInfo = (EwdpHotelInfo) composeRecordDecoder.k(serialDescriptor, 12, EwdpHotelInfoSerializer.INSTANCE, hotelInfo);
+                    hotelInfo = (HotelInfo) composeRecordDecoder.k(serialDescriptor, 12, EwdpHotelInfoSerializer.INSTANCE, hotelInfo);
                     mask |= 4096;
                     break;
                 case 13:

@@ -32,6 +32,12 @@ public final class EwdpFlight {
    public final Boolean isDeadhead;
    @Nullable
    public final String bookingRef;
+   /** The stored row id; null for a flight that was never saved. Not serialized. */
+   @Nullable
+   public final Long id;
+   /** The arrival station, as the duty texts name it. */
+   @NotNull
+   public final String destination;
 
    /**
     * Bits 0 to 4 (flight number, departure, departure time, arrival time, arrival) must all be
@@ -47,6 +53,7 @@ public final class EwdpFlight {
       this.departureTime = departureTime;
       this.arrivalTime = arrivalTime;
       this.arrival = arrival;
+      this.destination = arrival;
       // An absent optional field becomes null, whatever value was passed in.
       if ((seen & 32) == 0) {
          this.aircraftType = null;
@@ -67,6 +74,7 @@ public final class EwdpFlight {
       }
 
       this.bookingRef = null;
+      this.id = null;
    }
 
    /**
@@ -97,10 +105,34 @@ public final class EwdpFlight {
       this.departureTime = departureTime;
       this.arrivalTime = arrivalTime;
       this.arrival = arrival;
+      this.destination = arrival;
       this.aircraftType = aircraftType;
       this.airline = airline;
       this.isDeadhead = isDeadhead;
       this.bookingRef = bookingRef;
+      this.id = null;
+   }
+
+   /**
+    * The full form with the stored row id, as the database read gives it.
+    */
+   public EwdpFlight(@NotNull String flightNumber, @NotNull String departure, @NotNull String departureTime, @NotNull String arrivalTime, @NotNull String arrival, @Nullable String aircraftType, @Nullable String airline, @Nullable Boolean isDeadhead, @Nullable String bookingRef, @Nullable Long id) {
+      Intrinsics.checkNotNullParameter(flightNumber, "flightNumber");
+      Intrinsics.checkNotNullParameter(departure, "departure");
+      Intrinsics.checkNotNullParameter(departureTime, "departureTime");
+      Intrinsics.checkNotNullParameter(arrivalTime, "arrivalTime");
+      Intrinsics.checkNotNullParameter(arrival, "arrival");
+      this.flightNumber = flightNumber;
+      this.departure = departure;
+      this.departureTime = departureTime;
+      this.arrivalTime = arrivalTime;
+      this.arrival = arrival;
+      this.destination = arrival;
+      this.aircraftType = aircraftType;
+      this.airline = airline;
+      this.isDeadhead = isDeadhead;
+      this.bookingRef = bookingRef;
+      this.id = id;
    }
 
    @NotNull

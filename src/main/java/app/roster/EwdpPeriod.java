@@ -21,7 +21,7 @@ public final class EwdpPeriod {
     public final String endDate;
     public final String pilotName;
     public final String pilotId;
-    public final List days;
+    public final List<FlightDay> days;
     public final String sourceFormat;
 
     /**

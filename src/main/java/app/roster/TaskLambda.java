@@ -226,7 +226,7 @@ public final class TaskLambda implements L4.c_2 {
                 N0.u_2.e(semantics, label + " " + y4.m_2.O(characters, " ", null, null, null, 62));
                 if ((Boolean) showState.getValue()) {
                     N0.v_2 key = N0.s_2.b;
-                    S4.e_2 property = N0.u_2.a[0];
+                    kotlin.reflect.KProperty property = N0.u_2.a[0];
                     key.a(semantics, stateText);
                 }
                 return unit;

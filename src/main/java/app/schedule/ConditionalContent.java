@@ -34,7 +34,7 @@ import app.duty.FontWeights;
 import app.navigation3.TipSession;
 import app.navigation3.StepStateHolder;
 import app.navigation3.ScreenComposables;
-import app.navigation3.FlingAnimation;
+import app.navigation3.FlingAnimationKt;
 
 import app.core.SharedUtils;
 
@@ -196,7 +196,7 @@ public final class ConditionalContent implements Function3 {
                     boolean effectChanged = ((zChanged2 | composer2.changed(density)) | composer2.changedInstance(bringIntoViewRequester)) | composer2.changed(stepStateHolder);
                     Object objRememberedValue5 = composer2.rememberedValue();
                     if (effectChanged || objRememberedValue5 == composeEmpty) {
-                        objRememberedValue5 = new FlingAnimation(isAnchored, density, bringIntoViewRequester, stepStateHolder, mutableState, null);
+                        objRememberedValue5 = FlingAnimationKt.FlingAnimation(isAnchored, density, bringIntoViewRequester, stepStateHolder, mutableState);
                         composer2.updateRememberedValue(objRememberedValue5);
                     }
                     // The effect is keyed on isAnchored, so it restarts each time this screen

@@ -481,7 +481,7 @@ public final class ScheduleLambda implements L4.e_2 {
                                 String str9 = flightDay2.code;
                                 String str10 = flightDay2.place;
                                 List list4 = flightDay2.flights;
-                                DayKindExtended.Companion companion = DayKindExtended.Companion;
+                                app.roster.DayKindExtendedCompanion companion = DayKindExtended.Companion;
                                 M4.l_2.e("kind", kindOf);
                                 // DayKindExtended.valueOf looks up the constant by the name of
                                 // kindOf, so DayKindExtended needs a constant for every DayKind2

@@ -47,7 +47,7 @@ public final class CalendarViewModel extends Y_2 {
         E_2.x(S_2.i(this), null, null, new CalendarInitJob(this, null), 3);
         E_2.x(S_2.i(this), null, null, new CalendarRefreshJob(this, null), 3);
         E_2.x(S_2.i(this), null, null, new TipPagerState(this, null), 3);
-        ChainedFlow storedEntries = store.observeEntries();
+        ChainedFlow storedEntries = store.observeFlights();
         f2.a_2 entriesScope = S_2.i(this);
         Q_2 started = O.a;
         // Starts as null so the state producer can tell entries not yet loaded from an empty list.

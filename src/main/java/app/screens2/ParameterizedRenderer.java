@@ -1,7 +1,7 @@
 package app.screens2;
 
 import app.calendar.ui.DayViewModel;
-import app.roster.AbsenceDay;
+import app.roster.FlightDay;
 import app.roster.SearchKind;
 import app.screens.CalendarContent;
 import app.ui2.ConnectionComposablesKt;
@@ -29,7 +29,7 @@ public final class ParameterizedRenderer implements L4.e_2 {
     /**
      * This constructor always sets kind 2, so these arguments always reach SplitPanel.
      */
-    public ParameterizedRenderer(AbsenceDay absenceDay, DayViewModel dayViewModel, boolean flag, String title, L4.e_2 firstContent, L4.e_2 secondContent, int changedFlags) {
+    public ParameterizedRenderer(FlightDay absenceDay, DayViewModel dayViewModel, boolean flag, String title, L4.e_2 firstContent, L4.e_2 secondContent, int changedFlags) {
         this.kind = 2;
         this.data = absenceDay;
         this.extra = dayViewModel;
@@ -81,7 +81,7 @@ public final class ParameterizedRenderer implements L4.e_2 {
                 return x4.B_2.a;
             }
             default: {
-                AbsenceDay absenceDay = (AbsenceDay) this.data;
+                FlightDay absenceDay = (FlightDay) this.data;
                 DayViewModel dayViewModel = (DayViewModel) this.extra;
                 String label = (String) this.title;
                 L4.e_2 firstContent = (L4.e_2) this.contentFirst;

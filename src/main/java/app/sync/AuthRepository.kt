@@ -5,11 +5,11 @@ import app.airport.StringStore
 import app.dto.AuthApi
 import app.dto.CorrectEmailRequest
 import app.dto.ErrorBody
-import app.dto.ForgotPasswordRequest
+import app.dto.EmailRequest as ForgotPasswordRequest
 import app.dto.InviteRedeemRequest
 import app.dto.LoginRequest
 import app.dto.RegisterRequest
-import app.dto.ResendVerificationRequest
+import app.dto.EmailRequest as ResendVerificationRequest
 import app.dto.UserDto
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

@@ -93,7 +93,7 @@ class ColleagueRepository(
             // Periods that fail to decode are dropped one by one. A successful response with an
             // empty body therefore replaces this user's roster with an empty list.
             val periods = response.body?.mapNotNull { dto ->
-                runCatching { Defaults.defaults.decodeFromString(EwdpPeriod.serializer(), dto.json) }.getOrNull()
+                runCatching { Defaults.defaults.decodeFromString(EwdpPeriod.serializer(), dto.rosterData) }.getOrNull()
             } ?: return@withLock
             
             // Rosters are keyed by user id, so a later refresh of the same user overwrites the

@@ -119,14 +119,14 @@ class FlightStatusCache(
             // Cache miss, expired entry, or user-requested refresh — call the server.
             val status = runCatching {
                 api.getFlightDetails(
-                    flightNumber = normalizedFlight,
-                    date = date,
-                    origin = plan?.departure,
-                    destination = plan?.arrival,
-                    scheduledDeparture = plan?.scheduledDeparture,
-                    scheduledArrival = plan?.scheduledArrival,
-                    forceRefresh = if (forceRefresh) 1 else null
-                ).takeIf { it.status.ok }?.data
+                    normalizedFlight,
+                    date,
+                    plan?.departure,
+                    plan?.arrival,
+                    plan?.scheduledDeparture,
+                    plan?.scheduledArrival,
+                    if (forceRefresh) 1 else null
+                ).takeIf { it.isSuccessful }?.body()
             }.getOrNull()
 
             // The network call runs outside mutex, so a slow request never blocks lookups for
@@ -168,10 +168,10 @@ class FlightStatusCache(
 
             val flights = runCatching {
                 api.getAircraftByRegistration(
-                    tailNumber = tail,
-                    date = date,
-                    forceRefresh = if (forceRefresh) 1 else null
-                ).takeIf { it.status.ok }?.data
+                    tail,
+                    date,
+                    if (forceRefresh) 1 else null
+                ).takeIf { it.isSuccessful }?.body()
             }.getOrNull()
 
             return mutex.withLock {

@@ -3,7 +3,8 @@ package app.sync
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import app.roster.RecapPhoto
-import p5.HttpUrl.Companion.toHttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import app.dto.ApiBase
 import kotlinx.coroutines.CancellationException
 import java.io.ByteArrayOutputStream
 import java.util.Base64
@@ -37,7 +38,7 @@ class ImageDownloadJob(
     // another host or to plain HTTP gives notFound.
     val directUrl =
       try {
-        "https://api.service.example/".toHttpUrl()
+        ApiBase.url.toHttpUrl()
       } catch (_: IllegalArgumentException) {
         null
       }?.let { base ->

@@ -265,7 +265,7 @@ class NewsFeedRepository(
 
     private suspend fun fetchPage(page: Int, includeArchived: Boolean): NewsPage? {
         val response = try {
-            api.getNotifications(page = page, pageSize = PAGE_SIZE, archived = if (includeArchived) true else null)
+            api.getNotifications(page, PAGE_SIZE, if (includeArchived) true else null)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

@@ -139,7 +139,7 @@ class PdfScheduleImporter(
         try {
             // The save runs before the cache merge and the upload, so a failed save returns before
             // the cache or the cloud sees the period.
-            store.runInTransaction(freshPeriod, deleteExisting = false)
+            store.runInTransaction(freshPeriod, realToDomain = false)
         } catch (ce: kotlin.coroutines.cancellation.CancellationException) {
             throw ce
         } catch (e: Exception) {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.sync.Mutex
 class SyncManager(
     private val api: CrewApi,
     private val store: CrewStore,
-    private val tokens: TokenStore,
+    private val tokens: app.airport.StringStore,
 ) {
     /**
      * SupervisorJob keeps one failed sync launch from cancelling the scope and the later launches.

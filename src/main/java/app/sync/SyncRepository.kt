@@ -35,7 +35,7 @@ class SyncRepository(@JvmField val api: RosterApi, @JvmField val store: FlightDa
             // An entry that fails to decode is skipped and not counted, so the count can be lower
             // than the number of entries.
             val period = runCatching { Defaults.defaults.decodeFromString(EwdpPeriod.serializer(), entry.periodJson) }.getOrNull() ?: continue
-            store.runInTransaction(period, replacePeriod = true)
+            store.runInTransaction(period, realToDomain = true)
             count++
         }
         return count
@@ -80,7 +80,7 @@ class SyncRepository(@JvmField val api: RosterApi, @JvmField val store: FlightDa
                 sourceFormat = period.sourceFormat,
             )
             val periodJson = Defaults.defaults.encodeToString(EwdpPeriod.serializer(), slice)
-            val resp = api.submitRoster(RosterUploadRequest(month = key, periodJson = periodJson))
+            val resp = api.submitRoster(RosterUploadRequest(key, periodJson))
             // Other 2xx codes also throw. Months submitted before the failure are not rolled back.
             if (resp.code() != 200 && resp.code() != 201) {
                 throw RosterUploadException(resp.code(), key)

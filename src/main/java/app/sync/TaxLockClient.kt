@@ -4,11 +4,15 @@ import app.dto.TaxAllowanceRequest
 import app.dto.TaxApi
 import app.dto.TaxDayValuesPatch
 import app.dto.TaxErrorBody
-import app.dto.TaxProfileRequest
+import app.dto.TaxProfile as TaxProfileRequest
+import app.dto.TaxUnlockRequest
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import retrofit2.Response
 
 class TaxLockClient(val api: TaxApi) {
@@ -26,22 +30,22 @@ class TaxLockClient(val api: TaxApi) {
         requestId: Int,
         pageRef: Int,
     ): TaxAllowanceResult = toResult(
-        executeCall { api.requestPair(requestId, pageRef) },
+        executeCall { api.getTaxDays(requestId, "%02d".format(pageRef)) },
     )
 
     suspend fun requestByName(idempotencyKey: Int, request: String): TaxAllowanceResult = toResult(
-        executeVoidCall { api.uploadByName(idempotencyKey, request) },
+        executeVoidCall { api.deleteAllowance(idempotencyKey, request) },
     )
 
     suspend fun requestById(taxProfileId: Int): TaxAllowanceResult = toResult(
-        executeVoidCall { api.requestById(taxProfileId) },
+        executeVoidCall { api.deleteTaxYear(taxProfileId) },
     )
 
     /**
      * Sends the picked file's raw bytes. On success returns the parsed preview. A 422 with
      * reason `unknown_format` or `unreadable` gets its own outcome; everything else is `Failed`.
      */
-    suspend fun submitBytes(idempotencyKey: Int, bytes: ByteArray): SubmitOutcome = when (val o = executeCall { api.submitBytes(idempotencyKey, bytes) }) {
+    suspend fun submitBytes(idempotencyKey: Int, bytes: ByteArray): SubmitOutcome = when (val o = executeCall { api.importAllowances(idempotencyKey, MultipartBody.Part.createFormData("file", "reisekostennachweis.pdf", bytes.toRequestBody("application/pdf".toMediaType()))) }) {
         is Outcome.Success -> SubmitOutcome.Parsed(o.value)
         is Outcome.Failure -> when {
             // Both special cases need status 422; a 422 with any other reason, or with no
@@ -53,16 +57,16 @@ class TaxLockClient(val api: TaxApi) {
     }
 
     suspend fun fetchProfile(profileId: Int): TaxAllowanceResult = toResult(
-        executeCall { api.getProfile(profileId) },
+        executeCall { api.getTaxProfile(profileId) },
     )
 
     suspend fun fetchProfileStatus(profileId: Int): TaxAllowanceResult = toResult(
-        executeCall { api.getProfileStatus(profileId) },
+        executeCall { api.getTaxResult(profileId) },
     )
 
     /** Fetches the tax-export mode and stores it as the global mode. Failures are reported as
      *  [TaxAllowanceResult.Failed] without changing the cached mode. */
-    suspend fun refreshLockState(): TaxAllowanceResult = when (val o = executeCall { api.getMe() }) {
+    suspend fun refreshLockState(): TaxAllowanceResult = when (val o = executeCall { api.getUser() }) {
         is Outcome.Success -> {
             // Any value other than "locked" or "unlocked", including null, maps to OFF.
             val mode = when (o.value.taxExport) {
@@ -78,7 +82,7 @@ class TaxLockClient(val api: TaxApi) {
     }
 
     /** Downloads the archive and returns its raw bytes; the body is closed after they are read. */
-    suspend fun downloadDocument(kioskId: Int, dryRun: Boolean): TaxAllowanceResult = when (val o = executeCall { api.downloadArchive(kioskId, dryRun) }) {
+    suspend fun downloadDocument(kioskId: Int, dryRun: Boolean): TaxAllowanceResult = when (val o = executeCall { if (dryRun) api.getTaxReportPdf(kioskId) else api.getTaxReportCsv(kioskId) }) {
         is Outcome.Success -> {
             val bytes = try {
                 // use closes the body even if bytes() throws.
@@ -103,18 +107,18 @@ class TaxLockClient(val api: TaxApi) {
         idempotencyKey: String,
         body: String,
     ): TaxAllowanceResult = toResult(
-        executeCall { api.requestProfileByIdAndName(taxAllowanceRequestId, idempotencyKey, body) },
+        executeCall { api.deleteTaxDay(taxAllowanceRequestId, idempotencyKey, body) },
     )
 
     suspend fun requestByCode(code: Int): TaxAllowanceResult = toResult(
-        executeCall { api.requestProfileByCode(code) },
+        executeCall { api.getTaxPlaces(code) },
     )
 
     /**
      * Success returns the envelope's profile; a 422 is reported as NotCancellable with the
      * error body's field.
      */
-    suspend fun submitRequest(idempotencyKey: Int, request: TaxProfileRequest): TaxProfileCancelResult = when (val o = executeCall { api.cancelProfile(idempotencyKey, request) }) {
+    suspend fun submitRequest(idempotencyKey: Int, request: TaxProfileRequest): TaxProfileCancelResult = when (val o = executeCall { api.updateTaxProfile(idempotencyKey, request) }) {
         is Outcome.Success -> TaxProfileCancelResult.Profile(o.value.profile)
         is Outcome.Failure -> if (o.error.status == 422) {
             // field is null when the error body is missing or could not be decoded.
@@ -194,7 +198,7 @@ class TaxLockClient(val api: TaxApi) {
         sessionId: String,
         body: TaxAllowanceRequest,
     ): TaxAllowanceResult = toResult(
-        executeVoidCall { api.requestWithParams(requestId, sessionId, body) },
+        executeVoidCall { api.updateAllowance(requestId, sessionId, body) },
     )
 
     suspend fun submitWithOptions(
@@ -202,7 +206,7 @@ class TaxLockClient(val api: TaxApi) {
         toneKey: String,
         values: TaxDayValuesPatch,
     ): TaxAllowanceResult = toResult(
-        executeCall { api.submitWithOptions(messageId, toneKey, values) },
+        executeCall { api.updateTaxDay(messageId, toneKey, values) },
     )
 
     companion object {
@@ -220,7 +224,7 @@ class TaxLockClient(val api: TaxApi) {
      * On success the global mode becomes UNLOCKED. 401 and 429 map to their own outcomes;
      * other failures are `Failed`.
      */
-    suspend fun unlock(code: String): TaxAllowanceUnlockResult = when (val o = executeVoidCall { api.unlock(code) }) {
+    suspend fun unlock(code: String): TaxAllowanceUnlockResult = when (val o = executeVoidCall { api.unlockTax(TaxUnlockRequest(code)) }) {
         is Outcome.Success -> {
             // Only a successful unlock sets UNLOCKED; failures leave the cached mode unchanged.
             _lockState.value = LockMode.UNLOCKED
@@ -238,7 +242,7 @@ class TaxLockClient(val api: TaxApi) {
      * Clears the active tax lock. A 404 failure sets the cached mode to OFF; other outcomes leave
      * it unchanged.
      */
-    suspend fun clearLock(): TaxAllowanceResult = executeCall<Unit>(api::clearAllowance).also { outcome ->
+    suspend fun clearLock(): TaxAllowanceResult = executeCall { api.getTaxYears() }.also { outcome ->
         if (outcome is Outcome.Failure && outcome.error.status == 404) _lockState.value = LockMode.OFF
     }.let { toResult(it) }
 }

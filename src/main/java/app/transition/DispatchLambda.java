@@ -502,9 +502,9 @@ public final class DispatchLambda implements L4.c_2 {
                 // This is a single custom action labelled str8, and it replaces the whole action
                 // list for this node.
                 List listOf2 = u.h_2.l(new N0.d_2(str8, new StateUpdateAction(mutableState3, 19)));
-                S4.e_2[] kPropertyArr = N0.u_2.a;
+                kotlin.reflect.KProperty[] kPropertyArr = N0.u_2.a;
                 N0.v_2 propertyKey = N0.j.w;
-                S4.e_2 kProperty = N0.u_2.a[26];
+                kotlin.reflect.KProperty kProperty = N0.u_2.a[26];
                 propertyKey.a(semantics, listOf2);
                 return x4.B_2.a;
             case 24:

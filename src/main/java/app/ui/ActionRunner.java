@@ -7,7 +7,7 @@ import T.S0_2;
 import app.briefing.Leg2;
 import app.briefing.RosterEntry;
 import common.StateCallback;
-import app.ui.components.RunAndWait;
+import app.ui.components.RunAndWaitKt;
 import app.data.Colleague;
 import home.CodeViewModel;
 import home.CompletionHandler;
@@ -113,7 +113,7 @@ public final class ActionRunner implements Function0 {
                 i4.x_2 scope = (i4.x_2) this.target;
                 M2_2 runState = (M2_2) this.state;
                 Function0 onDone = (Function0) this.payload;
-                i4.A_2.s(scope, null, null, new RunAndWait(runState, null), 3).J(new CompletionHandler(3, onDone));
+                i4.A_2.s(scope, null, null, (scope$, cont$) -> RunAndWaitKt.runAndWait(runState, (kotlin.coroutines.Continuation) cont$), 3).J(new CompletionHandler(3, onDone));
                 break;
             }
             default:

@@ -12,7 +12,7 @@ import app.flights.FlightCodes;
 import app.roster.DayKind2;
 import app.roster.DutyClassifier;
 import app.roster.FlightDay;
-import app.roster.FlightLeg;
+import app.roster.EwdpFlight;
 import app.screens2.ScheduleActionDispatcher;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
@@ -325,7 +325,7 @@ public abstract class CalendarKt {
                             if (primaryLabel.equals("DH")) {
                                 break;
                             }
-                            FlightLeg firstLeg = (FlightLeg) y4.m_2.J(legs);
+                            EwdpFlight firstLeg = (EwdpFlight) y4.m_2.J(legs);
                             String code = FlightCodes.shortCode(firstLeg != null ? firstLeg.flightNumber : null, legs);
                             if (code == null) {
                                 break;
@@ -346,7 +346,7 @@ public abstract class CalendarKt {
                             // A layoverStation of length 2 or 5 falls through to this step. If
                             // there is no such leg, or its arrivalStation is null, the label
                             // becomes "LAY".
-                            FlightLeg lastLeg = (FlightLeg) y4.m_2.Q(legs);
+                            EwdpFlight lastLeg = (EwdpFlight) y4.m_2.Q(legs);
                             if (lastLeg != null) {
                                 primaryLabel = lastLeg.arrivalStation;
                                 if (primaryLabel != null) {

@@ -5,8 +5,8 @@ public final class ResetSelectionEffect extends D4.j implements L4.e_2 {
     public final UserViewModel viewModel;
 
     public ResetSelectionEffect(UserViewModel viewModel, B4.d_2 completion) {
-        this.viewModel = viewModel;
         super(2, completion);
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -10,9 +10,9 @@ public final class SelectFirstOfferEffect extends D4.j implements L4.e_2 {
     public final U.Z_2 selectedOffer;
 
     public SelectFirstOfferEffect(ArrayList offers, U.Z_2 selectedOffer, B4.d_2 completion) {
+        super(2, completion);
         this.offers = offers;
         this.selectedOffer = selectedOffer;
-        super(2, completion);
     }
 
     @Override

@@ -11,10 +11,10 @@ public final class SelectMatchingOfferEffect extends D4.j implements L4.e_2 {
     public final String offerId;
 
     public SelectMatchingOfferEffect(ArrayList offers, U.Z_2 selectedOffer, String offerId, B4.d_2 completion) {
+        super(2, completion);
         this.offers = offers;
         this.selectedOffer = selectedOffer;
         this.offerId = offerId;
-        super(2, completion);
     }
 
     @Override

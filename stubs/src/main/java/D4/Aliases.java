@@ -1,6 +1,6 @@
 // Part of the coroutine stand-in (see D4.ContinuationImpl): presents objects that the real
-// kotlinx.coroutines hands to the app's decompiled code (a continuation, a coroutine scope, a
-// flow collector) under every name that code casts them to. A wrapper only passes calls on.
+// kotlinx.coroutines hands to the app's decompiled code (a continuation, a coroutine scope)
+// under every name that code casts them to. A wrapper only passes calls on.
 package D4;
 
 import kotlin.coroutines.Continuation;
@@ -32,9 +32,12 @@ public final class Aliases {
         return new ScopeAlias(scope);
     }
 
-    /** A lambda's receiver: a scope or a flow collector gets the code's names, a value stays. */
+    /**
+     * A lambda's receiver: a coroutine scope gets the code's names; anything else stays as it is,
+     * and so does a producer scope, which the code uses as a channel.
+     */
     public static Object receiver(Object receiver) {
-        if (receiver instanceof CoroutineScope) {
+        if (receiver instanceof CoroutineScope && !(receiver instanceof kotlinx.coroutines.channels.SendChannel)) {
             return scope((CoroutineScope) receiver);
         }
         return receiver;

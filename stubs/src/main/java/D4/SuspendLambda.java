@@ -3,7 +3,9 @@
 // kotlinx.coroutines starts through create(receiver, completion) and resumes through
 // invokeSuspend. The decompiled classes name these steps in their own way (create or l with the
 // arguments swapped, p for invokeSuspend) and override one of each; the others lead to it.
-// It builds on Kotlin's ContinuationImpl, as SuspendLambda does, without SuspendLambda's generic
+// A lambda that implements an R8 function name runs through g (two arguments) or f (three); when
+// kotlinx.coroutines calls invoke itself, the receiver and the completion reach g and f under the
+// names the decompiled code casts them to. It builds on Kotlin's ContinuationImpl, as SuspendLambda does, without SuspendLambda's generic
 // Function<Object>, which would clash with the raw function types the decompiled classes implement.
 package D4;
 
@@ -57,5 +59,37 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Conti
     /** The end of the chain above; a subclass under another name adds its own create names here. */
     protected kotlin.coroutines.Continuation created(kotlin.coroutines.Continuation completion, Object receiver) {
         throw new AbstractMethodError(getClass().getName() + " overrides no create");
+    }
+
+    public Object invoke(Object receiver, Object completion) {
+        return g(Aliases.receiver(receiver), Aliases.continuation((kotlin.coroutines.Continuation) completion));
+    }
+
+    public Object g(Object receiver, Object completion) {
+        if (overrides("invoke", 2)) {
+            return invoke(receiver, completion);
+        }
+        throw new AbstractMethodError(getClass().getName() + " overrides neither g nor invoke");
+    }
+
+    public Object invoke(Object receiver, Object value, Object completion) {
+        return f(Aliases.receiver(receiver), value, Aliases.continuation((kotlin.coroutines.Continuation) completion));
+    }
+
+    public Object f(Object receiver, Object value, Object completion) {
+        if (overrides("invoke", 3)) {
+            return invoke(receiver, value, completion);
+        }
+        throw new AbstractMethodError(getClass().getName() + " overrides neither f nor invoke");
+    }
+
+    private boolean overrides(String name, int arity) {
+        Class<?>[] types = new Class<?>[arity];
+        java.util.Arrays.fill(types, Object.class);
+        try {
+            return getClass().getMethod(name, types).getDeclaringClass() != SuspendLambda.class;
+        } catch (NoSuchMethodException e) {
+            return false;
+        }
     }
 }

@@ -51,6 +51,11 @@ public final class b_2 {
         }
     }
 
+    /** CoroutineContext.plus (Kotlin's kotlin.coroutines). */
+    public static kotlin.coroutines.CoroutineContext h0(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
+    }
+
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> T rethrow(Throwable exception) throws T {
         throw (T) exception;

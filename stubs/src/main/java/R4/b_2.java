@@ -1,11 +1,14 @@
 package R4;
 
-// Stands in for Kotlin's kotlin.ranges.IntProgression: f first, g last, step; iterator() gives an
-// R4.c_2.
+// Stands in for Kotlin's kotlin.ranges.IntProgression: f (first), g (last), step; iterator() gives
+// an R4.c_2.
 public class b_2 implements Iterable<Integer> {
     public final int f;
     public final int g;
     public final int step;
+    /** f and g under their readable names. */
+    public final int first;
+    public final int last;
 
     public b_2(int first, int last, int step) {
         if (step == 0) {
@@ -15,6 +18,8 @@ public class b_2 implements Iterable<Integer> {
         this.g = step > 0 ? (first >= last ? last : last - mod(mod(last, step) - mod(first, step), step))
                 : (first <= last ? last : last + mod(mod(first, -step) - mod(last, -step), -step));
         this.step = step;
+        this.first = f;
+        this.last = g;
     }
 
     private static int mod(int a, int b) {

@@ -5,7 +5,7 @@ import java.util.NoSuchElementException;
 
 // Stands in for Kotlin's kotlin.sequences.FilteringSequence: the elements for which the predicate
 // gives sendWhen (filter with true, filterNot with false).
-public final class g_2 implements kotlin.sequences.Sequence {
+public class g_2 implements kotlin.sequences.Sequence {
     public final kotlin.sequences.Sequence f;
     public final boolean g;
     public final kotlin.jvm.functions.Function1 h;

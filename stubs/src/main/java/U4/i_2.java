@@ -15,12 +15,12 @@ public final class i_2 extends AbstractList implements text.MatchGroups {
 
     @Override
     public Object get(int index) {
-        String value = ((l_2) source).a.group(index);
+        String value = ((text.RegexMatch) source).matcher.group(index);
         return value == null ? "" : value;
     }
 
     @Override
     public int size() {
-        return ((l_2) source).a.groupCount() + 1;
+        return ((text.RegexMatch) source).matcher.groupCount() + 1;
     }
 }

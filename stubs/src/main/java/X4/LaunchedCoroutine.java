@@ -33,8 +33,9 @@ public class LaunchedCoroutine extends AbstractCoroutine<Object> implements JobN
         if ((defaults & 2) != 0 || start == null) {
             start = CoroutineStart.DEFAULT;
         }
-        if (!(block instanceof D4.SuspendLambda)) {
-            // not started through create: the block gets its arguments under the code's names
+        if (!(block instanceof kotlin.coroutines.jvm.internal.BaseContinuationImpl)) {
+            // a plain function object, not started through create: it gets its arguments under
+            // the code's names
             block = D4.Aliases.function2(block);
         }
         CoroutineContext newContext = CoroutineContextKt.newCoroutineContext(scope, context);

@@ -11,6 +11,11 @@ public interface StateFlowNames extends Z_2, l4.Q_2, flow.MutableStateFlow,
     }
 
     @Override
+    default void i(Object value) {
+        setValue(value);
+    }
+
+    @Override
     default void updateValue(Object value) {
         setValue(value);
     }

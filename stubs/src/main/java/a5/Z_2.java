@@ -3,7 +3,7 @@
 // value sets the value whatever it was.
 package a5;
 
-public interface Z_2 extends G_2, kotlinx.coroutines.flow.MutableStateFlow {
+public interface Z_2 extends f_2, kotlinx.coroutines.flow.MutableStateFlow {
     default void i(Object value) {
         setValue(value);
     }

@@ -146,15 +146,15 @@ public class CollectionOps {
     }
 
     /** listOfNotNull(vararg elements). */
-    public static List listOfNotNull(Object[] elements) {
+    public static ArrayList listOfNotNull(Object[] elements) {
         return y4.l_2.C(elements);
     }
 
-    public static List nonNullListOf(Object[] elements) {
+    public static ArrayList nonNullListOf(Object[] elements) {
         return listOfNotNull(elements);
     }
 
-    public static List filterNotNull(Object[] elements) {
+    public static ArrayList filterNotNull(Object[] elements) {
         return listOfNotNull(elements);
     }
 
@@ -190,5 +190,28 @@ public class CollectionOps {
     /** addAll(collection, elements): true when the collection changed. */
     public static boolean addAll(Collection collection, Object[] elements) {
         return collection.addAll(Arrays.asList(elements));
+    }
+
+    /** listOf(vararg elements). */
+    public static List listOf(Object[] elements) {
+        return u.h_2.m(elements);
+    }
+
+    /** listOf(element). */
+    public static List singletonList(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    public static void throwIndexOverflow() {
+        u.h_2.v();
+    }
+
+    public static void throwCountOverflow() {
+        u.h_2.u();
+    }
+
+    /** sortedWith(comparator). */
+    public static List sortedWith(Iterable iterable, java.util.Comparator comparator) {
+        return y4.m_2.b0(iterable, comparator);
     }
 }

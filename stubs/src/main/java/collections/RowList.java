@@ -1,53 +1,12 @@
 package collections;
 
-import java.util.AbstractList;
-import java.util.ArrayList;
-
-// Stands in for Kotlin's kotlin.collections.builders.ListBuilder (buildList) under a readable name:
-// read-only once built.
-public final class RowList extends AbstractList {
-    private final ArrayList items = new ArrayList();
-    private boolean built;
+// Stands in for Kotlin's kotlin.collections.builders.ListBuilder (buildList) under a readable name;
+// it is a z4.b_2.
+public class RowList extends z4.b_2 {
 
     @Override
-    public Object get(int index) {
-        return items.get(index);
-    }
-
-    @Override
-    public int size() {
-        return items.size();
-    }
-
-    @Override
-    public void add(int index, Object element) {
-        check();
-        items.add(index, element);
-        modCount++;
-    }
-
-    @Override
-    public Object set(int index, Object element) {
-        check();
-        return items.set(index, element);
-    }
-
-    @Override
-    public Object remove(int index) {
-        check();
-        modCount++;
-        return items.remove(index);
-    }
-
     public RowList build() {
-        check();
-        built = true;
+        super.build();
         return this;
-    }
-
-    private void check() {
-        if (built) {
-            throw new UnsupportedOperationException();
-        }
     }
 }

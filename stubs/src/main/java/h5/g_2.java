@@ -7,4 +7,8 @@ public class g_2 extends SerializationException {
     public g_2(int index) {
         super("An unknown field for index " + index);
     }
+
+    public g_2(String message) {
+        super(message);
+    }
 }

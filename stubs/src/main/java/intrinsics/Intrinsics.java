@@ -129,4 +129,30 @@ public class Intrinsics {
     public static java.util.Iterator iterate(Object[] array) {
         return java.util.Arrays.asList(array).iterator();
     }
+
+    public static boolean same(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    public static void requireResult(Object first, Object second) {
+        checkNotNullExpressionValue(first, second);
+    }
+
+    /** A failed require: throws IllegalArgumentException with the message. */
+    public static void check(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void checkParam(Object first, Object second) {
+        checkNotNullParameter(first, second);
+    }
+
+    public static void notNullParameter(Object first, Object second) {
+        checkNotNullParameter(first, second);
+    }
+
+    /** A failed require: throws IllegalArgumentException with the message. */
+    public static void require(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

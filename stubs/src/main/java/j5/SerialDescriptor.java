@@ -12,10 +12,10 @@ public interface SerialDescriptor extends g_2, descriptors.TypeDescriptor, descr
     }
 
     /** A real descriptor seen under these names. */
-    final class Adapter implements SerialDescriptor {
+    class Adapter implements SerialDescriptor {
         private final kotlinx.serialization.descriptors.SerialDescriptor inner;
 
-        Adapter(kotlinx.serialization.descriptors.SerialDescriptor inner) {
+        protected Adapter(kotlinx.serialization.descriptors.SerialDescriptor inner) {
             this.inner = inner;
         }
 

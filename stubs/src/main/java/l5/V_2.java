@@ -6,7 +6,7 @@ public class V_2 extends kotlinx.serialization.internal.PluginGeneratedSerialDes
         super(serialName, generatedSerializer, elementsCount);
     }
 
-    public final void l(String name, boolean isOptional) {
+    public void l(String name, boolean isOptional) {
         addElement(name, isOptional);
     }
 }

@@ -86,4 +86,88 @@ public class StringOps {
     public static String replace(String text, String oldValue, String newValue) {
         return U4.w_2.e0(text, oldValue, newValue);
     }
+
+    public static CharSequence trimText(CharSequence text) {
+        return trim(text);
+    }
+
+    /** substringBefore(delimiter): the whole text when the delimiter is missing. */
+    public static String replaceChar(String text, char delimiter) {
+        return substringBefore(text, delimiter);
+    }
+
+    public static boolean containsChar(CharSequence text, char c) {
+        return contains(text, c);
+    }
+
+    public static boolean containsSubstring(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return U4.p_2.j0(text, other, ignoreCase);
+    }
+
+    /** dropLast(1). */
+    public static String dropLastChar(String text) {
+        return text.isEmpty() ? text : text.substring(0, text.length() - 1);
+    }
+
+    /** last(): throws for an empty text. */
+    public static char lastChar(CharSequence text) {
+        if (text.length() == 0) {
+            throw new java.util.NoSuchElementException("Char sequence is empty.");
+        }
+        return text.charAt(text.length() - 1);
+    }
+
+    /** (hash + hashCode of value) * multiplier: one step of a data class hashCode. */
+    public static int mixHash(int hash, int multiplier, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static String join3(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** One step of a data class hashCode: (hash + hashCode of value) * multiplier. */
+    public static int hashCombine(int hash, int multiplier, Object value) {
+        return mixHash(hash, multiplier, value);
+    }
+
+    public static int combineHash(int hash, int multiplier, Object value) {
+        return mixHash(hash, multiplier, value);
+    }
+
+    public static int hashString(int hash, int multiplier, Object value) {
+        return mixHash(hash, multiplier, value);
+    }
+
+    /** The end of a data class toString: value, then the tail, as the finished text. */
+    public static String appendAndBuild(StringBuilder sb, Object value, String tail) {
+        return sb.append(value).append(tail).toString();
+    }
+
+    /** The end of a data class toString: value, label, value, tail, as the finished text. */
+    public static String appendPairAndBuild(StringBuilder sb, Object first, String label, Object second, String tail) {
+        return sb.append(first).append(label).append(second).append(tail).toString();
+    }
+
+    /** Part of a data class toString: label, then the value, then the next label. */
+    public static StringBuilder appendDouble(StringBuilder sb, String label, double value, String nextLabel) {
+        return sb.append(label).append(value).append(nextLabel);
+    }
+
+    public static String n(StringBuilder sb, Object value, String tail) {
+        return appendAndBuild(sb, value, tail);
+    }
+
+    public static String appendWithSuffix(StringBuilder sb, Object value, String tail) {
+        return appendAndBuild(sb, value, tail);
+    }
+
+    /** first + separator + last. */
+    public static String joinWith(CharSequence first, String separator, Object last) {
+        return new StringBuilder(first).append(separator).append(last).toString();
+    }
+
+    public static String substringAfterLast(String text, char delimiter, String missing) {
+        return U4.p_2.J0(text, delimiter, missing);
+    }
 }

@@ -49,14 +49,14 @@ public final class h_2 {
     }
 
     /** lazy(mode, initializer). */
-    public static x4.h_2 j(x4.j mode, kotlin.jvm.functions.Function0 initializer) {
+    public static Value j(x4.j mode, kotlin.jvm.functions.Function0 initializer) {
         return j(mode.toKotlin(), initializer);
     }
 
     /** lazy(mode, initializer). */
-    public static x4.h_2 j(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+    public static Value j(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
         kotlin.Lazy lazy = kotlin.LazyKt.lazy(mode, initializer);
-        return new x4.h_2() {
+        return new Value() {
             @Override
             public Object getValue() {
                 return lazy.getValue();
@@ -72,6 +72,10 @@ public final class h_2 {
                 return lazy.toString();
             }
         };
+    }
+
+    /** A lazy value under all of the code's names for Lazy. */
+    public interface Value extends x4.h_2, x4.q_2, app.flightdetails.Lazy, core.LazyValue, app.core.Deferred {
     }
 
     /** throwIndexOverflow(). */

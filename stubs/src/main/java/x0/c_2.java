@@ -48,4 +48,16 @@ public final class c_2 {
         }
         return new U4.l_2(matcher, input);
     }
+
+    // Okio (okio.Okio, for OkHttp's exchange and the disk cache):
+
+    /** buffer(sink): a buffered sink writing through to the sink. */
+    public static C5.A_2 j(C5.F_2 sink) {
+        return new C5.A_2(okio.Okio.buffer(sink));
+    }
+
+    /** buffer(source): a buffered source reading from the source. */
+    public static C5.B_2 k(C5.H_2 source) {
+        return new C5.B_2(okio.Okio.buffer(source));
+    }
 }

@@ -11,21 +11,21 @@ public final class C_2 {
     }
 
     /** set minus element. */
-    public static Set e(Set set, Object element) {
+    public static LinkedHashSet e(Set set, Object element) {
         LinkedHashSet result = new LinkedHashSet(set);
         result.remove(element);
         return result;
     }
 
     /** set plus element. */
-    public static Set i(Set set, Object element) {
+    public static LinkedHashSet i(Set set, Object element) {
         LinkedHashSet result = new LinkedHashSet(set);
         result.add(element);
         return result;
     }
 
     /** set plus the elements of a collection. */
-    public static Set h(Set set, Iterable elements) {
+    public static LinkedHashSet h(Set set, Iterable elements) {
         LinkedHashSet result = new LinkedHashSet(set);
         for (Object element : elements) {
             result.add(element);

@@ -19,7 +19,7 @@ public final class l_2 {
     }
 
     /** listOfNotNull(vararg elements). */
-    public static List C(Object[] elements) {
+    public static ArrayList C(Object[] elements) {
         ArrayList list = new ArrayList();
         for (Object element : elements) {
             if (element != null) {

@@ -119,7 +119,7 @@ public final class m_2 {
     }
 
     /** sortedWith(comparator). */
-    public static List b0(Iterable iterable, Comparator comparator) {
+    public static ArrayList b0(Iterable iterable, Comparator comparator) {
         ArrayList result = f0(iterable);
         if (result.size() > 1) {
             Collections.sort(result, comparator);
@@ -128,7 +128,7 @@ public final class m_2 {
     }
 
     /** sorted() of comparable elements. */
-    public static List a0(Iterable iterable) {
+    public static ArrayList a0(Iterable iterable) {
         ArrayList result = f0(iterable);
         if (result.size() > 1) {
             Collections.sort(result);
@@ -137,7 +137,7 @@ public final class m_2 {
     }
 
     /** take(n). */
-    public static List c0(Iterable iterable, int n) {
+    public static ArrayList c0(Iterable iterable, int n) {
         if (n < 0) {
             throw new IllegalArgumentException("Requested element count " + n + " is less than zero.");
         }
@@ -155,7 +155,7 @@ public final class m_2 {
     }
 
     /** drop(1): all but the first element. */
-    public static List G(Iterable iterable) {
+    public static ArrayList G(Iterable iterable) {
         ArrayList result = new ArrayList();
         boolean first = true;
         for (Object element : iterable) {
@@ -168,7 +168,7 @@ public final class m_2 {
     }
 
     /** distinct(). */
-    public static List F(Iterable iterable) {
+    public static ArrayList F(Iterable iterable) {
         return new ArrayList(j0(iterable));
     }
 
@@ -202,7 +202,7 @@ public final class m_2 {
     }
 
     /** chunked(size). */
-    public static List D(Iterable iterable, int size) {
+    public static ArrayList D(Iterable iterable, int size) {
         if (size <= 0) {
             throw new IllegalArgumentException("size " + size + " must be greater than zero.");
         }

@@ -5,8 +5,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 // Stands in for Kotlin's kotlin.collections.builders.ListBuilder (buildList): a list that is
-// read-only once built.
-public final class b_2 extends AbstractList {
+// read-only once built. builders.ListBuilder and collections.RowList are the same under readable names.
+public class b_2 extends AbstractList {
     private final ArrayList items = new ArrayList();
     private boolean built;
 
@@ -40,7 +40,7 @@ public final class b_2 extends AbstractList {
         return items.remove(index);
     }
 
-    public final List build() {
+    public b_2 build() {
         check();
         built = true;
         return this;

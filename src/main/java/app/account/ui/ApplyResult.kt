@@ -1,6 +1,6 @@
 package app.account.ui
 
-private suspend fun DashboardViewModel.applyResult(requestId: Int) {
+internal suspend fun DashboardViewModel.applyResult(requestId: Int) {
     // A null fetch result returns early and leaves the user unchanged.
     val refreshed = account.fetchAccount() ?: return
     // Ignore results of a request that has since been superseded.

@@ -223,7 +223,7 @@ public final class ApprovalTabPage implements Function3 {
                     // the same two arguments.
                     int count = onboardingState.tipsEnabled ? 2131821376 : 2131821375;
                     ActionType.Companion.getClass();
-                    List actionTypes = ActionType.values();
+                    List actionTypes = ActionType.all();
                     int seenCount;
                     // Counts how many ActionType values appear in the seen set; entries that are
                     // not ActionType values are not counted. For example, 2 seen out of 5 gives
@@ -245,7 +245,7 @@ public final class ApprovalTabPage implements Function3 {
                     Object[] formatArgs = new Object[2];
                     formatArgs[0] = Integer.valueOf(seenCount);
                     ActionType.Companion.getClass();
-                    formatArgs[1] = Integer.valueOf(ActionType.values().size());
+                    formatArgs[1] = Integer.valueOf(ActionType.all().size());
                     AppComposables.ActionRow(2131230853, stringResource3, this.onSecondary, null, x5.l_2.G(count, formatArgs, composer), composer, 0, 8);
                 }
                 composer.end(false);

@@ -1,6 +1,6 @@
 package app.account.ui
 
-private suspend fun DashboardViewModel.briefingSettingsSync(requestId: Int) {
+internal suspend fun DashboardViewModel.briefingSettingsSync(requestId: Int) {
     val server = dataService.getWxBriefingSettings() ?: return
     val enabled = server.enabled
     // Drop this result if a newer load started while fetching.

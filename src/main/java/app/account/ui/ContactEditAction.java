@@ -68,7 +68,7 @@ public final class ContactEditAction implements Function0 {
                     ErrorMessageHandler errorMessageHandler = new ErrorMessageHandler(this.label, this.onDone, loading, this.stateA, this.stateB, this.inputState, this.stateC, this.stateD, this.stateE, this.errorState, 1);
                     Intrinsics.checkNotNullParameter("id", id);
                     AccountViewModel accountViewModel = this.viewModel;
-                    X4.E_2.x(androidx.lifecycle.S_2.i(accountViewModel), null, null, new PendingPairSync(errorMessageHandler, accountViewModel, id, trimmed, null), 3);
+                    X4.E_2.x(androidx.lifecycle.S_2.i(accountViewModel), null, null, (scope$, cont$) -> PendingPairSyncKt.pendingPairSync(accountViewModel, errorMessageHandler, id, trimmed, (kotlin.coroutines.Continuation) cont$), 3);
                 }
                 return Unit.INSTANCE;
             default:

@@ -1,7 +1,7 @@
 package app.account.ui;
 
 import app.airport.AppSettings;
-import app.airport.FlowTransform;
+import app.airport.ChainedFlow;
 import app.airport.RemoteStore;
 import app.dto.UserDto;
 import app.roster.AirportCode;
@@ -86,7 +86,7 @@ public final class DashboardViewModel extends androidx.lifecycle.Y_2 {
     public final void refreshAll() {
         X4.E_2.x(androidx.lifecycle.S_2.i(this), null, null, new RefreshSettingsLambda(this, null), 3);
         X4.E_2.x(androidx.lifecycle.S_2.i(this), null, null, new RefreshDataLambda(this, null), 3);
-        X4.E_2.x(androidx.lifecycle.S_2.i(this), null, null, new WaitForSignal(this, null), 3);
+        X4.E_2.x(androidx.lifecycle.S_2.i(this), null, null, (scope$, cont$) -> WaitForSignalKt.waitForSignal(this, (kotlin.coroutines.Continuation) cont$), 3);
     }
 
     // Starts a refresh unless one is already pending.
@@ -108,7 +108,7 @@ public final class DashboardViewModel extends androidx.lifecycle.Y_2 {
         pendingRequest.getClass();
         pendingRequest.k(null, boolValueOf);
         X4.E_2.x(androidx.lifecycle.S_2.i(this), null, null,
-                new UpdateEnabledState(this, z, null), 3);
+                (scope$, cont$) -> UpdateEnabledStateKt.updateEnabledState(this, z, (kotlin.coroutines.Continuation) cont$), 3);
     }
 
     public DashboardViewModel(
@@ -189,7 +189,7 @@ public final class DashboardViewModel extends androidx.lifecycle.Y_2 {
         a5.Q_2 sharing = a5.O.a;
         this.combinedSummary = a5.L_2.k(combinedFlow, scope, sharing, profilePublic);
         // timeFormatSummary starts as false until the transformed pendingRequest flow emits.
-        this.timeFormatSummary = a5.L_2.k(new FlowTransform(7, this.pendingRequest), androidx.lifecycle.S_2.i(this), sharing, falseValue);
+        this.timeFormatSummary = a5.L_2.k(new ChainedFlow(7, this.pendingRequest), androidx.lifecycle.S_2.i(this), sharing, falseValue);
 
         this.refreshingState = a5.L_2.b(falseValue);
         this.refreshingView = this.refreshingState;

@@ -35,7 +35,8 @@ public final class InitCoroutine extends D4.j implements L4.e_2 {
         }
         // ApplyResult gets refreshCount as read after refreshAll() returns. It is launched whether
         // or not the check above was started.
-        X4.E_2.x(androidx.lifecycle.ViewModelKt.getViewModelScope(dashboardViewModel), null, null, new ApplyResult(dashboardViewModel, dashboardViewModel.refreshCount, null), 3);
+        int refreshCount = dashboardViewModel.refreshCount;
+        X4.E_2.x(androidx.lifecycle.ViewModelKt.getViewModelScope(dashboardViewModel), null, null, (scope$, cont$) -> ApplyResultKt.applyResult(dashboardViewModel, refreshCount, (kotlin.coroutines.Continuation) cont$), 3);
         return x4.B_2.a;
     }
 }

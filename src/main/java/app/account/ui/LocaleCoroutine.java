@@ -41,7 +41,7 @@ public final class LocaleCoroutine extends D4.j implements L4.e_2 {
                 // locale does nothing.
                 dashboardViewModel.settings.saveLanguage(normalizeLocale);
                 internal.k(null, normalizeLocale);
-                X4.E_2.x(androidx.lifecycle.ViewModelKt.getViewModelScope(dashboardViewModel), null, null, new StoreNameSync(dashboardViewModel, normalizeLocale, null), 3);
+                X4.E_2.x(androidx.lifecycle.ViewModelKt.getViewModelScope(dashboardViewModel), null, null, (scope$, cont$) -> StoreNameSyncKt.storeNameSync(dashboardViewModel, normalizeLocale, (kotlin.coroutines.Continuation) cont$), 3);
             }
         }
         return x4.B_2.a;

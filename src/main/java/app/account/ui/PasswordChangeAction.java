@@ -96,7 +96,7 @@ public final class PasswordChangeAction implements Function0 {
             FormStateUpdater formStateUpdater = new FormStateUpdater(label, normalized, this.submittingState, this.resultState, this.messageState, this.currentState, this.flagState, this.onDone, this.errorState);
             Intrinsics.checkNotNullParameter("password", value);
             AccountViewModel accountViewModel = this.viewModel;
-            X4.E_2.x(androidx.lifecycle.S_2.i(accountViewModel), null, null, new LoadAndApplySync(accountViewModel, label, normalized, value, formStateUpdater, null), 3);
+            X4.E_2.x(androidx.lifecycle.S_2.i(accountViewModel), null, null, (scope$, cont$) -> LoadAndApplySyncKt.loadAndApplySync(accountViewModel, label, normalized, value, formStateUpdater, (kotlin.coroutines.Continuation) cont$), 3);
         }
         return Unit.INSTANCE;
     }

@@ -81,7 +81,7 @@ public final class PasswordSubmitAction implements Function0 {
             Intrinsics.checkNotNullParameter("id", id);
             Intrinsics.checkNotNullParameter("newPassword", value2);
             AccountViewModel accountViewModel = this.viewModel;
-            X4.E_2.x(androidx.lifecycle.S_2.i(accountViewModel), null, null, new PendingPairFetch(errorMessageHandler, accountViewModel, id, value2, null), 3);
+            X4.E_2.x(androidx.lifecycle.S_2.i(accountViewModel), null, null, (scope$, cont$) -> PendingPairFetchKt.pendingPairFetch(accountViewModel, errorMessageHandler, id, value2, (kotlin.coroutines.Continuation) cont$), 3);
         }
         return Unit.INSTANCE;
     }

@@ -14,8 +14,8 @@ public final class ScreenLoadLambda extends SuspendLambda implements Function2 {
     public final DashboardViewModel viewModel;
 
     public ScreenLoadLambda(DashboardViewModel dashboardViewModel, Continuation continuation) {
-        this.viewModel = dashboardViewModel;
         super(2, continuation);
+        this.viewModel = dashboardViewModel;
     }
 
     @Override
@@ -39,9 +39,9 @@ public final class ScreenLoadLambda extends SuspendLambda implements Function2 {
         // starts.
         int activeLoads = dashboardViewModel.activeLoads;
         // Both loaders run in the view model's own scope.
-        X4.E_2.x(androidx.lifecycle.S_2.i(dashboardViewModel), null, null, new BriefingSettingsSync(dashboardViewModel, activeLoads, null), 3);
+        X4.E_2.x(androidx.lifecycle.S_2.i(dashboardViewModel), null, null, (scope$, cont$) -> BriefingSettingsSyncKt.briefingSettingsSync(dashboardViewModel, activeLoads, (kotlin.coroutines.Continuation) cont$), 3);
         // This is launched right after the sync and does not wait for it.
-        X4.E_2.x(androidx.lifecycle.S_2.i(dashboardViewModel), null, null, new AwaitStep(dashboardViewModel, null), 3);
+        X4.E_2.x(androidx.lifecycle.S_2.i(dashboardViewModel), null, null, (scope$, cont$) -> AwaitStepKt.awaitStep(dashboardViewModel, (kotlin.coroutines.Continuation) cont$), 3);
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,6 @@ package app.account.ui
 /**
  * Stores the given key as the account username, as storeKeySync does.
  */
-private suspend fun DashboardViewModel.storeNameSync(key: String) {
+internal suspend fun DashboardViewModel.storeNameSync(key: String) {
     account.updateUsername(key)
 }

@@ -1,6 +1,6 @@
 package app.account.ui
 
-private suspend fun DashboardViewModel.updateEnabledState(requestedEnabled: Boolean) {
+internal suspend fun DashboardViewModel.updateEnabledState(requestedEnabled: Boolean) {
     val result = account.setEnabled(requestedEnabled)
     // Only a failed update sets refreshingState; pendingRequest is reset either way.
     if (result.isFailure) refreshingState.value = true

@@ -38,7 +38,7 @@ public final class ViewModelLaunchLambda extends D4.SuspendLambda implements L4.
         // to invoke.
         X4.E_2.x(
                 androidx.lifecycle.S_2.i(viewModel), null, null,
-                new AwaitSyncStep(viewModel, null), 3);
+                (scope$, cont$) -> AwaitSyncStepKt.awaitSyncStep(viewModel, (kotlin.coroutines.Continuation) cont$), 3);
         return x4.Unit.INSTANCE;
     }
 }

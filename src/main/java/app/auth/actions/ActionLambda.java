@@ -16,7 +16,7 @@ import app.dto.TaxProfile;
 import app.duty.InvokeSuspendAction;
 import app.duty.StateUpdater;
 import app.flights.FlightViewModel;
-import app.flights.ForceFetchCoroutine;
+import app.flights.ForceFetchCoroutineKt;
 import app.flights.SyncDateCoroutine;
 import app.flights.ViewState;
 import app.home.expenses.ConfirmAction;
@@ -24,7 +24,7 @@ import app.home.expenses.PatchIdCoroutine;
 import app.home.expenses.ServerRequest;
 import app.home.expenses.TaxProfileUi;
 import app.home.expenses.TaxYearViewModel;
-import app.navigation3.DelayedRefresh;
+import app.navigation3.DelayedRefreshKt;
 import app.navigation3.ScreenComposables;
 import app.navigation3.StepStateHolder;
 import app.navigation3.StoreViewModel;
@@ -265,7 +265,7 @@ public final class ActionLambda implements L4.a_2 {
                     // loading is set before launching, so a second tap fails the idle check above
                     // and is ignored.
                     loading.setValue(Boolean.TRUE);
-                    X4.E_2.x(androidx.lifecycle.S_2.i(viewState), null, null, new ForceFetchCoroutine(viewState, activity, title, null), 3);
+                    X4.E_2.x(androidx.lifecycle.S_2.i(viewState), null, null, (scope$, cont$) -> ForceFetchCoroutineKt.forceFetchCoroutine(viewState, activity, title, (kotlin.coroutines.Continuation) cont$), 3);
                 }
                 return unit;
             }
@@ -333,7 +333,7 @@ public final class ActionLambda implements L4.a_2 {
                 // DelayedRefresh is started only when listState.j() is positive. Otherwise
                 // onComplete runs at once.
                 if (listState.j() > 0) {
-                    X4.E_2.x(refreshScope, null, null, new DelayedRefresh(listState, null), 3);
+                    X4.E_2.x(refreshScope, null, null, DelayedRefreshKt.DelayedRefresh(listState), 3);
                 } else {
                     onComplete.a();
                 }

@@ -18,14 +18,14 @@ public final class SemanticsClosure implements L4.c_2 {
                 N0.k_2 semantics = (N0.k_2) obj;
                 M4.l_2.e("$this$semantics", semantics);
                 N0.v_2 setter = N0.s_2.p;
-                S4.e_2 property = N0.u_2.a[7];
+                kotlin.reflect.KProperty property = N0.u_2.a[7];
                 setter.a(semantics, this.semantics);
                 return x4.B_2.a;
             default:
                 N0.k_2 semantics2 = (N0.k_2) obj;
                 M4.l_2.e("$this$semantics", semantics2);
                 N0.v_2 setter2 = N0.s_2.p;
-                S4.e_2 property2 = N0.u_2.a[7];
+                kotlin.reflect.KProperty property2 = N0.u_2.a[7];
                 setter2.a(semantics2, this.semantics);
                 return x4.B_2.a;
         }

@@ -72,7 +72,7 @@ import app.widget.util.AppUtils;
 
 import app.roster.DutyHelper;
 import app.roster.FlightDay;
-import roster.FlightDayCompanion;
+import app.roster.FlightDayCompanion;
 
 import runtime.ComposeEmpty;
 import runtime.ComposeHelpers;

@@ -19,7 +19,7 @@ import x2.SQLiteStatement;
  * Loads the days matching the given period keys and day ids, each with its flights and components,
  * reading the result rows twice.
  */
-public final class DayWithChildrenQuery implements Function1 {
+public final class DayWithChildrenQuery implements Function1<Object, List<DayWithChildren>> {
    public final String sql;
    public final List periodKeys;
    /**
@@ -39,12 +39,12 @@ public final class DayWithChildrenQuery implements Function1 {
    }
 
    @Override
-   public final Object invoke(Object o) {
+   public final List<DayWithChildren> invoke(Object o) {
       List periodKeys = this.periodKeys;
       int periodKeyCount = this.periodKeyCount;
       List dayIds = this.dayIds;
       RosterDao dao = this.__db;
-      SQLiteConnection connection = (SQLiteConnection)o;
+      SQLiteConnection connection = x2.a_2.of((androidx.sqlite.SQLiteConnection)o);
       Intrinsics.e("_connection", connection);
       SQLiteStatement statement = connection.f0(this.sql);
       ArrayList result;

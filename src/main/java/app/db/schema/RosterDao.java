@@ -2,7 +2,17 @@ package app.db.schema;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.LinkedHashSet;
 import java.util.List;
+
+import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
+import app.roster.EwdpPeriod;
+import app.roster.FlightDay;
+
+import kotlin.jvm.functions.Function1;
 
 import m2.w_2;
 
@@ -19,7 +29,7 @@ public final class RosterDao {
     public final RosterInsertAdapter flightInsert;
     public final RosterInsertAdapter dutyComponentInsert;
     public final RosterDeleteAdapter dayDelete;
-    public final RosterDeleteAdapter periodDelete;
+    public final RosterDeleteAdapter periodUpdate;
     public RosterDao(w_2 database) {
         super();
         this.database = database;
@@ -28,7 +38,7 @@ public final class RosterDao {
         this.flightInsert = new RosterInsertAdapter(2);
         this.dutyComponentInsert = new RosterInsertAdapter(3);
         this.dayDelete = new RosterDeleteAdapter(0);
-        this.periodDelete = new RosterDeleteAdapter(1);
+        this.periodUpdate = new RosterDeleteAdapter(1);
     }
     public final void loadDays(x2.a_2 connection, p.e_2 daysByPeriod) throws Exception {
         p.b_2 keySet = (p.b_2) daysByPeriod.keySet();
@@ -268,5 +278,177 @@ public final class RosterDao {
         throw (T) thrown;
     }
     public final w_2 database;
+
+    /**
+     * Runs block on a connection of the database; block sees it under the x2 names the adapters
+     * take.
+     */
+    private Object perform(boolean readOnly, boolean inTransaction, Function1 block) {
+        return DBUtil.performBlocking(database, readOnly, inTransaction,
+                (Function1<SQLiteConnection, Object>) connection -> block.invoke(x2.a_2.of(connection)));
+    }
+
+    /**
+     * Same as loadDays: fills the day lists of the given periods, keyed by monthKey.
+     */
+    public final void __fetchRelationshipperiodsAscomAppDbSchemaDay(x2.a_2 connection, p.e_2 daysByPeriod) throws Exception {
+        loadDays(connection, daysByPeriod);
+    }
+
+    /**
+     * Stored days whose month is one of months and whose year is one of years; query selects
+     * them with month placeholders first, then year placeholders.
+     */
+    public final List<DayEntity> fillDays(String query, List<String> months, List<String> years) {
+        return (List<DayEntity>) perform(true, false, new RosterQuery(months.size(), 0, query, months, years));
+    }
+
+    /** The stored days of one period. */
+    public final List<DayEntity> getDaysForPeriod(String periodKey) {
+        List<String> keys = new ArrayList<>();
+        keys.add(periodKey);
+        return (List<DayEntity>) perform(true, false,
+                new RosterQuery(1, 0, "SELECT * FROM days WHERE periodKey = ?", keys, new ArrayList<String>()));
+    }
+
+    /** The stored period row for monthKey, or null. */
+    public final PeriodEntity getPeriod(String monthKey) {
+        return (PeriodEntity) DBUtil.performBlocking(database, true, false, (Function1<SQLiteConnection, PeriodEntity>) connection -> {
+            SQLiteStatement statement = connection.prepare("SELECT * FROM periods WHERE monthKey = ?");
+            try {
+                statement.bindText(1, monthKey);
+                if (!statement.step()) {
+                    return null;
+                }
+                int pilotName = c1.f_2.u0(statement, "pilotName");
+                int pilotId = c1.f_2.u0(statement, "pilotId");
+                return new PeriodEntity(statement.getText(c1.f_2.u0(statement, "monthKey")), statement.getText(c1.f_2.u0(statement, "startDate")),
+                        statement.getText(c1.f_2.u0(statement, "endDate")), statement.isNull(pilotName) ? null : statement.getText(pilotName),
+                        statement.isNull(pilotId) ? null : statement.getText(pilotId));
+            } finally {
+                statement.close();
+            }
+        });
+    }
+
+    public final void insertPeriod(PeriodEntity period) {
+        perform(false, true, new PeriodUpsertAdapter(this, period, 0));
+    }
+
+    public final void updatePeriod(PeriodEntity period) {
+        perform(false, true, new PeriodUpsertAdapter(this, period, 1));
+    }
+
+    /** Inserts the day and returns its row id, the parent id of its flights and components. */
+    public final long insertDay(DayEntity day) {
+        return (Long) DBUtil.performBlocking(database, false, true,
+                (Function1<SQLiteConnection, Long>) connection -> dayInsert.insertAndReturnId(connection, day));
+    }
+
+    public final void insertFlights(List<FlightEntity> flights) {
+        perform(false, true, new DayDeleteAdapter(this, new ArrayList(flights), 1));
+    }
+
+    public final void insertComponents(List<ComponentEntity> components) {
+        perform(false, true, new DayDeleteAdapter(this, new ArrayList(components), 0));
+    }
+
+    /** Deletes the days by id; their flights and components go with them. */
+    public final void deleteDays(List<DayEntity> days) {
+        perform(false, true, new DayDeleteAdapter(this, new ArrayList(days), 2));
+    }
+
+    /** Runs one write statement, binding args as text in order. */
+    public final void runInTransaction(String sql, List<String> args) {
+        DBUtil.performBlocking(database, false, true, (Function1<SQLiteConnection, Object>) connection -> {
+            SQLiteStatement statement = connection.prepare(sql);
+            try {
+                int index = 1;
+                for (String arg : args) {
+                    statement.bindText(index++, arg);
+                }
+                statement.step();
+                return null;
+            } finally {
+                statement.close();
+            }
+        });
+    }
+
+    /**
+     * Saves a period with its days, flights and duty components under the month key (startDate
+     * without its day, "01MAR24" gives "MAR24"). Stored days on the same dates are replaced, also
+     * when another period held them, and a period left without days is removed. The period row
+     * keeps its stored start date; a null pilot name or id keeps the stored one. Flights and
+     * components that carry an id are stored under it.
+     */
+    public final void savePeriod(EwdpPeriod period) {
+        String periodKey = period.startDate.length() > 2 ? period.startDate.substring(2) : "";
+        if (periodKey.isEmpty()) {
+            return;
+        }
+        LinkedHashSet<String> dates = new LinkedHashSet<>();
+        LinkedHashSet<String> months = new LinkedHashSet<>();
+        LinkedHashSet<String> years = new LinkedHashSet<>();
+        for (FlightDay day : period.days) {
+            dates.add(day.dayNumber + "|" + day.month + "|" + day.year);
+            months.add(day.month);
+            years.add(day.year);
+        }
+        if (!dates.isEmpty()) {
+            StringBuilder query = new StringBuilder("SELECT * FROM days WHERE month IN (");
+            c.g_2.w(months.size(), query);
+            query.append(") AND year IN (");
+            c.g_2.w(years.size(), query);
+            query.append(")");
+            List<DayEntity> replaced = new ArrayList<>();
+            for (DayEntity stored : fillDays(query.toString(), new ArrayList<>(months), new ArrayList<>(years))) {
+                if (dates.contains(stored.dayNumber + "|" + stored.month + "|" + stored.year)) {
+                    replaced.add(stored);
+                }
+            }
+            if (!replaced.isEmpty()) {
+                deleteDays(replaced);
+                // Only once its last day is gone does another period count as empty.
+                LinkedHashSet<String> emptied = new LinkedHashSet<>();
+                for (DayEntity stored : replaced) {
+                    if (!stored.periodKey.equals(periodKey) && getDaysForPeriod(stored.periodKey).isEmpty()) {
+                        emptied.add(stored.periodKey);
+                    }
+                }
+                if (!emptied.isEmpty()) {
+                    StringBuilder delete = new StringBuilder("DELETE FROM periods WHERE monthKey IN (");
+                    c.g_2.w(emptied.size(), delete);
+                    delete.append(")");
+                    runInTransaction(delete.toString(), new ArrayList<>(emptied));
+                }
+            }
+        }
+        PeriodEntity existing = getPeriod(periodKey);
+        if (existing == null) {
+            insertPeriod(new PeriodEntity(periodKey, period.startDate, period.endDate, period.pilotName, period.pilotId));
+        } else {
+            updatePeriod(new PeriodEntity(existing.monthKey, existing.startDate, period.endDate,
+                    period.pilotName != null ? period.pilotName : existing.pilotName,
+                    period.pilotId != null ? period.pilotId : existing.pilotId));
+        }
+        for (FlightDay day : period.days) {
+            long dayId = insertDay(RosterEntitiesKt.toEntity(day, periodKey));
+            List<FlightEntity> flights = new ArrayList<>();
+            for (int index = 0; index < day.flights.size(); index++) {
+                flights.add(RosterEntitiesKt.toEntity(day.flights.get(index), dayId, index));
+            }
+            if (!flights.isEmpty()) {
+                insertFlights(flights);
+            }
+            List<ComponentEntity> components = new ArrayList<>();
+            for (int index = 0; index < day.dutyComponents.size(); index++) {
+                components.add(RosterEntitiesKt.toEntity(day.dutyComponents.get(index), dayId, index));
+            }
+            if (!components.isEmpty()) {
+                insertComponents(components);
+            }
+        }
+    }
 
 }

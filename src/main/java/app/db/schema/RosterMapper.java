@@ -35,7 +35,7 @@ public abstract class RosterMapper {
         final ArrayList flightList = new ArrayList(y4.n_2.w(sortedFlights, 10));
         for (Object next : sortedFlights) {
             FlightEntity flightEntity = (FlightEntity) next;
-            flightList.add(new EwdpFlight(flightEntity.flightNumber, flightEntity.departure, flightEntity.departureTime, flightEntity.arrivalTime, flightEntity.arrival, flightEntity.aircraftType, flightEntity.airline, flightEntity.isDeadhead, flightEntity.bookingRef));
+            flightList.add(new EwdpFlight(flightEntity.flightNumber, flightEntity.departure, flightEntity.departureTime, flightEntity.arrivalTime, flightEntity.arrival, flightEntity.aircraftType, flightEntity.airline, flightEntity.isDeadhead, flightEntity.bookingRef, flightEntity.id));
         }
         final int numberOfLegs = day.numberOfLegs;
         final String layoverLocation = day.layoverLocation;
@@ -43,7 +43,7 @@ public abstract class RosterMapper {
         final ArrayList componentList = new ArrayList(y4.n_2.w(sortedComponents, 10));
         for (Object next2 : sortedComponents) {
             ComponentEntity componentEntity = (ComponentEntity) next2;
-            componentList.add(new AirportInfo(componentEntity.type, componentEntity.description, componentEntity.location, componentEntity.startTime, componentEntity.endTime, componentEntity.details, componentEntity.bookingRef));
+            componentList.add(new AirportInfo(componentEntity.type, componentEntity.description, componentEntity.location, componentEntity.startTime, componentEntity.endTime, componentEntity.details, componentEntity.bookingRef, componentEntity.id));
         }
         final String pickUpTime = day.pickUpTime;
         final String hotelPhone = day.hotelPhone;

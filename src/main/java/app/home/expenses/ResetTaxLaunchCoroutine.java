@@ -30,7 +30,7 @@ public final class ResetTaxLaunchCoroutine extends D4.SuspendLambda implements L
         FlightScreensKt.throwFailure(obj);
         TaxYearViewModel taxYearViewModel = this.viewModel;
         taxYearViewModel.getClass();
-        X4.E_2.x(androidx.lifecycle.S_2.i(taxYearViewModel), null, null, new PageStateUpdateJob(taxYearViewModel, null), 3);
+        X4.E_2.x(androidx.lifecycle.S_2.i(taxYearViewModel), null, null, (scope$, cont$) -> PageStateUpdateJobKt.updatePageState(taxYearViewModel, (kotlin.coroutines.Continuation) cont$), 3);
         return x4.Unit.a;
     }
 }

@@ -31,14 +31,14 @@ public final class TaxActionFunction extends M4.j implements L4.Function0 {
                     if (taxProfile != null && !current.saving) {
                         // The year and draft read above go into the StateUpdater, so later edits
                         // to formState do not change what this run uses.
-                        X4.E_2.x(androidx.lifecycle.S_2.i(taxYearViewModel), null, null, new StateUpdater(taxYearViewModel, year, taxProfile, null), 3);
+                        X4.E_2.x(androidx.lifecycle.S_2.i(taxYearViewModel), null, null, (scope$, cont$) -> StateUpdaterKt.updateState(taxYearViewModel, year, taxProfile, (kotlin.coroutines.Continuation) cont$), 3);
                     }
                 }
                 break;
             case 1:
                 TaxYearViewModel taxYearViewModel2 = (TaxYearViewModel) this.g;
                 taxYearViewModel2.getClass();
-                X4.E_2.x(androidx.lifecycle.S_2.i(taxYearViewModel2), null, null, new PageStateUpdateJob(taxYearViewModel2, null), 3);
+                X4.E_2.x(androidx.lifecycle.S_2.i(taxYearViewModel2), null, null, (scope$, cont$) -> PageStateUpdateJobKt.updatePageState(taxYearViewModel2, (kotlin.coroutines.Continuation) cont$), 3);
                 break;
             case 2:
                 a5.Z_2 formState = ((TaxYearViewModel) this.g).formState;

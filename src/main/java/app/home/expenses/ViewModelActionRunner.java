@@ -28,7 +28,7 @@ public final class ViewModelActionRunner implements L4.a_2 {
                 // getClass() throws NullPointerException here if the view model is null, before
                 // any job is built.
                 taxYearViewModel.getClass();
-                X4.E_2.x(androidx.lifecycle.S_2.i(taxYearViewModel), null, null, new PageFindJob(null, this.$key, taxYearViewModel), 3);
+                X4.E_2.x(androidx.lifecycle.S_2.i(taxYearViewModel), null, null, (scope$, cont$) -> PageFindJobKt.findPage(taxYearViewModel, this.$key, (kotlin.coroutines.Continuation) cont$), 3);
                 break;
             }
         }

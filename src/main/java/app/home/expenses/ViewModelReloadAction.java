@@ -39,7 +39,7 @@ public final class ViewModelReloadAction extends D4.j implements Function2 {
         u.o_2.i(result);
         TaxYearViewModel taxYearViewModel = viewModel;
         taxYearViewModel.getClass();
-        X4.E_2.x(ViewModelKt.getViewModelScope(taxYearViewModel), null, null, new PageListLoadJob(taxYearViewModel, year, null), 3);
+        X4.E_2.x(ViewModelKt.getViewModelScope(taxYearViewModel), null, null, (scope$, cont$) -> PageListLoadJobKt.loadPageList(taxYearViewModel, year, (kotlin.coroutines.Continuation) cont$), 3);
         return Unit.INSTANCE;
     }
 }

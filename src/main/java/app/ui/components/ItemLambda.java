@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import core.FunctionType;
+import kotlin.Function;
 import core.Unit;
 import functions.ActionCallback;
 import kotlin.jvm.functions.Function0;
@@ -21,7 +21,7 @@ public final class ItemLambda implements ActionCallback {
     public final Object secondary;
     public final Modifier modifier;
     public final Object extra;
-    public final FunctionType callback;
+    public final Function callback;
     public final int changed;
     public final int defaults;
 

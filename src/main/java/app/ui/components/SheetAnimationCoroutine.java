@@ -65,12 +65,12 @@ public final class SheetAnimationCoroutine extends SuspendLambda implements Acti
         }
         // Each launch is fire-and-forget, and this method returns without waiting. The order of
         // these lines does not sequence the animations; any delay lives inside each launched body.
-        Dispatchers.launch(coroutineScope, null, null, new AnimateAfter100(this.firstPanel, null), 3);
-        Dispatchers.launch(coroutineScope, null, null, new AnimateAfter450(this.secondPanel, null), 3);
-        Dispatchers.launch(coroutineScope, null, null, new AnimateAfter1050(this.thirdPanel, null), 3);
-        Dispatchers.launch(coroutineScope, null, null, new SpringAnimateAfter1250(this.fourthPanel, null), 3);
-        Dispatchers.launch(coroutineScope, null, null, new AnimateAfter1600(this.fifthPanel, null), 3);
-        Dispatchers.launch(coroutineScope, null, null, new Scale1850Animation(this.sixthPanel, null), 3);
+        Dispatchers.launch(coroutineScope, null, null, (scope$, cont$) -> AnimateAfter100Kt.animateAfter100(this.firstPanel, (kotlin.coroutines.Continuation) cont$), 3);
+        Dispatchers.launch(coroutineScope, null, null, (scope$, cont$) -> AnimateAfter450Kt.animateAfter450(this.secondPanel, (kotlin.coroutines.Continuation) cont$), 3);
+        Dispatchers.launch(coroutineScope, null, null, (scope$, cont$) -> AnimateAfter1050Kt.animateAfter1050(this.thirdPanel, (kotlin.coroutines.Continuation) cont$), 3);
+        Dispatchers.launch(coroutineScope, null, null, (scope$, cont$) -> SpringAnimateAfter1250Kt.springAnimateAfter1250(this.fourthPanel, (kotlin.coroutines.Continuation) cont$), 3);
+        Dispatchers.launch(coroutineScope, null, null, (scope$, cont$) -> AnimateAfter1600Kt.animateAfter1600(this.fifthPanel, (kotlin.coroutines.Continuation) cont$), 3);
+        Dispatchers.launch(coroutineScope, null, null, (scope$, cont$) -> Scale1850AnimationKt.scale1850Animation(this.sixthPanel, (kotlin.coroutines.Continuation) cont$), 3);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.delay
 import s.c_2
 import s.d_2
 
-private suspend fun springAnimateAfter1250(animator: c_2<Float, *>) {
+internal suspend fun springAnimateAfter1250(animator: c_2<Float, *>) {
     // The target 1f is applied only after 1250 ms pass uncancelled.
     delay(1250)
     animator.c(

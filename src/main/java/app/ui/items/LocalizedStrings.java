@@ -1,6 +1,6 @@
 package app.ui.items;
 
-import A3.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import M4.Intrinsics;
 import app.roster.DayKindExtended;
 

@@ -11,5 +11,5 @@ internal class StoreSyncCoroutine(
     /**
      * Suspends until fillDays emits, takes that one snapshot and stops collecting.
      */
-    suspend fun invoke() = store.fillDays().first()
+    suspend fun invoke() = store.observeFlights().first()
 }

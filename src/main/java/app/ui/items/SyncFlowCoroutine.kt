@@ -12,7 +12,7 @@ internal class SyncFlowCoroutine(
         // combine emits only after all four flows have emitted once. Equal inputs are dropped, and
         // a newer input cancels a refresh still running.
         combine(
-            refresher.store.fillDays(),
+            refresher.store.observeFlights(),
             refresher.timeFmt.zoneFlow,
             refresher.timeFmt.formatFlow,
             refresher.auth.stateFlow,

@@ -41,7 +41,7 @@ import app.cache.CacheEntry;
 import decode.DecodeResult;
 import decode.Drawing;
 import decode.ExifOrientation;
-import decode.ExifPolicy;
+import app.cache.CacheRespectMode;
 import decode.ExifStream;
 import app.cache.FailureTrackingSource;
 import decode.FitMappings;
@@ -205,14 +205,14 @@ public final class ComputeTask implements ActionCallback {
                     BitmapFactory.decodeStream(new InputStreamAdapter(Helpers.buffer(new PeekingInput(bufferedInput)), 1), null, options);
                     // An I/O failure recorded by FailureTrackingSource during the pass is rethrown
                     // here. It is reported as that failure, not as a decode result.
-                    Exception exc = (Exception) failureTrackingSource.state;
+                    Exception exc = (Exception) failureTrackingSource.result;
                     if (exc != null) {
                         throw exc;
                     }
                     options.inJustDecodeBounds = false;
                     Paint paint = Drawing.PAINT;
                     String mimeType = options.outMimeType;
-                    ExifPolicy policy = flightFetcher.mapper;
+                    CacheRespectMode policy = flightFetcher.mapper;
                     Set set = MimeTypes.KNOWN;
                     boolean readExif;
                     // RESPECT_PERFORMANCE reads EXIF only for mime types in MimeTypes.KNOWN. A
@@ -289,7 +289,7 @@ public final class ComputeTask implements ActionCallback {
                     boolean flipped = exifOrientation.flipped;
                     // A read failure during the EXIF pass is rethrown before the pixel decode is
                     // configured.
-                    Exception exc2 = (Exception) failureTrackingSource.state;
+                    Exception exc2 = (Exception) failureTrackingSource.result;
                     if (exc2 != null) {
                         throw exc2;
                     }
@@ -425,7 +425,7 @@ public final class ComputeTask implements ActionCallback {
                         throw t;
                     }
                     bufferedInput.close();
-                    Exception exc3 = (Exception) failureTrackingSource.state;
+                    Exception exc3 = (Exception) failureTrackingSource.result;
                     if (exc3 != null) {
                         throw exc3;
                     }

@@ -22,7 +22,7 @@ import app.navigation.StateHolder;
 
 import app.regex.StringUtil;
 import app.regex.StringMatcher;
-import app.regex.RegexMatchResult;
+import U4.l_2;
 import text.MatchGroups;
 
 import compat.IntentCompat;
@@ -183,15 +183,15 @@ public final class MainActivity extends ComponentActivity implements ComponentMa
             String dataString = intent.getDataString();
             String upperCase;
             if (dataString != null) {
-                // timekLinkPattern is tried first and its group 2 is taken. zielPattern is the
+                // webLinkPattern is tried first and its group 2 is taken. zielPattern is the
                 // fallback and its group 1 is taken. Either code is uppercased with Locale.ROOT.
-                RegexMatchResult result = UrlPatterns.timekLinkPattern.match(dataString);
+                l_2 result = UrlPatterns.webLinkPattern.match(dataString);
                 if (result != null) {
                     String strB = (String) ((MatchGroups) result.getMatchList()).get(2);
                     upperCase = strB.toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue("toUpperCase(...)", upperCase);
                 } else {
-                    RegexMatchResult result2 = UrlPatterns.zielPattern.match(dataString);
+                    l_2 result2 = UrlPatterns.zielPattern.match(dataString);
                     if (result2 != null) {
                         String strB2 = (String) ((MatchGroups) result2.getMatchList()).get(1);
                         upperCase = strB2.toUpperCase(Locale.ROOT);
@@ -269,7 +269,7 @@ public final class MainActivity extends ComponentActivity implements ComponentMa
 
     @Override
     public final a0_2 createViewModelFactory() {
-        a0_2 vs = (a0_2) this.defaultViewModelFactory.getValue();
+        androidx.lifecycle.Q_2 vs = (androidx.lifecycle.Q_2) this.defaultViewModelFactory.getValue();
         ActivityComponentImpl vmf = (ActivityComponentImpl) CloseUtil.get(FactoryEntryPoint.class, this);
         ViewModelKeys keys = vmf.createMap();
         return new ViewModelFactory(keys,

@@ -16,6 +16,7 @@ import imaging.ImageLoader;
 import root.ComponentHolder;
 
 import app.dto.ApiHostAuthInterceptor;
+import app.dto.ApiBase;
 
 import app.airport.StringStore;
 import app.airport.AppSettings;
@@ -82,7 +83,7 @@ public final class TimeKApp extends Application implements ImageLoaderFactory, C
         // list.
         interceptors.add(resolver);
         UrlBuilder urlBuilder = new UrlBuilder();
-        urlBuilder.parse(null, "https://api.service.example/");
+        urlBuilder.parse(null, ApiBase.url);
         // Only the host of the base URL is passed on, so the interceptor can be limited to
         // requests for that host.
         String baseUrl = urlBuilder.build().host;

@@ -1,0 +1,7 @@
+package app.di;
+
+/**
+ * Entry point of an activity's component.
+ */
+public interface ComponentEntryPoint {
+}

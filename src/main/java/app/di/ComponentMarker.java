@@ -1,0 +1,7 @@
+package app.di;
+
+/**
+ * Marks an activity's component.
+ */
+public interface ComponentMarker {
+}

@@ -1,0 +1,7 @@
+package app.navigation;
+
+/**
+ * Entry point through which the navigation screens reach an activity's component.
+ */
+public interface ScreenEntryPoint {
+}

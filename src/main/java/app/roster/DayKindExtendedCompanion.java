@@ -1,0 +1,7 @@
+package app.roster;
+
+/**
+ * DayKindExtended's companion.
+ */
+public final class DayKindExtendedCompanion {
+}

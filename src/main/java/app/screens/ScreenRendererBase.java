@@ -1,0 +1,7 @@
+package app.screens;
+
+/**
+ * Marks the components through which the navigation screens are reached.
+ */
+public interface ScreenRendererBase {
+}

@@ -1,0 +1,24 @@
+package app.widget.core;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.serialization.json.JsonBuilder;
+
+/**
+ * A Json configuration selected by kind; 17 (the session store's) reads stored users leniently:
+ * keys this version does not know are skipped.
+ */
+public final class IndexedLambda implements Function1<JsonBuilder, Unit> {
+    public final int kind;
+
+    public IndexedLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Unit invoke(JsonBuilder builder) {
+        builder.setIgnoreUnknownKeys(true);
+        return Unit.INSTANCE;
+    }
+}

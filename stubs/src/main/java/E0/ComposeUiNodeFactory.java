@@ -1,0 +1,6 @@
+// Compose UI's node constructor (a Function0 making a LayoutNode) under the name E0.ComposeUiNodeFactory (plain
+// Compose stand-in, GUIDE §4); NodeFactoryImpl is the one implementation.
+package E0;
+
+@SuppressWarnings("rawtypes")
+public interface ComposeUiNodeFactory extends kotlin.jvm.functions.Function0 {}

@@ -1,0 +1,15 @@
+// Holder of Compose UI's node constructor and setters under the name F0.ComposeNodes (plain Compose stand-in,
+// GUIDE §4); every field is one of ComposeUiNodeOps'.
+package F0;
+
+import androidx.compose.ui.node.ComposeUiNodeOps;
+import androidx.compose.ui.node.NodeFactoryImpl;
+import androidx.compose.ui.node.NodeSetterImpl;
+
+public class ComposeNodes {
+    public static final NodeSetterImpl SetModifier = ComposeUiNodeOps.SET_MODIFIER;
+    public static final NodeSetterImpl SetMeasurePolicy = ComposeUiNodeOps.SET_MEASURE_POLICY;
+    public static final NodeSetterImpl SetCompositionLocals = ComposeUiNodeOps.SET_LOCALS;
+    public static final NodeSetterImpl SetCompositeKeyHash = ComposeUiNodeOps.SET_KEY_HASH;
+    public static final NodeFactoryImpl Constructor = ComposeUiNodeOps.CONSTRUCTOR;
+}

@@ -1,0 +1,6 @@
+// Compose UI's node constructor (a Function0 making a LayoutNode) under the name F0.i_2 (plain
+// Compose stand-in, GUIDE §4); NodeFactoryImpl is the one implementation.
+package F0;
+
+@SuppressWarnings("rawtypes")
+public interface i_2 extends kotlin.jvm.functions.Function0 {}

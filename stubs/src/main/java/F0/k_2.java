@@ -1,0 +1,11 @@
+// Holder of Compose UI's node constructor and setters under the name F0.k_2 (plain Compose stand-in,
+// GUIDE §4); every field is one of ComposeUiNodeOps'.
+package F0;
+
+import androidx.compose.ui.node.ComposeUiNodeOps;
+import androidx.compose.ui.node.NodeFactoryImpl;
+import androidx.compose.ui.node.NodeSetterImpl;
+
+public class k_2 {
+    public static final Object a = ComposeUiNodeOps.COMPANION;
+}

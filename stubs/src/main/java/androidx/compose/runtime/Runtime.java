@@ -1,0 +1,189 @@
+// Plain Compose stand-in (GUIDE §4): the runtime's helper functions under their real names
+// (Updater.set, mutableStateOf, collectAsState, LaunchedEffect, DisposableEffect, SideEffect,
+// rememberCoroutineScope, CompositionLocalProvider ...). Every bag of helpers the decompiled code
+// names (U.c_2, runtime.ComposeUtilsKt ...) hands on to these.
+package androidx.compose.runtime;
+
+import java.util.Objects;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class Runtime {
+    private Runtime() {}
+
+    // ---- node updaters --------------------------------------------------------------------------
+
+    /** Updater.set: applies setter to the current node when inserting or when value changed. */
+    public static void set(Composer composer, Object value, Function2 setter) {
+        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, setter);
+        }
+    }
+
+    /** Stores the key hash in its slot and applies it to the current node (the caller checked). */
+    public static void applyCompositeKeyHash(int hash, Composer composer, Function2 setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(hash, setter);
+    }
+
+    public static int currentCompositeKeyHash(Composer composer) {
+        return composer.getCompoundKeyHash();
+    }
+
+    /** The changed bits a restart lambda passes on; nothing is skipped here, so they pass as given. */
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+
+    // ---- remember -------------------------------------------------------------------------------
+
+    public static Object remember(Composer composer, Function0 calculation) {
+        return cache(composer, false, calculation);
+    }
+
+    public static Object remember(Object key, Composer composer, Function0 calculation) {
+        return cache(composer, composer.changed(key), calculation);
+    }
+
+    public static Object cache(Composer composer, boolean invalid, Function0 calculation) {
+        Object v = composer.rememberedValue();
+        if (invalid || v == Composer.Empty) {
+            v = calculation.invoke();
+            composer.updateRememberedValue(v);
+        }
+        return v;
+    }
+
+    /** rememberSaveable(inputs) { init }: kept across passes, made again when an input changes. */
+    public static Object rememberSaveable(Object[] inputs, Function0 init, Composer composer) {
+        boolean invalid = false;
+        if (inputs != null) for (Object k : inputs) invalid |= composer.changed(k);
+        return cache(composer, invalid, init);
+    }
+
+    // ---- state ----------------------------------------------------------------------------------
+
+    public static state.CurrencyState mutableStateOf(Object value) {
+        return States.create(value, null);
+    }
+
+    public static state.CurrencyState mutableStateOf(Object value, SnapshotMutationPolicy policy) {
+        return States.create(value, policy);
+    }
+
+    public static state.CurrencyState mutableIntStateOf(int value) {
+        return States.create(value, null);
+    }
+
+    public static U.f0_2 mutableLongStateOf(long value) {
+        return new U.f0_2(value);
+    }
+
+    public static FloatStateImpl mutableFloatStateOf(float value) {
+        return new FloatStateImpl(value);
+    }
+
+    public static state.CurrencyState mutableDoubleStateOf(double value) {
+        return States.create(value, null);
+    }
+
+    public static DerivedStateImpl derivedStateOf(Function0 calculation) {
+        return new DerivedStateImpl(calculation);
+    }
+
+    /** A state that always holds the latest value passed in (rememberUpdatedState). */
+    public static state.CurrencyState rememberUpdatedState(Object value, Composer composer) {
+        state.CurrencyState state = (state.CurrencyState) cache(composer, false, () -> mutableStateOf(value));
+        state.setValue(value);
+        return state;
+    }
+
+    /** A StateFlow's value as a state, kept current while in the composition. */
+    public static state.CurrencyState collectAsState(StateFlow flow, CoroutineContext context, Composer composer) {
+        return collectAsState(flow, flow.getValue(), context, composer);
+    }
+
+    public static state.CurrencyState collectAsState(StateFlow flow, Composer composer) {
+        return collectAsState(flow, flow.getValue(), null, composer);
+    }
+
+    /** A flow's latest value as a state (initial until the first value), kept current while in the composition. */
+    public static state.CurrencyState collectAsState(Flow flow, Object initial, CoroutineContext context, Composer composer) {
+        state.CurrencyState state = (state.CurrencyState) cache(composer, false, () -> mutableStateOf(initial));
+        CoroutineContext ctx = composer.getApplyCoroutineContext();
+        if (context != null) ctx = ctx.plus(context);
+        CoroutineContext effectContext = ctx;
+        boolean invalid = composer.changed(flow) | composer.changed(context);
+        cache(composer, invalid, () -> new Effects.Collector(effectContext, flow, state));
+        return state;
+    }
+
+    public static state.CurrencyState produceState(Object initial, Object key, Function2 producer, Composer composer) {
+        state.CurrencyState state = (state.CurrencyState) cache(composer, false, () -> mutableStateOf(initial));
+        launchedEffect(new Object[] {key}, (scope, cont) -> ((Function2) producer).invoke(state, cont), composer);
+        return state;
+    }
+
+    // ---- effects --------------------------------------------------------------------------------
+
+    /** LaunchedEffect(keys...) { block }: restarts the block whenever a key changes. */
+    public static void launchedEffect(Object[] keys, Function2 block, Composer composer) {
+        boolean invalid = false;
+        for (Object k : keys) invalid |= composer.changed(k);
+        CoroutineContext ctx = composer.getApplyCoroutineContext();
+        cache(composer, invalid, () -> new Effects.Launched(ctx, block));
+    }
+
+    /** DisposableEffect(keys...) { effect }: disposes and runs the effect again whenever a key changes. */
+    public static void disposableEffect(Object[] keys, Function1 effect, Composer composer) {
+        boolean invalid = false;
+        for (Object k : keys) invalid |= composer.changed(k);
+        cache(composer, invalid, () -> new Effects.Disposable(effect));
+    }
+
+    /** SideEffect { effect }: runs after each pass. */
+    public static void sideEffect(Function0 effect, Composer composer) {
+        composer.recordSideEffect(effect);
+    }
+
+    /** The scope rememberCoroutineScope keeps: cancelled when it leaves the composition. */
+    public static Effects.CompositionScope createCompositionCoroutineScope(Composer composer) {
+        return new Effects.CompositionScope(composer.getApplyCoroutineContext());
+    }
+
+    public static Effects.CompositionScope rememberCoroutineScope(Composer composer) {
+        return (Effects.CompositionScope) cache(composer, false, () -> createCompositionCoroutineScope(composer));
+    }
+
+    // ---- composition locals ---------------------------------------------------------------------
+
+    public static U.U0_2 compositionLocalOf(Function0 defaultFactory) {
+        return Locals.create(defaultFactory);
+    }
+
+    public static U.U0_2 staticCompositionLocalOf(Function0 defaultFactory) {
+        return Locals.create(defaultFactory);
+    }
+
+    /** CompositionLocalProvider(values) { content }. */
+    public static void provide(ProvidedValue[] values, Function2 content, Composer composer) {
+        composer.startProviders(values);
+        content.invoke(composer, 0);
+        composer.endProviders();
+    }
+
+    public static void provide(ProvidedValue value, Function2 content, Composer composer) {
+        provide(new ProvidedValue[] {value}, content, composer);
+    }
+
+    static CoroutineContext emptyContext() {
+        return EmptyCoroutineContext.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+// Plain Compose stand-in (GUIDE §4): the platform composition locals a host provides at the root
+// (context, configuration, view, lifecycle / view-model-store / saved-state owners, density,
+// layout direction); the obfuscated and readable local names the code uses hand on to these.
+package androidx.compose.ui.platform;
+
+
+import androidx.compose.runtime.Runtime;
+
+@SuppressWarnings("rawtypes")
+public final class AndroidLocals {
+    private AndroidLocals() {}
+
+    private static U.U0_2 required(String name) {
+        return Runtime.staticCompositionLocalOf(() -> {
+            throw new IllegalStateException("CompositionLocal " + name + " not present");
+        });
+    }
+
+    public static final U.U0_2 LocalContext = required("LocalContext");
+    public static final U.U0_2 LocalConfiguration = required("LocalConfiguration");
+    public static final U.U0_2 LocalView = required("LocalView");
+    public static final U.U0_2 LocalLifecycleOwner = required("LocalLifecycleOwner");
+    public static final U.U0_2 LocalSavedStateRegistryOwner = required("LocalSavedStateRegistryOwner");
+    /** Null where no owner is known (callers check it). */
+    public static final U.U0_2 LocalViewModelStoreOwner = Runtime.compositionLocalOf(() -> null);
+    /** The density object of the UI half (issue 8) where one is provided; null otherwise. */
+    public static final U.U0_2 LocalDensity = Runtime.staticCompositionLocalOf(() -> null);
+    public static final U.U0_2 LocalFontFamilyResolver = Runtime.staticCompositionLocalOf(() -> null);
+    public static final U.U0_2 LocalLayoutDirection = Runtime.staticCompositionLocalOf(() -> null);
+    public static final U.U0_2 LocalFocusManager = Runtime.staticCompositionLocalOf(() -> null);
+    public static final U.U0_2 LocalSoftwareKeyboardController = Runtime.staticCompositionLocalOf(() -> null);
+    public static final U.U0_2 LocalClipboardManager = Runtime.staticCompositionLocalOf(() -> null);
+    public static final U.U0_2 LocalUriHandler = Runtime.staticCompositionLocalOf(() -> null);
+    public static final U.U0_2 LocalHapticFeedback = Runtime.staticCompositionLocalOf(() -> null);
+    public static final U.U0_2 LocalInspectionMode = Runtime.staticCompositionLocalOf(() -> Boolean.FALSE);
+    public static final U.U0_2 LocalOnBackPressedDispatcherOwner = Runtime.compositionLocalOf(() -> null);
+    public static final U.U0_2 LocalSaveableStateRegistry = Runtime.staticCompositionLocalOf(() -> null);
+}

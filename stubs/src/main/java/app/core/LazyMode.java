@@ -1,0 +1,12 @@
+package app.core;
+
+// Stands in for Kotlin's kotlin.LazyThreadSafetyMode under another name.
+public enum LazyMode {
+    SYNCHRONIZED,
+    PUBLICATION,
+    NONE;
+
+    public final kotlin.LazyThreadSafetyMode toKotlin() {
+        return kotlin.LazyThreadSafetyMode.valueOf(name());
+    }
+}

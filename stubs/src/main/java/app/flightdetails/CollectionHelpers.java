@@ -1,0 +1,8 @@
+package app.flightdetails;
+
+// Stands in for Kotlin's kotlin.collections functions under another readable name (members in collections.CollectionOps).
+public class CollectionHelpers extends collections.CollectionOps {
+
+    protected CollectionHelpers() {
+    }
+}

@@ -1,0 +1,13 @@
+package app.roster2;
+
+// Stands in for Kotlin's kotlin.jvm.internal.Intrinsics and require helpers under another name
+// (members in intrinsics.Intrinsics); fail here is a failed require (IllegalArgumentException).
+public class Checks extends intrinsics.Intrinsics {
+
+    protected Checks() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

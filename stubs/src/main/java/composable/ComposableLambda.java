@@ -1,0 +1,13 @@
+// Compose's composable lambda under the name composable.ComposableLambda (plain Compose stand-in, GUIDE §4): a link of the
+// chain of lambda classes over ComposableLambdaImpl, which holds all its members.
+package composable;
+
+public class ComposableLambda extends lambda.ComposableLambda {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, tracked, block);
+    }
+
+    public ComposableLambda(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
+}

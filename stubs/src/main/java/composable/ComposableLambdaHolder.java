@@ -1,0 +1,14 @@
+// Compose's composable lambdas (rememberComposableLambda) under the name composable.ComposableLambdaHolder (plain Compose stand-in, GUIDE §4).
+package composable;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdas;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class ComposableLambdaHolder {
+    private ComposableLambdaHolder() {}
+
+    public static composablelambda.ComposableLambda create(int key, Object block, Composer composer) {
+        return ComposableLambdas.rememberComposableLambda(key, true, block, composer);
+    }
+}

@@ -1,0 +1,21 @@
+// Compose's composable lambdas (rememberComposableLambda) under the name composable.ComposableLambdas (plain Compose stand-in, GUIDE §4).
+package composable;
+
+import androidx.compose.runtime.Composer;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class ComposableLambdas {
+    private ComposableLambdas() {}
+
+    public static composablelambda.ComposableLambda create(int key, Object block, Composer composer) {
+        return androidx.compose.runtime.internal.ComposableLambdas.rememberComposableLambda(key, true, block, composer);
+    }
+
+    public static composablelambda.ComposableLambda rememberComposableLambda(int key, Object block, Composer composer) {
+        return androidx.compose.runtime.internal.ComposableLambdas.rememberComposableLambda(key, true, block, composer);
+    }
+
+    public static composablelambda.ComposableLambda rememberLambda(int key, Object block, Composer composer) {
+        return androidx.compose.runtime.internal.ComposableLambdas.rememberComposableLambda(key, true, block, composer);
+    }
+}

@@ -1,0 +1,6 @@
+package core;
+
+// Stands in for Kotlin's kotlin.Lazy under another name; it is an x4.h_2, and every lazy value made
+// by u.h_2.j is one of these.
+public interface LazyValue extends x4.h_2 {
+}

@@ -1,0 +1,13 @@
+// Compose's composable lambda under the name lambda.ComposableLambda (plain Compose stand-in, GUIDE §4): a link of the
+// chain of lambda classes over ComposableLambdaImpl, which holds all its members.
+package lambda;
+
+public class ComposableLambda extends c0.ComposableLambdaImpl {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, tracked, block);
+    }
+
+    public ComposableLambda(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
+}

@@ -1,0 +1,12 @@
+// Compose's composable lambda type under the name lambda.ComposableLambdaImpl (plain Compose stand-in, GUIDE §4);
+// ComposableLambdaImpl implements it.
+package lambda;
+
+@SuppressWarnings("rawtypes")
+public interface ComposableLambdaImpl extends kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, L4.e_2, L4.f_2 {
+    @Override
+    Object g(Object p1, Object p2);
+
+    @Override
+    Object f(Object p1, Object p2, Object p3);
+}

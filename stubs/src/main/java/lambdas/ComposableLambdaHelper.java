@@ -1,0 +1,14 @@
+// Compose's composable lambdas (rememberComposableLambda) under the name lambdas.ComposableLambdaHelper (plain Compose stand-in, GUIDE §4).
+package lambdas;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdas;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class ComposableLambdaHelper {
+    private ComposableLambdaHelper() {}
+
+    public static composablelambda.ComposableLambda composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdas.rememberComposableLambda(key, true, block, composer);
+    }
+}

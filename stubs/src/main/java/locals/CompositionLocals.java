@@ -1,0 +1,9 @@
+// Compose UI's platform composition locals under the name locals.CompositionLocals (plain Compose stand-in, GUIDE §4);
+// each is one of AndroidLocals'.
+package locals;
+
+public final class CompositionLocals {
+    private CompositionLocals() {}
+
+    public static final U.U0_2 LocalDensity = androidx.compose.ui.platform.AndroidLocals.LocalDensity;
+}

@@ -1,0 +1,4 @@
+// Compose's Composer.Empty marker type under the name runtime.ComposeEmpty (plain Compose stand-in, GUIDE §4).
+package runtime;
+
+public interface ComposeEmpty {}

@@ -1,0 +1,30 @@
+// Compose runtime helpers under the name runtime.ComposeUtils (plain Compose stand-in, GUIDE §4):
+// Composer.Empty, Updater.set, LaunchedEffect, DisposableEffect, mutableStateOf.
+package runtime;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EmptyValue;
+import androidx.compose.runtime.Runtime;
+
+@SuppressWarnings("rawtypes")
+public class ComposeUtils {
+    public static final EmptyValue EMPTY = EmptyValue.INSTANCE;
+    public static final EmptyValue Empty = EmptyValue.INSTANCE;
+    public static final EmptyValue empty = EmptyValue.INSTANCE;
+
+    public static void update(kotlin.jvm.functions.Function2 setter, Composer composer, Object value) {
+        Runtime.set(composer, value, setter);
+    }
+
+    public static void launchedEffect(kotlin.jvm.functions.Function2 block, Composer composer, Object key) {
+        Runtime.launchedEffect(new Object[] {key}, block, composer);
+    }
+
+    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        Runtime.disposableEffect(new Object[] {key}, effect, composer);
+    }
+
+    public static state.CurrencyState mutableStateOf(Object value) {
+        return Runtime.mutableStateOf(value);
+    }
+}

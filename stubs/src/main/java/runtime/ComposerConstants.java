@@ -1,0 +1,8 @@
+// Holder of Compose's Composer.Empty under the name runtime.ComposerConstants (plain Compose stand-in, GUIDE §4).
+package runtime;
+
+import androidx.compose.runtime.EmptyValue;
+
+public class ComposerConstants {
+    public static final EmptyValue EMPTY = EmptyValue.INSTANCE;
+}

@@ -1,0 +1,8 @@
+// Holder of Compose's Composer.Empty under the name runtime.ComposerMarkers (plain Compose stand-in, GUIDE §4).
+package runtime;
+
+import androidx.compose.runtime.EmptyValue;
+
+public class ComposerMarkers {
+    public static final EmptyValue EMPTY = EmptyValue.INSTANCE;
+}

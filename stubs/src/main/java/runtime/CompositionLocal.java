@@ -1,0 +1,5 @@
+// Compose's CompositionLocal under the name runtime.CompositionLocal (plain Compose stand-in, GUIDE §4);
+// CompositionLocal implements it.
+package runtime;
+
+public interface CompositionLocal {}

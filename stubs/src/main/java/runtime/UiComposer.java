@@ -1,0 +1,10 @@
+// Compose's composer under the name runtime.UiComposer (plain Compose stand-in, GUIDE §4): a link of the chain of
+// composer names below runtime.Composer; all its members are inherited
+package runtime;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class UiComposer extends U.Composer {
+    protected UiComposer(androidx.compose.runtime.CompositionImpl composition) {
+        super(composition);
+    }
+}

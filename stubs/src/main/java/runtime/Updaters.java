@@ -1,0 +1,14 @@
+// Compose's Updater under the name runtime.Updaters (plain Compose stand-in, GUIDE §4); each member hands on to androidx.compose.runtime.Runtime.
+package runtime;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Runtime;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class Updaters {
+    private Updaters() {}
+
+    public static void set(kotlin.jvm.functions.Function2 setter, Composer composer, Object value) {
+        Runtime.set(composer, value, setter);
+    }
+}

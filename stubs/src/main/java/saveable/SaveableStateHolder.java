@@ -1,0 +1,5 @@
+// Compose's SaveableStateHolder under the name saveable.SaveableStateHolder (plain Compose stand-in,
+// GUIDE §4).
+package saveable;
+
+public interface SaveableStateHolder {}

@@ -1,0 +1,8 @@
+package text;
+
+// Stands in for Kotlin's kotlin.text.StringsKt under another readable name (members in strings.StringOps).
+public class StringUtils extends strings.StringOps {
+
+    protected StringUtils() {
+    }
+}
