@@ -7,7 +7,7 @@ Usage, from the project root:  python3 tools/update-exclusions.py [--keep] [--of
 With --snapshot (only in a throw-away copy of the tree) a file that is not a first-commit file and does
 not compile is deleted instead of stopping the run.
 """
-import os, re, subprocess, sys
+import os, re, shutil, subprocess, sys
 
 ROOT = 'src/main/java'
 COPY = 'target/src-main/'
@@ -48,6 +48,8 @@ def first_commit_files():
     return {l[len(ROOT) + 1:] for l in out.splitlines() if l.startswith(ROOT + '/')}
 
 def compile_errors(offline):
+    # classes from an earlier pass would hide a file that is now excluded
+    shutil.rmtree('target/classes', ignore_errors=True)
     cmd = ['mvn', '-B', 'compile'] + (['-o'] if offline else [])
     r = subprocess.run(cmd, capture_output=True, text=True)
     out = r.stdout + r.stderr

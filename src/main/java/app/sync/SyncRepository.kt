@@ -34,7 +34,7 @@ class SyncRepository(@JvmField val api: RosterApi, @JvmField val store: FlightDa
         for (entry in response.body().orEmpty()) {
             // An entry that fails to decode is skipped and not counted, so the count can be lower
             // than the number of entries.
-            val period = runCatching { Defaults.defaults.decodeFromString(EwdpPeriod.serializer(), entry.periodJson) }.getOrNull() ?: continue
+            val period = runCatching { Defaults.defaults.decodeFromString(EwdpPeriod.serializer(), entry.rosterData) }.getOrNull() ?: continue
             store.runInTransaction(period, realToDomain = true)
             count++
         }

@@ -198,6 +198,11 @@ public class CollectionOps {
     }
 
     /** listOf(element). */
+    public static List listOf(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    /** listOf(element). */
     public static List singletonList(Object element) {
         return Collections.singletonList(element);
     }

@@ -1,6 +1,7 @@
 // Stand-in for Room's RoomDatabase.Builder under an R8 name: a = addMigrations, b = build,
 // p = requireMigration, q = allowDestructiveMigrationOnDowngrade, r = drop all tables on a
-// destructive migration. Builds through the real Room builder.
+// destructive migration. Builds through the real Room builder, on the Android SQLite driver
+// wrapped so that the connections Room hands the DAO code are x2 connections.
 package m2;
 
 import android.content.Context;
@@ -8,6 +9,7 @@ import android.content.Context;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 import androidx.room.migration.Migration;
+import androidx.sqlite.driver.AndroidSQLiteDriver;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -35,7 +37,8 @@ public final class t_2 {
 
     public final RoomDatabase b() {
         RoomDatabase.Builder<? extends RoomDatabase> builder = Room.databaseBuilder(context, klass, name)
-                .addMigrations(migrations.toArray(new Migration[0]));
+                .addMigrations(migrations.toArray(new Migration[0]))
+                .setDriver(new x2.Driver(new AndroidSQLiteDriver()));
         if (!p) {
             builder.fallbackToDestructiveMigration(r);
         }

@@ -13,6 +13,12 @@ public final class Connection implements SQLiteConnection, sqlite.Connection {
         return target.prepare(sql);
     }
 
+    /** The statement of sql under the app's own cursor name. */
+    @Override
+    public sqlite.Cursor query(String sql) {
+        return new Statement(target.prepare(sql));
+    }
+
     @Override
     public void close() {
         target.close();

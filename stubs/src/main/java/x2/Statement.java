@@ -25,4 +25,9 @@ public final class Statement implements c_2, sqlite.Cursor {
     @Override public void reset() { target.reset(); }
     @Override public void clearBindings() { target.clearBindings(); }
     @Override public void close() { target.close(); }
+
+    // the app's own cursor names (sqlite.Cursor): value before index in bindLong
+    @Override public void bindString(int index, String value) { target.bindText(index, value); }
+    @Override public void bindLong(long value, int index) { target.bindLong(index, value); }
+    @Override public String getString(int index) { return target.getText(index); }
 }

@@ -1,0 +1,6 @@
+// Plain Compose stand-in (GUIDE §4): every name the code gives a Modifier, in one type, so that a
+// modifier made here can be stored under any of them (GUIDE §3.4).
+package androidx.compose.ui;
+
+public interface ModifierNames extends Modifier {
+}

@@ -1,0 +1,122 @@
+// Plain Compose stand-in (GUIDE §4): what the UI half's composables share. A composable that shows
+// something emits one plain node (kind, modifier, the facts it knows) and composes its content
+// lambdas below it; the scope objects content lambdas receive; the current Android context and
+// resources.
+package androidx.compose.ui;
+
+import android.content.Context;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.AndroidLocals;
+import java.util.function.Consumer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class Ui {
+    private Ui() {}
+
+    /** Starts a node of this kind with this modifier; end it with end(composer). */
+    public static LayoutNode start(Composer c, String kind, Object modifier) {
+        c.startNode();
+        if (c.getInserting()) {
+            c.createNode(androidx.compose.ui.node.ComposeUiNodeOps.CONSTRUCTOR);
+        } else {
+            c.useNode();
+        }
+        LayoutNode node = c.getCurrentNode();
+        node.kind = kind;
+        node.setModifier(Modifiers.of(modifier));
+        return node;
+    }
+
+    public static void end(Composer c) {
+        c.endNode();
+    }
+
+    /** A node without children. */
+    public static LayoutNode leaf(Composer c, String kind, Object modifier, Consumer<LayoutNode> facts) {
+        LayoutNode node = start(c, kind, modifier);
+        if (facts != null) facts.accept(node);
+        end(c);
+        return node;
+    }
+
+    /** A node whose children are what content composes (content receives scope when it takes one). */
+    public static LayoutNode box(Composer c, String kind, Object modifier, Consumer<LayoutNode> facts, Object content, Object scope) {
+        LayoutNode node = start(c, kind, modifier);
+        if (facts != null) facts.accept(node);
+        content(content, scope, c);
+        end(c);
+        return node;
+    }
+
+    /**
+     * Runs a composable lambda: content(composer, 0), or content(scope, composer, 0) when it takes a
+     * receiver, or content(scope, arg, composer, 0) for the four-argument kind.
+     */
+    public static void content(Object content, Object scope, Composer c) {
+        if (content == null) return;
+        int arity = arity(content, scope);
+        if (arity == 3) {
+            ((Function3) content).invoke(scope == null ? SCOPE : scope, c, 0);
+        } else if (arity == 2) {
+            ((Function2) content).invoke(c, 0);
+        } else if (arity == 4) {
+            ((Function4) content).invoke(scope == null ? SCOPE : scope, null, c, 0);
+        }
+    }
+
+    /** Runs a composable lambda that takes an argument: content(scope, arg, composer, 0) or content(arg, composer, 0). */
+    public static void contentWith(Object content, Object scope, Object arg, Composer c) {
+        if (content == null) return;
+        Object block = content instanceof androidx.compose.runtime.internal.ComposableLambdaImpl
+                ? ((androidx.compose.runtime.internal.ComposableLambdaImpl) content).getBlock() : content;
+        if (block instanceof Function4 && (scope != null || !(block instanceof Function3))) {
+            ((Function4) content).invoke(scope == null ? SCOPE : scope, arg, c, 0);
+        } else if (block instanceof Function3) {
+            ((Function3) content).invoke(arg, c, 0);
+        } else if (block instanceof Function2) {
+            ((Function2) content).invoke(c, 0);
+        }
+    }
+
+    private static int arity(Object content, Object scope) {
+        Object block = content instanceof androidx.compose.runtime.internal.ComposableLambdaImpl
+                ? ((androidx.compose.runtime.internal.ComposableLambdaImpl) content).getBlock() : content;
+        boolean f2 = block instanceof Function2, f3 = block instanceof Function3;
+        if (f2 && f3) return scope != null ? 3 : 2;
+        if (f3) return 3;
+        if (f2) return 2;
+        if (block instanceof Function4) return 4;
+        return 0;
+    }
+
+    /** The scope object every content lambda receives (row, column, box, lazy item, animated ...). */
+    public static final UiScope SCOPE = new UiScope();
+
+    // ---- platform -------------------------------------------------------------------------------
+
+    public static Context context(Composer c) {
+        return (Context) c.consume(AndroidLocals.LocalContext);
+    }
+
+    public static String string(Composer c, int id) {
+        return context(c).getResources().getString(id);
+    }
+
+    public static String string(Composer c, int id, Object[] args) {
+        return context(c).getResources().getString(id, args);
+    }
+
+    public static String plural(Composer c, int id, int count, Object[] args) {
+        return args == null ? context(c).getResources().getQuantityString(id, count)
+                : context(c).getResources().getQuantityString(id, count, args);
+    }
+
+    /** The text of a String or AnnotatedString-like value. */
+    public static String text(Object value) {
+        return value == null ? null : value.toString();
+    }
+}
