@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 public final class Modifiers {
     private Modifiers() {}
 
-    public static final Chain EMPTY = new Chain(Collections.emptyList());
+    public static final Empty EMPTY = new Empty();
 
     /** a then b. */
     public static ModifierNames chain(Object a, Object b) {
@@ -43,6 +43,19 @@ public final class Modifiers {
         if (m == null) return Collections.emptyList();
         if (m instanceof Modifier) return ((Modifier) m).elements();
         return Collections.singletonList(m);
+    }
+
+    /** The empty modifier; the companion objects of the modifier names extend it. */
+    public static class Empty implements ModifierNames {
+        @Override
+        public List<Object> elements() {
+            return Collections.emptyList();
+        }
+
+        @Override
+        public String toString() {
+            return "Modifier";
+        }
     }
 
     /** A chain of elements. */

@@ -1,0 +1,17 @@
+// Plain Compose stand-in (GUIDE §4): Compose foundation's Arrangement object under the name app.layout.Arrangements.
+package app.layout;
+
+public class Arrangements {
+    public static final androidx.compose.foundation.layout.ArrangementNames top = androidx.compose.foundation.layout.Arrangement.Top;
+    public static final androidx.compose.foundation.layout.ArrangementNames start = androidx.compose.foundation.layout.Arrangement.Start;
+
+    /** Arrangement.spacedBy(space). */
+    public static androidx.compose.foundation.layout.ArrangementNames spacedBy(float space) {
+        return androidx.compose.foundation.layout.Arrangement.spacedBy(space);
+    }
+
+    /** Arrangement.spacedBy(space, alignment). */
+    public static androidx.compose.foundation.layout.ArrangementNames spacedBy(float space, Object alignment) {
+        return androidx.compose.foundation.layout.Arrangement.spacedBy(space, alignment);
+    }
+}

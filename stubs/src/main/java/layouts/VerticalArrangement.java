@@ -1,0 +1,5 @@
+// Plain Compose stand-in (GUIDE §4): Compose foundation's Arrangement under the name layouts.VerticalArrangement; Arrangement is the root (GUIDE §3.4).
+package layouts;
+
+public interface VerticalArrangement extends androidx.compose.foundation.layout.Arrangement {
+}

@@ -1,0 +1,8 @@
+// Plain Compose stand-in (GUIDE §4): Compose UI's Modifier.Companion (the empty modifier) under the name modifier.ModifierCompanion.
+package modifier;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class ModifierCompanion extends androidx.compose.ui.Modifiers.Empty {
+    public static final ModifierCompanion instance = new ModifierCompanion();
+    public static final ModifierCompanion INSTANCE = instance;
+}

@@ -1,0 +1,5 @@
+// Plain Compose stand-in (GUIDE §4): Compose UI's Alignment under the name modifiers.HorizontalAlignment; Alignment is the root (GUIDE §3.4).
+package modifiers;
+
+public interface HorizontalAlignment extends androidx.compose.ui.Alignment {
+}

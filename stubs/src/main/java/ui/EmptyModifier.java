@@ -1,0 +1,8 @@
+// Plain Compose stand-in (GUIDE §4): Compose UI's Modifier.Companion (the empty modifier) under the name ui.EmptyModifier.
+package ui;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class EmptyModifier extends androidx.compose.ui.Modifiers.Empty {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+    public static final EmptyModifier instance = INSTANCE;
+}
