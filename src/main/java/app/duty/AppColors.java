@@ -38,6 +38,35 @@ public final class AppColors {
     public final long tabSelected;
     public final long tabUnselected;
 
+    // Other names the screens read the colours under (each is one of the colours above, so
+    // equals, hashCode and toString need not list them).
+    public final long valueText, textPrimary, primaryText, textColor, primaryContent, titleColor, titleText, headingColor, onSurface, textOnSurface, content, bodyText, noticeText;
+    public final long secondaryText, onSurfaceVariant, labelColor, labelText, labelStyle, detailColor, secondaryContent, secondaryColor, secondary, subtle, subtleText, avatarTint, iconTint;
+    public final long textMuted, mutedText, muted, hint, hintColor, inactive, onButtonDisabled, iconUnselected, captionText;
+    public final long background, screenBackground, paletteFifth, paletteEnd;
+    public final long outline, border, divider, dividerColor, cardBorder, trackColor, progressTodo, buttonDisabled;
+    public final long dialogSurface, cardBackground, surfaceVariant, fieldBackground, inputBackground, chipBackground, menuBackground, noticeBackground, otherBubble, avatarBackground, datePickerContainer, surfaceColor, paletteFourth;
+    public final long primary, buttonBackground, buttonEnabled, ownBubble, checkmark, paletteThird;
+    public final long onPrimary, onButton, onButtonEnabled, ownBubbleText;
+    public final long linkColor, link, accentStrong, onSecondary;
+    public final long accentColor, highlight, badgeBackground, progressDone, fillColor, tint, paletteSecond, paletteMiddle;
+    public final long onBadge, highlightContent;
+    public final long headerBackground, paletteFirst, paletteStart;
+    public final long headerText, onHeader, headerContent, onTopBar;
+    public final long subtitleText;
+    public final long accentMuted;
+    public final long success, positive;
+    public final long error, sick;
+    public final long warning, caution, standby;
+    public final long flight, flightSlotColor;
+    public final long training;
+    public final long ground;
+    public final long vacation, freeSlotColor;
+    public final long other;
+    public final long dayOff;
+    public final long tagFallback;
+    public final long iconSelected;
+
     /**
      * Callers pass arguments in this order, not the alphabetical field order. Since 31 adjacent
      * parameters are all long, swapping two still compiles and shows up only as wrong colours.
@@ -75,11 +104,37 @@ public final class AppColors {
         this.catLifr = catLifr;
         this.tabSelected = tabSelected;
         this.tabUnselected = tabUnselected;
+        valueText = textPrimary = primaryText = textColor = primaryContent = titleColor = titleText = headingColor = onSurface = textOnSurface = content = bodyText = noticeText = text;
+        secondaryText = onSurfaceVariant = labelColor = labelText = labelStyle = detailColor = secondaryContent = secondaryColor = secondary = subtle = subtleText = avatarTint = iconTint = textSecondary;
+        textMuted = mutedText = muted = hint = hintColor = inactive = onButtonDisabled = iconUnselected = captionText = textTertiary;
+        background = screenBackground = paletteFifth = paletteEnd = base;
+        outline = border = divider = dividerColor = cardBorder = trackColor = progressTodo = buttonDisabled = line;
+        dialogSurface = cardBackground = surfaceVariant = fieldBackground = inputBackground = chipBackground = menuBackground = noticeBackground = otherBubble = avatarBackground = datePickerContainer = surfaceColor = paletteFourth = surface;
+        primary = buttonBackground = buttonEnabled = ownBubble = checkmark = paletteThird = ink;
+        onPrimary = onButton = onButtonEnabled = ownBubbleText = onInk;
+        linkColor = link = accentStrong = onSecondary = control;
+        accentColor = highlight = badgeBackground = progressDone = fillColor = tint = paletteSecond = paletteMiddle = accent;
+        onBadge = highlightContent = onAccent;
+        headerBackground = paletteFirst = paletteStart = head;
+        headerText = onHeader = headerContent = onTopBar = onHead;
+        subtitleText = headSecondary;
+        accentMuted = headMuted;
+        success = positive = catVfr;
+        error = sick = dutySick;
+        warning = caution = standby = dutyStandby;
+        flight = flightSlotColor = dutyFlight;
+        training = dutyTraining;
+        ground = dutyGround;
+        vacation = freeSlotColor = dutyVacation;
+        other = dutyMisc;
+        dayOff = dutyOff;
+        tagFallback = dutySwap;
+        iconSelected = tabSelected;
     }
 
     /**
-     * Only text, textSecondary and textTertiary have getters; the other colours are read as public
-     * fields.
+     * Only text, textSecondary, textTertiary and five of the other names have getters; the other
+     * colours are read as public fields.
      */
     public final long getText() {
         return this.text;
@@ -91,6 +146,26 @@ public final class AppColors {
 
     public final long getTextTertiary() {
         return this.textTertiary;
+    }
+
+    public final long getTitleText() {
+        return this.titleText;
+    }
+
+    public final long getBodyText() {
+        return this.bodyText;
+    }
+
+    public final long getCaptionText() {
+        return this.captionText;
+    }
+
+    public final long getHintColor() {
+        return this.hintColor;
+    }
+
+    public final long getLabelColor() {
+        return this.labelColor;
     }
 
     public boolean equals(Object obj) {

@@ -63,4 +63,54 @@ public abstract class FontSettings {
         Intrinsics.e("<this>", textStyleHolder);
         return TextStyleHolder.copy(textStyleHolder, 0L, 0L, null, null, null, 0L, null, 0L, null, 16777151);
     }
+
+    // Other names the screens build styles under: (size, weight, flags) as createStyleWithDefaults,
+    // (size, weight, tabular) as createStyle.
+    public static TextStyleHolder style(int size, FontWeight fontWeight, int flags) {
+        return createStyleWithDefaults(size, fontWeight, flags);
+    }
+
+    public static TextStyleHolder textStyle(int size, FontWeight fontWeight, int flags) {
+        return createStyleWithDefaults(size, fontWeight, flags);
+    }
+
+    public static TextStyleHolder sized(int size, FontWeight fontWeight, int flags) {
+        return createStyleWithDefaults(size, fontWeight, flags);
+    }
+
+    public static TextStyleHolder ofSize(int size, FontWeight fontWeight, int flags) {
+        return createStyleWithDefaults(size, fontWeight, flags);
+    }
+
+    public static TextStyleHolder createTextStyle$default(int size, FontWeight fontWeight, int flags) {
+        return createStyleWithDefaults(size, fontWeight, flags);
+    }
+
+    public static TextStyleHolder ofSizeWeight(int size, FontWeight fontWeight, boolean tabular) {
+        return createStyle(size, fontWeight, tabular);
+    }
+
+    public static TextStyleHolder italicStyle(int size, FontWeight fontWeight, boolean tabular) {
+        return createStyle(size, fontWeight, tabular);
+    }
+
+    public static TextStyleHolder labelStyle(int size, FontWeight fontWeight, boolean tabular) {
+        return createStyle(size, fontWeight, tabular);
+    }
+
+    public static TextStyleHolder numericStyle(int size, FontWeight fontWeight, boolean tabular) {
+        return createStyle(size, fontWeight, tabular);
+    }
+
+    public static TextStyleHolder textStyleVariant(int size, FontWeight fontWeight, boolean tabular) {
+        return createStyle(size, fontWeight, tabular);
+    }
+
+    public static TextStyleHolder valueStyle(int size, FontWeight fontWeight, boolean tabular) {
+        return createStyle(size, fontWeight, tabular);
+    }
+
+    public static TextStyleHolder weighted(int size, FontWeight fontWeight, boolean tabular) {
+        return createStyle(size, fontWeight, tabular);
+    }
 }

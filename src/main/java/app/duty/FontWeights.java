@@ -25,4 +25,23 @@ public abstract class FontWeights {
     public static FontWeight getSemiBold() {
         return semiBold;
     }
+
+    // Other names the screens read the weights under.
+    public static final FontWeight regular = normal, REGULAR = normal, Regular = normal, NORMAL = normal, body = normal;
+    public static final FontWeight MEDIUM = medium, LABEL = medium, caption = medium, captionWeight = medium, emphasis = medium, emphasized = medium;
+    public static final FontWeight SEMI_BOLD = semiBold, SemiBold = semiBold, title = semiBold, TITLE = semiBold, titleWeight = semiBold;
+    public static final FontWeight BOLD = bold, Bold = bold, heading = bold, HEADLINE = bold, strong = bold, STRONG = bold, Strong = bold;
+    public static final FontWeight black = extraBold, heavy = extraBold;
+
+    public static FontWeight medium() {
+        return medium;
+    }
+
+    public static FontWeight emphasis() {
+        return emphasis;
+    }
+
+    public static FontWeight strong() {
+        return strong;
+    }
 }

@@ -53,4 +53,31 @@ public abstract class TextStyles {
         // true directly.
         size24SemiBold = FontSettings.createStyle(24, FontWeights.semiBold, true);
     }
+
+    // Other names the screens read the styles under.
+    public static final TextStyleHolder caption = size13, detail = size13, rowDetail = size13;
+    public static final TextStyleHolder body = size15, bodyStyle = size15;
+    public static final TextStyleHolder label = size13Medium;
+    public static final TextStyleHolder section = size13SemiBold;
+    public static final TextStyleHolder kicker = size12Bold;
+    public static final TextStyleHolder row = size16Medium;
+    public static final TextStyleHolder title = size19Bold;
+    public static final TextStyleHolder tabular = size24SemiBold;
+    public static final TextStyleHolder size16 = FontSettings.createStyleWithDefaults(16, null, 6);
+
+    public static TextStyleHolder createStyleWithDefaults(int size, FontWeight fontWeight, int flags) {
+        return FontSettings.createStyleWithDefaults(size, fontWeight, flags);
+    }
+
+    public static TextStyleHolder ofSize(int size, FontWeight fontWeight, int flags) {
+        return FontSettings.createStyleWithDefaults(size, fontWeight, flags);
+    }
+
+    public static TextStyleHolder sized(int size, FontWeight fontWeight, int flags) {
+        return FontSettings.createStyleWithDefaults(size, fontWeight, flags);
+    }
+
+    public static TextStyleHolder textStyle(int size, FontWeight fontWeight, int flags) {
+        return FontSettings.createStyleWithDefaults(size, fontWeight, flags);
+    }
 }

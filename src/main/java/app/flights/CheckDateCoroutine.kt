@@ -3,14 +3,14 @@ package app.flights
 import app.roster.FlightDay as AbsenceDay
 import app.roster.EwdpFlight
 import app.roster.FlightUtils
-import util.DateUtils
+import app.dates.DateUtils
 import java.time.LocalDate
 import java.time.ZoneOffset
 
 suspend fun checkDateCoroutine(dateSource: AbsenceDay, settings: EwdpFlight, repository: FlightViewModel) {
-    repository.airports.syncAirports()
-    repository.originAirport.value = repository.airports.findAirport(settings.departure)
-    repository.destinationAirport.value = repository.airports.findAirport(settings.arrival)
+    repository.airports.ensureLoaded()
+    repository.originAirport = repository.airports.findAirport(settings.departure)
+    repository.destinationAirport = repository.airports.findAirport(settings.arrival)
     repository.crewLoading.value = true
     val lastDate = DateUtils.readDate(dateSource)
     val liveStatuses = FlightUtils.liveStatuses

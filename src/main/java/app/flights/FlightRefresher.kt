@@ -5,7 +5,7 @@ import app.roster.EwdpFlight
 import app.roster.FlightDay
 
 // Refresh a single flight status
-private suspend fun FlightViewModel.refreshFlight(
+internal suspend fun FlightViewModel.refreshFlight(
     day: FlightDay,
     flight: EwdpFlight,
 ) {
@@ -14,6 +14,6 @@ private suspend fun FlightViewModel.refreshFlight(
         updateNextRefresh(day, flight, date, false)
     } finally {
         // Cleared even when the refresh throws, so the flag never stays set.
-        releaseLock = false
+        refreshing = false
     }
 }

@@ -18,7 +18,6 @@ import app.roster.FlightStatusResolver
 import app.roster.FlightUtils
 import app.roster.ProbablyLanded
 import app.roster.WxStation
-import app.roster.buildSchedule
 import app.sync.AuthRepository
 import app.sync.FlightStatusCache
 import app.sync.TimeZoneSettings
@@ -35,12 +34,12 @@ import java.time.LocalDate
 internal class FlightViewModel(
     roster: FlightDatabaseQueries,
     private val timeFmt: TimeZoneSettings,
-    private val airports: RemoteStore,
+    val airports: RemoteStore,
     private val wx: WeatherRepository,
     // Give the view model access to the flight status cache
     private val flights: FlightStatusCache,
     private val crewStore: CrewStore,
-    private val auth: AuthRepository,
+    @JvmField val auth: AuthRepository,
 ) : ViewModel() {
     companion object {
         // Scheduled time of the given flight within its day
@@ -49,7 +48,7 @@ internal class FlightViewModel(
     }
 
     // Collect roster flows into StateFlows
-    val rosterFlow = roster.observeFlights().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    val rosterFlow = (roster.observeFlights() as kotlinx.coroutines.flow.Flow<List<FlightDay>>).stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     /**
      * This is a second subscription to the same query, and it reads false until the first
      * emission.
@@ -58,23 +57,28 @@ internal class FlightViewModel(
         .map { all -> filterWeatherFlights(all) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, false)
     val crewDays: StateFlow<List<FlightDay>> = crewStore.days
-    private var originAirport by mutableStateOf<Airport?>(null)
-    private var destinationAirport by mutableStateOf<Airport?>(null)
-    private var crewLoading by mutableStateOf(false)
-    private var weatherDataCache by mutableStateOf(emptyMap<String, WxStation>())
-    private var weatherLoading by mutableStateOf(false)
-    private var weatherError by mutableStateOf(false)
-    private var routeFlightsCache by mutableStateOf(emptyList<FlightStatus>())
-    private var isRouteFetching by mutableStateOf(false)
-    private var isRouteNorvalinComplete by mutableStateOf(false)
+    var originAirport by mutableStateOf<Airport?>(null)
+    var destinationAirport by mutableStateOf<Airport?>(null)
+    @JvmField val crewLoading = mutableStateOf(false)
+    @JvmField val weatherByCode = mutableStateOf(emptyMap<String, WxStation>())
+    private var weatherDataCache by weatherByCode
+    var weatherLoading by mutableStateOf(false)
+    var weatherError by mutableStateOf(false)
+    @JvmField val routeFlights = mutableStateOf(emptyList<Any>())
+    private var routeFlightsCache by routeFlights
+    @JvmField val isFetching = mutableStateOf(false)
+    private var isRouteFetching by isFetching
+    @JvmField val isFinished = mutableStateOf(false)
+    private var isRouteNorvalinComplete by isFinished
     private var isRefreshing by mutableStateOf(true)
-    private var currentRoster by mutableStateOf<FlightStatus?>(null)
-    private var nextRefresh by mutableStateOf<Instant?>(null)
-    private var lastRefreshTime: Instant? = null
-    var releaseLock = false
-    private var searchQuery: String? = null
-    private var pendingAction: Job? = null
-    private var enabled by mutableStateOf(false)
+    var currentRoster by mutableStateOf<FlightStatus?>(null)
+    var nextRefresh by mutableStateOf<Instant?>(null)
+    @JvmField var lastRefreshTime: Instant? = null
+    @JvmField var refreshing = false
+    @JvmField var searchQuery: String? = null
+    @JvmField var pendingAction: Job? = null
+    @JvmField val isReady = mutableStateOf(false)
+    @JvmField val syncing = mutableStateOf(false)
 
     // Update cached flight status for a day
     suspend fun loadRoster(
@@ -149,7 +153,7 @@ internal class FlightViewModel(
         lastRefreshTime = now
 
         // Parse the scheduled arrival or bail out if there is none
-        val scheduledArrival = parseInstant(roster.times.scheduledArrival) ?: return
+        val scheduledArrival = parseInstant(roster.arrival.scheduledUtc) ?: return
         // Look for connections from 30 minutes before the estimated arrival
         val estimatedArrival = FlightStatusResolver.estimateArrival(roster, scheduledDeparture)
         // This is null when there is no estimate. For example, an estimate of 14:00 gives 13:30.
@@ -252,7 +256,7 @@ internal class FlightViewModel(
             return
         }
         // Compute bounding box between origin and destination coordinates
-        val bbox = bboxOf(origin.latitude, origin.longitude, destination.latitude, destination.longitude)
+        val bbox = bboxOf(origin.lat, origin.lon, destination.lat, destination.lon)
         // Check for existing cached weather data
         val cachedFlights = wx.norvalinCache[bbox.format()]?.sigmets
         if (cachedFlights != null) {
@@ -333,6 +337,10 @@ internal class FlightViewModel(
     }
 
     fun onEnabledChange(enabled: Boolean) {
-        this.enabled = enabled
+        isReady.value = enabled
+    }
+
+    fun setSyncing(value: Boolean) {
+        syncing.value = value
     }
 }

@@ -14,13 +14,13 @@ suspend fun pollLoopCoroutine(repository: FlightViewModel, dateSource: AbsenceDa
         nowState.value = Instant.now()
         // Skips while a scheduled refresh is pending, one is already running, or no roster is
         // loaded.
-        if (repository.nextRefresh.value == null && !repository.refreshing && repository.currentRoster.value != null) {
+        if (repository.nextRefresh == null && !repository.refreshing && repository.currentRoster != null) {
             val lastRefreshTime = repository.lastRefreshTime
             // automatic refresh at most once every ten minutes
             if (lastRefreshTime == null || (Instant.now().getEpochSecond() - lastRefreshTime.getEpochSecond()) >= 600) {
                 // Set before launching, so the next tick cannot start a second refresh.
                 repository.refreshing = true
-                repository.viewModelScope.launch { flightRefresher(dateSource, pageState, repository) }
+                repository.viewModelScope.launch { repository.refreshFlight(dateSource, pageState) }
             }
         }
     }

@@ -3,7 +3,7 @@ package app.flights
 import app.roster.FlightDay as AbsenceDay
 import app.roster.EwdpFlight
 import app.roster.FlightUtils
-import util.DateUtils
+import app.dates.DateUtils
 import java.time.LocalDate
 import java.time.ZoneOffset
 
@@ -37,6 +37,6 @@ suspend fun syncDateCoroutine(repository: FlightViewModel, syncedDate: String, d
         }
     } finally {
         // Collapses in every case, including a mismatched query or an exception.
-        repository.setExpanded(false)
+        repository.setSyncing(false)
     }
 }

@@ -34,7 +34,7 @@ import java.util.LinkedHashMap
 
 class HomeViewModel(
     val repo: AuthRepository,
-    val settings: AppSettings,
+    @JvmField val settings: AppSettings,
     private val sync: SyncService,
     private val store: FlightDatabaseQueries,
     val airports: RemoteStore,
@@ -67,6 +67,9 @@ class HomeViewModel(
     }
 
     val settingsState = settings.stateFlow
+
+    /** The colour scheme key the root screen themes the app with ("system", "light" or "dark"). */
+    @JvmField val themeMode = settings.themeMode
 
     private suspend fun refreshTodayFlights() {
         // Reads only the current value, so enabling the feature later does nothing until the next

@@ -1,12 +1,12 @@
 package app.navigation;
 
-import app.navigation.ScreenRenderer;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 import app.provide.ProviderBase;
 
 public final class ProviderFactory implements ProviderBase {
     @Override
     public final Object get() {
-        // A new ScreenRenderer is built on every call.
-        return new ScreenRenderer();
+        // A new retained lifecycle is built on every call.
+        return new RetainedLifecycleImpl();
     }
 }

@@ -26,7 +26,6 @@ import app.runtime.UpdateScope;
 import app.shapes.Shapes;
 import app.sync.EmptyCreationExtras;
 import app.sync.ViewModelExtras;
-import app.theme.AppColors;
 import app.duty.AppTheme;
 import app.theme.ThemeMode;
 import app.theme.ThemeModeCompanion;
@@ -167,7 +166,7 @@ public abstract class RootScreens {
          }
 
          UiModifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
-               AppColors.current(composer).background, Shapes.rectangle);
+               AppTheme.current(composer).background, Shapes.rectangle);
          LayoutPolicy policy = BoxLayouts.measurePolicy(Alignments.topStart, false);
          int keyHash = composer.compoundKeyHash;
          LocalsMap locals = composer.getCurrentLocals();
@@ -192,7 +191,7 @@ public abstract class RootScreens {
          // ContentLambda is remembered under a fixed key, so the content keeps its identity across
          // recompositions.
          w0_2.h(destination, null, AnimationSpecs.tween(300, 0, null, 6), "root",
-               KeyedLambdas.remember(794089420, new ContentLambda(0, themeViewModel, callback), composer), composer, 28032, 2);
+               KeyedLambdas.remember(794089420, new ScreenRenderer(0, themeViewModel, callback), composer), composer, 28032, 2);
          // Both branches open a group, so the end(false) below always has a group to close.
          // Decorations are drawn for every destination except LAUNCH.
          if (destination != StartDestination.LAUNCH) {
@@ -211,7 +210,7 @@ public abstract class RootScreens {
       UpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // The restart block captures every argument plus the original changed flags.
-         scope.block = new NavigationLambda(themeViewModel, launching, onboardingDone, authState, callback, changed);
+         scope.block = new ThemeLambdaFn(themeViewModel, launching, onboardingDone, authState, callback, changed);
       }
    }
 }

@@ -5,8 +5,9 @@ import app.flow.ObservableValues;
 
 public abstract class StateHolder {
    /**
-    * Starts as null. state is the same object, so both names see every update.
+    * Starts as null. uriFlow is the same object, so both names see every update: the last file
+    * shared to the app or opened with it.
     */
    public static final ObservableValue _state = ObservableValues.of(null);
-   public static final ObservableValue state = StateHolder._state;
+   public static final flow.MutableStateFlow uriFlow = (flow.MutableStateFlow) StateHolder._state;
 }

@@ -6,13 +6,13 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshotFlow
 import app.auth.actions.ActionLambda
 import app.roster.AppScreen
-import app.roster.DashboardService
+import app.roster.ActionType as DashboardService
 import app.roster.TipStepDef
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 internal fun LaunchSync(sink: StepStateHolder, source: StoreViewModel, config: State<*>): suspend CoroutineScope.() -> Unit = {
-        snapshotFlow(ActionLambda(sink, source, config, 17)).distinctUntilChanged().collectLatest f@{ (settings, area) ->
+        snapshotFlow { tipSettings(ActionLambda(sink, source, config, 17).invoke()) }.distinctUntilChanged().collectLatest f@{ (settings, area) ->
             val (enabled, services, enabledScreens) = settings
             // Disabled or empty settings skip only this emission; later emissions are checked
             // again.

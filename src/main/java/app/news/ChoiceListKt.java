@@ -3070,7 +3070,7 @@ public abstract class ChoiceListKt {
         // 74898 is 2 + 16 + 128 + 1024 + 8192 + 65536, the "unchanged" code in all six slots. The
         // second argument is false only when every slot reads that code and bit 0 is clear.
         if (composer.P(dirtyFlags & 1, (dirtyFlags & 74899) != 74898)) {
-            FontSettings colors = AppTheme.colors(composer);
+            AppColors colors = AppTheme.colors(composer);
             boolean submitted = pollUiState.submitted;
             PollDraft pollDraft = pollUiState.draft;
             // A submitted poll keeps showing its picks and answer, but none of the rows or the
@@ -3383,7 +3383,7 @@ public abstract class ChoiceListKt {
         // The second argument is false only when the low two bits read exactly 2, meaning the
         // argument is unchanged and bit 0 is clear.
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
-            FontSettings colors = AppTheme.colors(composer);
+            AppColors colors = AppTheme.colors(composer);
             z.x_2 columnPolicy = z.w_2.a(z.m_2.g(10), alignStart, composer, 6);
             int compositeKey = composer.P;
             k0_2 compositionLocals = composer.n();

@@ -32,7 +32,7 @@ public final class ActionButtonContent implements e_2 {
                 DutyScreenKt.showFatigueFactors(this.ruleType, composer, c_2.C(9));
                 return B_2.a;
             default:
-                DutyScreenKt.showDutyExtensions(this.ruleType, composer, c_2.C(9));
+                DutyScreenKt.showLimitsSection(this.ruleType, composer, c_2.C(9));
                 return B_2.a;
         }
     }

@@ -1,8 +1,8 @@
 package app.schedule;
 
-import app.roster.DutyPeriodError;
+import app.roster.RuleViolation;
 
-// Ordinal lookup table for switches over DutyPeriodError.
+// Ordinal lookup table for switches over RuleViolation.
 public abstract class DutyAlertMapping {
     /**
      * Indexed by ordinal. The two listed errors get 1 and 2, and every other constant keeps 0,
@@ -11,13 +11,13 @@ public abstract class DutyAlertMapping {
     public static final int[] $SwitchMap$app$roster$DutyPeriodError;
 
     static {
-        int[] errorMap = new int[DutyPeriodError.values().length];
+        int[] errorMap = new int[RuleViolation.values().length];
         // If a constant is missing at runtime, the catch leaves only that slot at 0.
         try {
-            errorMap[DutyPeriodError.END_NOT_AFTER_CHECK_IN.ordinal()] = 1;
+            errorMap[RuleViolation.END_NOT_AFTER_CHECK_IN.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            errorMap[DutyPeriodError.EXCEEDS_MAXIMUM_DURATION.ordinal()] = 2;
+            errorMap[RuleViolation.EXCEEDS_MAXIMUM_DURATION.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$roster$DutyPeriodError = errorMap;
     }

@@ -76,9 +76,9 @@ public final class DutyImportViewModel extends Y_2 {
     /**
      * The whole DutyData is replaced by what update returns for the current value.
      */
-    public final void updateDuty(L4.c_2 update) {
+    public final void updateDuty(kotlin.jvm.functions.Function1 update) {
         DutyData old = getDuty();
-        DutyData newDuty = (DutyData)update.i(old);
+        DutyData newDuty = (DutyData)update.invoke(old);
         this.dutyState.setValue(newDuty);
     }
 }

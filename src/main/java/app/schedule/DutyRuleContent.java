@@ -6,7 +6,7 @@ import L4.e_2;
 import U.c_2;
 import U.p_2;
 
-import app.common.ScreenComposables;
+import app.navigation3.ScreenComposables;
 
 import app.roster.ActionType;
 import app.roster.DutyData;
@@ -50,7 +50,7 @@ public final class DutyRuleContent implements e_2 {
                 int intValue = num.intValue();
                 // Skips when the flags mark the call as unchanged and not forced.
                 if (composer.P(intValue & 1, (intValue & 3) != 2)) {
-                    ScreenComposables.showHeader(ActionType.FDP_RESULT, false, composer, 6, 2);
+                    ScreenComposables.showArea(ActionType.FDP_RESULT, false, composer, 6, 2);
                     DutyScreenKt.showDutyDetails(this.rules, this.style, this.onConfirm, composer, 72);
                 } else {
                     composer.S();
@@ -72,7 +72,7 @@ public final class DutyRuleContent implements e_2 {
             default:
                 num.intValue();
                 // Kind 2 has no skip check and always recomposes, passing fixed flags 73.
-                DutyScreenKt.showDutyDetailsScreen(this.rules, this.style, this.onConfirm, composer, c_2.C(73));
+                DutyScreenKt.showDutyDialog(this.rules, this.style, this.onConfirm, composer, c_2.C(73));
                 return B_2.a;
         }
     }

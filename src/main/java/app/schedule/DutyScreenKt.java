@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import anchors.AnchorModifiers;
+import app.navigation3.ScreenComposables;
 
 import app.chat.TopBarContent;
 
@@ -36,6 +36,7 @@ import app.roster.IndexedValues;
 import app.roster.RateBandTable;
 import app.roster.RuleViolation;
 
+import app.screens.AppScreens;
 import app.sync.TimeZoneSettings;
 
 import app.transition.DispatchLambda;
@@ -65,7 +66,7 @@ import functions.ValueMapper;
 
 import helpers.ComposeErrors;
 
-import labels.TitleRecompose;
+import app.nav.ScreenContentLambda;
 
 import lambdas.ComposableLambdaHolder;
 
@@ -209,7 +210,7 @@ public abstract class DutyScreenKt {
                 switch (fdpStep.kind) {
                     case BASE_FDP:
                         composer.startReplaceableGroup(-651827734);
-                        stepLabel = AppUtils.getFormattedString(2131820984, new Object[]{fdpStep.startTime, fdpStep.sectors, fdpStep.baseHours}, composer);
+                        stepLabel = AppUtils.getFormattedString(2131820984, new Object[]{fdpStep.startLocal, fdpStep.legs, fdpStep.baseHours}, composer);
                         composer.endGroup(false);
                         break;
                     case WOCL_START:
@@ -226,12 +227,12 @@ public abstract class DutyScreenKt {
                         break;
                     case COMMANDERS_DISCRETION:
                         composer.startReplaceableGroup(-651813936);
-                        stepLabel = AppUtils.getFormattedString(2131820985, new Object[]{fdpStep.discretionHours}, composer);
+                        stepLabel = AppUtils.getFormattedString(2131820985, new Object[]{fdpStep.cdHours}, composer);
                         composer.endGroup(false);
                         break;
                     case SPLIT_DUTY:
                         composer.startReplaceableGroup(-651811434);
-                        stepLabel = AppUtils.getFormattedString(2131820989, new Object[]{fdpStep.splitHours}, composer);
+                        stepLabel = AppUtils.getFormattedString(2131820989, new Object[]{fdpStep.breakHours}, composer);
                         composer.endGroup(false);
                         break;
                     case AUGMENTED_CREW:
@@ -261,7 +262,7 @@ public abstract class DutyScreenKt {
                     string = signPrefix.concat(String.format("%s%d:%02d", Arrays.copyOf(new Object[]{str, Long.valueOf(minutes / 60), Long.valueOf(minutes % 60)}, 3)));
                 }
                 // The base row passes a null value, so its colour is never drawn.
-                long stepColor = fdpStep.positive ? colors.accent : colors.error;
+                long stepColor = fdpStep.isAddition ? colors.accent : colors.error;
                 // defaultMask 8 leaves emphasized at its default of false, while the passed colour
                 // is kept.
                 showDetailRow(stepLabel, string, stepColor, false, composer, 0, 8);
@@ -269,7 +270,7 @@ public abstract class DutyScreenKt {
             }
             composer.endGroup(false);
             String stringResource2 = AppUtils.getStringResource(2131820987, composer);
-            long maxFdp = result.maxFdpSeconds;
+            long maxFdp = result.maxDutySeconds;
             // The total is shown in rounded minutes: 45000 s is 750 minutes, shown as "12:30". A
             // negative total smaller than half a minute rounds to 0 and prints "0:00" with no
             // minus.
@@ -288,7 +289,7 @@ public abstract class DutyScreenKt {
         // A non-null scope gets a block that calls this function again with the same arguments and
         // the original changed flags, so this part can recompose on its own.
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ResultRecompose(result, changed, 1);
+            endRestartGroup.block = new ActionButtonContent(result, changed, 1);
         }
     }
 
@@ -425,8 +426,8 @@ public abstract class DutyScreenKt {
                         }
                         match = iterator.next();
                         IndexedValues candidate = (IndexedValues) match;
-                        int start = candidate.startMinute;
-                        int end = candidate.endMinute;
+                        int start = candidate.count;
+                        int end = candidate.offset;
                         // Both ends are inclusive. A wrapping band with start 1320 and end 359
                         // matches 1380 (23:00) and 180 (03:00) but not 720. The loop stops at the
                         // first hit, so a minute on a shared boundary belongs to the earlier band
@@ -438,7 +439,7 @@ public abstract class DutyScreenKt {
                     IndexedValues band = (IndexedValues) match;
                     // When no band contains the check-in minute, the limits of the band at index 8
                     // are used, so the table must hold at least nine bands.
-                    double[] fdpValues = (band == null ? (IndexedValues) bands.get(8) : band).limits;
+                    double[] fdpValues = (band == null ? (IndexedValues) bands.get(8) : band).weights;
                     // The sector count picks the column. 1 and 2 give 0, 3 gives 1, 4 gives 2 and
                     // 5 gives 3. Any other value, including 0, negatives and 6 or more, gives 4,
                     // so every band's limits array must hold at least five entries.
@@ -630,13 +631,13 @@ public abstract class DutyScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             // Shifting right by 6 moves onDismiss's bits from the third slot into AppDialog's
             // first slot.
-            AppScreens.AppDialog(onDismiss, false, ComposableLambdaHolder.composableLambda(-912958392, new DutyDialogContent(onDismiss, duty, timeFmt), composer), composer, ((dirty >> 6) & 14) | 384, 2);
+            AppScreens.AppDialog(onDismiss, false, ComposableLambdaHolder.composableLambda(-912958392, new DutyRuleContent(onDismiss, duty, timeFmt), composer), composer, ((dirty >> 6) & 14) | 384, 2);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DutyDialogContent(duty, timeFmt, onDismiss, changed);
+            endRestartGroup.block = new DutyRuleContent(duty, timeFmt, onDismiss, changed);
         }
     }
 
@@ -717,7 +718,7 @@ public abstract class DutyScreenKt {
             }
             composer.endGroup(false);
             composer.startReplaceableGroup(-356726763);
-            ArrayList adjustments = result.adjustments;
+            ArrayList adjustments = result.warnings;
             int size = adjustments.size();
             int position = 0;
             while (position < size) {
@@ -754,7 +755,7 @@ public abstract class DutyScreenKt {
             }
             composer.endGroup(false);
             composer.startReplaceableGroup(-356724398);
-            for (DutyExtensionType extension : (List<DutyExtensionType>) result.extensions) {
+            for (DutyExtensionType extension : (List<DutyExtensionType>) result.notes) {
                 int labelRes;
                 switch (extension) {
                     case FDP_EXTENDED:
@@ -776,7 +777,7 @@ public abstract class DutyScreenKt {
             }
             composer.endGroup(false);
             composer.startReplaceableGroup(-356721797);
-            for (FatigueRisk risk : (List<FatigueRisk>) result.fatigueRisks) {
+            for (FatigueRisk risk : (List<FatigueRisk>) result.recommendations) {
                 int labelRes;
                 switch (risk) {
                     case LONG_DUTY_TIME:
@@ -821,7 +822,7 @@ public abstract class DutyScreenKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ResultRecompose(result, changed, 0);
+            endRestartGroup.block = new ActionButtonContent(result, changed, 0);
         }
     }
 
@@ -919,9 +920,9 @@ public abstract class DutyScreenKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             AppColors colors = AppTheme.colors(composer);
-            long maxFdp = result.maxFdpSeconds;
-            boolean withinLimit = result.withinLimit;
-            long dutySeconds = result.dutySeconds;
+            long maxFdp = result.maxDutySeconds;
+            boolean withinLimit = result.isLegal;
+            long dutySeconds = result.actualDutySeconds;
             // Both the limit and the duty are rounded to whole minutes before subtracting. A limit
             // of 46800 s (780 min) and a duty of 47130 s (785.5 min, rounded to 786) give a margin
             // of −360 s, shown as 0:06 with the negative-margin label.
@@ -942,7 +943,7 @@ public abstract class DutyScreenKt {
             int iPushStyle = annotatedBuilder.pushStyle(new TextSpanStyle(0L, 0L, strongWeight, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     65531));
             try {
-                annotatedBuilder.append(Comparisons.formatClock(result.maxFdpSeconds));
+                annotatedBuilder.append(Comparisons.formatClock(result.maxDutySeconds));
             } finally {
                 annotatedBuilder.pop(iPushStyle);
             }
@@ -1038,10 +1039,10 @@ public abstract class DutyScreenKt {
             }
             UiModifier modifierClickable = Clickables.clickable(modifierVerdictPadding, false, (ValueMapper) semanticsBlock);
             AppScreen appScreen = AppScreen.FDP_VERDICT;
-            AppComposables.FittedText(stringResource5, verdictStyle, verdictColor, AnchorModifiers.withAnchor(modifierClickable, appScreen, true), 1, 0.6f, 0, composer, 221184, 64);
+            AppComposables.FittedText(stringResource5, verdictStyle, verdictColor, ScreenComposables.withAnchor(modifierClickable, appScreen, true), 1, 0.6f, 0, composer, 221184, 64);
             TextStyleHolder detailStyle = FontSettings.createStyleWithDefaults(17, null, 2);
             long neutralColor = Palette.neutral;
-            TextComposable.AnnotatedText(annotatedTextValueBuild, AnchorModifiers.withAnchor(PaddingKt.padding(companion, 0.0f, 4, 0.0f, 0.0f, 13), appScreen, true), neutralColor,
+            TextComposable.AnnotatedText(annotatedTextValueBuild, ScreenComposables.withAnchor(PaddingKt.padding(companion, 0.0f, 4, 0.0f, 0.0f, 13), appScreen, true), neutralColor,
                     0L, 0L, 0L, 0, false, 0, 0, null, null, detailStyle, composer, 384, 0, 131064);
             composer.endGroup(true);
         } else {
@@ -1049,7 +1050,7 @@ public abstract class DutyScreenKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenContentLambda(result, duty, timeFmt, changed, 1);
+            endRestartGroup.block = new DutyTimelineContent(result, duty, timeFmt, changed, 1);
         }
     }
 
@@ -1064,7 +1065,7 @@ public abstract class DutyScreenKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TitleRecompose(changed, 5, str);
+            endRestartGroup.block = new ScreenContentLambda(changed, 5, str);
         }
     }
 
@@ -1169,9 +1170,9 @@ public abstract class DutyScreenKt {
                 composer.updateRememberedValue(objRememberedValue);
             }
             ValueMapper formatInstant = (ValueMapper) objRememberedValue;
-            long dutySeconds = result.dutySeconds;
-            boolean withinLimit = result.withinLimit;
-            long maxFdp = result.maxFdpSeconds;
+            long dutySeconds = result.actualDutySeconds;
+            boolean withinLimit = result.isLegal;
+            long maxFdp = result.maxDutySeconds;
             // Both bars are scaled against the longer of duty time and limit.
             float scale = Math.max(dutySeconds, Math.max(maxFdp, 1L));
             // Negative values are clamped to 0, and the divisor is at least 1, so a zero duty with
@@ -1222,7 +1223,7 @@ public abstract class DutyScreenKt {
             boolean barChanged = composer.changed(colors) | composer.changed(dutyFraction) | composer.changed(barColor) | composer.changed(limitFraction);
             Object barPainter = composer.rememberedValue();
             if (barChanged || barPainter == empty) {
-                barPainter = new DutyBarPainter(colors, dutyFraction, barColor, limitFraction);
+                barPainter = new ProgressRingDrawer(colors, dutyFraction, barColor, limitFraction);
                 composer.updateRememberedValue(barPainter);
             }
             CanvasComposables.Canvas(modifierBar, (ValueMapper) barPainter, composer, 6);
@@ -1264,7 +1265,7 @@ public abstract class DutyScreenKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenContentLambda(result, duty, timeFmt, changed, 0);
+            endRestartGroup.block = new DutyTimelineContent(result, duty, timeFmt, changed, 0);
         }
     }
 

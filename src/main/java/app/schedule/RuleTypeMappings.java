@@ -1,9 +1,9 @@
 package app.schedule;
 
-import app.roster.DutyModifier;
+import app.roster.DutyExtensionType;
 import app.roster.FatigueRisk;
 import app.roster.FdpAdjustment;
-import app.roster.FdpLimitReason;
+import app.roster.FdpStepKind;
 
 // Ordinal lookup tables for switches over the duty rule enums.
 public abstract class RuleTypeMappings {
@@ -18,39 +18,39 @@ public abstract class RuleTypeMappings {
 
     static {
         // Sizing by values().length keeps every ordinal in range even if constants are added.
-        int[] reasonMap = new int[FdpLimitReason.values().length];
+        int[] reasonMap = new int[FdpStepKind.values().length];
         // Each entry has its own catch, so a constant missing at runtime zeroes only its slot
         // while the others still fill.
         try {
-            reasonMap[FdpLimitReason.BASE_FDP.ordinal()] = 1;
+            reasonMap[FdpStepKind.BASE_FDP.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
             // WOCL_START also exists in FdpAdjustment, where it maps to 1. The enums are separate,
             // so their numbers are independent.
-            reasonMap[FdpLimitReason.WOCL_START.ordinal()] = 2;
+            reasonMap[FdpStepKind.WOCL_START.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            reasonMap[FdpLimitReason.UNKNOWN_ACCLIMATISATION.ordinal()] = 3;
+            reasonMap[FdpStepKind.UNKNOWN_ACCLIMATISATION.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            reasonMap[FdpLimitReason.NOT_ACCLIMATISED.ordinal()] = 4;
+            reasonMap[FdpStepKind.NOT_ACCLIMATISED.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
             // FDP_EXTENDED and COMMANDERS_DISCRETION map to 5 and 6 here but to 1 and 2 in the
             // DutyModifier table. Each switch must use its own enum's table.
-            reasonMap[FdpLimitReason.FDP_EXTENDED.ordinal()] = 5;
+            reasonMap[FdpStepKind.FDP_EXTENDED.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            reasonMap[FdpLimitReason.COMMANDERS_DISCRETION.ordinal()] = 6;
+            reasonMap[FdpStepKind.COMMANDERS_DISCRETION.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            reasonMap[FdpLimitReason.SPLIT_DUTY.ordinal()] = 7;
+            reasonMap[FdpStepKind.SPLIT_DUTY.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
         try {
-            reasonMap[FdpLimitReason.AUGMENTED_CREW.ordinal()] = 8;
+            reasonMap[FdpStepKind.AUGMENTED_CREW.ordinal()] = 8;
         } catch (NoSuchFieldError e) {}
         try {
-            reasonMap[FdpLimitReason.STANDBY_REDUCTION.ordinal()] = 9;
+            reasonMap[FdpStepKind.STANDBY_REDUCTION.ordinal()] = 9;
         } catch (NoSuchFieldError e) {}
         // Each table is assigned only after it is filled. Class initialisation completes before
         // any switch can read it.
@@ -78,18 +78,18 @@ public abstract class RuleTypeMappings {
             adjustmentMap[FdpAdjustment.AUGMENTED_CREW_EXTENSION.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$roster$FdpAdjustment = adjustmentMap;
-        int[] modifierMap = new int[DutyModifier.values().length];
+        int[] modifierMap = new int[DutyExtensionType.values().length];
         try {
-            modifierMap[DutyModifier.FDP_EXTENDED.ordinal()] = 1;
+            modifierMap[DutyExtensionType.FDP_EXTENDED.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            modifierMap[DutyModifier.COMMANDERS_DISCRETION.ordinal()] = 2;
+            modifierMap[DutyExtensionType.COMMANDERS_DISCRETION.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            modifierMap[DutyModifier.DELAYED_REPORTING.ordinal()] = 3;
+            modifierMap[DutyExtensionType.DELAYED_REPORTING.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            modifierMap[DutyModifier.POSITIONING_AFTER_DUTY.ordinal()] = 4;
+            modifierMap[DutyExtensionType.POSITIONING_AFTER_DUTY.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$roster$DutyModifier = modifierMap;
         // Case numbers 1–4 here must match the case order in the FatigueRisk switches that use

@@ -252,7 +252,7 @@ public abstract class ScreenComposablesKt {
                 int dismissChanged = vmFlags != 4 && !composer.changedInstance(vm) ? 0 : 1;
                 Object rememberedDismiss = composer.rememberedValue();
                 if (dismissChanged != 0 || rememberedDismiss == empty) {
-                    rememberedDismiss = new ViewModelAction(vm, 0);
+                    rememberedDismiss = new SheetStateReset(vm, 0);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
@@ -273,14 +273,14 @@ public abstract class ScreenComposablesKt {
                 int dismissChanged = vmFlags != 4 && !composer.changedInstance(vm) ? 0 : 1;
                 Object rememberedDismiss = composer.rememberedValue();
                 if (dismissChanged != 0 || rememberedDismiss == empty) {
-                    rememberedDismiss = new ViewModelAction(vm, 1);
+                    rememberedDismiss = new SheetStateReset(vm, 1);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 dismissAction = (Function0) rememberedDismiss;
                 int confirmChanged = vmFlags != 4 && !composer.changedInstance(vm) ? 0 : 1;
                 Object rememberedConfirm = composer.rememberedValue();
                 if (confirmChanged != 0 || rememberedConfirm == empty) {
-                    rememberedConfirm = new ViewModelAction(vm, 2);
+                    rememberedConfirm = new SheetStateReset(vm, 2);
                     composer.updateRememberedValue(rememberedConfirm);
                 }
                 Function0 confirmAction = (Function0) rememberedConfirm;
@@ -299,7 +299,7 @@ public abstract class ScreenComposablesKt {
                 int closeChanged = vmFlags != 4 && !composer.changedInstance(vm) ? 0 : changedMarker;
                 Object rememberedClose = composer.rememberedValue();
                 if (closeChanged != 0 || rememberedClose == empty) {
-                    rememberedClose = new ViewModelAction(vm, 3);
+                    rememberedClose = new SheetStateReset(vm, 3);
                     composer.updateRememberedValue(rememberedClose);
                 }
                 DutyScreenKt.showDutyDialog(duty, timeFormatter, (Function0) rememberedClose, composer, 72);

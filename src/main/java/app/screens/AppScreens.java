@@ -24,4 +24,120 @@ public final class AppScreens {
     public static void dropFtsSyncTriggers(x2.a_2 connection) {
         DBUtil.dropFtsSyncTriggers(connection);
     }
+
+    // ---- UI helpers the screens share --------------------------------------------------------------
+
+    /**
+     * Runs onBack when the back key is pressed while enabled (reordered: changed, defaults, onBack,
+     * composer, enabled; defaults bit 0 makes it enabled). The latest onBack is the one run.
+     */
+    public static void HandleBack(int changed, int defaults, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, boolean enabled) {
+        androidx.compose.runtime.Composer c = composer.startRestartGroup(-361453782);
+        boolean on = (defaults & 1) != 0 || enabled;
+        androidx.compose.runtime.State current = androidx.compose.runtime.Runtime.rememberUpdatedState(onBack, c);
+        androidx.activity.OnBackPressedCallback callback = (androidx.activity.OnBackPressedCallback) androidx.compose.runtime.Runtime.cache(c, false, () -> new androidx.activity.OnBackPressedCallback(on) {
+            @Override
+            public void handleOnBackPressed() {
+                ((kotlin.jvm.functions.Function0) current.getValue()).invoke();
+            }
+        });
+        androidx.compose.runtime.Runtime.sideEffect(() -> {
+            callback.setEnabled(on);
+            return kotlin.Unit.INSTANCE;
+        }, c);
+        Object owner = c.consume(androidx.compose.ui.platform.AndroidLocals.LocalOnBackPressedDispatcherOwner);
+        if (!(owner instanceof androidx.activity.OnBackPressedDispatcherOwner)) {
+            owner = app.duty.Kit.findActivity(androidx.compose.ui.Ui.context(c));
+        }
+        androidx.activity.OnBackPressedDispatcher dispatcher = owner instanceof androidx.activity.OnBackPressedDispatcherOwner ? ((androidx.activity.OnBackPressedDispatcherOwner) owner).getOnBackPressedDispatcher() : null;
+        androidx.compose.runtime.Runtime.disposableEffect(new Object[]{dispatcher}, scope -> {
+            if (dispatcher != null) {
+                dispatcher.addCallback(callback);
+            }
+            return (kotlin.jvm.functions.Function0) () -> {
+                callback.remove();
+                return kotlin.Unit.INSTANCE;
+            };
+        }, c);
+        app.duty.Kit.restart(c, (cc, ch) -> {
+            HandleBack(app.duty.Kit.again(changed), defaults, onBack, (androidx.compose.runtime.Composer) cc, enabled);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    public static void HandleBackPress(int changed, int defaults, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, boolean enabled) {
+        HandleBack(changed, defaults, onBack, composer, enabled);
+    }
+
+    public static void handleBack(int changed, int defaults, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, boolean enabled) {
+        HandleBack(changed, defaults, onBack, composer, enabled);
+    }
+
+    /** A segmented control: options (values or pairs of value and label), selected, onSelect, modifier. */
+    public static void SegmentedControl(java.util.List options, Object selected, kotlin.jvm.functions.Function1 onSelect, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        app.duty.AppComposables.SegmentedControl(options, selected, onSelect, modifier, false, composer, changed, 0);
+    }
+
+    public static void ModeSelector(java.util.List options, Object selected, kotlin.jvm.functions.Function1 onSelect, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        SegmentedControl(options, selected, onSelect, modifier, composer, changed);
+    }
+
+    /** modifier clipped to shape (drawn through a graphics layer). */
+    public static androidx.compose.ui.ModifierNames withGraphicsLayer(Object modifier, Object shape) {
+        return androidx.compose.ui.Modifiers.with(modifier, new androidx.compose.ui.Modifiers.Plain("clip", shape));
+    }
+
+    public static androidx.compose.ui.ModifierNames clip(Object modifier, Object shape) {
+        return withGraphicsLayer(modifier, shape);
+    }
+
+    /** modifier, scrolling vertically. */
+    public static androidx.compose.ui.ModifierNames verticalScrollable(Object modifier) {
+        return androidx.compose.ui.Modifiers.with(modifier, new androidx.compose.ui.Modifiers.Plain("verticalScroll"));
+    }
+
+    /** A small status label. */
+    public static void StatusLabel(String text, androidx.compose.runtime.Composer composer, int changed) {
+        app.duty.AppComposables.Caption(changed, 2, composer, null, text);
+    }
+
+    /** A placeholder text shown where content failed to load (reordered: changed, defaults, composer, modifier, text). */
+    public static void ErrorPlaceholder(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String text) {
+        app.duty.AppComposables.Caption(changed, defaults, composer, modifier, text);
+    }
+
+    /** A dialog holding content; the back key (and a tap outside when dismissible) runs onDismiss. */
+    public static void AppDialog(kotlin.jvm.functions.Function0 onDismiss, boolean dismissOnOutside, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer c = composer.startRestartGroup(1343466217);
+        androidx.compose.ui.node.LayoutNode node = androidx.compose.ui.Ui.start(c, "Dialog", null);
+        node.role = "Dialog";
+        androidx.compose.ui.Ui.content(content, null, c);
+        androidx.compose.ui.Ui.end(c);
+        HandleBack(0, 0, onDismiss, c, true);
+        app.duty.Kit.restart(c, (cc, ch) -> {
+            AppDialog(onDismiss, dismissOnOutside, content, (androidx.compose.runtime.Composer) cc, app.duty.Kit.again(changed), defaults);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A status with a title, a subtitle and a retry button. */
+    public static void StatusBadge(String title, String subtitle, kotlin.jvm.functions.Function0 onRetry, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer c = composer.startRestartGroup(-1870118911);
+        app.duty.Kit.open(c, "Column", null, null, true);
+        app.duty.Kit.text(c, null, title);
+        app.duty.Kit.text(c, null, subtitle);
+        if (onRetry != null) {
+            app.duty.Kit.button(c, "TextButton", null, app.duty.Kit.string(c, app.R.string.action_retry), onRetry, true, null, false);
+        }
+        app.duty.Kit.close(c);
+        app.duty.Kit.restart(c, (cc, ch) -> {
+            StatusBadge(title, subtitle, onRetry, (androidx.compose.runtime.Composer) cc, app.duty.Kit.again(changed));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A gap of a section's size (size, padding, changed, composer, modifier). */
+    public static void ScreenSection(int size, int padding, int changed, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        app.duty.AppComposables.Spacer(modifier, size, composer, changed, 0);
+    }
 }

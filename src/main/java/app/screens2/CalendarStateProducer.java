@@ -27,6 +27,18 @@ public final class CalendarStateProducer extends D4.j implements L4.i_2 {
         super(6, continuation);
     }
 
+    // combine hands the five latest values and the continuation; a fresh producer carries them.
+    @Override
+    public final Object invoke(Object month, Object entries, Object selectedDate, Object loading, Object refreshing, Object continuation) {
+        CalendarStateProducer producer = new CalendarStateProducer((B4.d_2) continuation);
+        producer.month = (YearMonth) month;
+        producer.entries = (List) entries;
+        producer.selectedDate = (LocalDate) selectedDate;
+        producer.isLoading = ((Boolean) loading).booleanValue();
+        producer.isRefreshing = ((Boolean) refreshing).booleanValue();
+        return producer.p(x4.B_2.a);
+    }
+
     @Override
     public final Object p(Object obj) {
         YearMonth yearMonth = this.month;

@@ -13,9 +13,9 @@ import androidx.lifecycle.Y_2;
 
 import app.airport.ChainedFlow;
 import app.airport.FlightDatabaseQueries;
-import app.data.FlightRepository;
-import app.data.SyncManager;
-import app.data.TimeFormatSettings;
+import app.sync.FlightStatusCache;
+import app.sync.SyncRepository;
+import app.sync.TimeZoneSettings;
 import app.importer.ReleasableResource;
 
 import java.time.LocalDate;
@@ -26,13 +26,13 @@ import java.time.YearMonth;
  * refreshing into CalendarUi.
  */
 public final class CalendarViewModel extends Y_2 {
-    public final TimeFormatSettings timeFormat;
-    public final FlightRepository flights;
+    public final TimeZoneSettings timeFormat;
+    public final FlightStatusCache flights;
     public final Z_2 currentMonth;
     public final Z_2 currentDate;
     public final G_2 uiState;
 
-    public CalendarViewModel(FlightDatabaseQueries store, TimeFormatSettings timeFmt, FlightRepository flights, SyncManager sync) {
+    public CalendarViewModel(FlightDatabaseQueries store, TimeZoneSettings timeFmt, FlightStatusCache flights, SyncRepository sync) {
         super();
         M4.l_2.e("store", store);
         M4.l_2.e("timeFmt", timeFmt);
@@ -56,7 +56,7 @@ public final class CalendarViewModel extends Y_2 {
         f2.a_2 mappedScope = S_2.i(this);
         y4.t_2 empty = y4.t_2.f;
         L_2.k(mappedEntries, mappedScope, started, empty);
-        G_2 refreshing = sync.refreshing;
+        G_2 refreshing = new G_2(sync.getLoading());
         CalendarStateProducer calendarStateProducer = new CalendarStateProducer(null);
         a5.f_2[] flowArr = {this.currentMonth, entries, this.currentDate, ReleasableResource.loading, refreshing};
         a5.q_2 combinedFlow = new a5.q_2(flowArr, calendarStateProducer, 3);

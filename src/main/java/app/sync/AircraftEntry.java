@@ -1,5 +1,6 @@
 package app.sync;
 
+import app.roster.FlightStatus;
 import java.util.List;
 
 /**
@@ -7,7 +8,7 @@ import java.util.List;
  * same timestamp.
  */
 public final class AircraftEntry {
-    public final List flights;
+    public final List<FlightStatus> flights;
     public final long fetchedAtMs;
 
     public AircraftEntry(List flights, long fetchedAtMs) {

@@ -32,23 +32,26 @@ import java.io.IOException
  * **server-authoritative** (no offline fallback); the bearer token lives in [tokenStore].
  */
 class AuthRepository(
-    private val api: AuthApi,
+    val api: AuthApi,
     private val tokenStore: StringStore,
     private val session: PreferencesStore,
 ) {
-    private val userState = MutableStateFlow<AuthUserState>(AuthUserState.Idle)
+    @JvmField val userState = MutableStateFlow<AuthUserState>(AuthUserState.Idle)
     val user: StateFlow<AuthUserState> = userState
+    @JvmField val userStateAlias = a5.NamedStateFlow.of(userState)
 
     private val loading = MutableStateFlow(false)
     val isLoading: StateFlow<Boolean> = loading
+    @JvmField val loadingAlias = a5.NamedStateFlow.of(loading)
 
     /** Emits once per successful login. */
     private val events = MutableSharedFlow<Unit>(replay = 1, extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
     val loginEvents: SharedFlow<Unit> = events
+    @JvmField val eventsAlias = SharedFlowAlias(events)
 
     private val json = Json { ignoreUnknownKeys = true }
 
-    private val timeoutMillis = 8_000L
+    internal val timeoutMillis = 8_000L
 
     init {
         // Runs once per instance with no timeout beyond refreshUser's own; `user` stays Idle until
@@ -215,6 +218,13 @@ class AuthRepository(
                 userState.value = if (cached != null) AuthUserState.Authenticated(cached) else AuthUserState.Unauthenticated
             }
         }
+    }
+
+    /** Drops the local session after the server refused the token; no server call. */
+    fun clearSession() {
+        tokenStore.clear()
+        session.clear()
+        userState.value = AuthUserState.Unauthenticated
     }
 
     /** Extracts the backend `{\"error\": reason}` string from an error response, if present. */

@@ -6,6 +6,10 @@ import app.dto.DestinationPackageDto;
 @h5.e_2
 public final class CachedDestination {
     public static final CachedDestinationCompanion Companion = new CachedDestinationCompanion();
+    /** The serializer Kotlin callers ask for as CachedDestination.serializer(). */
+    public static kotlinx.serialization.KSerializer<CachedDestination> serializer() {
+        return (kotlinx.serialization.KSerializer<CachedDestination>) (Object) Companion.serializer();
+    }
     public final long fetchedAtMs;
     public final DestinationPackageDto pkg;
 

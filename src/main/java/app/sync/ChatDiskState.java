@@ -7,9 +7,13 @@ import java.util.Map;
 
 @h5.e_2
 public final class ChatDiskState {
-    public final List outbox;
-    public final Map lastSeen;
+    public final List<OutboxEntry> outbox;
+    public final Map<String, Long> lastSeen;
     public static final ChatDiskStateCompanion Companion = new ChatDiskStateCompanion();
+    /** The serializer Kotlin callers ask for as ChatDiskState.serializer(). */
+    public static kotlinx.serialization.KSerializer<ChatDiskState> serializer() {
+        return (kotlinx.serialization.KSerializer<ChatDiskState>) (Object) Companion.serializer();
+    }
     public static final x4.h_2[] serializers = {u.h_2.j(x4.j.PUBLICATION, new ValueSupplier(6)), u.h_2.j(x4.j.PUBLICATION, new ValueSupplier(7))};
 
     /**

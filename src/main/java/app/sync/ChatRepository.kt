@@ -8,14 +8,9 @@ import app.dto.ErrorBody
 import app.dto.ReportRequest
 import app.dto.ReplyRefDto
 import app.dto.SendMessageRequest
-import app.flightdetails.toFailure
+import app.util.toServiceError as toFailure
 import app.roster.ChatMessage
-import app.roster.HERE_MENTION_PATTERN
 import app.roster.MessageState
-import app.roster.mergeById
-import app.roster.normalizeId
-import app.roster.toReview
-import app.roster.truncate
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.sync.Mutex
@@ -28,6 +23,7 @@ import java.time.LocalDate
 import java.util.UUID
 import java.util.concurrent.CancellationException
 import java.util.regex.Pattern
+import app.sync.UpdateResult as ReportResult
 
 /** One row of the persisted outbox. */
 @Serializable
@@ -131,7 +127,7 @@ class ChatRepository(private val api: ApiService, context: Context) {
             throw e
         } catch (e: Exception) {
             null
-        } ?: return LoadResult.Failed(ServiceError.UNKNOWN)
+        } ?: return Failed(ServiceError.networkError)
         val visit = response.body()
         return when {
             response.isSuccessful && visit != null -> {
@@ -140,7 +136,7 @@ class ChatRepository(private val api: ApiService, context: Context) {
                 if (_state.value.iata == code) {
                     _state.value = _state.value.copy(myVisit = visit, error = null)
                 }
-                LoadResult.Ok(visit)
+                Ok(visit)
             }
             response.code() == 403 -> {
                 // The error body is read once. Unparseable JSON or a missing body falls back to
@@ -151,10 +147,10 @@ class ChatRepository(private val api: ApiService, context: Context) {
                         json.decodeFromString(ErrorBody.serializer(), text).reason
                     }.getOrNull()
                 }
-                LoadResult.CachedResult(reason ?: "unknown")
+                CachedResult(reason ?: "unknown")
             }
-            response.code() == 422 -> LoadResult.EmptyResult
-            else -> LoadResult.Failed(response.toFailure())
+            response.code() == 422 -> EmptyResult
+            else -> Failed(response.toFailure())
         }
     }
 
@@ -191,6 +187,7 @@ class ChatRepository(private val api: ApiService, context: Context) {
     }
 
     val chatState: StateFlow<RoomState> = _state
+    val uiStateFlow: MutableStateFlow<RoomState> get() = _state
 
     // region Sync
     /** One pass: fetch the current page + update cursor + flush the outbox.
@@ -416,7 +413,7 @@ class ChatRepository(private val api: ApiService, context: Context) {
             throw e
         } catch (e: Exception) {
             null
-        } ?: return ReportResult.Failed(ServiceError.UNKNOWN)
+        } ?: return ReportResult.Failed(ServiceError.networkError)
         if (res.code() == 429) return ReportResult.RateLimited
         if (!res.isSuccessful) return ReportResult.Failed(res.toFailure())
         // Optimistic purge on our side.

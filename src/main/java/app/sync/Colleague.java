@@ -9,6 +9,10 @@ import app.dto.UserDto;
 @h5.e_2
 public final class Colleague {
     public static final ColleagueCompanion Companion = new ColleagueCompanion();
+    /** The serializer Kotlin callers ask for as Colleague.serializer(). */
+    public static kotlinx.serialization.KSerializer<Colleague> serializer() {
+        return (kotlinx.serialization.KSerializer<Colleague>) (Object) Companion.serializer();
+    }
     public final String connectionId;
     public final UserDto user;
 

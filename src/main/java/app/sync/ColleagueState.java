@@ -1,14 +1,15 @@
 package app.sync;
 
+import app.roster.EwdpPeriod;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
 public final class ColleagueState {
-    public final List colleagues;
+    public final List<Colleague> colleagues;
     public final boolean isRefreshing;
-    public final Map rosters;
-    public final List pending;
+    public final Map<String, List<EwdpPeriod>> rosters;
+    public final List<ColleagueRosterItem> pending;
 
     /**
      * Each set bit in i replaces the matching argument with a fixed default: 1 colleagues, 2

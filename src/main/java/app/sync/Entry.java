@@ -9,6 +9,10 @@ import app.roster.FlightStatus;
 @h5.e_2
 public final class Entry {
     public static final EntryCompanion Companion = new EntryCompanion();
+    /** The serializer Kotlin callers ask for as Entry.serializer(). */
+    public static kotlinx.serialization.KSerializer<Entry> serializer() {
+        return (kotlinx.serialization.KSerializer<Entry>) (Object) Companion.serializer();
+    }
     public final FlightStatus status;
     public final long fetchedAtMs;
 

@@ -6,7 +6,7 @@ internal class FlightFetchLambda(
     private val flights: FlightStatusCache
 ) {
     suspend operator fun invoke(flightNumber: String, dateKey: String, query: FlightQueryPlan) {
-        // Zig-zag data is never requested on this path.
-        flights.fetchStatus(flightNumber, dateKey, query, includeZigZag = false)
+        // A fresh server fetch is never forced on this path.
+        flights.fetchStatus(flightNumber, dateKey, query, forceRefresh = false)
     }
 }

@@ -1,11 +1,11 @@
 package app.sync
 
 import android.content.Context
-import app.dto.AircraftFlight
+import app.roster.FlightStatus as AircraftFlight
 import app.dto.FlightApi
 import app.roster.FlightQueryPlan
 import app.roster.FlightStatus
-import app.roster.ValueSupplier
+import app.sync.TimeSource as ValueSupplier
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.builtins.MapSerializer

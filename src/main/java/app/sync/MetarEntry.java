@@ -9,6 +9,10 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable
 public final class MetarEntry {
     public static final MetarEntryCompanion Companion = new MetarEntryCompanion();
+    /** The serializer Kotlin callers ask for as MetarEntry.serializer(). */
+    public static kotlinx.serialization.KSerializer<MetarEntry> serializer() {
+        return (kotlinx.serialization.KSerializer<MetarEntry>) (Object) Companion.serializer();
+    }
     public final WxStation station;
     public final long fetchedAtMs;
 

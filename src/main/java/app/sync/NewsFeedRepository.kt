@@ -26,7 +26,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
  * On startup the repository seeds the UI with the locally cached items.
  */
 class NewsFeedRepository(
-    private val api: NotificationsApi,
+    internal val api: NotificationsApi,
     context: Context,
     private val settings: AppSettings,
 ) {
@@ -39,7 +39,7 @@ class NewsFeedRepository(
         encodeDefaults = false
     }
 
-    private val mutex = Mutex()
+    internal val mutex = Mutex()
     private val _state = MutableStateFlow(NewsFeedState())
     val state: StateFlow<NewsFeedState> = _state
 
@@ -328,7 +328,7 @@ class NewsFeedRepository(
         return true
     }
 
-    private fun updateItem(id: String, transform: (NewsItem) -> NewsItem) {
+    internal fun updateItem(id: String, transform: (NewsItem) -> NewsItem) {
         _state.value = _state.value.copy(
             items = _state.value.items.map { if (it.id == id) transform(it) else it },
             archivedItems = _state.value.archivedItems.map { if (it.id == id) transform(it) else it }

@@ -1,12 +1,13 @@
 package app.sync;
 
+import app.roster.NewsItem;
 import java.util.List;
 import M4.l_2;
 import com.google.crypto.tink.shaded.protobuf.Y_2;
 
 public final class NewsFeedState {
-    public final List items;
-    public final List archivedItems;
+    public final List<NewsItem> items;
+    public final List<NewsItem> archivedItems;
     public final int unreadCount;
     public final boolean isLoading;
     public final boolean isLoadingMore;

@@ -7,6 +7,10 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable
 public final class RecapSummary {
    public static final RecapSummaryCompanion Companion = new RecapSummaryCompanion();
+   /** The serializer Kotlin callers ask for as RecapSummary.serializer(). */
+   public static kotlinx.serialization.KSerializer<RecapSummary> serializer() {
+      return (kotlinx.serialization.KSerializer<RecapSummary>) (Object) Companion.serializer();
+   }
    public final int cardCount;
    public final String title;
    public final int legs;

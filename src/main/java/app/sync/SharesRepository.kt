@@ -1,6 +1,6 @@
 package app.sync
 
-import app.api.ApiResponse
+import retrofit2.Response as ApiResponse
 import app.dto.ApiService
 import app.dto.FamilyShareCreateRequest
 import app.dto.FamilyShareDto
@@ -31,6 +31,7 @@ class SharesRepository(private val api: ApiService) {
     // Starts with the default state.
     private val mutableState = MutableStateFlow(ShareState())
     val state: StateFlow<ShareState> = mutableState
+    @JvmField val stateFlow = a5.NamedStateFlow.of(mutableState)
 
     /**
      * A mutation's response. A 2xx means the server holds exactly this share,

@@ -2,6 +2,7 @@ package app.sync
 
 import app.airport.CrewStore
 import app.dto.CrewApi
+import app.dto.CrewMonthBody
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -102,7 +103,7 @@ class SyncManager(
     suspend fun fetchRecord(month: String): Map<String, String>? =
         try {
             val resp = api.getCrewMonth(month)
-            if (resp.response.code == 200) resp.body?.entries else null
+            if (resp.response.code == 200) resp.body?.entries as Map<String, String>? else null
         } catch (e: Throwable) {
             null
         }

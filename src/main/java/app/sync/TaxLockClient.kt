@@ -14,6 +14,11 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import retrofit2.Response
+import app.sync.CallOutcome as Outcome
+import app.sync.Outcome as SubmitOutcome
+import app.sync.ResultBase as TaxAllowanceResult
+import app.sync.ServiceErrorKind as ErrorKind
+import app.sync.StatusBase as TaxProfileCancelResult
 
 class TaxLockClient(val api: TaxApi) {
 

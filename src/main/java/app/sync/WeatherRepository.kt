@@ -1,7 +1,7 @@
 package app.sync
 
 import android.content.Context
-import app.dto.Norvalin
+import app.roster.NorvalinDto as Norvalin
 import app.dto.WeatherApi
 import app.roster.WxStation
 import kotlinx.coroutines.sync.Mutex

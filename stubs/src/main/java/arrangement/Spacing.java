@@ -2,7 +2,6 @@
 package arrangement;
 
 public class Spacing {
-
     /** Arrangement.spacedBy(space). */
     public static androidx.compose.foundation.layout.ArrangementNames spacedBy(float space) {
         return androidx.compose.foundation.layout.Arrangement.spacedBy(space);

@@ -5,5 +5,5 @@ internal suspend fun DashboardViewModel.applyResult(requestId: Int) {
     val refreshed = account.fetchAccount() ?: return
     // Ignore results of a request that has since been superseded.
     if (requestId != refreshCount) return
-    auth.setUser(refreshed)
+    auth.updateUser(refreshed)
 }

@@ -4,7 +4,7 @@ internal suspend fun DashboardViewModel.briefingSettingsSync(requestId: Int) {
     val server = dataService.getWxBriefingSettings() ?: return
     val enabled = server.enabled
     // Drop this result if a newer load started while fetching.
-    if (requestId != activeLoads) return
+    if (requestId != wxToggleCount) return
     settings.prefs.edit().putBoolean("wxBriefingEnabled", enabled).apply()
     wxBriefingToggle.value = enabled
     // Server value is clamped to 1..12, e.g. 0 becomes 1 and 20 becomes 12.

@@ -26,7 +26,7 @@ public final class DashboardViewModel extends androidx.lifecycle.Y_2 {
      * Incremented once for each beginRefresh call that passes the pendingRequest guard.
      */
     public int refreshCount;
-    public int activeLoads;
+    public int wxToggleCount;
 
     public final AuthRepository auth;
     public final AppSettings settings;
@@ -51,6 +51,10 @@ public final class DashboardViewModel extends androidx.lifecycle.Y_2 {
     public final a5.Z_2 wxBriefingToggleView;
     public final a5.Z_2 wxLeadHoursState;
     public final a5.Z_2 wxLeadHoursView;
+    public final a5.Z_2 language;
+    public final a5.Z_2 wxBriefingEnabled;
+    public final a5.Z_2 tradeAlertsEnabled;
+    public final a5.Z_2 tradeAlertsWarning;
 
     public final a5.G_2 weatherBriefingSummary;
 
@@ -163,6 +167,8 @@ public final class DashboardViewModel extends androidx.lifecycle.Y_2 {
         // and 12.
         this.wxLeadHoursState = a5.L_2.b(NumberUtils.clamp(prefs.getInt("wxBriefingLeadHours", 10), 1, 12));
         this.wxLeadHoursView = this.wxLeadHoursState;
+        this.language = a5.L_2.b(settings.getLanguage());
+        this.wxBriefingEnabled = this.wxBriefingToggle;
 
         this.weatherBriefingSummary = a5.L_2.k(recap.recapState, androidx.lifecycle.S_2.i(this), a5.O.a(2), new PeriodLabelSource());
 
@@ -170,10 +176,12 @@ public final class DashboardViewModel extends androidx.lifecycle.Y_2 {
         // A missing key counts as enabled.
         this.tradeAlertsState = a5.L_2.b(prefs.getBoolean("tradeAlertsEnabled", true));
         this.tradeAlertsView = this.tradeAlertsState;
+        this.tradeAlertsEnabled = this.tradeAlertsState;
 
         Boolean falseValue = Boolean.FALSE;
         this.loadingState = a5.L_2.b(falseValue);
         this.loadingView = this.loadingState;
+        this.tradeAlertsWarning = this.loadingState;
         this.pendingRequest = a5.L_2.b(null);
 
         StatusComputation statusComputation = new StatusComputation(3, null, 1);

@@ -4,7 +4,7 @@ import L4.Function0;
 import kotlin.jvm.functions.Function1;
 import L4.Function2;
 import U.MutableState;
-import U3.FamilyShareDto;
+import app.dto.FamilyShareDto;
 import app.sync.LockMode;
 import app.sync.ServiceError;
 import x4.Unit;

@@ -29,7 +29,7 @@ public final class LocaleCoroutine extends D4.j implements L4.e_2 {
     public final Object p(Object result) {
         FlightScreensKt.throwFailure(result);
         DashboardViewModel dashboardViewModel = this.viewModel;
-        a5.Z_2 internal = dashboardViewModel.wxBriefingState;
+        a5.Z_2 internal = dashboardViewModel.language;
         List entries = DisplayUtils.ENTRIES;
         // A null normalized locale leaves settings and state untouched.
         String normalizeLocale = DisplayUtils.normalizeLocale(p_2.b().b());

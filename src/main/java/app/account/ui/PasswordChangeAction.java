@@ -4,7 +4,7 @@ import L4.Function0;
 import L4.Function2;
 import M4.Intrinsics;
 import U.MutableState;
-import Y3.UsernamePatterns;
+import app.roster.UsernamePatterns;
 import x4.Unit;
 import java.util.Locale;
 

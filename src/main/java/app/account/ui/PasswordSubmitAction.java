@@ -4,7 +4,7 @@ import L4.Function0;
 import L4.Function2;
 import M4.Intrinsics;
 import U.MutableState;
-import U3.FamilyShareDto;
+import app.dto.FamilyShareDto;
 import x4.Unit;
 
 public final class PasswordSubmitAction implements Function0 {

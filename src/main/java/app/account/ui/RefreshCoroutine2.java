@@ -7,9 +7,9 @@ import app.flightdetails.FlightScreensKt;
  * carries over between runs.
  */
 public final class RefreshCoroutine2 extends D4.j implements L4.e_2 {
-    public final ImageViewModel viewModel;
+    public final StatusViewModel viewModel;
 
-    public RefreshCoroutine2(ImageViewModel imageViewModel, B4.d_2 continuation) {
+    public RefreshCoroutine2(StatusViewModel imageViewModel, B4.d_2 continuation) {
         super(2, continuation);
         this.viewModel = imageViewModel;
     }

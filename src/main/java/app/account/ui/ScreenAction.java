@@ -2,10 +2,10 @@ package app.account.ui;
 
 public final class ScreenAction implements L4.a_2 {
     public final int kind;
-    public final ImageViewModel viewModel;
+    public final StatusViewModel viewModel;
     public final U.Z_2 state;
 
-    public ScreenAction(ImageViewModel imageViewModel, U.Z_2 mutableState, int kind) {
+    public ScreenAction(StatusViewModel imageViewModel, U.Z_2 mutableState, int kind) {
         this.kind = kind;
         this.viewModel = imageViewModel;
         this.state = mutableState;
@@ -19,7 +19,7 @@ public final class ScreenAction implements L4.a_2 {
                 // Confirm acts only while state is true. With no pending image it still closes the
                 // dialog, without launching AlphaModifier.
                 if (((Boolean) state.getValue()).booleanValue()) {
-                    ImageViewModel imageViewModel = this.viewModel;
+                    StatusViewModel imageViewModel = this.viewModel;
                     byte[] bytes = (byte[]) imageViewModel.pendingImage.getValue();
                     if (bytes != null) {
                         X4.E_2.x(androidx.lifecycle.ViewModelKt.getViewModelScope(imageViewModel), null, null, new AlphaModifier(imageViewModel, bytes, null), 3);
@@ -28,7 +28,7 @@ public final class ScreenAction implements L4.a_2 {
                 }
                 return x4.B_2.a;
             case 1:
-                ImageViewModel model = this.viewModel;
+                StatusViewModel model = this.viewModel;
                 X4.E_2.x(androidx.lifecycle.ViewModelKt.getViewModelScope(model), null, null, new RemoveImageTask(model, null), 3);
                 this.state.setValue(Boolean.FALSE);
                 return x4.B_2.a;

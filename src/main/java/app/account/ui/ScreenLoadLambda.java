@@ -37,7 +37,7 @@ public final class ScreenLoadLambda extends SuspendLambda implements Function2 {
         DashboardViewModel dashboardViewModel = this.viewModel;
         // The count is read once here, so the sync gets the value from before either loader
         // starts.
-        int activeLoads = dashboardViewModel.activeLoads;
+        int activeLoads = dashboardViewModel.wxToggleCount;
         // Both loaders run in the view model's own scope.
         X4.E_2.x(androidx.lifecycle.S_2.i(dashboardViewModel), null, null, (scope$, cont$) -> BriefingSettingsSyncKt.briefingSettingsSync(dashboardViewModel, activeLoads, (kotlin.coroutines.Continuation) cont$), 3);
         // This is launched right after the sync and does not wait for it.

@@ -5,7 +5,7 @@ import L4.Function2;
 import kotlin.jvm.functions.Function4;
 import M4.Intrinsics;
 import U.MutableState;
-import U3.FamilyShareDto;
+import app.dto.FamilyShareDto;
 import app.duty.AppColors;
 import x4.Unit;
 import androidx.compose.foundation.layout.FillElement;

@@ -168,7 +168,7 @@ public final class StateSetter implements Function1 {
                 {
                     TaxPlace place = (TaxPlace) obj;
                     // Stores only the place id. A null place throws NullPointerException.
-                    String id = place.id;
+                    String id = place.key;
                     this.state.setValue(id);
                     break;
                 }

@@ -4,5 +4,5 @@ internal suspend fun DashboardViewModel.updateEnabledState(requestedEnabled: Boo
     val result = account.setEnabled(requestedEnabled)
     // Only a failed update sets refreshingState; pendingRequest is reset either way.
     if (result.isFailure) refreshingState.value = true
-    pendingRequest.reset(null)
+    pendingRequest.value = null
 }

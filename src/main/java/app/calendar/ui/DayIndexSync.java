@@ -46,7 +46,7 @@ public final class DayIndexSync extends D4.j implements L4.e_2 {
         // A selection that is already non-negative is never overwritten. If dayId is not in the
         // list, the index stays negative.
         if (((Number) selectedIndex.getValue()).intValue() < 0) {
-            Iterator it = ((List) viewModel.repository.days.getValue()).iterator();
+            Iterator it = ((List) viewModel.days.getValue()).iterator();
             int i = 0;
             while (true) {
                 if (!it.hasNext()) {

@@ -35,7 +35,7 @@ import app.roster.UrlPatterns;
 import routes.Month;
 import app.roster.Day;
 import routes.Import;
-import routes.Route;
+import app.roster.DateFormats2;
 
 import flow.MutableStateFlow;
 
@@ -73,7 +73,6 @@ import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 import java.util.Objects;
 
-import app.ui.items.RosterUpdateCoroutine;
 import app.ui.items.SyncFlowCoroutine;
 import refresh.WidgetEntryPoint;
 import app.ui.items.WidgetRefresher;
@@ -117,9 +116,9 @@ public final class MainActivity extends ComponentActivity implements ComponentMa
         // Widget links are handled only here. Every path in this branch returns, so a widget link
         // never reaches the VIEW or share handling below, even when no route can be parsed.
         if (Intrinsics.areEqual(action, "de.renvifen.timek.action.WIDGET_LINK")) {
-            DateTimeFormatter isoDateFormatter = Route.isoDateFormatter;
+            DateTimeFormatter isoDateFormatter = DateFormats2.isoDateFormatter;
             String dataString = intent.getDataString();
-            Route initialRoute = null;
+            DateFormats2 initialRoute = null;
             if (dataString != null && StringMatcher.startsWith(dataString, "timek://", true)) {
                 String substring = dataString.substring(8);
                 Intrinsics.checkNotNullExpressionValue("substring(...)", substring);
@@ -215,7 +214,7 @@ public final class MainActivity extends ComponentActivity implements ComponentMa
                 obj = noLink;
             }
             if (obj instanceof Destination) {
-                String code = ((Destination) obj).code;
+                String code = ((Destination) obj).iata;
                 MutableStateFlow pendingDestination = PendingDestination.flow;
                 String upperCode = code.toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue("toUpperCase(...)", upperCode);
@@ -322,9 +321,9 @@ public final class MainActivity extends ComponentActivity implements ComponentMa
         // compareAndSet launches the sync coroutine at most once per refresher, even across
         // activity recreations. The roster update below is launched on every onCreate.
         if (refresher.running.compareAndSet(false, true)) {
-            CoroutineDelay.launch(refresher.scope, null, null, new SyncFlowCoroutine(refresher, null), 3);
+            CoroutineDelay.launch(refresher.scope, null, null, new SyncFlowCoroutine(refresher), 3);
         }
-        CoroutineDelay.launch(refresher.scope, null, null, new RosterUpdateCoroutine(refresher, null), 3);
+        refresher.launchRefresh();
         // Only a fresh start dispatches the launch intent. After recreation the bundle is
         // non-null, so the same link is not applied again.
         if (bundle == null) {
@@ -339,7 +338,7 @@ public final class MainActivity extends ComponentActivity implements ComponentMa
         } else {
             existing = null;
         }
-        ComposableLambda content = RootScreens.themeLambda;
+        ComposableLambda content = RootScreens.firstLambda;
         if (existing != null) {
             existing.setParentCompositionContext(null);
             existing.setContent(content);
@@ -390,7 +389,7 @@ public final class MainActivity extends ComponentActivity implements ComponentMa
         WidgetRefresher refresher =
                 (WidgetRefresher) ((ComponentHolder) DateUtils.getEntryPoint(ctx, WidgetEntryPoint.class)).refresherProvider.get();
         // Each stop triggers a roster update. The one-time sync is not relaunched here.
-        CoroutineDelay.launch(refresher.scope, null, null, new RosterUpdateCoroutine(refresher, null), 3);
+        refresher.launchRefresh();
     }
 
     /**

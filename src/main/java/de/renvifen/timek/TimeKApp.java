@@ -56,8 +56,8 @@ import appcompat.AppCompatDelegate;
 
 import locale.LocaleList;
 
-import parsing.DutyCompanion;
-import parsing.DutyParser;
+import app.theme.ThemeMode;
+import app.theme.ThemeModeCompanion;
 
 public final class TimeKApp extends Application implements ImageLoaderFactory, ComponentManager {
     public AppSettings settings;
@@ -172,14 +172,14 @@ public final class TimeKApp extends Application implements ImageLoaderFactory, C
             Intrinsics.checkNotNullExpressionValue("getEmptyLocaleList(...)", localeList);
         }
         AppCompatDelegate.setApplicationLocales(localeList);
-        DutyCompanion companion = DutyParser.Companion;
+        ThemeModeCompanion companion = ThemeMode.Companion;
         AppSettings sm3 = this.settings;
         if (sm3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("settings");
             throw null;
         }
-        // The stored mode string selects which DutyCompanion is applied at startup.
+        // The stored mode string selects which ThemeMode is applied at startup.
         String src = (String) sm3.modeSetting.getValue();
-        DutyCompanion.fromValue(src).apply();
+        ThemeModeCompanion.fromRaw(src).apply();
     }
 }

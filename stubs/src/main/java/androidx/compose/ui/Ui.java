@@ -96,6 +96,55 @@ public final class Ui {
     /** The scope object every content lambda receives (row, column, box, lazy item, animated ...). */
     public static final UiScope SCOPE = new UiScope();
 
+    /**
+     * A composable known only by its arguments: one node named after it, carrying its modifier, the
+     * first text, the first click handler (a Function0) and value handler (a Function1) it was given;
+     * the composable lambdas among the arguments are composed below it, in order.
+     */
+    public static LayoutNode generic(Composer c, String kind, Object[] args) {
+        Object modifier = null;
+        String text = null;
+        kotlin.jvm.functions.Function0 click = null;
+        kotlin.jvm.functions.Function1 change = null;
+        java.util.List<Object> contents = new java.util.ArrayList<>();
+        for (Object a : args) {
+            if (a == null || a == c) continue;
+            if (modifier == null && a instanceof Modifier) {
+                modifier = a;
+            } else if (text == null && a instanceof CharSequence) {
+                text = a.toString();
+            } else if (isContent(a)) {
+                contents.add(a);
+            } else if (click == null && a instanceof kotlin.jvm.functions.Function0) {
+                click = (kotlin.jvm.functions.Function0) a;
+            } else if (change == null && a instanceof kotlin.jvm.functions.Function1) {
+                change = (kotlin.jvm.functions.Function1) a;
+            }
+        }
+        final String t = text;
+        final kotlin.jvm.functions.Function0 onClick = click;
+        final kotlin.jvm.functions.Function1 onChange = change;
+        LayoutNode node = start(c, kind, modifier);
+        if (t != null) node.text = t;
+        if (onClick != null && node.onClick == null) node.onClick = onClick;
+        if (onChange != null && node.onValueChange == null) node.onValueChange = onChange;
+        for (Object content : contents) content(content, SCOPE, c);
+        end(c);
+        return node;
+    }
+
+    /** A composable lambda (takes the composer): a Function2/3/4 that is not also a click or value handler. */
+    public static boolean isContent(Object a) {
+        if (a instanceof androidx.compose.runtime.internal.ComposableLambdaImpl) return true;
+        if (a instanceof kotlin.jvm.functions.Function0 || a instanceof kotlin.jvm.functions.Function1) return false;
+        return a instanceof Function2 || a instanceof Function3 || a instanceof Function4;
+    }
+
+    /** Kotlin's default-argument mask: true when parameter index i was left to its default. */
+    public static boolean dflt(int mask, int i) {
+        return (mask & (1 << i)) != 0;
+    }
+
     // ---- platform -------------------------------------------------------------------------------
 
     public static Context context(Composer c) {

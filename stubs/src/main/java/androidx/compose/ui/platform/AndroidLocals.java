@@ -3,7 +3,6 @@
 // layout direction); the obfuscated and readable local names the code uses hand on to these.
 package androidx.compose.ui.platform;
 
-
 import androidx.compose.runtime.Runtime;
 
 @SuppressWarnings("rawtypes")

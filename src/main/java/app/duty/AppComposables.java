@@ -1,0 +1,1638 @@
+package app.duty;
+
+import android.app.Activity;
+import android.content.Context;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Ui;
+import androidx.compose.ui.node.LayoutNode;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The app's composable kit: buttons, icons, dividers and spacers, text fields, switch rows, list
+ * rows, tabs and segmented controls, messages and empty states, cards, sheets, dialogs, top bars,
+ * scaffolds and refresh containers. Each call takes the composer, its changed flags and (where it
+ * has parameters with defaults) a defaults mask whose bit i means "parameter i takes its default".
+ * Several screens reach the same composable under different names; those names hand on to one
+ * implementation.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class AppComposables {
+    private AppComposables() {
+    }
+
+    /** The last item of the settings lists: a gap below the content. */
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl footer = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1157288571, (Function3) (scope, composer, changed) -> {
+        Kit.line((Composer) composer, "Spacer", null);
+        return Unit.INSTANCE;
+    }, false);
+
+    private static boolean d(int defaults, int bit) {
+        return Kit.isSet(defaults, bit);
+    }
+
+    private static Unit done() {
+        return Unit.INSTANCE;
+    }
+
+    // ---- buttons ---------------------------------------------------------------------------------
+
+    /**
+     * A filled button: text, onClick, modifier, loading (shows a spinner, blocks clicks), enabled,
+     * destructive.
+     */
+    public static void PrimaryButton(String text, Function0 onClick, Modifier modifier, boolean loading, boolean enabled, boolean destructive, Composer composer, int changed, int defaults) {
+        filledButton("Button", text, onClick, modifier, loading, enabled, destructive, composer, changed, defaults);
+    }
+
+    private static void filledButton(String kind, String text, Function0 onClick, Modifier modifier, boolean loading, boolean enabled, boolean destructive, Composer composer, int changed, int defaults) {
+        Composer c = composer.startRestartGroup(-1405716513);
+        LayoutNode node = Kit.button(c, kind, d(defaults, 2) ? null : modifier, text, onClick, d(defaults, 4) || enabled, null, !d(defaults, 3) && loading);
+        if (!d(defaults, 5) && destructive) {
+            node.extras.put("destructive", true);
+        }
+        Kit.restart(c, (cc, ch) -> {
+            filledButton(kind, text, onClick, modifier, loading, enabled, destructive, (Composer) cc, Kit.again(changed), defaults);
+            return done();
+        });
+    }
+
+    public static void primaryButton(String text, Function0 onClick, Modifier modifier, boolean loading, boolean enabled, boolean destructive, Composer composer, int changed, int defaults) {
+        PrimaryButton(text, onClick, modifier, loading, enabled, destructive, composer, changed, defaults);
+    }
+
+    public static void SubmitButton(String text, Function0 onClick, Modifier modifier, boolean loading, boolean enabled, boolean destructive, Composer composer, int changed, int defaults) {
+        PrimaryButton(text, onClick, modifier, loading, enabled, destructive, composer, changed, defaults);
+    }
+
+    public static void LabeledButton(String text, Function0 onClick, Modifier modifier, boolean loading, boolean enabled, boolean destructive, Composer composer, int changed, int defaults) {
+        PrimaryButton(text, onClick, modifier, loading, enabled, destructive, composer, changed, defaults);
+    }
+
+    public static void actionButton(String text, Function0 onClick, Modifier modifier, boolean loading, boolean enabled, boolean destructive, Composer composer, int changed, int defaults) {
+        PrimaryButton(text, onClick, modifier, loading, enabled, destructive, composer, changed, defaults);
+    }
+
+    public static void ActionButton(String text, Function0 onClick, Modifier modifier, boolean loading, boolean enabled, boolean destructive, Composer composer, int changed, int defaults) {
+        PrimaryButton(text, onClick, modifier, loading, enabled, destructive, composer, changed, defaults);
+    }
+
+    public static void secondaryButton(String text, Function0 onClick, Modifier modifier, boolean loading, boolean enabled, boolean destructive, Composer composer, int changed, int defaults) {
+        filledButton("OutlinedButton", text, onClick, modifier, loading, enabled, destructive, composer, changed, defaults);
+    }
+
+    /** A text (link) button: text, onClick, modifier, enabled, emphasized. */
+    public static void LinkButton(String text, Function0 onClick, Modifier modifier, boolean enabled, boolean emphasized, Composer composer, int changed, int defaults) {
+        plainButton("TextButton", text, onClick, modifier, enabled, emphasized, composer, changed, defaults);
+    }
+
+    private static void plainButton(String kind, String text, Function0 onClick, Modifier modifier, boolean enabled, boolean emphasized, Composer composer, int changed, int defaults) {
+        Composer c = composer.startRestartGroup(-1941217394);
+        Kit.button(c, kind, d(defaults, 2) ? null : modifier, text, onClick, d(defaults, 3) || enabled, null, false);
+        Kit.restart(c, (cc, ch) -> {
+            plainButton(kind, text, onClick, modifier, enabled, emphasized, (Composer) cc, Kit.again(changed), defaults);
+            return done();
+        });
+    }
+
+    public static void linkButton(String text, Function0 onClick, Modifier modifier, boolean enabled, boolean emphasized, Composer composer, int changed, int defaults) {
+        LinkButton(text, onClick, modifier, enabled, emphasized, composer, changed, defaults);
+    }
+
+    public static void textButton(String text, Function0 onClick, Modifier modifier, boolean enabled, boolean emphasized, Composer composer, int changed, int defaults) {
+        LinkButton(text, onClick, modifier, enabled, emphasized, composer, changed, defaults);
+    }
+
+    public static void outlinedButton(String text, Function0 onClick, Modifier modifier, boolean enabled, boolean emphasized, Composer composer, int changed, int defaults) {
+        plainButton("OutlinedButton", text, onClick, modifier, enabled, emphasized, composer, changed, defaults);
+    }
+
+    public static void PrimaryButton(String text, Function0 onClick, Modifier modifier, boolean enabled, boolean emphasized, Composer composer, int changed, int defaults) {
+        plainButton("Button", text, onClick, modifier, enabled, emphasized, composer, changed, defaults);
+    }
+
+    /** A button with a leading icon: text, onClick, modifier, enabled, icon (a drawable id or null). */
+    public static void ActionButton(String text, Function0 onClick, Modifier modifier, boolean enabled, Integer iconRes, Composer composer, int changed, int defaults) {
+        iconTextButton("Button", text, onClick, modifier, enabled, iconRes, composer, changed, defaults);
+    }
+
+    private static void iconTextButton(String kind, String text, Function0 onClick, Modifier modifier, boolean enabled, Integer iconRes, Composer composer, int changed, int defaults) {
+        Composer c = composer.startRestartGroup(1790347262);
+        Kit.button(c, kind, d(defaults, 2) ? null : modifier, text, onClick, d(defaults, 3) || enabled, d(defaults, 4) ? null : iconRes, false);
+        Kit.restart(c, (cc, ch) -> {
+            iconTextButton(kind, text, onClick, modifier, enabled, iconRes, (Composer) cc, Kit.again(changed), defaults);
+            return done();
+        });
+    }
+
+    public static void AppButton(String text, Function0 onClick, Modifier modifier, boolean enabled, Integer iconRes, Composer composer, int changed, int defaults) {
+        ActionButton(text, onClick, modifier, enabled, iconRes, composer, changed, defaults);
+    }
+
+    public static void actionButton(String text, Function0 onClick, Modifier modifier, boolean enabled, Integer iconRes, Composer composer, int changed, int defaults) {
+        ActionButton(text, onClick, modifier, enabled, iconRes, composer, changed, defaults);
+    }
+
+    public static void IconActionButton(String text, Function0 onClick, Modifier modifier, boolean enabled, Integer iconRes, Composer composer, int changed, int defaults) {
+        iconTextButton("OutlinedButton", text, onClick, modifier, enabled, iconRes, composer, changed, defaults);
+    }
+
+    public static void SecondaryButton(String text, Function0 onClick, Modifier modifier, boolean enabled, Integer iconRes, Composer composer, int changed, int defaults) {
+        iconTextButton("OutlinedButton", text, onClick, modifier, enabled, iconRes, composer, changed, defaults);
+    }
+
+    public static void textButton(String text, Function0 onClick, Modifier modifier, boolean enabled, Integer iconRes, Composer composer, int changed, int defaults) {
+        iconTextButton("TextButton", text, onClick, modifier, enabled, iconRes, composer, changed, defaults);
+    }
+
+    public static void ActionChip(String text, Function0 onClick, Modifier modifier, boolean enabled, Integer iconRes, Composer composer, int changed, int defaults) {
+        iconTextButton("Chip", text, onClick, modifier, enabled, iconRes, composer, changed, defaults);
+    }
+
+    /**
+     * The text button as the top bars and sheets call it (arguments reordered): changed, defaults,
+     * onClick, composer, modifier, icon, text.
+     */
+    public static void textButton(int changed, int defaults, Function0 onClick, Composer composer, Modifier modifier, Integer iconRes, String text) {
+        smallButton("TextButton", changed, defaults, onClick, composer, modifier, iconRes, text);
+    }
+
+    private static void smallButton(String kind, int changed, int defaults, Function0 onClick, Composer composer, Modifier modifier, Integer iconRes, String text) {
+        Composer c = composer.startRestartGroup(-608131917);
+        Kit.button(c, kind, d(defaults, 2) ? null : modifier, text, onClick, true, d(defaults, 3) ? null : iconRes, false);
+        Kit.restart(c, (cc, ch) -> {
+            smallButton(kind, Kit.again(changed), defaults, onClick, (Composer) cc, modifier, iconRes, text);
+            return done();
+        });
+    }
+
+    public static void outlinedButton(int changed, int defaults, Function0 onClick, Composer composer, Modifier modifier, Integer iconRes, String text) {
+        smallButton("OutlinedButton", changed, defaults, onClick, composer, modifier, iconRes, text);
+    }
+
+    public static void TopBarButton(int changed, int defaults, Function0 onClick, Composer composer, Modifier modifier, Integer iconRes, String text) {
+        smallButton("TextButton", changed, defaults, onClick, composer, modifier, iconRes, text);
+    }
+
+    /**
+     * A chip with a label, an optional icon and an optional click: changed, defaults, onClick,
+     * composer, modifier, icon, label (defaults bit 1 modifier, 2 icon, 3 onClick).
+     */
+    public static void Chip(int changed, int defaults, Function0 onClick, Composer composer, Modifier modifier, Integer iconRes, String label) {
+        Composer c = composer.startRestartGroup(-1247400921);
+        LayoutNode node = Kit.open(c, "Chip", d(defaults, 1) ? null : modifier, d(defaults, 3) ? null : onClick, true);
+        if (!d(defaults, 2) && iconRes != null) {
+            Kit.icon(c, null, iconRes, null);
+        }
+        Kit.text(c, null, label);
+        Kit.close(c);
+        Kit.restart(c, (cc, ch) -> {
+            Chip(Kit.again(changed), defaults, onClick, (Composer) cc, modifier, iconRes, label);
+            return done();
+        });
+    }
+
+    public static void Badge(int changed, int defaults, Function0 onClick, Composer composer, Modifier modifier, Integer iconRes, String label) {
+        Chip(changed, defaults, onClick, composer, modifier, iconRes, label);
+    }
+
+    /** A city chip: its code as the label, clickable while enabled. */
+    public static void ChipButton(app.roster.CityChip chip, Function0 onClick, Modifier modifier, boolean enabled, float alpha, Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(-1832402217);
+        Kit.button(c, "Chip", modifier, chip.city, onClick, enabled, null, false);
+        Kit.restart(c, (cc, ch) -> {
+            ChipButton(chip, onClick, modifier, enabled, alpha, (Composer) cc, Kit.again(changed));
+            return done();
+        });
+    }
+
+    // ---- icons ---------------------------------------------------------------------------------
+
+    /** A drawable icon: icon, description, modifier, tint, size. */
+    public static void Icon(int iconRes, String description, Modifier modifier, long tint, float size, Composer composer, int changed, int defaults) {
+        Composer c = composer.startRestartGroup(1552367004);
+        Kit.icon(c, d(defaults, 2) ? null : modifier, iconRes, d(defaults, 1) ? null : description);
+        Kit.restart(c, (cc, ch) -> {
+            Icon(iconRes, description, modifier, tint, size, (Composer) cc, Kit.again(changed), defaults);
+            return done();
+        });
+    }
+
+    public static void icon(int iconRes, String description, Modifier modifier, long tint, float size, Composer composer, int changed, int defaults) {
+        Icon(iconRes, description, modifier, tint, size, composer, changed, defaults);
+    }
+
+    public static void AppIcon(int iconRes, String description, Modifier modifier, long tint, float size, Composer composer, int changed, int defaults) {
+        Icon(iconRes, description, modifier, tint, size, composer, changed, defaults);
+    }
+
+    public static void appIcon(int iconRes, String description, Modifier modifier, long tint, float size, Composer composer, int changed, int defaults) {
+        Icon(iconRes, description, modifier, tint, size, composer, changed, defaults);
+    }
+
+    public static void DrawableIcon(int iconRes, String description, Modifier modifier, long tint, float size, Composer composer, int changed, int defaults) {
+        Icon(iconRes, description, modifier, tint, size, composer, changed, defaults);
+    }
+
+    public static void drawableIcon(int iconRes, String description, Modifier modifier, long tint, float size, Composer composer, int changed, int defaults) {
+        Icon(iconRes, description, modifier, tint, size, composer, changed, defaults);
+    }
+
+    public static void IconImage(int iconRes, String description, Modifier modifier, long tint, float size, Composer composer, int changed, int defaults) {
+        Icon(iconRes, description, modifier, tint, size, composer, changed, defaults);
+    }
+
+    public static void ResIcon(int iconRes, String description, Modifier modifier, long tint, float size, Composer composer, int changed, int defaults) {
+        Icon(iconRes, description, modifier, tint, size, composer, changed, defaults);
+    }
+
+    public static void TintedIcon(int iconRes, String description, Modifier modifier, long tint, float size, Composer composer, int changed, int defaults) {
+        Icon(iconRes, description, modifier, tint, size, composer, changed, defaults);
+    }
+
+    public static void AvatarImage(int iconRes, String description, Modifier modifier, long tint, float size, Composer composer, int changed, int defaults) {
+        Icon(iconRes, description, modifier, tint, size, composer, changed, defaults);
+    }
+
+    public static void StyledText(int iconRes, String description, Modifier modifier, long tint, float size, Composer composer, int changed, int defaults) {
+        Icon(iconRes, description, modifier, tint, size, composer, changed, defaults);
+    }
+
+    public static void iconButton(int iconRes, String description, Modifier modifier, long tint, float size, Composer composer, int changed, int defaults) {
+        Icon(iconRes, description, modifier, tint, size, composer, changed, defaults);
+    }
+
+    /** The settings icon set's small icon (modifier, icon). */
+    public static void SmallIcon(Modifier modifier, int iconRes, Composer composer, int changed, int defaults) {
+        Icon(iconRes, null, d(defaults, 0) ? null : modifier, 0L, 18.0F, composer, changed, 4);
+    }
+
+    /**
+     * A clickable icon (top bars, sheets): icon, description, onClick, modifier, selected, badge
+     * (a dot on the icon), size.
+     */
+    public static void TopBarIcon(int iconRes, String description, Function0 onClick, Modifier modifier, boolean selected, boolean badge, float size, Composer composer, int changed, int defaults) {
+        Composer c = composer.startRestartGroup(-1132961557);
+        LayoutNode node = Kit.iconButton(c, d(defaults, 3) ? null : modifier, iconRes, description, onClick, true);
+        if (!d(defaults, 4)) {
+            node.selected = selected ? Boolean.TRUE : null;
+        }
+        if (!d(defaults, 5) && badge) {
+            node.extras.put("badge", true);
+        }
+        Kit.restart(c, (cc, ch) -> {
+            TopBarIcon(iconRes, description, onClick, modifier, selected, badge, size, (Composer) cc, Kit.again(changed), defaults);
+            return done();
+        });
+    }
+
+    public static void iconButton(int iconRes, String description, Function0 onClick, Modifier modifier, boolean selected, boolean badge, float size, Composer composer, int changed, int defaults) {
+        TopBarIcon(iconRes, description, onClick, modifier, selected, badge, size, composer, changed, defaults);
+    }
+
+    public static void IconRow(int iconRes, String description, Function0 onClick, Modifier modifier, boolean selected, boolean badge, float size, Composer composer, int changed, int defaults) {
+        TopBarIcon(iconRes, description, onClick, modifier, selected, badge, size, composer, changed, defaults);
+    }
+
+    /** A decorative glyph (chevron, arrow, swatch line): size, changed, colour, composer, modifier. */
+    public static void Chevron(float size, int changed, long color, Composer composer, Modifier modifier) {
+        glyph("Chevron", size, changed, color, composer, modifier);
+    }
+
+    static void glyph(String kind, float size, int changed, long color, Composer composer, Modifier modifier) {
+        Composer c = composer.startRestartGroup(-1018851210);
+        Kit.line(c, kind, modifier);
+        Kit.restart(c, (cc, ch) -> {
+            glyph(kind, size, Kit.again(changed), color, (Composer) cc, modifier);
+            return done();
+        });
+    }
+
+    public static void TrailingIcon(float size, int changed, long color, Composer composer, Modifier modifier) {
+        glyph("Chevron", size, changed, color, composer, modifier);
+    }
+
+    public static void divider(float thickness, int changed, long color, Composer composer, Modifier modifier) {
+        glyph("Divider", thickness, changed, color, composer, modifier);
+    }
+
+    public static void SpacerRow(float size, int changed, long color, Composer composer, Modifier modifier) {
+        glyph("Divider", size, changed, color, composer, modifier);
+    }
+
+    /** An arrow pointing in the swipe direction (direction, modifier, tint, size). */
+    public static void directionArrow(SwipeDirection direction, Modifier modifier, long tint, int size, Composer composer, int changed, int defaults) {
+        Composer c = composer.startRestartGroup(-339409812);
+        Ui.leaf(c, "Icon", d(defaults, 1) ? null : modifier, n -> n.extras.put("direction", direction));
+        Kit.restart(c, (cc, ch) -> {
+            directionArrow(direction, modifier, tint, size, (Composer) cc, Kit.again(changed), defaults);
+            return done();
+        });
+    }
+
+    /** A check mark (modifier, tint, size). */
+    public static void selectionMark(Modifier modifier, long tint, float size, Composer composer, int changed, int defaults) {
+        Composer c = composer.startRestartGroup(1083559322);
+        Ui.leaf(c, "Icon", d(defaults, 0) ? null : modifier, n -> n.extras.put("mark", "check"));
+        Kit.restart(c, (cc, ch) -> {
+            selectionMark(modifier, tint, size, (Composer) cc, Kit.again(changed), defaults);
+            return done();
+        });
+    }
+
+    /** An avatar: a picture where one is known, the initials otherwise; the description names the person. */
+    public static void Avatar(String name, String imageUrl, String initials, Modifier modifier, float size, String description, Object shape, Composer composer, int changed, int defaults) {
+        Composer c = composer.startRestartGroup(-1520101004);
+        LayoutNode node = Kit.open(c, "Avatar", d(defaults, 3) ? null : modifier, null, true);
+        node.contentDescription = d(defaults, 5) ? null : description;
+        if (imageUrl != null) {
+            node.extras.put("image", imageUrl);
+        }
+        Kit.text(c, null, initials);
+        Kit.close(c);
+        Kit.restart(c, (cc, ch) -> {
+            Avatar(name, imageUrl, initials, modifier, size, description, shape, (Composer) cc, Kit.again(changed), defaults);
+            return done();
+        });
+    }
+
+    public static void avatar(String name, String imageUrl, String initials, Modifier modifier, float size, String description, Object shape, Composer composer, int changed, int defaults) {
+        Avatar(name, imageUrl, initials, modifier, size, description, shape, composer, changed, defaults);
+    }
+
+    // ---- dividers and spacers ------------------------------------------------------------------
+
+    /** A horizontal line: modifier, start inset. */
+    public static void Divider(Modifier modifier, float inset, Composer composer, int changed, int defaults) {
+        spacing("Divider", modifier, inset, composer, changed, defaults);
+    }
+
+    private static void spacing(String kind, Modifier modifier, float size, Composer composer, int changed, int defaults) {
+        Composer c = composer.startRestartGroup(-1962532950);
+        Kit.line(c, kind, d(defaults, 0) ? null : modifier);
+        Kit.restart(c, (cc, ch) -> {
+            spacing(kind, modifier, size, (Composer) cc, Kit.again(changed), defaults);
+            return done();
+        });
+    }
+
+    public static void divider(Modifier modifier, float inset, Composer composer, int changed, int defaults) {
+        Divider(modifier, inset, composer, changed, defaults);
+    }
+
+    public static void Separator(Modifier modifier, float inset, Composer composer, int changed, int defaults) {
+        Divider(modifier, inset, composer, changed, defaults);
+    }
+
+    public static void SectionDivider(Modifier modifier, float inset, Composer composer, int changed, int defaults) {
+        Divider(modifier, inset, composer, changed, defaults);
+    }
+
+    public static void rowDivider(Modifier modifier, float inset, Composer composer, int changed, int defaults) {
+        Divider(modifier, inset, composer, changed, defaults);
+    }
+
+    /** An empty gap: modifier, height. */
+    public static void Spacer(Modifier modifier, float height, Composer composer, int changed, int defaults) {
+        spacing("Spacer", modifier, height, composer, changed, defaults);
+    }
+
+    public static void spacer(Modifier modifier, float height, Composer composer, int changed, int defaults) {
+        Spacer(modifier, height, composer, changed, defaults);
+    }
+
+    public static void ItemSpacer(Modifier modifier, float height, Composer composer, int changed, int defaults) {
+        Spacer(modifier, height, composer, changed, defaults);
+    }
+
+    public static void VerticalSpacer(Modifier modifier, float height, Composer composer, int changed, int defaults) {
+        Spacer(modifier, height, composer, changed, defaults);
+    }
+
+    public static void SizedBox(Modifier modifier, float height, Composer composer, int changed, int defaults) {
+        Spacer(modifier, height, composer, changed, defaults);
+    }
+
+    /** A gap of a fixed size (size, changed, defaults, composer, modifier). */
+    public static void Gap(int size, int changed, int defaults, Composer composer, Modifier modifier) {
+        Spacer(modifier, size, composer, changed, 0);
+    }
+
+    /** A block of a given size (size, changed, composer, modifier). */
+    public static void SizedContent(int size, int changed, Composer composer, Modifier modifier) {
+        Spacer(modifier, size, composer, changed, 0);
+    }
+
+    // ---- texts -----------------------------------------------------------------------------------
+
+    /** A line of text in a style and colour (text, style, colour, modifier, max lines, min scale, overflow). */
+    public static void text(String text, Object style, long color, Modifier modifier, int maxLines, float minScale, int overflow, Composer composer, int changed, int defaults) {
+        Composer c = composer.startRestartGroup(-1689616237);
+        Kit.text(c, d(defaults, 3) ? null : modifier, text);
+        Kit.restart(c, (cc, ch) -> {
+            text(text, style, color, modifier, maxLines, minScale, overflow, (Composer) cc, Kit.again(changed), defaults);
+            return done();
+        });
+    }
+
+    public static void renderLabel(String text, Object style, long color, Modifier modifier, int maxLines, float minScale, int overflow, Composer composer, int changed, int defaults) {
+        text(text, style, color, modifier, maxLines, minScale, overflow, composer, changed, defaults);
+    }
+
+    public static void AutoSizeText(String text, Object style, long color, Modifier modifier, int maxLines, float minScale, int overflow, Composer composer, int changed, int defaults) {
+        text(text, style, color, modifier, maxLines, minScale, overflow, composer, changed, defaults);
+    }
+
+    public static void FittedText(String text, Object style, long color, Modifier modifier, int maxLines, float minScale, int overflow, Composer composer, int changed, int defaults) {
+        text(text, style, color, modifier, maxLines, minScale, overflow, composer, changed, defaults);
+    }
+
+    public static void StyledText(String text, Object style, long letterSpacing, Modifier modifier, int overflow, float lineHeight, int maxLines, Composer composer, int changed, int defaults) {
+        text(text, style, letterSpacing, modifier, maxLines, lineHeight, overflow, composer, changed, defaults);
+    }
+
+    /** The same for a styled (annotated) text; its plain text is shown. */
+    public static void AnnotatedStyledText(Object text, Object style, long letterSpacing, Modifier modifier, int overflow, float lineHeight, int maxLines, Composer composer, int changed, int defaults) {
+        text(Ui.text(text), style, letterSpacing, modifier, maxLines, lineHeight, overflow, composer, changed, defaults);
+    }
+
+    /** Two texts on one line (a light and a bold one). */
+    public static void TwoLineText(String first, String second, Modifier modifier, float size, long color, int maxLines, Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(1140946113);
+        Kit.open(c, "Row", modifier, null, true);
+        Kit.text(c, null, first);
+        Kit.text(c, null, second);
+        Kit.close(c);
+        Kit.restart(c, (cc, ch) -> {
+            TwoLineText(first, second, modifier, size, color, maxLines, (Composer) cc, Kit.again(changed));
+            return done();
+        });
+    }
+
+    /** A heading: text, modifier, size (or, for section headers, a leading icon). */
+    public static void Heading(String text, Modifier modifier, int size, Composer composer, int changed, int defaults) {
+        Composer c = composer.startRestartGroup(-1311270212);
+        Kit.heading(c, d(defaults, 1) ? null : modifier, text);
+        Kit.restart(c, (cc, ch) -> {
+            Heading(text, modifier, size, (Composer) cc, Kit.again(changed), defaults);
+            return done();
+        });
+    }
+
+    public static void heading(String text, Modifier modifier, int size, Composer composer, int changed, int defaults) {
+        Heading(text, modifier, size, composer, changed, defaults);
+    }
+
+    public static void SectionTitle(String text, Modifier modifier, int size, Composer composer, int changed, int defaults) {
+        Heading(text, modifier, size, composer, changed, defaults);
+    }
+
+    /** A section header with a leading icon when the third argument is a drawable id. */
+    public static void SectionHeader(String text, Modifier modifier, int iconOrSize, Composer composer, int changed, int defaults) {
+        Composer c = composer.startRestartGroup(-1864452207);
+        Kit.open(c, "Row", d(defaults, 1) ? null : modifier, null, true);
+        if (!d(defaults, 2) && (iconOrSize >>> 24) == 0x7f) {
+            Kit.icon(c, null, iconOrSize, null);
+        }
+        Kit.heading(c, null, text);
+        Kit.close(c);
+        Kit.restart(c, (cc, ch) -> {
+            SectionHeader(text, modifier, iconOrSize, (Composer) cc, Kit.again(changed), defaults);
+            return done();
+        });
+    }
+
+    /** A label with a leading icon (text, modifier, icon). */
+    public static void IconLabel(String text, Modifier modifier, int iconRes, Composer composer, int changed, int defaults) {
+        Composer c = composer.startRestartGroup(-1288010021);
+        Kit.open(c, "Row", d(defaults, 1) ? null : modifier, null, true);
+        if (!d(defaults, 2)) {
+            Kit.icon(c, null, iconRes, null);
+        }
+        Kit.text(c, null, text);
+        Kit.close(c);
+        Kit.restart(c, (cc, ch) -> {
+            IconLabel(text, modifier, iconRes, (Composer) cc, Kit.again(changed), defaults);
+            return done();
+        });
+    }
+
+    /** A small label (text, modifier, size). */
+    public static void Label(String text, Modifier modifier, float size, Composer composer, int changed, int defaults) {
+        Composer c = composer.startRestartGroup(-1117440302);
+        Kit.text(c, d(defaults, 1) ? null : modifier, text);
+        Kit.restart(c, (cc, ch) -> {
+            Label(text, modifier, size, (Composer) cc, Kit.again(changed), defaults);
+            return done();
+        });
+    }
+
+    /** A label with a value below it (label, modifier, size, value). */
+    public static void LabeledContent(String label, Modifier modifier, float size, String value, Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(-1539209620);
+        Kit.open(c, "Column", modifier, null, true);
+        Kit.text(c, null, label);
+        Kit.text(c, null, value);
+        Kit.close(c);
+        Kit.restart(c, (cc, ch) -> {
+            LabeledContent(label, modifier, size, value, (Composer) cc, Kit.again(changed));
+            return done();
+        });
+    }
+
+    /** A styled row label (text, modifier, size). */
+    public static void StyledRow(String text, Modifier modifier, float size, Composer composer, int changed, int defaults) {
+        Label(text, modifier, size, composer, changed, defaults);
+    }
+
+    /**
+     * A section or message line as the screens call it (arguments reordered): changed, defaults,
+     * composer, modifier, text, and a flag (defaults bit 1 modifier, bit 2 flag). For message lines
+     * the flag marks an error and defaults to true.
+     */
+    public static void errorText(int changed, int defaults, Composer composer, Modifier modifier, String text, boolean isError) {
+        Composer c = composer.startRestartGroup(-725137394);
+        Kit.message(c, d(defaults, 1) ? null : modifier, text, null, false, d(defaults, 2) || isError);
+        Kit.restart(c, (cc, ch) -> {
+            errorText(Kit.again(changed), defaults, (Composer) cc, modifier, text, isError);
+            return done();
+        });
+    }
+
+    public static void ErrorText(int changed, int defaults, Composer composer, Modifier modifier, String text, boolean isError) {
+        errorText(changed, defaults, composer, modifier, text, isError);
+    }
+
+    public static void ErrorMessage(int changed, int defaults, Composer composer, Modifier modifier, String text, boolean isError) {
+        errorText(changed, defaults, composer, modifier, text, isError);
+    }
+
+    public static void StatusMessage(int changed, int defaults, Composer composer, Modifier modifier, String text, boolean isError) {
+        errorText(changed, defaults, composer, modifier, text, isError);
+    }
+
+    public static void InfoBanner(int changed, int defaults, Composer composer, Modifier modifier, String text, boolean isError) {
+        errorText(changed, defaults, composer, modifier, text, isError);
+    }
+
+    public static void showBlock(int changed, int defaults, Composer composer, Modifier modifier, String text, boolean isError) {
+        errorText(changed, defaults, composer, modifier, text, isError);
+    }
+
+    public static void bodyText(int changed, int defaults, Composer composer, Modifier modifier, String text, boolean isError) {
+        errorText(changed, defaults, composer, modifier, text, isError);
+    }
+
+    public static void subtitleText(int changed, int defaults, Composer composer, Modifier modifier, String text, boolean isError) {
+        errorText(changed, defaults, composer, modifier, text, isError);
+    }
+
+    public static void supportingText(int changed, int defaults, Composer composer, Modifier modifier, String text, boolean isError) {
+        errorText(changed, defaults, composer, modifier, text, isError);
+    }
+
+    public static void EmptyText(int changed, int defaults, Composer composer, Modifier modifier, String text, boolean isError) {
+        errorText(changed, defaults, composer, modifier, text, isError);
+    }
+
+    /** A section header (reordered like errorText; the flag asks for a top gap). */
+    public static void sectionHeader(int changed, int defaults, Composer composer, Modifier modifier, String text, boolean topGap) {
+        Composer c = composer.startRestartGroup(1600574985);
+        Kit.heading(c, d(defaults, 1) ? null : modifier, text);
+        Kit.restart(c, (cc, ch) -> {
+            sectionHeader(Kit.again(changed), defaults, (Composer) cc, modifier, text, topGap);
+            return done();
+        });
+    }
+
+    public static void SectionHeader(int changed, int defaults, Composer composer, Modifier modifier, String text, boolean topGap) {
+        sectionHeader(changed, defaults, composer, modifier, text, topGap);
+    }
+
+    public static void SectionLabel(int changed, int defaults, Composer composer, Modifier modifier, String text, boolean topGap) {
+        sectionHeader(changed, defaults, composer, modifier, text, topGap);
+    }
+
+    public static void LabelText(int changed, int defaults, Composer composer, Modifier modifier, String text, boolean topGap) {
+        sectionHeader(changed, defaults, composer, modifier, text, topGap);
+    }
+
+    /** A small caption (reordered): changed, defaults, composer, modifier, text. */
+    public static void Caption(int changed, int defaults, Composer composer, Modifier modifier, String text) {
+        Composer c = composer.startRestartGroup(-1474400391);
+        Kit.text(c, d(defaults, 1) ? null : modifier, text);
+        Kit.restart(c, (cc, ch) -> {
+            Caption(Kit.again(changed), defaults, (Composer) cc, modifier, text);
+            return done();
+        });
+    }
+
+    public static void fieldLabel(int changed, int defaults, Composer composer, Modifier modifier, String text) {
+        Caption(changed, defaults, composer, modifier, text);
+    }
+
+    public static void sectionHeader(int changed, int defaults, Composer composer, Modifier modifier, String text) {
+        Composer c = composer.startRestartGroup(1600574986);
+        Kit.heading(c, d(defaults, 1) ? null : modifier, text);
+        Kit.restart(c, (cc, ch) -> {
+            sectionHeader(Kit.again(changed), defaults, (Composer) cc, modifier, text);
+            return done();
+        });
+    }
+
+    /**
+     * A status line with an icon on a tinted background: text, modifier, colour, icon, background,
+     * background alpha, border alpha, shape.
+     */
+    public static void StatusLine(String text, Modifier modifier, long color, Integer iconRes, long background, float fillAlpha, float borderAlpha, Object shape, Composer composer, int changed, int defaults) {
+        Composer c = composer.startRestartGroup(-360612040);
+        Kit.message(c, d(defaults, 1) ? null : modifier, text, d(defaults, 3) ? null : iconRes, false, false);
+        Kit.restart(c, (cc, ch) -> {
+            StatusLine(text, modifier, color, iconRes, background, fillAlpha, borderAlpha, shape, (Composer) cc, Kit.again(changed), defaults);
+            return done();
+        });
+    }
+
+    public static void styledText(String text, Modifier modifier, long color, Integer iconRes, long background, float fillAlpha, float borderAlpha, Object shape, Composer composer, int changed, int defaults) {
+        StatusLine(text, modifier, color, iconRes, background, fillAlpha, borderAlpha, shape, composer, changed, defaults);
+    }
+
+    public static void WarningText(String text, Modifier modifier, long color, Integer iconRes, long background, float fillAlpha, float borderAlpha, Object shape, Composer composer, int changed, int defaults) {
+        StatusLine(text, modifier, color, iconRes, background, fillAlpha, borderAlpha, shape, composer, changed, defaults);
+    }
+
+    public static void InfoBanner(String text, Modifier modifier, long color, Integer iconRes, long background, float fillAlpha, float borderAlpha, Object shape, Composer composer, int changed, int defaults) {
+        StatusLine(text, modifier, color, iconRes, background, fillAlpha, borderAlpha, shape, composer, changed, defaults);
+    }
+
+    public static void Label(String text, Modifier modifier, long color, Integer iconRes, long background, float fillAlpha, float borderAlpha, Object shape, Composer composer, int changed, int defaults) {
+        StatusLine(text, modifier, color, iconRes, background, fillAlpha, borderAlpha, shape, composer, changed, defaults);
+    }
+
+    /** Title and subtitle in a row (row scope, title, subtitle, modifier, subtitle max lines). */
+    public static void rowTexts(Object rowScope, String title, String subtitle, Modifier modifier, int maxLines, Composer composer, int changed, int defaults) {
+        Composer c = composer.startRestartGroup(-1071402286);
+        Kit.open(c, "Column", d(defaults, 3) ? null : modifier, null, true);
+        Kit.text(c, null, title);
+        Kit.text(c, null, subtitle);
+        Kit.close(c);
+        Kit.restart(c, (cc, ch) -> {
+            rowTexts(rowScope, title, subtitle, modifier, maxLines, (Composer) cc, Kit.again(changed), defaults);
+            return done();
+        });
+    }
+
+    public static void RowTexts(Object rowScope, String title, String subtitle, Modifier modifier, int maxLines, Composer composer, int changed, int defaults) {
+        rowTexts(rowScope, title, subtitle, modifier, maxLines, composer, changed, defaults);
+    }
+
+    public static void TitleSubtitle(Object rowScope, String title, String subtitle, Modifier modifier, int maxLines, Composer composer, int changed, int defaults) {
+        rowTexts(rowScope, title, subtitle, modifier, maxLines, composer, changed, defaults);
+    }
+
+    public static void TripRow(Object rowScope, String title, String subtitle, Modifier modifier, int maxLines, Composer composer, int changed, int defaults) {
+        rowTexts(rowScope, title, subtitle, modifier, maxLines, composer, changed, defaults);
+    }
+
+    public static void KeyValueRow(Object rowScope, String title, String subtitle, Modifier modifier, int maxLines, Composer composer, int changed, int defaults) {
+        rowTexts(rowScope, title, subtitle, modifier, maxLines, composer, changed, defaults);
+    }
+
+    public static void ValueRow(Object rowScope, String title, String subtitle, Modifier modifier, int maxLines, Composer composer, int changed, int defaults) {
+        rowTexts(rowScope, title, subtitle, modifier, maxLines, composer, changed, defaults);
+    }
+
+    /** A legend entry: a colour dot and its label. */
+    public static void LegendItem(long color, String label, Modifier modifier, float size, Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(-1959862123);
+        Kit.open(c, "Row", modifier, null, true);
+        Kit.line(c, "ColorDot", null);
+        Kit.text(c, null, label);
+        Kit.close(c);
+        Kit.restart(c, (cc, ch) -> {
+            LegendItem(color, label, modifier, size, (Composer) cc, Kit.again(changed));
+            return done();
+        });
+    }
+
+    // ---- colour swatches, bars, indicators ---------------------------------------------------------
+
+    /** A colour sample (colour, modifier, width, height). */
+    public static void ColorSwatch(long color, Modifier modifier, float width, float height, Composer composer, int changed, int defaults) {
+        Composer c = composer.startRestartGroup(1706353571);
+        Ui.leaf(c, "ColorSwatch", d(defaults, 1) ? null : modifier, n -> n.extras.put("color", Long.toHexString(color >>> 32)));
+        Kit.restart(c, (cc, ch) -> {
+            ColorSwatch(color, modifier, width, height, (Composer) cc, Kit.again(changed), defaults);
+            return done();
+        });
+    }
+
+    public static void ColorDot(long color, Modifier modifier, float size, float border, Composer composer, int changed, int defaults) {
+        ColorSwatch(color, modifier, size, size, composer, changed, defaults);
+    }
+
+    /** A progress bar (modifier, progress or null for an indeterminate one, colour, height). */
+    public static void Bar(Modifier modifier, Float progress, long color, float height, Composer composer, int changed, int defaults) {
+        Composer c = composer.startRestartGroup(-2101542633);
+        Ui.leaf(c, "ProgressIndicator", d(defaults, 0) ? null : modifier, n -> {
+            n.role = "ProgressBar";
+            if (!d(defaults, 1) && progress != null) {
+                n.extras.put("progress", progress);
+            }
+        });
+        Kit.restart(c, (cc, ch) -> {
+            Bar(modifier, progress, color, height, (Composer) cc, Kit.again(changed), defaults);
+            return done();
+        });
+    }
+
+    /** A placeholder block shown while content loads (modifier, colour, height). */
+    public static void Placeholder(Modifier modifier, long color, float height, Composer composer, int changed, int defaults) {
+        spacing("Placeholder", modifier, height, composer, changed, defaults & 1);
+    }
+
+    /** A spinner (reordered: changed, defaults, composer, modifier). */
+    public static void LoadingIndicator(int changed, int defaults, Composer composer, Modifier modifier) {
+        Composer c = composer.startRestartGroup(-1797015478);
+        Kit.progress(c, d(defaults, 0) ? null : modifier);
+        Kit.restart(c, (cc, ch) -> {
+            LoadingIndicator(Kit.again(changed), defaults, (Composer) cc, modifier);
+            return done();
+        });
+    }
+
+    public static void Indicator(int changed, int defaults, Composer composer, Modifier modifier) {
+        LoadingIndicator(changed, defaults, composer, modifier);
+    }
+
+    public static void EmptyState(int changed, int defaults, Composer composer, Modifier modifier) {
+        LoadingIndicator(changed, defaults, composer, modifier);
+    }
+
+    /**
+     * A message in the middle of a screen: text, modifier, icon (0 for none), loading (a spinner
+     * instead of the icon).
+     */
+    public static void EmptyState(String text, Modifier modifier, int iconRes, boolean loading, Composer composer, int changed, int defaults) {
+        Composer c = composer.startRestartGroup(1377420165);
+        Kit.message(c, d(defaults, 1) ? null : modifier, text, d(defaults, 2) ? null : iconRes, !d(defaults, 3) && loading, false);
+        Kit.restart(c, (cc, ch) -> {
+            EmptyState(text, modifier, iconRes, loading, (Composer) cc, Kit.again(changed), defaults);
+            return done();
+        });
+    }
+
+    public static void emptyState(String text, Modifier modifier, int iconRes, boolean loading, Composer composer, int changed, int defaults) {
+        EmptyState(text, modifier, iconRes, loading, composer, changed, defaults);
+    }
+
+    public static void StatusMessage(String text, Modifier modifier, int iconRes, boolean loading, Composer composer, int changed, int defaults) {
+        EmptyState(text, modifier, iconRes, loading, composer, changed, defaults);
+    }
+
+    public static void loadingIndicator(String text, Modifier modifier, int iconRes, boolean loading, Composer composer, int changed, int defaults) {
+        EmptyState(text, modifier, iconRes, loading, composer, changed, defaults);
+    }
+
+    public static void LoadingIndicator(String text, Modifier modifier, int iconRes, boolean loading, Composer composer, int changed, int defaults) {
+        EmptyState(text, modifier, iconRes, loading, composer, changed, defaults);
+    }
+
+    public static void Notice(String text, Modifier modifier, int iconRes, boolean loading, Composer composer, int changed, int defaults) {
+        EmptyState(text, modifier, iconRes, loading, composer, changed, defaults);
+    }
+
+    public static void MessageText(String text, Modifier modifier, int iconRes, boolean loading, Composer composer, int changed, int defaults) {
+        EmptyState(text, modifier, iconRes, loading, composer, changed, defaults);
+    }
+
+    // ---- text fields -----------------------------------------------------------------------------
+
+    /**
+     * A labelled text field: label, value, onValueChange, modifier, placeholder, password (hidden
+     * input), show/hide toggle, error, keyboard options, keyboard actions, autofill type, trailing
+     * content.
+     */
+    public static void textField(String label, String value, Function1 onValueChange, Modifier modifier, String placeholder, boolean password, boolean visibilityToggle, boolean isError, Object keyboardOptions, Object keyboardActions, Object contentType, Object trailing, Composer composer, int changed, int changed1, int defaults) {
+        Composer c = composer.startRestartGroup(-1596345217);
+        boolean hidden = !d(defaults, 5) && password;
+        boolean toggle = !d(defaults, 6) && visibilityToggle;
+        androidx.compose.runtime.MutableState visible = (androidx.compose.runtime.MutableState) androidx.compose.runtime.Runtime.cache(c, false, () -> androidx.compose.runtime.Runtime.mutableStateOf(Boolean.FALSE));
+        boolean masked = hidden && !Boolean.TRUE.equals(visible.getValue());
+        LayoutNode node = Kit.field(c, d(defaults, 3) ? null : modifier, label, value, onValueChange, d(defaults, 4) ? null : placeholder, masked, true, false, d(defaults, 11) ? null : trailing);
+        if (!d(defaults, 7) && isError) {
+            node.extras.put("error", true);
+        }
+        if (toggle) {
+            LayoutNode eye = Kit.iconButton(c, null, masked ? app.R.drawable.ic_lock : app.R.drawable.ic_shield, null, () -> {
+                visible.setValue(!Boolean.TRUE.equals(visible.getValue()));
+                return Unit.INSTANCE;
+            }, true);
+            eye.extras.put("passwordVisible", !masked);
+        }
+        Kit.restart(c, (cc, ch) -> {
+            textField(label, value, onValueChange, modifier, placeholder, password, visibilityToggle, isError, keyboardOptions, keyboardActions, contentType, trailing, (Composer) cc, Kit.again(changed), changed1, defaults);
+            return done();
+        });
+    }
+
+    public static void AppTextField(String label, String value, Function1 onValueChange, Modifier modifier, String placeholder, boolean password, boolean visibilityToggle, boolean isError, Object keyboardOptions, Object keyboardActions, Object contentType, Object trailing, Composer composer, int changed, int changed1, int defaults) {
+        textField(label, value, onValueChange, modifier, placeholder, password, visibilityToggle, isError, keyboardOptions, keyboardActions, contentType, trailing, composer, changed, changed1, defaults);
+    }
+
+    public static void FormField(String label, String value, Function1 onValueChange, Modifier modifier, String placeholder, boolean password, boolean visibilityToggle, boolean isError, Object keyboardOptions, Object keyboardActions, Object contentType, Object trailing, Composer composer, int changed, int changed1, int defaults) {
+        textField(label, value, onValueChange, modifier, placeholder, password, visibilityToggle, isError, keyboardOptions, keyboardActions, contentType, trailing, composer, changed, changed1, defaults);
+    }
+
+    public static void LabeledTextField(String label, String value, Function1 onValueChange, Modifier modifier, String placeholder, boolean password, boolean visibilityToggle, boolean isError, Object keyboardOptions, Object keyboardActions, Object contentType, Object trailing, Composer composer, int changed, int changed1, int defaults) {
+        textField(label, value, onValueChange, modifier, placeholder, password, visibilityToggle, isError, keyboardOptions, keyboardActions, contentType, trailing, composer, changed, changed1, defaults);
+    }
+
+    public static void labeledTextField(String label, String value, Function1 onValueChange, Modifier modifier, String placeholder, boolean password, boolean visibilityToggle, boolean isError, Object keyboardOptions, Object keyboardActions, Object contentType, Object trailing, Composer composer, int changed, int changed1, int defaults) {
+        textField(label, value, onValueChange, modifier, placeholder, password, visibilityToggle, isError, keyboardOptions, keyboardActions, contentType, trailing, composer, changed, changed1, defaults);
+    }
+
+    /** A text field with a label (value, onValueChange, modifier, label, keyboard options, keyboard actions). */
+    public static void LabeledTextField(String value, Function1 onValueChange, Modifier modifier, String label, Object keyboardOptions, Object keyboardActions, Composer composer, int changed, int defaults) {
+        Composer c = composer.startRestartGroup(-1248052722);
+        Kit.field(c, d(defaults, 2) ? null : modifier, label, value, onValueChange, null, false, true, false, null);
+        Kit.restart(c, (cc, ch) -> {
+            LabeledTextField(value, onValueChange, modifier, label, keyboardOptions, keyboardActions, (Composer) cc, Kit.again(changed), defaults);
+            return done();
+        });
+    }
+
+    /**
+     * A single-line field without a label: value, onValueChange, modifier, max length (0: none),
+     * style (boxed or underlined), enabled, read-only, hint (shown while empty).
+     */
+    public static void outlinedField(String value, Function1 onValueChange, Modifier modifier, int maxLength, LinkStyle style, boolean enabled, boolean readOnly, String hint, Composer composer, int changed, int defaults) {
+        Composer c = composer.startRestartGroup(-1064183151);
+        Function1 limited = maxLength <= 0 || onValueChange == null ? onValueChange : v -> {
+            String s = String.valueOf(v);
+            return onValueChange.invoke(s.length() > maxLength ? s.substring(0, maxLength) : s);
+        };
+        LayoutNode node = Kit.field(c, d(defaults, 2) ? null : modifier, null, value, limited, d(defaults, 7) ? null : hint, false, d(defaults, 5) || enabled, !d(defaults, 6) && readOnly, null);
+        node.extras.put("style", d(defaults, 4) || style == null ? LinkStyle.Boxed : style);
+        Kit.restart(c, (cc, ch) -> {
+            outlinedField(value, onValueChange, modifier, maxLength, style, enabled, readOnly, hint, (Composer) cc, Kit.again(changed), defaults);
+            return done();
+        });
+    }
+
+    public static void LinkField(String value, Function1 onValueChange, Modifier modifier, int maxLength, LinkStyle style, boolean enabled, boolean readOnly, String hint, Composer composer, int changed, int defaults) {
+        outlinedField(value, onValueChange, modifier, maxLength, style, enabled, readOnly, hint, composer, changed, defaults);
+    }
+
+    /** A search field: query, onQueryChange, modifier, placeholder, leading icon, trailing content. */
+    public static void searchField(String query, Function1 onQueryChange, Modifier modifier, String placeholder, Object leading, Object trailing, Composer composer, int changed, int defaults) {
+        Composer c = composer.startRestartGroup(-1379823530);
+        Kit.field(c, d(defaults, 2) ? null : modifier, null, query, onQueryChange, d(defaults, 3) ? null : placeholder, false, true, false, d(defaults, 5) ? null : trailing);
+        Kit.restart(c, (cc, ch) -> {
+            searchField(query, onQueryChange, modifier, placeholder, leading, trailing, (Composer) cc, Kit.again(changed), defaults);
+            return done();
+        });
+    }
+
+    /**
+     * A labelled text block: title, text, label, modifier, weight, caption, and content below it.
+     */
+    public static void TextField(String title, String text, String label, Modifier modifier, float weight, String caption, Function2 content, Composer composer, int changed, int defaults) {
+        Composer c = composer.startRestartGroup(1233004419);
+        Kit.open(c, "Column", modifier, null, true);
+        Kit.text(c, null, title);
+        Kit.text(c, null, text);
+        Kit.text(c, null, label);
+        Kit.text(c, null, caption);
+        Ui.content(content, null, c);
+        Kit.close(c);
+        Kit.restart(c, (cc, ch) -> {
+            TextField(title, text, label, modifier, weight, caption, content, (Composer) cc, Kit.again(changed), defaults);
+            return done();
+        });
+    }
+
+    // ---- switches and toggles -----------------------------------------------------------------
+
+    /**
+     * A row with a switch: title, checked, onCheckedChange, modifier, icon, summary, enabled (the
+     * row toggles the switch when clicked).
+     */
+    public static void SwitchRow(String title, boolean checked, Function1 onCheckedChange, Modifier modifier, Integer iconRes, String summary, boolean enabled, Composer composer, int changed, int defaults) {
+        Composer c = composer.startRestartGroup(1916707457);
+        Kit.switchRow(c, d(defaults, 3) ? null : modifier, title, d(defaults, 5) ? null : summary, d(defaults, 4) ? null : iconRes, checked, onCheckedChange, d(defaults, 6) || enabled);
+        Kit.restart(c, (cc, ch) -> {
+            SwitchRow(title, checked, onCheckedChange, modifier, iconRes, summary, enabled, (Composer) cc, Kit.again(changed), defaults);
+            return done();
+        });
+    }
+
+    public static void SettingsToggle(String title, boolean checked, Function1 onCheckedChange, Modifier modifier, Integer iconRes, String summary, boolean enabled, Composer composer, int changed, int defaults) {
+        SwitchRow(title, checked, onCheckedChange, modifier, iconRes, summary, enabled, composer, changed, defaults);
+    }
+
+    public static void switchRow(String title, boolean checked, Function1 onCheckedChange, Modifier modifier, Integer iconRes, String summary, boolean enabled, Composer composer, int changed, int defaults) {
+        SwitchRow(title, checked, onCheckedChange, modifier, iconRes, summary, enabled, composer, changed, defaults);
+    }
+
+    /** A switch that only shows its state (checked, modifier, enabled, colour). */
+    public static void SwitchRow(boolean checked, Modifier modifier, boolean enabled, long color, Composer composer, int changed, int defaults) {
+        stateMark("Switch", checked, modifier, enabled, color, composer, changed, defaults);
+    }
+
+    static void stateMark(String kind, boolean checked, Modifier modifier, boolean enabled, long color, Composer composer, int changed, int defaults) {
+        Composer c = composer.startRestartGroup(-1289604958);
+        Kit.mark(c, kind, d(defaults, 1) ? null : modifier, checked, d(defaults, 2) || enabled);
+        Kit.restart(c, (cc, ch) -> {
+            stateMark(kind, checked, modifier, enabled, color, (Composer) cc, Kit.again(changed), defaults);
+            return done();
+        });
+    }
+
+    public static void ToggleSwitch(boolean checked, Modifier modifier, boolean enabled, long color, Composer composer, int changed, int defaults) {
+        stateMark("Switch", checked, modifier, enabled, color, composer, changed, defaults);
+    }
+
+    public static void Checkbox(boolean checked, Modifier modifier, boolean enabled, long color, Composer composer, int changed, int defaults) {
+        stateMark("Checkbox", checked, modifier, enabled, color, composer, changed, defaults);
+    }
+
+    public static void RowIndicator(boolean checked, Modifier modifier, boolean enabled, long color, Composer composer, int changed, int defaults) {
+        stateMark("RadioButton", checked, modifier, enabled, color, composer, changed, defaults);
+    }
+
+    /**
+     * A row that toggles a setting when clicked: title, onClick, modifier, enabled, checked (the
+     * switch shown at its end).
+     */
+    public static void switchRow(String title, Function0 onClick, Modifier modifier, boolean enabled, boolean checked, Composer composer, int changed, int defaults) {
+        Composer c = composer.startRestartGroup(-1700413787);
+        LayoutNode row = Kit.open(c, "Row", d(defaults, 2) ? null : modifier, onClick, d(defaults, 3) || enabled);
+        row.role = "Switch";
+        row.checked = !d(defaults, 4) && checked;
+        Kit.text(c, null, title);
+        Kit.close(c);
+        Kit.restart(c, new FlagLambda(title, onClick, androidx.compose.ui.Modifiers.of(modifier), enabled, checked, changed, defaults, 0));
+    }
+
+    /** An option row: title, onClick, modifier, enabled, selected (pinned), visible. */
+    public static void optionRow(String title, Function0 onClick, Modifier modifier, boolean enabled, boolean selected, boolean visible, Composer composer, int changed, int defaults) {
+        Composer c = composer.startRestartGroup(-1209305712);
+        if (d(defaults, 5) || visible) {
+            LayoutNode row = Kit.open(c, "Row", d(defaults, 2) ? null : modifier, onClick, d(defaults, 3) || enabled);
+            row.selected = !d(defaults, 4) && selected;
+            Kit.text(c, null, title);
+            Kit.close(c);
+        }
+        Kit.restart(c, new ThemedLambda(title, onClick, androidx.compose.ui.Modifiers.of(modifier), enabled, selected, visible, changed, defaults));
+    }
+
+    // ---- rows -------------------------------------------------------------------------------------
+
+    /**
+     * A navigation row (reordered): changed, defaults, onClick, composer, modifier, title, value,
+     * destructive (defaults bit 2 modifier, 3 value, 4 destructive).
+     */
+    public static void ActionRow(int changed, int defaults, Function0 onClick, Composer composer, Modifier modifier, String title, String value, boolean destructive) {
+        Composer c = composer.startRestartGroup(-1587612931);
+        LayoutNode row = Kit.row(c, d(defaults, 2) ? null : modifier, null, title, d(defaults, 3) ? null : value, onClick, true);
+        if (!d(defaults, 4) && destructive) {
+            row.extras.put("destructive", true);
+        }
+        Kit.restart(c, (cc, ch) -> {
+            ActionRow(Kit.again(changed), defaults, onClick, (Composer) cc, modifier, title, value, destructive);
+            return done();
+        });
+    }
+
+    public static void linkRow(int changed, int defaults, Function0 onClick, Composer composer, Modifier modifier, String title, String value, boolean destructive) {
+        ActionRow(changed, defaults, onClick, composer, modifier, title, value, destructive);
+    }
+
+    /**
+     * A settings row: title, onClick, modifier, subtitle, detail, enabled, onMore (a trailing button),
+     * shade, chevron.
+     */
+    public static void ActionRow(String title, Function0 onClick, Modifier modifier, String subtitle, String detail, boolean enabled, Function0 onMore, ShadeKind shade, boolean chevron, Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(-1587612932);
+        LayoutNode row = Kit.open(c, "Row", modifier, onClick, enabled);
+        if (shade != null) {
+            row.extras.put("shade", shade);
+        }
+        Kit.text(c, null, title);
+        Kit.text(c, null, subtitle);
+        Kit.text(c, null, detail);
+        if (onMore != null) {
+            Kit.iconButton(c, null, app.R.drawable.ic_more, null, onMore, enabled);
+        }
+        if (chevron) {
+            Kit.line(c, "Chevron", null);
+        }
+        Kit.close(c);
+        Kit.restart(c, (cc, ch) -> {
+            ActionRow(title, onClick, modifier, subtitle, detail, enabled, onMore, shade, chevron, (Composer) cc, Kit.again(changed));
+            return done();
+        });
+    }
+
+    /**
+     * A labelled value that opens an editor when clicked (reordered): changed, defaults, onClick,
+     * composer, modifier, label, value, error (defaults bit 3 modifier, 4 error).
+     */
+    public static void selectableField(int changed, int defaults, Function0 onClick, Composer composer, Modifier modifier, String label, String value, boolean isError) {
+        Composer c = composer.startRestartGroup(-1119452734);
+        LayoutNode row = Kit.row(c, d(defaults, 3) ? null : modifier, null, label, value, onClick, true);
+        if (!d(defaults, 4) && isError) {
+            row.extras.put("error", true);
+        }
+        Kit.restart(c, (cc, ch) -> {
+            selectableField(Kit.again(changed), defaults, onClick, (Composer) cc, modifier, label, value, isError);
+            return done();
+        });
+    }
+
+    public static void infoRow(int changed, int defaults, Function0 onClick, Composer composer, Modifier modifier, String label, String value, boolean isError) {
+        selectableField(changed, defaults, onClick, composer, modifier, label, value, isError);
+    }
+
+    /** A row with an icon: icon, title, onClick, modifier, value (defaults bit 3 modifier, 4 value). */
+    public static void ActionRow(int iconRes, String title, Function0 onClick, Modifier modifier, String value, Composer composer, int changed, int defaults) {
+        Composer c = composer.startRestartGroup(-806419357);
+        Kit.row(c, d(defaults, 3) ? null : modifier, iconRes, title, d(defaults, 4) ? null : value, onClick, true);
+        Kit.restart(c, (cc, ch) -> {
+            ActionRow(iconRes, title, onClick, modifier, value, (Composer) cc, Kit.again(changed), defaults);
+            return done();
+        });
+    }
+
+    public static void NavigationRow(int iconRes, String title, Function0 onClick, Modifier modifier, String value, Composer composer, int changed, int defaults) {
+        ActionRow(iconRes, title, onClick, modifier, value, composer, changed, defaults);
+    }
+
+    public static void IconButton(int iconRes, String title, Function0 onClick, Modifier modifier, String value, Composer composer, int changed, int defaults) {
+        ActionRow(iconRes, title, onClick, modifier, value, composer, changed, defaults);
+    }
+
+    /** A row with an icon (icon, title, onClick). */
+    public static void IconActionRow(int iconRes, String title, Function0 onClick, Composer composer, int changed) {
+        ActionRow(iconRes, title, onClick, null, null, composer, changed, 24);
+    }
+
+    /**
+     * A row: title, value, modifier, icon, onClick (defaults bit 2 modifier, 3 icon, 4 onClick).
+     */
+    public static void ListItemRow(String title, String value, Modifier modifier, Integer iconRes, Function0 onClick, Composer composer, int changed, int defaults) {
+        Composer c = composer.startRestartGroup(2007406402);
+        Kit.row(c, d(defaults, 2) ? null : modifier, d(defaults, 3) ? null : iconRes, title, value, d(defaults, 4) ? null : onClick, true);
+        Kit.restart(c, (cc, ch) -> {
+            ListItemRow(title, value, modifier, iconRes, onClick, (Composer) cc, Kit.again(changed), defaults);
+            return done();
+        });
+    }
+
+    public static void ValueRow(String title, String value, Modifier modifier, Integer iconRes, Function0 onClick, Composer composer, int changed, int defaults) {
+        ListItemRow(title, value, modifier, iconRes, onClick, composer, changed, defaults);
+    }
+
+    /**
+     * A row with a summary, an info button and an entry text: summary, onClick, onInfoClick,
+     * modifier, info description, entry.
+     */
+    public static void InfoActionRow(String summary, Function0 onClick, Function0 onInfoClick, Modifier modifier, String infoText, String entryText, Composer composer, int changed, int defaults) {
+        Composer c = composer.startRestartGroup(-484329712);
+        Kit.open(c, "Row", d(defaults, 3) ? null : modifier, onClick, true);
+        Kit.text(c, null, summary);
+        Kit.text(c, null, entryText);
+        Kit.iconButton(c, null, app.R.drawable.ic_info_outline, infoText, onInfoClick, true);
+        Kit.close(c);
+        Kit.restart(c, (cc, ch) -> {
+            InfoActionRow(summary, onClick, onInfoClick, modifier, infoText, entryText, (Composer) cc, Kit.again(changed), defaults);
+            return done();
+        });
+    }
+
+    /** A row with a link text (text, underlined, style). */
+    public static void LinkRow(String text, boolean selected, LinkStyle style, Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(-128407731);
+        LayoutNode row = Kit.open(c, "Row", null, null, true);
+        row.selected = selected;
+        row.extras.put("style", style);
+        Kit.text(c, null, text);
+        Kit.close(c);
+        Kit.restart(c, (cc, ch) -> {
+            LinkRow(text, selected, style, (Composer) cc, Kit.again(changed));
+            return done();
+        });
+    }
+
+    /** A picker entry: its label and sublabel, marked when selected; a click selects it. */
+    public static void PickerItemRow(PickerItem item, boolean selected, Function1 onSelect, Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(1517337318);
+        LayoutNode row = Kit.open(c, "Row", null, onSelect == null ? null : () -> onSelect.invoke(item), true);
+        row.selected = selected;
+        Kit.text(c, null, item.label);
+        Kit.text(c, null, item.sublabel);
+        Kit.close(c);
+        Kit.restart(c, (cc, ch) -> {
+            PickerItemRow(item, selected, onSelect, (Composer) cc, Kit.again(changed));
+            return done();
+        });
+    }
+
+    public static void PickerRow(PickerItem item, boolean selected, Function1 onSelect, Composer composer, int changed) {
+        PickerItemRow(item, selected, onSelect, composer, changed);
+    }
+
+    /** A stepper: label, decrement and increment buttons. */
+    public static void Stepper(String label, Function0 onDecrement, Function0 onIncrement, Modifier modifier, Boolean canDecrement, Boolean canIncrement, Composer composer, int changed, int defaults) {
+        Composer c = composer.startRestartGroup(-1916430302);
+        Kit.open(c, "Row", d(defaults, 3) ? null : modifier, null, true);
+        Kit.button(c, "IconButton", null, "\u2212", onDecrement, d(defaults, 4) || canDecrement == null || canDecrement, null, false);
+        Kit.text(c, null, label);
+        Kit.button(c, "IconButton", null, "+", onIncrement, d(defaults, 5) || canIncrement == null || canIncrement, null, false);
+        Kit.close(c);
+        Kit.restart(c, (cc, ch) -> {
+            Stepper(label, onDecrement, onIncrement, modifier, canDecrement, canIncrement, (Composer) cc, Kit.again(changed), defaults);
+            return done();
+        });
+    }
+
+    // ---- containers --------------------------------------------------------------------------------
+
+    /**
+     * A settings row with an icon: modifier, icon, tint, onClick, and its content (title and value
+     * texts) after the icon.
+     */
+    public static void SettingsRow(Modifier modifier, Integer iconRes, long tint, Function0 onClick, Object content, Composer composer, int changed, int defaults) {
+        Composer c = composer.startRestartGroup(-1358451546);
+        Kit.open(c, "Row", d(defaults, 0) ? null : modifier, d(defaults, 3) ? null : onClick, true);
+        if (!d(defaults, 1) && iconRes != null) {
+            Kit.icon(c, null, iconRes, null);
+        }
+        Ui.content(content, Ui.SCOPE, c);
+        Kit.close(c);
+        Kit.restart(c, (cc, ch) -> {
+            SettingsRow(modifier, iconRes, tint, onClick, content, (Composer) cc, Kit.again(changed), defaults);
+            return done();
+        });
+    }
+
+    public static void IconRow(Modifier modifier, Integer iconRes, long tint, Function0 onClick, Object content, Composer composer, int changed, int defaults) {
+        SettingsRow(modifier, iconRes, tint, onClick, content, composer, changed, defaults);
+    }
+
+    public static void actionButton(Modifier modifier, Integer iconRes, long tint, Function0 onClick, Object content, Composer composer, int changed, int defaults) {
+        SettingsRow(modifier, iconRes, tint, onClick, content, composer, changed, defaults);
+    }
+
+    /** A card: modifier, shape, background, onClick, content. */
+    public static void card(Modifier modifier, Object shape, long background, Function0 onClick, Object content, Composer composer, int changed, int defaults) {
+        Composer c = composer.startRestartGroup(1069564925);
+        Kit.open(c, "Card", d(defaults, 0) ? null : modifier, d(defaults, 3) ? null : onClick, true);
+        Ui.content(content, Ui.SCOPE, c);
+        Kit.close(c);
+        Kit.restart(c, (cc, ch) -> {
+            card(modifier, shape, background, onClick, content, (Composer) cc, Kit.again(changed), defaults);
+            return done();
+        });
+    }
+
+    public static void Card(Modifier modifier, Object shape, long background, Function0 onClick, Object content, Composer composer, int changed, int defaults) {
+        card(modifier, shape, background, onClick, content, composer, changed, defaults);
+    }
+
+    public static void ItemCard(Modifier modifier, Object shape, long background, Function0 onClick, Object content, Composer composer, int changed, int defaults) {
+        card(modifier, shape, background, onClick, content, composer, changed, defaults);
+    }
+
+    public static void SurfaceCard(Modifier modifier, Object shape, long background, Function0 onClick, Object content, Composer composer, int changed, int defaults) {
+        card(modifier, shape, background, onClick, content, composer, changed, defaults);
+    }
+
+    public static void surfaceCard(Modifier modifier, Object shape, long background, Function0 onClick, Object content, Composer composer, int changed, int defaults) {
+        card(modifier, shape, background, onClick, content, composer, changed, defaults);
+    }
+
+    /**
+     * A titled section: title, modifier, subtitle, description, top gap, divider, and its content
+     * below the texts.
+     */
+    public static void GroupSection(String title, Modifier modifier, String subtitle, String description, float topGap, boolean divider, Object content, Composer composer, int changed, int defaults) {
+        Composer c = composer.startRestartGroup(1484620313);
+        Kit.open(c, "Section", d(defaults, 1) ? null : modifier, null, true);
+        Kit.heading(c, null, title);
+        Kit.text(c, null, d(defaults, 2) ? null : subtitle);
+        Kit.text(c, null, d(defaults, 3) ? null : description);
+        Ui.content(content, Ui.SCOPE, c);
+        Kit.close(c);
+        Kit.restart(c, (cc, ch) -> {
+            GroupSection(title, modifier, subtitle, description, topGap, divider, content, (Composer) cc, Kit.again(changed), defaults);
+            return done();
+        });
+    }
+
+    public static void TitledCard(String title, Modifier modifier, String subtitle, String description, float topGap, boolean divider, Object content, Composer composer, int changed, int defaults) {
+        GroupSection(title, modifier, subtitle, description, topGap, divider, content, composer, changed, defaults);
+    }
+
+    public static void SheetHeader(String title, Modifier modifier, String subtitle, String description, float topGap, boolean divider, Object content, Composer composer, int changed, int defaults) {
+        GroupSection(title, modifier, subtitle, description, topGap, divider, content, composer, changed, defaults);
+    }
+
+    public static void ScreenHeader(String title, Modifier modifier, String subtitle, String description, float topGap, boolean divider, Object content, Composer composer, int changed, int defaults) {
+        GroupSection(title, modifier, subtitle, description, topGap, divider, content, composer, changed, defaults);
+    }
+
+    public static void TopBar(String title, Modifier modifier, String subtitle, String description, float topGap, boolean divider, Object content, Composer composer, int changed, int defaults) {
+        GroupSection(title, modifier, subtitle, description, topGap, divider, content, composer, changed, defaults);
+    }
+
+    /** A screen header: its title and the content below it. */
+    public static void ScreenHeader(String title, Modifier modifier, Object content, Composer composer, int changed) {
+        GroupSection(title, modifier, null, null, 0.0F, false, content, composer, changed, 12);
+    }
+
+    /** A surface holding content, marked when selected. */
+    public static void surfaceContent(boolean selected, Object content, Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(-1551620346);
+        LayoutNode node = Kit.open(c, "Surface", null, null, true);
+        node.selected = selected;
+        Ui.content(content, Ui.SCOPE, c);
+        Kit.close(c);
+        Kit.restart(c, (cc, ch) -> {
+            surfaceContent(selected, content, (Composer) cc, Kit.again(changed));
+            return done();
+        });
+    }
+
+    /** A clickable duty row (reordered): changed, onClick, composer, content, modifier, enabled. */
+    public static void DutyRow(int changed, Function0 onClick, Composer composer, Object content, Modifier modifier, boolean enabled) {
+        Composer c = composer.startRestartGroup(-931427300);
+        Kit.open(c, "Row", modifier, onClick, enabled);
+        Ui.content(content, Ui.SCOPE, c);
+        Kit.close(c);
+        Kit.restart(c, (cc, ch) -> {
+            DutyRow(Kit.again(changed), onClick, (Composer) cc, content, modifier, enabled);
+            return done();
+        });
+    }
+
+    /**
+     * Pull to refresh around the content (reordered): changed, onRefresh, composer, content,
+     * modifier, refreshing. While refreshing a spinner shows above the content.
+     */
+    public static void RefreshBox(int changed, Function0 onRefresh, Composer composer, Object content, Modifier modifier, boolean refreshing) {
+        Composer c = composer.startRestartGroup(-1604287331);
+        LayoutNode node = Ui.start(c, "PullToRefresh", modifier);
+        node.extras.put("refreshing", refreshing);
+        node.onLongClick = onRefresh;
+        if (refreshing) {
+            Kit.progress(c, null);
+        }
+        Ui.content(content, Ui.SCOPE, c);
+        Ui.end(c);
+        Kit.restart(c, (cc, ch) -> {
+            RefreshBox(Kit.again(changed), onRefresh, (Composer) cc, content, modifier, refreshing);
+            return done();
+        });
+    }
+
+    public static void RefreshContainer(int changed, Function0 onRefresh, Composer composer, Object content, Modifier modifier, boolean refreshing) {
+        RefreshBox(changed, onRefresh, composer, content, modifier, refreshing);
+    }
+
+    public static void refreshContainer(int changed, Function0 onRefresh, Composer composer, Object content, Modifier modifier, boolean refreshing) {
+        RefreshBox(changed, onRefresh, composer, content, modifier, refreshing);
+    }
+
+    public static void PullToRefresh(int changed, Function0 onRefresh, Composer composer, Object content, Modifier modifier, boolean refreshing) {
+        RefreshBox(changed, onRefresh, composer, content, modifier, refreshing);
+    }
+
+    // ---- tabs, segmented controls, pickers ----------------------------------------------------------
+
+    /**
+     * Tabs: items (values, or pairs of value and label), the selected value, onSelect, modifier,
+     * label (value to text or string id), badge (value to a count).
+     */
+    public static void SegmentedTabs(List items, Object selected, Function1 onSelect, Modifier modifier, Function1 label, Function1 badge, Composer composer, int changed, int defaults) {
+        Composer c = composer.startRestartGroup(-2035389612);
+        options(c, "TabRow", d(defaults, 3) ? null : modifier, items, selected, onSelect, d(defaults, 4) ? null : label, d(defaults, 5) ? null : badge, true);
+        Kit.restart(c, (cc, ch) -> {
+            SegmentedTabs(items, selected, onSelect, modifier, label, badge, (Composer) cc, Kit.again(changed), defaults);
+            return done();
+        });
+    }
+
+    /** Options that may be pairs (value, label): the pair's value is what is selected and passed on. */
+    static void options(Composer c, String kind, Object modifier, List items, Object selected, Function1 onSelect, Function1 label, Function1 badge, boolean enabled) {
+        java.util.ArrayList values = new java.util.ArrayList();
+        java.util.Map labels = new java.util.HashMap();
+        if (items != null) {
+            for (Object item : items) {
+                Object value = item;
+                if (item instanceof x4.l_2) {
+                    value = ((x4.l_2) item).f;
+                    labels.put(value, ((x4.l_2) item).g);
+                } else if (item instanceof kotlin.Pair) {
+                    value = ((kotlin.Pair) item).getFirst();
+                    labels.put(value, ((kotlin.Pair) item).getSecond());
+                }
+                values.add(value);
+            }
+        }
+        Function1 text = label != null ? label : labels.isEmpty() ? null : (Function1) labels::get;
+        Kit.tabs(c, kind, modifier, values, selected, onSelect, text, badge, enabled);
+    }
+
+    public static void TabBar(List items, Object selected, Function1 onSelect, Modifier modifier, Function1 label, Function1 badge, Composer composer, int changed, int defaults) {
+        SegmentedTabs(items, selected, onSelect, modifier, label, badge, composer, changed, defaults);
+    }
+
+    /** A list of options of which one is selected (options, selected, onSelect, modifier, title, subtitle of each). */
+    public static void OptionList(List items, Object selected, Function1 onSelect, Modifier modifier, Function1 title, Function1 subtitle, Composer composer, int changed, int defaults) {
+        Composer c = composer.startRestartGroup(-1676035014);
+        Kit.open(c, "Column", d(defaults, 3) ? null : modifier, null, true);
+        if (items != null) {
+            for (Object item : items) {
+                LayoutNode row = Kit.open(c, "Row", null, onSelect == null ? null : () -> onSelect.invoke(item), true);
+                row.selected = java.util.Objects.equals(item, selected);
+                Kit.text(c, null, Kit.labelOf(c, item, d(defaults, 4) ? null : title));
+                if (!d(defaults, 5) && subtitle != null) {
+                    Kit.text(c, null, Kit.labelOf(c, item, subtitle));
+                }
+                Kit.close(c);
+            }
+        }
+        Kit.close(c);
+        Kit.restart(c, (cc, ch) -> {
+            OptionList(items, selected, onSelect, modifier, title, subtitle, (Composer) cc, Kit.again(changed), defaults);
+            return done();
+        });
+    }
+
+    /** A segmented control: options, selected, onSelect, modifier, compact. */
+    public static void SegmentedControl(List items, Object selected, Function1 onSelect, Modifier modifier, boolean compact, Composer composer, int changed, int defaults) {
+        Composer c = composer.startRestartGroup(-1006393411);
+        options(c, "SegmentedControl", d(defaults, 3) ? null : modifier, items, selected, onSelect, null, null, true);
+        Kit.restart(c, (cc, ch) -> {
+            SegmentedControl(items, selected, onSelect, modifier, compact, (Composer) cc, Kit.again(changed), defaults);
+            return done();
+        });
+    }
+
+    public static void SegmentedPicker(List items, Object selected, Function1 onSelect, Modifier modifier, boolean compact, Composer composer, int changed, int defaults) {
+        SegmentedControl(items, selected, onSelect, modifier, compact, composer, changed, defaults);
+    }
+
+    public static void ChipGroup(List items, Object selected, Function1 onSelect, Modifier modifier, boolean compact, Composer composer, int changed, int defaults) {
+        SegmentedControl(items, selected, onSelect, modifier, compact, composer, changed, defaults);
+    }
+
+    /**
+     * A picker field: label, onSelect (an option picked), options, onQueryChange, modifier, the
+     * selected options, and the texts shown for the selection and for an empty one.
+     */
+    public static void pickerField(String label, Function1 onSelect, List options, Function1 onQueryChange, Modifier modifier, List selected, String selectionText, String emptyText, Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(-2129016707);
+        Kit.open(c, "Column", modifier, null, true);
+        Kit.text(c, null, label);
+        Kit.text(c, null, selected == null || selected.isEmpty() ? emptyText : selectionText);
+        if (options != null) {
+            for (Object option : options) {
+                LayoutNode row = Kit.open(c, "Row", null, onSelect == null ? null : () -> onSelect.invoke(option), true);
+                row.selected = selected != null && selected.contains(option);
+                Kit.text(c, null, option instanceof PickerItem ? ((PickerItem) option).label : Kit.labelOf(c, option, null));
+                Kit.close(c);
+            }
+        }
+        Kit.close(c);
+        Kit.restart(c, (cc, ch) -> {
+            pickerField(label, onSelect, options, onQueryChange, modifier, selected, selectionText, emptyText, (Composer) cc, Kit.again(changed));
+            return done();
+        });
+    }
+
+    /** A card asking the user something: title, onConfirm, onDismiss, modifier, confirm label, dismiss label. */
+    public static void PromptCard(String title, Function0 onConfirm, Function0 onDismiss, Modifier modifier, String confirmLabel, String dismissLabel, Composer composer, int changed, int defaults) {
+        Composer c = composer.startRestartGroup(-1353040512);
+        Kit.open(c, "Card", d(defaults, 3) ? null : modifier, null, true);
+        Kit.text(c, null, title);
+        Kit.button(c, "TextButton", null, dismissLabel == null ? Kit.string(c, app.R.string.action_cancel) : dismissLabel, onDismiss, true, null, false);
+        Kit.button(c, "Button", null, confirmLabel == null ? Kit.string(c, app.R.string.action_ok) : confirmLabel, onConfirm, true, null, false);
+        Kit.close(c);
+        Kit.restart(c, (cc, ch) -> {
+            PromptCard(title, onConfirm, onDismiss, modifier, confirmLabel, dismissLabel, (Composer) cc, Kit.again(changed), defaults);
+            return done();
+        });
+    }
+
+    // ---- dialogs and sheets ----------------------------------------------------------------------
+
+    /**
+     * A confirmation dialog: onDismiss, title, message, onConfirm, confirm label, destructive, dismiss
+     * label (defaults to "Cancel").
+     */
+    public static void confirmDialog(Function0 onDismiss, String title, String message, Function0 onConfirm, String confirmLabel, boolean destructive, String dismissLabel, Composer composer, int changed, int defaults) {
+        Composer c = composer.startRestartGroup(-1092553390);
+        String cancel = d(defaults, 6) || dismissLabel == null ? Kit.string(c, app.R.string.action_cancel) : dismissLabel;
+        LayoutNode node = Kit.dialog(c, "AlertDialog", null, title, message, null, confirmLabel, onConfirm, true, cancel, onDismiss);
+        if (!d(defaults, 5) && destructive) {
+            node.extras.put("destructive", true);
+        }
+        Kit.restart(c, (cc, ch) -> {
+            confirmDialog(onDismiss, title, message, onConfirm, confirmLabel, destructive, dismissLabel, (Composer) cc, Kit.again(changed), defaults);
+            return done();
+        });
+    }
+
+    public static void actionDialog(Function0 onDismiss, String title, String message, Function0 onConfirm, String confirmLabel, boolean destructive, String dismissLabel, Composer composer, int changed, int defaults) {
+        confirmDialog(onDismiss, title, message, onConfirm, confirmLabel, destructive, dismissLabel, composer, changed, defaults);
+    }
+
+    /**
+     * A dialog with content: onDismiss, title, confirm label, onConfirm, modifier, message, dismiss
+     * label (none by default), confirm disabled, content.
+     */
+    public static void ConfirmDialog(Function0 onDismiss, String title, String confirmLabel, Function0 onConfirm, Modifier modifier, String message, String dismissLabel, boolean confirmDisabled, Object content, Composer composer, int changed, int defaults) {
+        Composer c = composer.startRestartGroup(1512104853);
+        Kit.dialog(c, "AlertDialog", d(defaults, 4) ? null : modifier, title, d(defaults, 5) ? null : message, d(defaults, 8) ? null : content, confirmLabel, onConfirm, d(defaults, 7) || !confirmDisabled, d(defaults, 6) ? null : dismissLabel, onDismiss);
+        Kit.restart(c, (cc, ch) -> {
+            ConfirmDialog(onDismiss, title, confirmLabel, onConfirm, modifier, message, dismissLabel, confirmDisabled, content, (Composer) cc, Kit.again(changed), defaults);
+            return done();
+        });
+    }
+
+    public static void infoDialog(Function0 onDismiss, String title, String confirmLabel, Function0 onConfirm, Modifier modifier, String message, String dismissLabel, boolean confirmDisabled, Object content, Composer composer, int changed, int defaults) {
+        ConfirmDialog(onDismiss, title, confirmLabel, onConfirm, modifier, message, dismissLabel, confirmDisabled, content, composer, changed, defaults);
+    }
+
+    /**
+     * A bottom sheet: onDismiss, modifier, title, subtitle, action label, action busy, onAction,
+     * skip the half-open state, sheet state, close button, colours, shape, and its content. The
+     * action (when labelled) sits in the header; the close button runs onDismiss.
+     */
+    public static void ModalSheet(Function0 onDismiss, Modifier modifier, String title, String subtitle, String actionLabel, boolean actionBusy, Function0 onAction, boolean skipPartiallyExpanded, Object sheetState, boolean closeButton, Object colors, Object shape, Object content, Composer composer, int changed, int defaults) {
+        Composer c = composer.startRestartGroup(1917001342);
+        LayoutNode node = Ui.start(c, "BottomSheet", d(defaults, 1) ? null : modifier);
+        node.role = "Dialog";
+        if (!d(defaults, 9) && closeButton) {
+            Kit.iconButton(c, null, app.R.drawable.ic_close, Kit.string(c, app.R.string.cd_close), onDismiss, true);
+        }
+        Kit.heading(c, null, d(defaults, 2) ? null : title);
+        Kit.text(c, null, d(defaults, 3) ? null : subtitle);
+        if (!d(defaults, 4) && actionLabel != null) {
+            Kit.button(c, "TextButton", null, actionLabel, d(defaults, 6) ? null : onAction, true, null, !d(defaults, 5) && actionBusy);
+        }
+        Ui.content(content, Ui.SCOPE, c);
+        Ui.end(c);
+        Kit.restart(c, (cc, ch) -> {
+            ModalSheet(onDismiss, modifier, title, subtitle, actionLabel, actionBusy, onAction, skipPartiallyExpanded, sheetState, closeButton, colors, shape, content, (Composer) cc, Kit.again(changed), defaults);
+            return done();
+        });
+    }
+
+    public static void AppBottomSheet(Function0 onDismiss, Modifier modifier, String title, String subtitle, String actionLabel, boolean actionBusy, Function0 onAction, boolean skipPartiallyExpanded, Object sheetState, boolean closeButton, Object colors, Object shape, Object content, Composer composer, int changed, int defaults) {
+        ModalSheet(onDismiss, modifier, title, subtitle, actionLabel, actionBusy, onAction, skipPartiallyExpanded, sheetState, closeButton, colors, shape, content, composer, changed, defaults);
+    }
+
+    public static void DSheet(Function0 onDismiss, Modifier modifier, String title, String subtitle, String actionLabel, boolean actionBusy, Function0 onAction, boolean skipPartiallyExpanded, Object sheetState, boolean closeButton, Object colors, Object shape, Object content, Composer composer, int changed, int defaults) {
+        ModalSheet(onDismiss, modifier, title, subtitle, actionLabel, actionBusy, onAction, skipPartiallyExpanded, sheetState, closeButton, colors, shape, content, composer, changed, defaults);
+    }
+
+    public static void ActionDialog(Function0 onDismiss, Modifier modifier, String title, String subtitle, String actionLabel, boolean actionBusy, Function0 onAction, boolean skipPartiallyExpanded, Object sheetState, boolean closeButton, Object colors, Object shape, Object content, Composer composer, int changed, int defaults) {
+        ModalSheet(onDismiss, modifier, title, subtitle, actionLabel, actionBusy, onAction, skipPartiallyExpanded, sheetState, closeButton, colors, shape, content, composer, changed, defaults);
+    }
+
+    public static void AlertDialog(Function0 onDismiss, Modifier modifier, String title, String subtitle, String actionLabel, boolean actionBusy, Function0 onAction, boolean skipPartiallyExpanded, Object sheetState, boolean closeButton, Object colors, Object shape, Object content, Composer composer, int changed, int defaults) {
+        ModalSheet(onDismiss, modifier, title, subtitle, actionLabel, actionBusy, onAction, skipPartiallyExpanded, sheetState, closeButton, colors, shape, content, composer, changed, defaults);
+    }
+
+    // ---- bars and scaffolds --------------------------------------------------------------------------
+
+    /**
+     * A top bar: modifier, onBack (a back button when set), centred, title, navigation content (in
+     * place of the back button), actions.
+     */
+    public static void TopBar(Modifier modifier, Function0 onBack, boolean centered, String title, Object navigation, Object actions, Composer composer, int changed, int defaults) {
+        Composer c = composer.startRestartGroup(-1564717367);
+        Ui.start(c, "TopAppBar", d(defaults, 0) ? null : modifier);
+        if (!d(defaults, 4) && navigation != null) {
+            Ui.content(navigation, null, c);
+        } else if (!d(defaults, 1) && onBack != null) {
+            Kit.iconButton(c, null, app.R.drawable.ic_arrow_back, Kit.string(c, app.R.string.cd_back), onBack, true);
+        }
+        Kit.heading(c, null, d(defaults, 3) ? null : title);
+        if (!d(defaults, 5)) {
+            Ui.content(actions, Ui.SCOPE, c);
+        }
+        Ui.end(c);
+        Kit.restart(c, (cc, ch) -> {
+            TopBar(modifier, onBack, centered, title, navigation, actions, (Composer) cc, Kit.again(changed), defaults);
+            return done();
+        });
+    }
+
+    public static void screenScaffold(Modifier modifier, Function0 onBack, boolean centered, String title, Object navigation, Object actions, Composer composer, int changed, int defaults) {
+        TopBar(modifier, onBack, centered, title, navigation, actions, composer, changed, defaults);
+    }
+
+    /** A bar holding a leading slot and an action slot (navigation, modifier, elevated, scope, actions). */
+    public static void TopBar(Object navigation, Modifier modifier, boolean elevated, Object scope, Object actions, Composer composer, int changed, int defaults) {
+        Composer c = composer.startRestartGroup(-1564717368);
+        Ui.start(c, "TopAppBar", d(defaults, 1) ? null : modifier);
+        Ui.content(navigation, scope, c);
+        Ui.content(actions, scope, c);
+        Ui.end(c);
+        Kit.restart(c, (cc, ch) -> {
+            TopBar(navigation, modifier, elevated, scope, actions, (Composer) cc, Kit.again(changed), defaults);
+            return done();
+        });
+    }
+
+    /** A screen: modifier, bottom bar, edge to edge, background, top bar, content. */
+    public static void scaffold(Modifier modifier, Object bottomBar, boolean edgeToEdge, Object background, Object topBar, Object content, Composer composer, int changed, int defaults) {
+        Composer c = composer.startRestartGroup(1436237451);
+        Ui.start(c, "Scaffold", d(defaults, 0) ? null : modifier);
+        Ui.content(topBar, null, c);
+        Ui.content(content, Ui.SCOPE, c);
+        if (!d(defaults, 1)) {
+            Ui.content(bottomBar, null, c);
+        }
+        Ui.end(c);
+        Kit.restart(c, (cc, ch) -> {
+            scaffold(modifier, bottomBar, edgeToEdge, background, topBar, content, (Composer) cc, Kit.again(changed), defaults);
+            return done();
+        });
+    }
+
+    /** A screen: top bar, modifier, edge to edge, bottom bar, body. */
+    public static void Screen(Object topBar, Modifier modifier, boolean edgeToEdge, Object bottomBar, Object body, Composer composer, int changed, int defaults) {
+        scaffold(d(defaults, 1) ? null : modifier, d(defaults, 3) ? null : bottomBar, edgeToEdge, null, topBar, body, composer, changed, 0);
+    }
+
+    /**
+     * A screen with a top bar: title, onBack, modifier, actions, empty text, empty hint, loading,
+     * error, retry, refreshing, bottom bar, content.
+     */
+    public static void appScaffold(String title, Function0 onBack, Modifier modifier, Object actions, String emptyText, String emptyHint, boolean loading, String error, Function0 onRetry, boolean refreshing, Object bottomBar, Object content, Composer composer, int changed, int defaults) {
+        Composer c = composer.startRestartGroup(-1023383154);
+        Ui.start(c, "Scaffold", d(defaults, 2) ? null : modifier);
+        TopBar(null, onBack, false, title, null, d(defaults, 3) ? null : actions, c, 0, 17);
+        if (!d(defaults, 6) && loading) {
+            Kit.progress(c, null);
+        }
+        if (!d(defaults, 7) && error != null) {
+            Kit.message(c, null, error, null, false, true);
+            if (!d(defaults, 8) && onRetry != null) {
+                Kit.button(c, "TextButton", null, Kit.string(c, app.R.string.action_retry), onRetry, true, null, false);
+            }
+        }
+        Ui.content(content, Ui.SCOPE, c);
+        if (!d(defaults, 10)) {
+            Ui.content(bottomBar, null, c);
+        }
+        Ui.end(c);
+        Kit.restart(c, (cc, ch) -> {
+            appScaffold(title, onBack, modifier, actions, emptyText, emptyHint, loading, error, onRetry, refreshing, bottomBar, content, (Composer) cc, Kit.again(changed), defaults);
+            return done();
+        });
+    }
+
+    // ---- effects -----------------------------------------------------------------------------------
+
+    /** Keeps the status bar icons dark or light while the screen shows (changed, composer, light). */
+    public static void SystemBarsEffect(int changed, Composer composer, boolean lightBars) {
+        Composer c = composer.startRestartGroup(-278418127);
+        Context context = Ui.context(c);
+        androidx.compose.runtime.Runtime.sideEffect(() -> {
+            Activity activity = Kit.findActivity(context);
+            if (activity != null && activity.getWindow() != null) {
+                androidx.core.view.WindowInsetsControllerCompat controller = androidx.core.view.WindowCompat.getInsetsController(activity.getWindow(), activity.getWindow().getDecorView());
+                controller.setAppearanceLightStatusBars(lightBars);
+                controller.setAppearanceLightNavigationBars(lightBars);
+            }
+            return Unit.INSTANCE;
+        }, c);
+        Kit.restart(c, (cc, ch) -> {
+            SystemBarsEffect(Kit.again(changed), (Composer) cc, lightBars);
+            return done();
+        });
+    }
+
+    /** The screen's bars follow the device's night mode: light bars by day. */
+    public static void ScreenEffect(int changed, Composer composer) {
+        int night = Ui.context(composer).getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK;
+        SystemBarsEffect(changed, composer, night != android.content.res.Configuration.UI_MODE_NIGHT_YES);
+    }
+
+    /** The activity a context belongs to (unwrapping context wrappers), or null. */
+    public static Activity findActivity(Context context) {
+        return Kit.findActivity(context);
+    }
+}

@@ -1,0 +1,17 @@
+package app.duty;
+
+/** Spacing and sizes of the screens, in dp. */
+public final class Dimens {
+    private Dimens() {
+    }
+
+    public static final float screenPadding = 20.0F;
+    public static final float horizontalPadding = 20.0F;
+    public static final float padding = 16.0F;
+    public static final float itemSpacing = 8.0F;
+    public static final float ItemGap = 12.0F;
+    public static final float SectionGap = 24.0F;
+    public static final float cornerRadius = 12.0F;
+    public static final float avatarCorner = 12.0F;
+    public static final float listDividerInset = 56.0F;
+}

@@ -1,0 +1,6 @@
+// Plain Compose stand-in (GUIDE §4): Glance, under the name the code uses (M1.r_2).
+package M1;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class r_2 {
+}

@@ -1,0 +1,6 @@
+// Plain Compose stand-in (GUIDE §4): Glance's RowScope under the name T1.RowScope (a() = defaultWeight()).
+package T1;
+
+public interface RowScope extends androidx.compose.ui.ContentScope {
+    M1.m_2 a();
+}

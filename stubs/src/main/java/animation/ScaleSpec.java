@@ -1,0 +1,6 @@
+// Plain Compose stand-in (GUIDE §4): Compose animation, under the name the code uses (animation.ScaleSpec).
+package animation;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class ScaleSpec {
+}

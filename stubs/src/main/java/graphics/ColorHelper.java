@@ -1,0 +1,19 @@
+// Plain Compose stand-in (GUIDE §4): Compose UI graphics, under the name the code uses (graphics.ColorHelper).
+package graphics;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class ColorHelper {
+    /** TODO: app/account/ContactSheetContent.java:296 */
+    public static Object withAlpha(float p0, long p1) {
+        return null; // TODO
+    }
+
+    /** TODO field: components/CommonComponents.java:446 long tint = ColorHelper.defaultColor; */
+    public static final Object defaultColor = null;
+
+    /** TODO field: app/ui4/CalendarUi.java:230 bgColor = ColorHelper.transparent; */
+    public static final Object transparent = null;
+
+    /** TODO field: app/ui4/CalendarUi.java:425 iconColor = dutyColor != null ? dutyColor.value : colors.dutyOff; */
+    public static final Object value = null;
+}

@@ -1,0 +1,13 @@
+// Plain Compose stand-in (GUIDE §4): Compose UI graphics, under the name the code uses (graphics.ColorOps).
+package graphics;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class ColorOps {
+    /** TODO: app/ui2/ConnectionComposablesKt.java:1426 */
+    public static Object withAlpha(float p0, long p1) {
+        return null; // TODO
+    }
+
+    /** TODO field: app/ui2/ConnectionComposablesKt.java:1688 ButtonComposables.icon(2131230888, null, null, ColorOps.iconTint, 12, composer, 27696, 4); */
+    public static final Object iconTint = null;
+}

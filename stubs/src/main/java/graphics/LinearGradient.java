@@ -1,0 +1,6 @@
+// Plain Compose stand-in (GUIDE §4): Compose UI graphics, under the name the code uses (graphics.LinearGradient).
+package graphics;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class LinearGradient {
+}

@@ -1,0 +1,9 @@
+// Plain Compose stand-in (GUIDE §4): navigation-compose, under the name the code uses (h2.r_2).
+package h2;
+
+public interface r_2 {
+    /** TODO: app/navigation2/KeyNotContainedPredicate.java:29 */
+    default Object c() {
+        return null; // TODO
+    }
+}

@@ -1,0 +1,5 @@
+// Plain Compose stand-in (GUIDE §4): a content lambda's receiver scope (RowScope, ColumnScope, BoxScope ...) under the name layout.RowContentScope; ContentScope is the root (GUIDE §3.4).
+package layout;
+
+public interface RowContentScope extends androidx.compose.ui.ContentScope {
+}

@@ -1,0 +1,6 @@
+// Plain Compose stand-in (GUIDE §4): Compose foundation layout, under the name the code uses (layout.Spacers).
+package layout;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class Spacers {
+}

@@ -1,0 +1,5 @@
+// Plain Compose stand-in (GUIDE §4): Compose UI's MeasurePolicy under the name layout.WrapColumnMeasurePolicy; MeasurePolicy is the root (GUIDE §3.4).
+package layout;
+
+public interface WrapColumnMeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
+}

@@ -1,0 +1,5 @@
+// Plain Compose stand-in (GUIDE §4): Compose UI's MeasurePolicy under the name layouts.ColumnMeasure; MeasurePolicy is the root (GUIDE §3.4).
+package layouts;
+
+public interface ColumnMeasure extends androidx.compose.ui.layout.MeasurePolicy {
+}

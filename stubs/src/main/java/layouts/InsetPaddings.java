@@ -1,0 +1,6 @@
+// Plain Compose stand-in (GUIDE §4): Compose foundation layout, under the name the code uses (layouts.InsetPaddings).
+package layouts;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class InsetPaddings {
+}

@@ -1,0 +1,6 @@
+// Plain Compose stand-in (GUIDE §4): material3, under the name the code uses (material.DatePickerDialogs).
+package material;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class DatePickerDialogs {
+}

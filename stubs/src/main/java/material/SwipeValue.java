@@ -1,0 +1,14 @@
+// Plain Compose stand-in (GUIDE §4): material3, under the name the code uses (material.SwipeValue).
+package material;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class SwipeValue {
+    /** TODO field: app/flights/CorrectEmailResponse.java:251 if ((swipeState.draggable.offset.floatValue() == 0.0f || Float.isNaN(swipeState.draggable.offset.flo */
+    public static final Object EndToStart = null;
+
+    /** TODO field: app/flights/CorrectEmailResponse.java:251 if ((swipeState.draggable.offset.floatValue() == 0.0f || Float.isNaN(swipeState.draggable.offset.flo */
+    public static final Object Settled = null;
+
+    /** TODO field: app/flights/CorrectEmailResponse.java:251 if ((swipeState.draggable.offset.floatValue() == 0.0f || Float.isNaN(swipeState.draggable.offset.flo */
+    public static final Object StartToEnd = null;
+}

@@ -1,0 +1,5 @@
+// Plain Compose stand-in (GUIDE §4): material3, under the name the code uses (material.TimePickerState).
+package material;
+
+public interface TimePickerState {
+}

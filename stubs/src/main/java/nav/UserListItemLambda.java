@@ -1,0 +1,6 @@
+// Plain Compose stand-in (GUIDE §4): navigation-compose, under the name the code uses (nav.UserListItemLambda).
+package nav;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class UserListItemLambda {
+}

@@ -1,0 +1,9 @@
+// Plain Compose stand-in (GUIDE §4): navigation-compose, under the name the code uses (navigation.Navigator).
+package navigation;
+
+public interface Navigator {
+    /** TODO: app/ui/DisposeCallback.java:86 */
+    public static Object getState() {
+        return null; // TODO
+    }
+}

@@ -1,0 +1,5 @@
+// Plain Compose stand-in (GUIDE §4): navigation-compose, under the name the code uses (navigation.NavigatorProvider).
+package navigation;
+
+public interface NavigatorProvider {
+}

@@ -1,0 +1,9 @@
+// Plain Compose stand-in (GUIDE §4): Compose, under the name the code uses (s.b_2).
+package s;
+
+public interface b_2 {
+    /** TODO: app/transition/DispatchLambda.java:360 */
+    default Object d() {
+        return null; // TODO
+    }
+}

@@ -1,0 +1,6 @@
+// Plain Compose stand-in (GUIDE §4): Compose UI semantics, under the name the code uses (semantics.RowSemantics).
+package semantics;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class RowSemantics {
+}

@@ -1,0 +1,14 @@
+// Plain Compose stand-in (GUIDE §4): Compose UI's Shape constants, under the name shape.CornerShapes.
+package shape;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class CornerShapes {
+    public static final androidx.compose.ui.graphics.ShapeNames circle = androidx.compose.ui.graphics.Shape.CircleShape;
+
+    public static final androidx.compose.ui.graphics.ShapeNames CIRCLE = androidx.compose.ui.graphics.Shape.CircleShape;
+
+    /** RoundedCornerShape(size). */
+    public static androidx.compose.ui.graphics.ShapeNames rounded(float size) {
+        return androidx.compose.ui.graphics.Shape.rounded(size);
+    }
+}

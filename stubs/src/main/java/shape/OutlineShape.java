@@ -1,0 +1,5 @@
+// Plain Compose stand-in (GUIDE §4): Compose UI's Shape under the name shape.OutlineShape; Shape is the root (GUIDE §3.4).
+package shape;
+
+public interface OutlineShape extends androidx.compose.ui.graphics.Shape {
+}

@@ -1,0 +1,9 @@
+// Plain Compose stand-in (GUIDE §4): Compose UI's Shape constants, under the name shape.Shapes.
+package shape;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class Shapes {
+    public static final androidx.compose.ui.graphics.ShapeNames CIRCLE = androidx.compose.ui.graphics.Shape.CircleShape;
+
+    public static final androidx.compose.ui.graphics.ShapeNames Rounded = androidx.compose.ui.graphics.Shape.rounded(8);
+}

@@ -1,0 +1,5 @@
+// Plain Compose stand-in (GUIDE §4): Compose UI's Shape under the name shapes.CornerShape; Shape is the root (GUIDE §3.4).
+package shapes;
+
+public interface CornerShape extends androidx.compose.ui.graphics.Shape {
+}

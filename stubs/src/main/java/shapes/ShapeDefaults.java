@@ -1,0 +1,9 @@
+// Plain Compose stand-in (GUIDE §4): Compose UI's Shape constants, under the name shapes.ShapeDefaults.
+package shapes;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class ShapeDefaults {
+    public static final androidx.compose.ui.graphics.ShapeNames RECTANGLE = androidx.compose.ui.graphics.Shape.RectangleShape;
+
+    public static final androidx.compose.ui.graphics.ShapeNames dot = androidx.compose.ui.graphics.Shape.CircleShape;
+}

@@ -1,0 +1,6 @@
+// Plain Compose stand-in (GUIDE §4): Compose UI text, under the name the code uses (text.FontSpec).
+package text;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class FontSpec {
+}

@@ -1,0 +1,5 @@
+// Plain Compose stand-in (GUIDE §4): Compose UI's TextStyle under the name text.TextStyle; TextStyleRoot is the root (GUIDE §3.4).
+package text;
+
+public interface TextStyle extends androidx.compose.ui.text.TextStyleRoot {
+}

@@ -1,0 +1,5 @@
+// Plain Compose stand-in (GUIDE §4): Compose UI's TextStyle under the name typography.TextAppearance; TextStyleRoot is the root (GUIDE §3.4).
+package typography;
+
+public interface TextAppearance extends androidx.compose.ui.text.TextStyleRoot {
+}

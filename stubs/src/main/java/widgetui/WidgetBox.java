@@ -1,0 +1,6 @@
+// Plain Compose stand-in (GUIDE §4): Glance, under the name the code uses (widgetui.WidgetBox).
+package widgetui;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class WidgetBox {
+}

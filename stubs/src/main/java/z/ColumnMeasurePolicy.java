@@ -1,0 +1,5 @@
+// Plain Compose stand-in (GUIDE §4): Compose UI's MeasurePolicy under the name z.ColumnMeasurePolicy; MeasurePolicy is the root (GUIDE §3.4).
+package z;
+
+public interface ColumnMeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
+}

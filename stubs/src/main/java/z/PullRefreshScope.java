@@ -1,0 +1,5 @@
+// Plain Compose stand-in (GUIDE §4): a content lambda's receiver scope (RowScope, ColumnScope, BoxScope ...) under the name z.PullRefreshScope; ContentScope is the root (GUIDE §3.4).
+package z;
+
+public interface PullRefreshScope extends androidx.compose.ui.ContentScope {
+}

@@ -1,0 +1,6 @@
+// Plain Compose stand-in (GUIDE §4): Compose foundation layout, under the name the code uses (z.j0_2).
+package z;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class j0_2 {
+}
