@@ -2,9 +2,9 @@ package app.chat;
 
 import app.sync.ChatRepository;
 
-public final class BlockedUsersViewModel extends androidx.lifecycle.Y_2 {
+public class BlockedUsersViewModel extends androidx.lifecycle.Y_2 {
     public final ChatRepository chat;
-    public final a5.Z_2 mutableState;
+    public final kotlinx.coroutines.flow.MutableStateFlow<BlockedUiState> mutableState;
     public final a5.Z_2 state;
 
     public BlockedUsersViewModel(ChatRepository chat) {

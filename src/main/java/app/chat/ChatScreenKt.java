@@ -196,7 +196,6 @@ import data.DestinationRepository;
 import dto.DestinationInfo;
 import app.dto.FactsDto;
 import app.dto.PhotoDto;
-import effects.LifecycleActions;
 import graphics.Shapes;
 import groups.GroupStrings;
 import lambdas.ComposableLambdas;
@@ -1832,7 +1831,7 @@ public abstract class ChatScreenKt {
                 kept.add(element);
             }
         }
-        return TipDetailDto.copy$default(t, null, null, kept, 131071);
+        return TipDetailDto.copy(t, null, null, kept, 131071);
     }
 
     public static final void ChatScreen(ChatViewModel2 vm, NoArgFunction onBack, UiComposer composer, int changed) {
@@ -2473,7 +2472,7 @@ public abstract class ChatScreenKt {
         }
     }
 
-    public static final void showCheckInDialog(DestinationPackageDto pkg, CheckInViewModel vm, L4.a_2 onDismiss, L4.a_2 onCheckedIn,
+    public static final void showCheckInDialog(DestinationPackageDto pkg, DestinationViewModel vm, L4.a_2 onDismiss, L4.a_2 onCheckedIn,
             U.p_2 composer, int changed) {
         composer.b0(-1893659516);
         int dirty;
@@ -4598,7 +4597,7 @@ public abstract class ChatScreenKt {
             Object loadEffect = composer.rememberedValue();
             ComposeEmpty empty = ComposerDefaults.EMPTY;
             if (loadChanged || loadEffect == empty) {
-                loadEffect = new LoadEffect(viewModel, code, null);
+                loadEffect = new LanguageUpdateJob(viewModel, code, null);
                 composer.updateRememberedValue(loadEffect);
             }
             // Keyed on code, so a new code cancels the running load and starts another.
@@ -4607,7 +4606,7 @@ public abstract class ChatScreenKt {
             boolean observerChanged = composer.changedInstance(viewModel) | composer.changedInstance(lifecycleOwner);
             Object observer = composer.rememberedValue();
             if (observerChanged || observer == empty) {
-                observer = new LifecycleActions(16, lifecycleOwner, viewModel);
+                observer = new DispatchLambda(16, lifecycleOwner, viewModel);
                 composer.updateRememberedValue(observer);
             }
             ComposeUtils.disposableEffect(lifecycleOwner, (ValueCallback) observer, composer);

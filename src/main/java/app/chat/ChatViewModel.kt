@@ -6,6 +6,7 @@ import app.roster.ChatMessage
 import app.sync.ChatRepository
 import app.sync.DestinationRepository
 import app.sync.ResultCode
+import app.sync.RoomState
 import app.sync.SendStatus
 import app.sync.UpdateFailed
 import app.sync.UpdateResult
@@ -14,7 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 /** ViewModel of the chat screen: a thin wrapper over the [ChatRepository]. */
 class ChatViewModel(
-    private val chat: ChatRepository,
+    val chat: ChatRepository,
     private val store: DestinationRepository,
 ) : ViewModel() {
 
@@ -22,11 +23,11 @@ class ChatViewModel(
      * Exposes the repository's flow object itself, so state changes made through either side are
      * seen by both.
      */
-    val state: MutableStateFlow<ChatUiState> = chat.uiStateFlow
+    val state: MutableStateFlow<RoomState> = chat.uiStateFlow
 
     /** Resolves the human name from the offline store, falling back to the upper-cased code. */
     fun displayName(code: String): String {
-        val local = store.readPackage(code)
+        val local = store.loadCached(code)
         // Falls back to the code when there is no stored package or it has no name. Locale.ROOT
         // keeps the result independent of the device language, e.g. "abc" gives "ABC".
         return local?.pkg?.name ?: code.uppercase(Locale.ROOT)

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class ChatViewModel(val tips: ApiClient,
+class ChatViewModel4(val tips: ApiClient,
                     val chat: ChatRepository) : ViewModel() {
 
     /**

@@ -4,7 +4,7 @@ import app.sync.ErrorResult
 import app.sync.SuccessResult
 import kotlinx.coroutines.flow.update
 
-internal suspend fun loadComments(viewModel: ChatViewModel, commentId: String) {
+internal suspend fun loadComments(viewModel: ChatViewModel4, commentId: String) {
     viewModel.stateFlow.update { it.copy(loading = true, error = null) }
     val repository = viewModel.tips
     val result = repository.loadTip(commentId)

@@ -1,7 +1,7 @@
 package app.chat
 
 import androidx.compose.runtime.MutableState
-import app.dto.MyVisitDto
+import app.dto.VisitDto
 import app.sync.CachedResult
 import app.sync.EmptyResult
 import app.sync.Failed
@@ -20,7 +20,7 @@ class LoadReportLambda(
     private val startDate: MutableState<LocalDate>,
     private val endDate: MutableState<LocalDate>,
     private val loading: MutableState<Boolean>,
-    private val result: MutableState<MyVisitDto?>,
+    private val result: MutableState<VisitDto?>,
     private val error: MutableState<String>,
 ) : suspend (CoroutineScope) -> Unit {
 
@@ -29,9 +29,9 @@ class LoadReportLambda(
         // Cleared before the outcome is examined, so loading ends on every branch below.
         loading.value = false
         when (outcome) {
-            is Ok -> result.value = outcome.value
+            is Ok -> result.value = outcome.visit
             is CachedResult -> error.value =
-                labels[outcome.key] ?: defaultName
+                labels[outcome.reason] ?: defaultName
             EmptyResult -> error.value = emptyText
             is Failed -> error.value = if (outcome.error.kind == ServiceErrorKind.NETWORK) {
                 networkText

@@ -1,5 +1,6 @@
 package app.chat
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -7,6 +8,7 @@ import kotlinx.coroutines.flow.update
 class ResetStatusLambda(
     private val repository: DestinationViewModel,
     private val code: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Local state changes only when updateUnreadFlag returns true. Loading restarts after the

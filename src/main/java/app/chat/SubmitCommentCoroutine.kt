@@ -6,7 +6,7 @@ import app.sync.ServiceErrorKind
 import app.sync.SuccessResult
 import kotlinx.coroutines.flow.update
 
-internal suspend fun submitComment(viewModel: ChatViewModel, text: String, onSent: () -> Unit) {
+internal suspend fun submitComment(viewModel: ChatViewModel4, text: String, onSent: () -> Unit) {
     // This clears the previous error before sending, so a stale one is not shown during the new
     // attempt.
     viewModel.stateFlow.update { it.copy(error = null, sending = true) }

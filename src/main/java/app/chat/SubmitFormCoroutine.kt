@@ -5,7 +5,7 @@ import app.sync.ErrorResult
 import app.sync.SuccessResult
 import app.dto.CreateTipRequest
 
-internal suspend fun submit(viewModel: TipFormViewModel, chatId: String, form: TipDraft, onSuccess: () -> Unit) {
+internal suspend fun submit(viewModel: FormRepository, chatId: String, form: TipDraft, onSuccess: () -> Unit) {
     viewModel.submitting.value = true
     viewModel.error.value = null
     // A blank subtitle is sent as null and a null name as an empty string; the other text fields

@@ -143,14 +143,16 @@ public final class Kit {
      */
     public static LayoutNode field(Composer composer, Object modifier, String label, String value, Function1 onValueChange, String placeholder, boolean password, boolean enabled, boolean readOnly, Object trailing) {
         LayoutNode node = Ui.start(composer, "TextField", modifier);
-        node.text = label;
+        boolean empty = value == null || value.isEmpty();
+        // Without a label, the placeholder is the field's own text while it is empty.
+        node.text = label != null ? label : empty ? placeholder : null;
         node.editableText = value == null ? "" : value;
         node.onValueChange = readOnly ? null : onValueChange;
         node.enabled = enabled;
         if (password) {
             node.extras.put("password", true);
         }
-        if ((value == null || value.isEmpty()) && placeholder != null) {
+        if (empty && label != null && placeholder != null) {
             text(composer, null, placeholder);
         }
         Ui.content(trailing, Ui.SCOPE, composer);

@@ -33,12 +33,12 @@ import java.time.LocalDate
 
 internal class FlightViewModel(
     roster: FlightDatabaseQueries,
-    private val timeFmt: TimeZoneSettings,
+    val timeFmt: TimeZoneSettings,
     val airports: RemoteStore,
     private val wx: WeatherRepository,
     // Give the view model access to the flight status cache
     private val flights: FlightStatusCache,
-    private val crewStore: CrewStore,
+    val crewStore: CrewStore,
     @JvmField val auth: AuthRepository,
 ) : ViewModel() {
     companion object {

@@ -8,6 +8,6 @@ import kotlinx.coroutines.withContext
 private suspend fun loadText(context: Context, flag: Boolean, target: MutableState<String>) {
     // The read runs on IO; the state is written back on the caller's dispatcher.
     target.value = withContext(Dispatchers.IO) {
-        readText(context, flag)
+        MapStyleLoader.INSTANCE.loadStyleJson(context, flag)
     }
 }

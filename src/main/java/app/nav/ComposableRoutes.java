@@ -292,7 +292,7 @@ public final class ComposableRoutes implements ComposableFunction4 {
                         boolean changed2 = composer5.changedInstance(navController);
                         Object navigateAction9 = composer5.nextSlot();
                         if (changed2 || navigateAction9 == empty) {
-                            navigateAction9 = new NavigateWithArgs(navController, 0);
+                            navigateAction9 = new RouteLambda(navController, 0);
                             composer5.updateValue(navigateAction9);
                         }
                         Function2 function13 = (Function2) navigateAction9;
@@ -306,7 +306,7 @@ public final class ComposableRoutes implements ComposableFunction4 {
                         boolean changed4 = composer5.changedInstance(navController);
                         Object navigateAction11 = composer5.nextSlot();
                         if (changed4 || navigateAction11 == empty) {
-                            navigateAction11 = new NavigateWithArgs(navController, 1);
+                            navigateAction11 = new RouteLambda(navController, 1);
                             composer5.updateValue(navigateAction11);
                         }
                         // The two Function2 callbacks are the NavigateWithArgs instances, and the

@@ -27,7 +27,7 @@ import util.CollectionHelpers;
  * One ActionCallback per navigation action. kind selects the action, and it runs against
  * navigator.
  */
-public final class NavigateAction implements ActionCallback {
+public final class NavigateAction implements ActionCallback, L4.a_2 {
     public final int kind;
     public final NavController navigator;
 

@@ -276,7 +276,7 @@ public final class ScreenLambda2 implements L4.e_2 {
                             Y_2 settingsViewModel = w0_2.j0(SettingsViewModel.class, settingsOwner, settingsFactory, settingsExtras, composer);
                             composer.q(false);
                             composer.q(false);
-                            AppScreens.CalendarScreen(calendarViewModel, (SettingsViewModel) settingsViewModel, onSelect, null, composer, 8, 8);
+                            app.screens.CalendarContent.CalendarScreen(calendarViewModel, (SettingsViewModel) settingsViewModel, onSelect, null, composer, 8, 8);
                             composer.q(false);
                         }
                     } else {

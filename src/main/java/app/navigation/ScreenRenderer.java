@@ -87,7 +87,7 @@ import app.transition.DispatchLambda;
 import app.intents.ContextAction;
 import app.links.LinkOpener;
 import app.main.MainUiState;
-import app.onboarding.OnboardingScreens;
+import onboarding.OnboardingScreens;
 import app.navigation3.StoreViewModel;
 import app.today.TodayTab;
 import app.today.TodayViewModel;
@@ -437,7 +437,7 @@ public final class ScreenRenderer implements L4.f_2 {
                                         onDone = new ActionTask(0, viewModel, onFinished);
                                         composer.k0(onDone);
                                     }
-                                    OnboardingScreens.Onboarding(onLanguage, (L4.a_2) onDone, composer, 0);
+                                    OnboardingScreens.LanguagePicker(onLanguage, (L4.a_2) onDone, composer, 0);
                                     composer.q(false);
                                     break;
                                 }

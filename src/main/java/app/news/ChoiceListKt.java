@@ -70,10 +70,7 @@ import java.time.format.FormatStyle;
 import java.util.ArrayList;
 import java.util.Locale;
 import U.T0_2;
-import app.roster.ItemMedia;
 import app.roster.NewsItemCompanion;
-import app.roster.RelatedContent;
-import app.roster.RelatedContentCompanion;
 import app.roster.Zoom;
 import androidx.compose.foundation.layout.FillElement;
 import java.util.Map;
@@ -1631,13 +1628,13 @@ public abstract class ChoiceListKt {
      * Resolves the item for itemId from the feed items, then the extra items, then the item loaded
      * on demand. It starts separate load effects for the item, its related content and its media.
      */
-    public static final void showPage(String itemId, NewsViewModel vm, L4.a_2 onBack, U.p_2 composer, int changed) {
+    public static final void showPage(String itemId, FeedViewModel vm, L4.a_2 onBack, U.p_2 composer, int changed) {
         M4.l_2.e("vm", vm);
         M4.l_2.e("onBack", onBack);
         composer.b0(616228647);
         int dirty = changed | (composer.h(itemId) ? 4 : 2) | (composer.j(vm) ? 32 : 16) | (composer.j(onBack) ? 256 : 128);
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-            T0_2 feedState = U.c_2.l(vm.feedState, composer);
+            T0_2 feedState = U.c_2.l(vm.items, composer);
             Object loadedSlot = composer.M();
             U.U_2 empty = U.l_2.a;
             c0.d_2 mediaContent = null;
@@ -1672,7 +1669,7 @@ public abstract class ChoiceListKt {
             } while (!M4.l_2.a(((NewsItem) candidate).id, itemId));
             NewsItem item = (NewsItem) candidate;
             if (item == null) {
-                Iterator extraIterator = ((NewsFeedState) feedState.getValue()).extraItems.iterator();
+                Iterator extraIterator = ((NewsFeedState) feedState.getValue()).archivedItems.iterator();
                 Object extraCandidate;
                 do {
                     if (!extraIterator.hasNext()) {
@@ -1696,7 +1693,7 @@ public abstract class ChoiceListKt {
             if (!loadKeysChanged && loadEffect != empty) {
                 notFoundState = notFound;
             } else {
-                loadEffect = new LoadItemEffect(item, vm, itemId, loadedItem, notFound, null);
+                loadEffect = new LoadWeatherCoroutine(item, vm, itemId, loadedItem, notFound, null);
                 notFoundState = notFound;
                 composer.k0(loadEffect);
             }
@@ -1745,20 +1742,20 @@ public abstract class ChoiceListKt {
             if (mediaKeysChanged || mediaEffect == empty) {
                 // Unlike the related effect, this one is also rebuilt when the item object itself
                 // changes.
-                LoadMediaEffect effect = new LoadMediaEffect(hasMedia, vm, itemId, item, null);
+                RefreshWeatherCoroutine effect = new RefreshWeatherCoroutine(hasMedia, vm, itemId, item, null);
                 composer.k0(effect);
                 mediaEffect = effect;
             }
             U.c_2.g(itemId, hasMediaKey, (L4.e_2) mediaEffect, composer);
             // Media comes from the view model's map by itemId. A missing entry leaves mediaContent
             // null at 183.
-            ItemMedia media = (ItemMedia) ((Map) U.c_2.l(vm.mediaById, composer).getValue()).get(itemId);
-            RelatedContent value = (RelatedContent) relatedState.getValue();
+            PollUiState media = (PollUiState) ((Map) U.c_2.l(vm.itemsState, composer).getValue()).get(itemId);
+            WxMapData value = (WxMapData) relatedState.getValue();
             // The action depends only on vm and itemId, so it survives changes to the item.
             int actionKeysChanged = (vmBits != 32 && !composer.j(vm) ? 0 : 1) | (idBits == 4 ? 1 : 0);
             Object actionSlot = composer.M();
             if (actionKeysChanged != 0 || actionSlot == empty) {
-                actionSlot = new DetailAction(vm, itemId, 0);
+                actionSlot = new LaunchAction(vm, itemId, 0);
                 composer.k0(actionSlot);
             }
             L4.a_2 onAction = (L4.a_2) actionSlot;
@@ -1770,11 +1767,11 @@ public abstract class ChoiceListKt {
                 composer.Z(1378947566);
             } else {
                 composer.Z(1378947567);
-                mediaContent = c0.e_2.d(-1388025092, new app.common.ScreenLambda(media, vm, itemId, 16), composer);
+                mediaContent = c0.e_2.d(-1388025092, new app.ui2.ScreenContentLambda(media, vm, itemId, 16), composer);
             }
             composer.q(false);
             NewsItemCompanion itemCompanion = NewsItem.Companion;
-            RelatedContentCompanion relatedCompanion = RelatedContent.Companion;
+            Object relatedCompanion = WxMapData.Companion;
             // dirty & 0x380 moves the onBack change bits through unchanged to the callee's third
             // parameter.
             Content(item, value, onBack, onAction, showNotFound, false, null, mediaContent, composer, dirty & 0x380 | 0x48, 96);
@@ -1783,7 +1780,7 @@ public abstract class ChoiceListKt {
         }
         q0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.common.ScreenLambda(changed, 17, itemId, vm, onBack);
+            scope.d = new app.ui2.ScreenContentLambda(changed, 17, itemId, vm, onBack);
         }
     }
 
@@ -2708,7 +2705,7 @@ public abstract class ChoiceListKt {
             // When the body runs, the initial tab is always ACTIVE, and the feedState argument is
             // ignored. The argument is passed on only when the body is skipped.
             feedState2 = FeedState.ACTIVE;
-            T0_2 feedUiState = U.c_2.l(feedViewModel.uiState, composer);
+            T0_2 feedUiState = U.c_2.l(feedViewModel.items, composer);
             Object[] objArr = new Object[0];
             Object objRememberedValue = composer.M();
             U.U_2 obj = U.l_2.a;

@@ -1,5 +1,7 @@
 package app.news
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import X4.x0_2
 import app.polls.applyOutcome
 import app.polls.canSubmit
@@ -20,7 +22,9 @@ import kotlinx.coroutines.withContext
 internal class PublishDraftJob(
     private val store: FeedViewModel,
     private val key: String,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
     suspend operator fun invoke() {
         // No state for this key means nothing to submit.
         val entry = store.itemsState.value[key] ?: return

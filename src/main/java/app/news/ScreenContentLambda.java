@@ -10,7 +10,7 @@ import app.image.ImageAction;
 import app.model.ImageTransform;
 import app.navigation.NavAction;
 import app.navigation.NavCallback;
-import app.picker.Picker;
+import onboarding.OnboardingScreens;
 import app.picker.PickerCallback;
 import app.screens.CalendarContent;
 import app.state.UiState;
@@ -118,7 +118,7 @@ public final class ScreenContentLambda implements L4.g_2 {
                 // Any non-zero step shows the confirmation; only step 0 shows the choices.
                 if (step != 0) {
                     composer2.Z(1943133764);
-                    Picker.confirmation((L4.a_2) obj7, composer2, 0);
+                    OnboardingScreens.AcceptSection((L4.a_2) obj7, composer2, 0);
                     composer2.q(false);
                 } else {
                     composer2.Z(1942756184);
@@ -130,7 +130,7 @@ public final class ScreenContentLambda implements L4.g_2 {
                         cached2 = new PickerCallback((L4.c_2) obj6, (U.e0_2) obj5, 0);
                         composer2.k0(cached2);
                     }
-                    Picker.choices((L4.c_2) cached2, composer2, 0);
+                    OnboardingScreens.LanguageStep((L4.c_2) cached2, composer2, 0);
                     composer2.q(false);
                 }
                 return x4.B_2.a;

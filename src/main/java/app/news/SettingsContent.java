@@ -29,14 +29,14 @@ public final class SettingsContent implements L4.e_2 {
                 ((Integer) obj2).getClass();
                 // The flags come from the constant 1 on every restart, not from the caller.
                 int changed = U.c_2.C(1);
-                NewsScreenKt.SettingsItem(this.$canScroll, this.$sourceAspectRatio, this.$bodyBottomPadding, this.$itemCount, this.$contentDescription, composer, changed);
+                ChoiceListKt.labeledRow(this.$canScroll, this.$sourceAspectRatio, this.$bodyBottomPadding, this.$itemCount, this.$contentDescription, composer, changed);
                 break;
             default:
                 U.p_2 composer2 = (U.p_2) obj;
                 ((Integer) obj2).getClass();
                 int changed2 = U.c_2.C(1);
                 // Same call as variant 0.
-                NewsScreenKt.SettingsItem(this.$canScroll, this.$sourceAspectRatio, this.$bodyBottomPadding, this.$itemCount, this.$contentDescription, composer2, changed2);
+                ChoiceListKt.labeledRow(this.$canScroll, this.$sourceAspectRatio, this.$bodyBottomPadding, this.$itemCount, this.$contentDescription, composer2, changed2);
                 break;
         }
         return x4.B_2.a;

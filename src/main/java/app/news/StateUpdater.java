@@ -35,7 +35,7 @@ public final class StateUpdater implements Function2 {
                 // A null choice would fail on unboxing.
                 int choice = (Integer) p1;
                 FeedViewModel feedViewModel = this.viewModel;
-                a5.Z_2 itemsState = feedViewModel.itemsState;
+                a5.Z_2 itemsState = (a5.Z_2) feedViewModel.itemsState;
                 Object current;
                 Map map;
                 // Read, build a new map, then compare-and-set. If another writer gets in between,
@@ -63,7 +63,7 @@ public final class StateUpdater implements Function2 {
                 FeedViewModel feedViewModel2 = this.viewModel;
                 // Created once; each retry applies it afresh to the latest state.
                 DraftTextLimiter draftTextLimiter = new DraftTextLimiter(qid, text, 0);
-                a5.Z_2 itemsState2 = feedViewModel2.itemsState;
+                a5.Z_2 itemsState2 = (a5.Z_2) feedViewModel2.itemsState;
                 Object current2;
                 Map map2;
                 do {

@@ -19,7 +19,7 @@ public final class StatusContent implements L4.e_2 {
         // The flags are built from the constant 49 on every call and do not depend on the caller's
         // flags.
         int changed = U.c_2.C(49);
-        NewsScreenKt.StatusMarker(this.$markerSize, changed, this.$backgroundColor, composer);
+        ChoiceListKt.colorDot(this.$markerSize, changed, this.$backgroundColor, composer);
         return x4.B_2.a;
     }
 }

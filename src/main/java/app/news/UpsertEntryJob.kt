@@ -1,5 +1,7 @@
 package app.news
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.roster.NewsPoll
 import app.roster.PollDraft
 import app.roster.PollUiState
@@ -9,7 +11,9 @@ internal class UpsertEntryJob(
     private val value: NewsPoll?,
     private val store: FeedViewModel,
     private val key: String,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
     suspend operator fun invoke() {
         // Seed from the given value only when the key is absent, so an existing state is never
         // overwritten.

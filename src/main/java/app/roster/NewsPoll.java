@@ -120,8 +120,8 @@ public final class NewsPoll {
     }
 
     /**
-     * Returns a new list of the questions whose answer() is non-null, in original order. Every
-     * element must be a ShareState, or the cast fails.
+     * Returns a new list of the questions of a known kind (parseKind() non-null), in original
+     * order. Every element must be a Question, or the cast fails.
      */
     public final ArrayList answeredQuestions() {
         ArrayList list = new ArrayList<>();
@@ -129,7 +129,7 @@ public final class NewsPoll {
         while (iterator.hasNext()) {
             Object item;
             Object value = item = iterator.next();
-            if (((ShareState) item).answer() != null) {
+            if (((Question) item).parseKind() != null) {
                 list.add(value);
             }
         }

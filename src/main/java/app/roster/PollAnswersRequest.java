@@ -10,7 +10,7 @@ public final class PollAnswersRequest {
     /**
      * Only element 0, answers, has a child serializer, held in this single-entry array.
      */
-    public static final x4.h_2[] $childSerializers = {
+    public static final app.core.Deferred[] $childSerializers = {
         u.h_2.j(x4.j.PUBLICATION, new ServiceProvider(28))
     };
     public final List answers;

@@ -64,7 +64,7 @@ import app.compose.BodyLambda;
 import app.compose.CheckboxRestarter;
 import app.lambdas.IntObjectLambda;
 import app.lambdas.IssueRestarter;
-import app.actions.DayAction;
+import app.navigation.ActionTask;
 import app.dialogs.DialogButton;
 
 import animation.CorrectEmailRequest;
@@ -245,7 +245,7 @@ public abstract class ScreenComposablesKt {
                 boolean importChanged = (vmFlags == 4 || composer.changedInstance(vm)) | composer.changedInstance(dayToImport);
                 Object rememberedImport = composer.rememberedValue();
                 if (importChanged || rememberedImport == empty) {
-                    rememberedImport = new DayAction(26, vm, dayToImport);
+                    rememberedImport = new ActionTask(26, vm, dayToImport);
                     composer.updateRememberedValue(rememberedImport);
                 }
                 Function0 onImport = (Function0) rememberedImport;
@@ -373,7 +373,7 @@ public abstract class ScreenComposablesKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ClickableLabelRestarter(text, contentDescription, onClick, changed, 0);
+            scope.updateBlock = new TwoArgContent(text, contentDescription, onClick, changed, 0);
         }
     }
 
@@ -703,7 +703,7 @@ public abstract class ScreenComposablesKt {
             }
             float labelWidth = ((Dp) rememberedWidth).value;
             ConstrainedBoxes.boxWithConstraints(androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 1.0F), null, false,
-                    ComposableLambdas.rememberLambda(-1448890430, new CardLayout(labelWidth, icon, fields), composer), composer, 3078, 6);
+                    ComposableLambdas.rememberLambda(-1448890430, new BoxConstraintsContent(labelWidth, icon, fields), composer), composer, 3078, 6);
             if ((Boolean) showDatePicker.getValue()) {
                 composer.startReplaceGroup(-829817209);
                 // The date picker opens on the current value, given in epoch milliseconds.

@@ -16,11 +16,11 @@ import x4.B_2;
  */
 public final class TwoArgContent implements e_2 {
     public final int kind;
-    public final a_2 callback;
+    public final kotlin.jvm.functions.Function0 callback;
     public final String subtitle;
     public final String title;
 
-    public TwoArgContent(String str, String str2, a_2 actionCallback, int i, int i2) {
+    public TwoArgContent(String str, String str2, kotlin.jvm.functions.Function0 actionCallback, int i, int i2) {
         this.kind = i2;
         this.title = str;
         this.subtitle = str2;
@@ -34,10 +34,10 @@ public final class TwoArgContent implements e_2 {
         ((Integer) obj2).intValue();
         switch (i) {
             case 0:
-                ScreenComposablesKt.showTitleRow(this.title, this.subtitle, this.callback, composer, c_2.C(385));
+                ScreenComposablesKt.ClickableLabel(this.title, this.subtitle, this.callback, composer, c_2.C(385));
                 return B_2.a;
             default:
-                ChoiceListKt.ImageViewer(this.title, this.subtitle, this.callback, composer, c_2.C(1));
+                ChoiceListKt.ImageViewer(this.title, this.subtitle, (a_2) this.callback, composer, c_2.C(1));
                 return B_2.a;
         }
     }

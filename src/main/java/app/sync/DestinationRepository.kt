@@ -6,6 +6,7 @@ import app.airport.RemoteStore
 import app.dto.ApiService
 import app.dto.CountryDto
 import app.dto.DestinationPackageDto
+import app.dto.PhotoDto
 import java.io.File
 import java.util.LinkedHashSet
 import java.util.Locale
@@ -124,8 +125,8 @@ class DestinationRepository(
             }
         }
         val cached = CachedDestination(
-            fetchedAtMs = clock(),
-            package_ = pkg,
+            clock(),
+            pkg,
         )
         runCatching {
             cacheDirFor(iata).mkdirs()
@@ -163,12 +164,12 @@ class DestinationRepository(
      */
     private suspend fun downloadPhotos(iata: String, pkg: DestinationPackageDto) {
         val photoDir = File(cacheDirFor(iata), PHOTOS_DIR_NAME).apply { mkdirs() }
-        val expected = pkg.photos.mapTo(HashSet()) { "${it.id.toSafeFileName()}.$PHOTO_EXT" }
+        val expected = (pkg.photos as List<PhotoDto>).mapTo(HashSet()) { "${it.id.toSafeFileName()}.$PHOTO_EXT" }
         // Any file not named after a current photo id is deleted, including leftover temporary
         // files.
         photoDir.listFiles()?.forEach { if (it.name !in expected) it.delete() }
 
-        for (photo in pkg.photos) {
+        for (photo in pkg.photos as List<PhotoDto>) {
             val dest = photoFile(iata, photo.id)
             // Existing non-empty photos are kept, while a zero-length file is fetched again.
             if (dest.exists() && dest.length() > 0L) continue

@@ -24,6 +24,11 @@ public final class RouteBbox {
         this.maxLon = maxLon;
     }
 
+    /** The box around a route's two ends, whatever their order. */
+    public static RouteBbox of(double lat1, double lon1, double lat2, double lon2) {
+        return new RouteBbox(Math.min(lat1, lat2), Math.min(lon1, lon2), Math.max(lat1, lat2), Math.max(lon1, lon2));
+    }
+
     /** Formatiert den Rahmen als „minLat,minLon,maxLat,maxLon" mit zwei Nachkommastellen. */
     public final String toQueryValue() {
         // Locale.US keeps a decimal point, so commas only separate values. For example 52.516,

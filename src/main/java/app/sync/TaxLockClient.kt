@@ -16,7 +16,6 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import retrofit2.Response
 import app.sync.CallOutcome as Outcome
 import app.sync.Outcome as SubmitOutcome
-import app.sync.ResultBase as TaxAllowanceResult
 import app.sync.ServiceErrorKind as ErrorKind
 import app.sync.StatusBase as TaxProfileCancelResult
 
@@ -34,15 +33,15 @@ class TaxLockClient(val api: TaxApi) {
     suspend fun requestPair(
         requestId: Int,
         pageRef: Int,
-    ): TaxAllowanceResult = toResult(
+    ) = toResult(
         executeCall { api.getTaxDays(requestId, "%02d".format(pageRef)) },
     )
 
-    suspend fun requestByName(idempotencyKey: Int, request: String): TaxAllowanceResult = toResult(
+    suspend fun requestByName(idempotencyKey: Int, request: String) = toResult(
         executeVoidCall { api.deleteAllowance(idempotencyKey, request) },
     )
 
-    suspend fun requestById(taxProfileId: Int): TaxAllowanceResult = toResult(
+    suspend fun requestById(taxProfileId: Int) = toResult(
         executeVoidCall { api.deleteTaxYear(taxProfileId) },
     )
 
@@ -61,17 +60,17 @@ class TaxLockClient(val api: TaxApi) {
         }
     }
 
-    suspend fun fetchProfile(profileId: Int): TaxAllowanceResult = toResult(
+    suspend fun fetchProfile(profileId: Int) = toResult(
         executeCall { api.getTaxProfile(profileId) },
     )
 
-    suspend fun fetchProfileStatus(profileId: Int): TaxAllowanceResult = toResult(
+    suspend fun fetchProfileStatus(profileId: Int) = toResult(
         executeCall { api.getTaxResult(profileId) },
     )
 
     /** Fetches the tax-export mode and stores it as the global mode. Failures are reported as
      *  [TaxAllowanceResult.Failed] without changing the cached mode. */
-    suspend fun refreshLockState(): TaxAllowanceResult = when (val o = executeCall { api.getUser() }) {
+    suspend fun refreshLockState(): ResultBase<LockMode> = when (val o = executeCall { api.getUser() }) {
         is Outcome.Success -> {
             // Any value other than "locked" or "unlocked", including null, maps to OFF.
             val mode = when (o.value.taxExport) {
@@ -87,7 +86,7 @@ class TaxLockClient(val api: TaxApi) {
     }
 
     /** Downloads the archive and returns its raw bytes; the body is closed after they are read. */
-    suspend fun downloadDocument(kioskId: Int, dryRun: Boolean): TaxAllowanceResult = when (val o = executeCall { if (dryRun) api.getTaxReportPdf(kioskId) else api.getTaxReportCsv(kioskId) }) {
+    suspend fun downloadDocument(kioskId: Int, dryRun: Boolean): ResultBase<ByteArray> = when (val o = executeCall { if (dryRun) api.getTaxReportPdf(kioskId) else api.getTaxReportCsv(kioskId) }) {
         is Outcome.Success -> {
             val bytes = try {
                 // use closes the body even if bytes() throws.
@@ -111,11 +110,11 @@ class TaxLockClient(val api: TaxApi) {
         taxAllowanceRequestId: Int,
         idempotencyKey: String,
         body: String,
-    ): TaxAllowanceResult = toResult(
+    ) = toResult(
         executeCall { api.deleteTaxDay(taxAllowanceRequestId, idempotencyKey, body) },
     )
 
-    suspend fun requestByCode(code: Int): TaxAllowanceResult = toResult(
+    suspend fun requestByCode(code: Int) = toResult(
         executeCall { api.getTaxPlaces(code) },
     )
 
@@ -202,7 +201,7 @@ class TaxLockClient(val api: TaxApi) {
         requestId: Int,
         sessionId: String,
         body: TaxAllowanceRequest,
-    ): TaxAllowanceResult = toResult(
+    ) = toResult(
         executeVoidCall { api.updateAllowance(requestId, sessionId, body) },
     )
 
@@ -210,14 +209,14 @@ class TaxLockClient(val api: TaxApi) {
         messageId: Int,
         toneKey: String,
         values: TaxDayValuesPatch,
-    ): TaxAllowanceResult = toResult(
+    ) = toResult(
         executeCall { api.updateTaxDay(messageId, toneKey, values) },
     )
 
     companion object {
 
         // The decoded error body is dropped here; only the ServiceError reaches the caller.
-        fun <T : Any> toResult(outcome: Outcome<T>): TaxAllowanceResult = when (outcome) {
+        fun <T : Any> toResult(outcome: Outcome<T>): ResultBase<T> = when (outcome) {
             is Outcome.Success -> TaxAllowanceResult.Success(outcome.value)
             is Outcome.Failure -> TaxAllowanceResult.Failed(outcome.error)
         }
@@ -247,7 +246,7 @@ class TaxLockClient(val api: TaxApi) {
      * Clears the active tax lock. A 404 failure sets the cached mode to OFF; other outcomes leave
      * it unchanged.
      */
-    suspend fun clearLock(): TaxAllowanceResult = executeCall { api.getTaxYears() }.also { outcome ->
+    suspend fun clearLock() = executeCall { api.getTaxYears() }.also { outcome ->
         if (outcome is Outcome.Failure && outcome.error.status == 404) _lockState.value = LockMode.OFF
     }.let { toResult(it) }
 }

@@ -1,6 +1,8 @@
-// Plain Compose stand-in (GUIDE §4): Compose foundation (scroll, lazy lists), under the name the code uses (B.H_2).
+// Plain Compose stand-in (GUIDE §4): Compose foundation's LazyListState under the name B.H_2.
 package B;
 
-@SuppressWarnings({"rawtypes", "unchecked"})
-public class H_2 {
+public class H_2 extends androidx.compose.foundation.lazy.LazyListState {
+    public H_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+    }
 }

@@ -1,10 +1,9 @@
-// Plain Compose stand-in (GUIDE §4): Compose foundation (scroll, lazy lists), under the name the code uses (B.K_2).
+// Plain Compose stand-in (GUIDE §4): Compose foundation's rememberLazyListState under the name B.K_2.
 package B;
 
-@SuppressWarnings({"rawtypes", "unchecked"})
 public class K_2 {
-    /** TODO: app/news/ChoiceListKt.java:2730 */
-    public static B.H_2 a(int p0, int p1, androidx.compose.runtime.Composer p2) {
-        return null; // TODO
+    /** rememberLazyListState(firstVisibleItemIndex) with a defaults mask. */
+    public static H_2 a(int firstVisibleItemIndex, int mask, androidx.compose.runtime.Composer composer) {
+        return (H_2) androidx.compose.runtime.Runtime.remember(composer, () -> new H_2((mask & 1) != 0 ? 0 : firstVisibleItemIndex, 0));
     }
 }

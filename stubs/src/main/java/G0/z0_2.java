@@ -1,11 +1,8 @@
-// Plain Compose stand-in (GUIDE §4): Compose UI platform, under the name the code uses (G0.z0_2).
+// Plain Compose stand-in (GUIDE §4): Compose UI's platform composition locals under the name G0.z0_2
+// (h = LocalDensity, r = LocalUriHandler).
 package G0;
 
-@SuppressWarnings({"rawtypes", "unchecked"})
 public class z0_2 {
-    /** TODO field: app/navigation/ScreenRenderer.java:541 if (((c1.d_2) composer.l(z0_2.h)).o() >= 1.8F) { */
-    public static final Object h = null;
-
-    /** TODO field: app/news/ChoiceListKt.java:634 G0.m0_2 uriHandler = (G0.m0_2) composer.l(z0_2.r); */
-    public static final Object r = null;
+    public static final U.U0_2 h = androidx.compose.ui.platform.UiLocals.LocalDensity;
+    public static final U.U0_2 r = androidx.compose.ui.platform.UiLocals.LocalUriHandler;
 }

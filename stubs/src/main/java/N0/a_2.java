@@ -1,6 +1,12 @@
-// Plain Compose stand-in (GUIDE §4): Compose UI semantics, under the name the code uses (N0.a_2).
+// Plain Compose stand-in (GUIDE §4): Compose UI's AccessibilityAction (label, action) under the name N0.a_2.
 package N0;
 
-@SuppressWarnings({"rawtypes", "unchecked"})
 public class a_2 {
+    public final String label;
+    public final kotlin.Function action;
+
+    public a_2(String label, kotlin.Function action) {
+        this.label = label;
+        this.action = action;
+    }
 }

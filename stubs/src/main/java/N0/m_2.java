@@ -1,15 +1,15 @@
-// Plain Compose stand-in (GUIDE §4): Compose UI semantics, under the name the code uses (N0.m_2).
+// Plain Compose stand-in (GUIDE §4): Compose UI's SemanticsModifierKt under the name N0.m_2 (b =
+// semantics(mergeDescendants) { }, a = clearAndSetSemantics { }).
 package N0;
 
-@SuppressWarnings({"rawtypes", "unchecked"})
+import androidx.compose.ui.Modifiers;
+
 public class m_2 {
-    /** TODO: app/home/expenses/FormComponentsKt.java:514; app/news/ChoiceListKt.java:3153; app/screens2/ScreenContent.java:240; app/news/ChoiceListKt.java:2996 */
-    public static androidx.compose.ui.ModifierNames b(androidx.compose.ui.Modifier p0, boolean p1, Object p2) {
-        return androidx.compose.ui.Modifiers.with(p0, new androidx.compose.ui.Modifiers.Plain("b", p1, p2));
+    public static androidx.compose.ui.ModifierNames b(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, Object properties) {
+        return Modifiers.with(modifier, new Modifiers.Semantics(mergeDescendants, false, (kotlin.jvm.functions.Function1) properties));
     }
 
-    /** TODO: app/news/ChoiceListKt.java:1352; app/ui2/ScreenContentLambda.java:442 */
-    public static androidx.compose.ui.ModifierNames a(androidx.compose.ui.Modifier p0, Object p1) {
-        return androidx.compose.ui.Modifiers.with(p0, new androidx.compose.ui.Modifiers.Plain("a", p1));
+    public static androidx.compose.ui.ModifierNames a(androidx.compose.ui.Modifier modifier, Object properties) {
+        return Modifiers.with(modifier, new Modifiers.Semantics(false, true, (kotlin.jvm.functions.Function1) properties));
     }
 }

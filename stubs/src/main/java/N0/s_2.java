@@ -1,11 +1,7 @@
-// Plain Compose stand-in (GUIDE §4): Compose UI semantics, under the name the code uses (N0.s_2).
+// Plain Compose stand-in (GUIDE §4): Compose UI's SemanticsProperties (property keys) under the name N0.s_2.
 package N0;
 
-@SuppressWarnings({"rawtypes", "unchecked"})
 public class s_2 {
-    /** TODO field: app/auth/actions/SemanticsClosure.java:20 N0.v_2 setter = N0.s_2.p; */
-    public static final Object p = null;
-
-    /** TODO field: app/news/SemanticsLabel.java:25 N0.v_2 key = N0.s_2.b; */
-    public static final Object b = null;
+    public static final v_2 b = new v_2("StateDescription");
+    public static final v_2 p = new v_2("VisualTransformation");
 }

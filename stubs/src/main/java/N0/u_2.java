@@ -1,28 +1,23 @@
-// Plain Compose stand-in (GUIDE §4): Compose UI semantics, under the name the code uses (N0.u_2).
+// Plain Compose stand-in (GUIDE §4): Compose UI's SemanticsPropertiesKt under the name N0.u_2 (d
+// heading, e contentDescription, f hideFromAccessibility, h role; a the delegated properties).
 package N0;
 
-@SuppressWarnings({"rawtypes", "unchecked"})
 public class u_2 {
-    /** TODO: app/auth/actions/SemanticsAction.java:35 */
-    public static void d(Object p0) {
-        // TODO
+    public static final kotlin.reflect.KProperty[] a = new kotlin.reflect.KProperty[64];
+
+    public static void d(Object receiver) {
+        ((k_2) receiver).k("Heading", true);
     }
 
-    /** TODO: app/news/DraftTextLimiter.java:45 */
-    public static void e(Object p0, String p1) {
-        // TODO
+    public static void e(Object receiver, String description) {
+        ((k_2) receiver).k("ContentDescription", description);
     }
 
-    /** TODO: app/navigation3/SemanticsLambdas.java:43 */
-    public static void f(Object p0) {
-        // TODO
+    public static void f(Object receiver) {
+        ((k_2) receiver).k("HideFromAccessibility", true);
     }
 
-    /** TODO: app/roster/TaskLambda.java:158 */
-    public static void h(Object p0, int p1) {
-        // TODO
+    public static void h(Object receiver, int role) {
+        ((k_2) receiver).k("Role", new h_2(role).toString());
     }
-
-    /** TODO field: app/auth/actions/SemanticsClosure.java:21 kotlin.reflect.KProperty property = N0.u_2.a[7]; */
-    public static final Object a = null;
 }

@@ -1,10 +1,11 @@
-// Plain Compose stand-in (GUIDE §4): material3, under the name the code uses (Q.C2_2).
+// Plain Compose stand-in (GUIDE §4): material3's RadioButton, under the name Q.C2_2.
 package Q;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class C2_2 {
-    /** TODO: app/news/ChoiceListKt.java:3242 */
-    public static void a(boolean p0, Object p1, boolean p2, Object p3, androidx.compose.runtime.Composer p4, int p5, int p6) {
-        androidx.compose.ui.Ui.generic(p4, "Q.C2_2.a", new Object[]{p0, p1, p2, p3, p4, p5, p6});
+
+    /** RadioButton(selected, onClick, enabled, colors) with defaults (mask). */
+    public static void a(boolean selected, Object onClick, boolean enabled, Object colors, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        androidx.compose.material3.MaterialKit.selectable(composer, "RadioButton", selected, onClick, null, androidx.compose.ui.Ui.dflt(mask, 3) || enabled, null);
     }
 }

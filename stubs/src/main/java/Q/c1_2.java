@@ -1,9 +1,6 @@
-// Plain Compose stand-in (GUIDE §4): material3, under the name the code uses (Q.c1_2).
+// Plain Compose stand-in (GUIDE §4): material3's DatePickerState under the name Q.c1_2 (b() = selectedDateMillis).
 package Q;
 
 public interface c1_2 {
-    /** TODO: app/auth/actions/EventLambda.java:105 */
-    default Object b() {
-        return null; // TODO
-    }
+    Long b();
 }

@@ -1,10 +1,13 @@
-// Plain Compose stand-in (GUIDE §4): material3, under the name the code uses (Q.j3_2).
+// Plain Compose stand-in (GUIDE §4): material3's SliderState under the name Q.j3_2 (g = value range,
+// h = the value's state, read with f()).
 package Q;
 
-public interface j3_2 {
-    /** TODO field: app/ui2/ContentLambda3.java:573 R4.a_2 valueRange = sliderState2.g; */
-    public static final Object g = null;
+public class j3_2 {
+    public final R4.a_2 g;
+    public final U.d0_2 h;
 
-    /** TODO field: app/ui2/ContentLambda3.java:589 float f11 = !(rangeWidth <= 0.0f) ? x0.c_2.u((sliderState2.h.f() - rangeStart) / rangeWidth, 0.0f, 1 */
-    public static final Object h = null;
+    public j3_2(float value, R4.a_2 valueRange) {
+        this.g = valueRange;
+        this.h = new androidx.compose.runtime.FloatStateImpl(value);
+    }
 }

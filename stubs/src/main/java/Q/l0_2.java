@@ -1,5 +1,11 @@
-// Plain Compose stand-in (GUIDE §4): material3, under the name the code uses (Q.l0_2).
+// Plain Compose stand-in (GUIDE §4): material3's CheckboxColors / DatePickerColors under the name
+// Q.l0_2; colors only draw, so they are kept but never read.
 package Q;
 
-public interface l0_2 {
+public class l0_2 {
+    public final long[] colors;
+
+    public l0_2(long... colors) {
+        this.colors = colors;
+    }
 }

@@ -1,8 +1,7 @@
-// Plain Compose stand-in (GUIDE §4): material3, under the name the code uses (Q.q1_2).
+// Plain Compose stand-in (GUIDE §4): material3's ripple composition local (LocalRippleConfiguration)
+// under the name Q.q1_2; ripples only draw.
 package Q;
 
-@SuppressWarnings({"rawtypes", "unchecked"})
 public class q1_2 {
-    /** TODO field: app/screens2/ScreenContent.java:1412 U0_2 rippleDefaults = q1_2.a; */
-    public static final Object a = null;
+    public static final U.U0_2 a = androidx.compose.runtime.Runtime.compositionLocalOf(() -> null);
 }

@@ -1,8 +1,8 @@
-// Plain Compose stand-in (GUIDE §4): material3, under the name the code uses (Q.s3_2).
+// Plain Compose stand-in (GUIDE §4): material3's SwipeToDismissBoxValue under the name Q.s3_2.
 package Q;
 
-@SuppressWarnings({"rawtypes", "unchecked"})
-public class s3_2 {
-    /** TODO field: app/roster/TaskLambda.java:273 if (value == Q.s3_2.EndToStart) { */
-    public static final Object EndToStart = null;
+public enum s3_2 {
+    StartToEnd,
+    EndToStart,
+    Settled
 }

@@ -1,10 +1,11 @@
-// Plain Compose stand-in (GUIDE §4): material3, under the name the code uses (Q.y2_2).
+// Plain Compose stand-in (GUIDE §4): material3's CircularProgressIndicator, under the name Q.y2_2.
 package Q;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class y2_2 {
-    /** TODO: app/chat/ChatScreenKt.java:3509 */
-    public static void a(int p0, int p1, int p2, long p3, long p4, Object p5, Object p6) {
-        // TODO
+
+    /** CircularProgressIndicator(strokeWidth, strokeCap, ..., color, trackColor, modifier). */
+    public static void a(int strokeWidth, int strokeCap, int changed, long color, long trackColor, androidx.compose.runtime.Composer composer, Object modifier) {
+        androidx.compose.material3.MaterialKit.leaf(composer, "CircularProgressIndicator", modifier);
     }
 }

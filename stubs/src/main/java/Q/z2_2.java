@@ -1,5 +1,10 @@
-// Plain Compose stand-in (GUIDE §4): material3, under the name the code uses (Q.z2_2).
+// Plain Compose stand-in (GUIDE §4): material3's RadioButtonColors under the name Q.z2_2; kept, never read.
 package Q;
 
-public interface z2_2 {
+public class z2_2 {
+    public final long[] colors;
+
+    public z2_2(long... colors) {
+        this.colors = colors;
+    }
 }

@@ -3,8 +3,9 @@ package animation;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class AnimatableFactory {
-    /** TODO: app/ui/NestedScrollHelper.java:106 */
-    public static Object create(float p0) {
-        return null; // TODO
+
+    /** Animatable(initialValue). */
+    public static androidx.compose.animation.core.Animatable create(float initial) {
+        return new androidx.compose.animation.core.Animatable(initial);
     }
 }

@@ -1,8 +1,6 @@
-// Plain Compose stand-in (GUIDE §4): Compose animation, under the name the code uses (animation.Easings).
+// Plain Compose stand-in (GUIDE §4): Compose animation's easings under the name animation.Easings.
 package animation;
 
-@SuppressWarnings({"rawtypes", "unchecked"})
 public class Easings {
-    /** TODO field: app/ui/NestedScrollHelper.java:313 spring = new Tween(45, Easings.linear, 2); */
-    public static final Object linear = null;
+    public static final androidx.compose.animation.core.AnimationSpecNames linear = androidx.compose.animation.core.AnimationSpecImpl.LinearEasing;
 }

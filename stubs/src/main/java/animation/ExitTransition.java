@@ -1,6 +1,8 @@
-// Plain Compose stand-in (GUIDE §4): Compose animation, under the name the code uses (animation.ExitTransition).
+// Plain Compose stand-in (GUIDE §4): Compose animation's ExitTransition under the name animation.ExitTransition.
 package animation;
 
-@SuppressWarnings({"rawtypes", "unchecked"})
-public class ExitTransition {
+public class ExitTransition extends androidx.compose.animation.ExitTransition {
+    public ExitTransition(Object data) {
+        super(data);
+    }
 }

@@ -1,6 +1,15 @@
-// Plain Compose stand-in (GUIDE §4): Compose animation, under the name the code uses (animation.ScaleSpec).
+// Plain Compose stand-in (GUIDE §4): Compose animation's Scale (initial scale, transform origin, spec)
+// under the name animation.ScaleSpec.
 package animation;
 
-@SuppressWarnings({"rawtypes", "unchecked"})
 public class ScaleSpec {
+    public final float scale;
+    public final Object transformOrigin;
+    public final Object animationSpec;
+
+    public ScaleSpec(float scale, Object transformOrigin, Object animationSpec) {
+        this.scale = scale;
+        this.transformOrigin = transformOrigin;
+        this.animationSpec = animationSpec;
+    }
 }

@@ -1,6 +1,9 @@
-// Plain Compose stand-in (GUIDE §4): Compose animation, under the name the code uses (animation.Tween).
+// Plain Compose stand-in (GUIDE §4): Compose animation's TweenSpec (duration, easing, defaults mask)
+// under the name animation.Tween.
 package animation;
 
-@SuppressWarnings({"rawtypes", "unchecked"})
-public class Tween {
+public class Tween extends androidx.compose.animation.core.AnimationSpecImpl {
+    public Tween(int durationMillis, Object easing, int mask) {
+        super("tween", durationMillis, easing);
+    }
 }

@@ -1,10 +1,16 @@
-// Plain Compose stand-in (GUIDE §4): Compose, under the name the code uses (animspec.AnimationSpecs).
+// Plain Compose stand-in (GUIDE §4): Compose animation's spec functions (spring, tween), under the name animspec.AnimationSpecs.
 package animspec;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class AnimationSpecs {
-    /** TODO: app/schedule/ScreenComposablesKt.java:423 */
-    public static SpringSpec spring(float p0, float p1, Object p2, int p3) {
-        return null; // TODO
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with defaults. */
+    public static androidx.compose.animation.core.AnimationSpecImpl spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return androidx.compose.animation.core.AnimationSpecImpl.spring(dampingRatio, stiffness, visibilityThreshold);
+    }
+
+    /** tween(durationMillis, delayMillis, easing) with defaults. */
+    public static androidx.compose.animation.core.AnimationSpecImpl tween(int durationMillis, int delayMillis, Object easing, int mask) {
+        return androidx.compose.animation.core.AnimationSpecImpl.tween(durationMillis, delayMillis, easing);
     }
 }

@@ -29,4 +29,9 @@ public class AppCompatDelegate {
         applicationLocales = list;
         Locale.setDefault(list.isEmpty() ? systemDefault : list.get(0));
     }
+
+    /** TODO: app/theme/ThemeMode.java:25 */
+    public static void setDefaultNightMode(int p0) {
+        // TODO
+    }
 }

@@ -3,8 +3,8 @@ package arrangement;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ColumnPolicies {
-    /** TODO: app/ui2/ConnectionComposablesKt.java:875 */
-    public static arrangement.ColumnPolicy columnPolicy(Object p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
-        return null; // TODO
+    /** the Column measure policy (layout does nothing here). */
+    public static androidx.compose.ui.layout.MeasurePolicyNames columnPolicy(Object p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
+        return new androidx.compose.ui.layout.MeasurePolicyImpl("Column", p0, p1, p3);
     }
 }

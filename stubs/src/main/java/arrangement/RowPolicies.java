@@ -3,8 +3,8 @@ package arrangement;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class RowPolicies {
-    /** TODO: app/ui2/ConnectionComposablesKt.java:839 */
-    public static arrangement.RowPolicy rowPolicy(Object p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
-        return null; // TODO
+    /** the Row measure policy (layout does nothing here). */
+    public static androidx.compose.ui.layout.MeasurePolicyNames rowPolicy(Object p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
+        return new androidx.compose.ui.layout.MeasurePolicyImpl("Row", p0, p1, p3);
     }
 }

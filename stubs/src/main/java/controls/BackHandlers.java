@@ -3,8 +3,9 @@ package controls;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class BackHandlers {
-    /** TODO: app/ui2/ComposeLambda2.java:749 */
-    public static void onBack(int p0, int p1, Object p2, Object p3, boolean p4) {
-        // TODO
+
+    /** BackHandler(enabled, onBack) with a defaults mask (bit 0: enabled left to true). */
+    public static void onBack(int changed, int mask, Object onBack, Object composer, boolean enabled) {
+        androidx.compose.foundation.FoundationKit.backHandler((androidx.compose.runtime.Composer) composer, (mask & 1) != 0 || enabled, onBack);
     }
 }

@@ -3,8 +3,8 @@ package draw;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class Clips {
-    /** TODO: app/ui2/ConnectionComposablesKt.java:1425; ui/ConnectionUtils.java:268 */
+    /** Modifier.clip: it only lays out or draws. */
     public static androidx.compose.ui.ModifierNames clip(androidx.compose.ui.Modifier p0, Object p1) {
-        return androidx.compose.ui.Modifiers.with(p0, new androidx.compose.ui.Modifiers.Plain("clip", p1));
+        return androidx.compose.foundation.FoundationKit.plain(p0, "clip", p1);
     }
 }

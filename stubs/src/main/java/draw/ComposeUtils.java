@@ -3,8 +3,14 @@ package draw;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ComposeUtils {
-    /** TODO: app/schedule/ScreenComposablesKt.java:218; app/schedule/ScreenComposablesKt.java:745 */
-    public static runtime.MutableState rememberSaveable(Object p0, Object p1, Object p2, androidx.compose.runtime.Composer p3, int p4, int p5) {
-        return null; // TODO
+
+    /** Modifier.alpha: it only lays out or draws. */
+    public static androidx.compose.ui.ModifierNames alpha(androidx.compose.ui.Modifier p0, float p1) {
+        return androidx.compose.foundation.FoundationKit.plain(p0, "alpha", p1);
+    }
+
+    /** rememberSaveable(inputs, saver, init). */
+    public static Object rememberSaveable(Object inputs, Object saver, Object init, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        return androidx.compose.runtime.Runtime.rememberSaveable((Object[]) inputs, (kotlin.jvm.functions.Function0) init, composer);
     }
 }

@@ -3,8 +3,14 @@ package draw;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class Drawing {
-    /** TODO: app/navigation3/ScreenContentLambda.java:192 */
-    public static void canvas(androidx.compose.ui.Modifier p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
-        androidx.compose.ui.Ui.generic(p2, "draw.Drawing.canvas", new Object[]{p0, p1, p2, p3});
+
+    /** Canvas(modifier, onDraw): drawing does nothing. */
+    public static void canvas(androidx.compose.ui.Modifier modifier, Object onDraw, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.FoundationKit.canvas(composer, modifier);
+    }
+
+    /** Modifier.clip: it only lays out or draws. */
+    public static androidx.compose.ui.ModifierNames clip(androidx.compose.ui.Modifier p0, Object p1) {
+        return androidx.compose.foundation.FoundationKit.plain(p0, "clip", p1);
     }
 }

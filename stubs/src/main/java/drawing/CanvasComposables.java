@@ -3,8 +3,9 @@ package drawing;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class CanvasComposables {
-    /** TODO: app/schedule/DutyScreenKt.java:1228 */
-    public static void Canvas(androidx.compose.ui.Modifier p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
-        androidx.compose.ui.Ui.generic(p2, "drawing.CanvasComposables.Canvas", new Object[]{p0, p1, p2, p3});
+
+    /** Canvas(modifier, onDraw): drawing does nothing. */
+    public static void Canvas(androidx.compose.ui.Modifier modifier, Object onDraw, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.FoundationKit.canvas(composer, modifier);
     }
 }

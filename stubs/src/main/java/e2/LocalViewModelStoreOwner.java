@@ -1,10 +1,9 @@
-// Plain Compose stand-in (GUIDE §4): lifecycle-viewmodel-compose, under the name the code uses (e2.LocalViewModelStoreOwner).
+// Plain Compose stand-in (GUIDE §4): lifecycle-viewmodel-compose's LocalViewModelStoreOwner under the
+// name e2.LocalViewModelStoreOwner (a(composer) = its current owner).
 package e2;
 
-@SuppressWarnings({"rawtypes", "unchecked"})
 public class LocalViewModelStoreOwner {
-    /** TODO: app/navigation3/NavRouteLambda.java:121 */
-    public static androidx.lifecycle.ViewModelStoreOwner a(androidx.compose.runtime.Composer p0) {
-        return null; // TODO
+    public static androidx.lifecycle.e0_2 a(androidx.compose.runtime.Composer composer) {
+        return androidx.lifecycle.viewmodel.compose.ViewModels.currentOwner(composer);
     }
 }

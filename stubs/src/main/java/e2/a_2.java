@@ -1,13 +1,11 @@
-// Plain Compose stand-in (GUIDE §4): lifecycle-viewmodel-compose, under the name the code uses (e2.a_2).
+// Plain Compose stand-in (GUIDE §4): lifecycle-viewmodel-compose's LocalViewModelStoreOwner under the
+// name e2.a_2 (a = the local; a(composer) = its current owner).
 package e2;
 
-@SuppressWarnings({"rawtypes", "unchecked"})
 public class a_2 {
-    /** TODO: app/auth/actions/ComposableRoute.java:53 */
-    public static androidx.lifecycle.ViewModelStoreOwner a(androidx.compose.runtime.Composer p0) {
-        return null; // TODO
-    }
+    public static final U.U0_2 a = androidx.compose.ui.platform.AndroidLocals.LocalViewModelStoreOwner;
 
-    /** TODO field: app/auth/actions/DefaultsSupplier.java:55 U.A_2 compositionLocal = e2.a_2.a; */
-    public static final Object a = null;
+    public static androidx.lifecycle.e0_2 a(androidx.compose.runtime.Composer composer) {
+        return androidx.lifecycle.viewmodel.compose.ViewModels.currentOwner(composer);
+    }
 }

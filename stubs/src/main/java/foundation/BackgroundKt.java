@@ -3,8 +3,8 @@ package foundation;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class BackgroundKt {
-    /** TODO: app/ui4/TradeOfferSheetContent.java:335 */
+    /** Modifier.background: it only lays out or draws. */
     public static androidx.compose.ui.ModifierNames background(androidx.compose.ui.Modifier p0, Object p1) {
-        return androidx.compose.ui.Modifiers.with(p0, new androidx.compose.ui.Modifiers.Plain("background", p1));
+        return androidx.compose.foundation.FoundationKit.plain(p0, "background", p1);
     }
 }

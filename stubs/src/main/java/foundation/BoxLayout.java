@@ -3,8 +3,8 @@ package foundation;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class BoxLayout {
-    /** TODO: app/account/SheetContentLambda.java:141 */
+    /** the Box measure policy (layout does nothing here). */
     public static androidx.compose.ui.layout.MeasurePolicyNames measure(Object p0, boolean p1) {
-        return null; // TODO
+        return new androidx.compose.ui.layout.MeasurePolicyImpl("Box", p0, p1);
     }
 }

@@ -3,8 +3,8 @@ package g0;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ComposedModifiers {
-    /** TODO: app/flights/FlightDetailContent.java:137 */
-    public static g0.UiModifier materialize(Object p0, Object p1) {
-        return null; // TODO
+    /** ComposedModifier.materialize: the modifier as it is. */
+    public static androidx.compose.ui.ModifierNames materialize(Object p0, Object p1) {
+        return androidx.compose.ui.Modifiers.of(p1);
     }
 }

@@ -2,7 +2,6 @@
 package g0;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class SizeModifiers {
-    /** TODO field: app/flights/FlightDetailContent.java:221 g0.SizeModifiers sizeModifiers = g0.SizeModifiers.instance; */
-    public static final Object instance = null;
+public class SizeModifiers extends androidx.compose.ui.Modifiers.Empty {
+    public static final SizeModifiers instance = new SizeModifiers();
 }

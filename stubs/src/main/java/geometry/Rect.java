@@ -6,11 +6,9 @@ public class Rect {
     /** TODO field: app/navigation3/ScreenContentLambda.java:155 float left = rect.left - padding; */
     public static final Object left = null;
 
-    /** TODO field: app/navigation3/ScreenContentLambda.java:159 float top = rect.top - padding; */
-    public static final Object top = null;
+    public static final androidx.compose.ui.AlignmentNames top = androidx.compose.ui.Alignment.Top;
 
-    /** TODO field: app/navigation3/ScreenContentLambda.java:168 rect2 = new Rect(left, top, right, rect.bottom + padding); */
-    public static final Object bottom = null;
+    public static final androidx.compose.ui.AlignmentNames bottom = androidx.compose.ui.Alignment.Bottom;
 
     /** TODO field: app/navigation3/ScreenContentLambda.java:163 float right = rect.right + padding; */
     public static final Object right = null;

@@ -3,8 +3,8 @@ package graphics;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ArgbColor {
-    /** TODO: app/ui/NestedScrollHelper.java:230 */
+    /** Color.copy(alpha). */
     public static long withAlpha(float p0, long p1) {
-        return 0; // TODO
+        return androidx.compose.ui.graphics.ColorKt.copy(p0, p1);
     }
 }

@@ -3,9 +3,9 @@ package graphics;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ColorHelper {
-    /** TODO: app/account/ContactSheetContent.java:296 */
-    public static Object withAlpha(float p0, long p1) {
-        return null; // TODO
+    /** Color.copy(alpha). */
+    public static long withAlpha(float p0, long p1) {
+        return androidx.compose.ui.graphics.ColorKt.copy(p0, p1);
     }
 
     /** TODO field: components/CommonComponents.java:446 long tint = ColorHelper.defaultColor; */

@@ -3,9 +3,9 @@ package graphics;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ColorOps {
-    /** TODO: app/ui2/ConnectionComposablesKt.java:1426 */
-    public static Object withAlpha(float p0, long p1) {
-        return null; // TODO
+    /** Color.copy(alpha). */
+    public static long withAlpha(float p0, long p1) {
+        return androidx.compose.ui.graphics.ColorKt.copy(p0, p1);
     }
 
     /** TODO field: app/ui2/ConnectionComposablesKt.java:1688 ButtonComposables.icon(2131230888, null, null, ColorOps.iconTint, 12, composer, 27696, 4); */

@@ -3,8 +3,8 @@ package graphics;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ColorUtils {
-    /** TODO: app/ui2/ConnectionComposablesKt.java:1010 */
-    public static Object withAlpha(float p0, long p1) {
-        return null; // TODO
+    /** Color.copy(alpha). */
+    public static long withAlpha(float p0, long p1) {
+        return androidx.compose.ui.graphics.ColorKt.copy(p0, p1);
     }
 }

@@ -3,8 +3,8 @@ package graphics;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class Colors {
-    /** TODO: app/ui2/ConnectionComposablesKt.java:4103 */
+    /** Color.copy(alpha). */
     public static long withAlpha(float p0, long p1) {
-        return 0; // TODO
+        return androidx.compose.ui.graphics.ColorKt.copy(p0, p1);
     }
 }

@@ -1,24 +1,9 @@
-// Plain Compose stand-in (GUIDE §4): navigation-compose, under the name the code uses (h2.D_2).
+// Plain Compose stand-in (GUIDE §4): navigation's NavOptionsBuilder under the name h2.D_2 (the
+// builders made here are of this class; a(block, route) = popUpTo(route) { block }).
 package h2;
 
-public interface D_2 {
-    /** TODO: app/sync/NavGraphAction.java:210 */
-    default Object a(Object p0, String p1) {
-        return null; // TODO
+public class D_2 extends navigation.NavOptionsBuilder {
+    public void a(Object block, String route) {
+        popUpTo(route, block);
     }
-
-    /** TODO field: app/transition/DispatchLambda.java:393 navOptions.f = false; */
-    public static final Object f = null;
-
-    /** TODO field: app/navigation2/NavLambda.java:58 options.c = true; */
-    public static final Object c = null;
-
-    /** TODO field: app/transition/DispatchLambda.java:369 h2.B_2 popUpToBuilder = navOptions.a; */
-    public static final Object a = null;
-
-    /** TODO field: app/transition/DispatchLambda.java:392 navOptions.d = ((h2.t_2) last).g.a; */
-    public static final Object d = null;
-
-    /** TODO field: app/transition/DispatchLambda.java:395 navOptions.g = true; */
-    public static final Object g = null;
 }

@@ -1,7 +1,8 @@
-// Plain Compose stand-in (GUIDE §4): navigation-compose, under the name the code uses (h2.N).
+// Plain Compose stand-in (GUIDE §4): navigation's PopUpToBuilder under the name h2.N (a = inclusive).
 package h2;
 
-public interface N {
-    /** TODO field: app/sync/NavGraphAction.java:218 $this$popUpTo.a = true; */
-    public static final Object a = null;
+public class N {
+    public boolean a;
+    public boolean inclusive;
+    public boolean saveState;
 }

@@ -1,4 +1,4 @@
-// Plain Compose stand-in (GUIDE §4): navigation-compose, under the name the code uses (h2.NavBackStackEntry).
+// Plain Compose stand-in (GUIDE §4): navigation's NavBackStackEntry under the name h2.NavBackStackEntry.
 package h2;
 
 public interface NavBackStackEntry {

@@ -1,16 +1,13 @@
-// Plain Compose stand-in (GUIDE §4): navigation-compose, under the name the code uses (h2.g_2).
+// Plain Compose stand-in (GUIDE §4): navigation's NavArgument.Builder under the name h2.g_2 (a nullable,
+// b default value present, c type, d default value; the readable names too).
 package h2;
 
-public interface g_2 {
-    /** TODO field: app/sync/NavGraphAction.java:162 navArgumentState.c = J_2.j; */
-    public static final Object c = null;
-
-    /** TODO field: app/sync/NavGraphAction.java:164 navArgumentState.d = null; */
-    public static final Object d = null;
-
-    /** TODO field: app/sync/NavGraphAction.java:165 navArgumentState.b = true; */
-    public static final Object b = null;
-
-    /** TODO field: app/sync/NavGraphAction.java:163 navArgumentState.a = true; */
-    public static final Object a = null;
+public class g_2 {
+    public boolean a;
+    public boolean b;
+    public Object c;
+    public Object d;
+    public boolean nullable;
+    public Object type;
+    public Object defaultValue;
 }

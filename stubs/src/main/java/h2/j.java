@@ -1,10 +1,16 @@
-// Plain Compose stand-in (GUIDE §4): navigation-compose, under the name the code uses (h2.j).
+// Plain Compose stand-in (GUIDE §4): navigation's NavBackStackEntry under the name h2.j (the entries
+// made here are of this class; g = the destination, m.a() = the arguments).
 package h2;
 
-public interface j {
-    /** TODO field: app/news/ScreenContentLambda.java:181 BaseBundle bundle = entry2.m.a(); */
-    public static final Object m = null;
+import android.os.Bundle;
 
-    /** TODO field: app/auth/actions/ScreenFunction.java:93 navigationHandler.a(entry.g, entryState, entry, subList); */
-    public static final Object g = null;
+public class j extends nav.NavBackStackEntry implements NavBackStackEntry {
+    public final t_2 g;
+    public final EntryArguments m;
+
+    public j(androidx.navigation.NavDestination destination, Bundle args, Object parentOwner) {
+        super(destination, args, parentOwner);
+        this.g = destination instanceof t_2 ? (t_2) destination : null;
+        this.m = argumentsHolder;
+    }
 }

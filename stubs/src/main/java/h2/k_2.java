@@ -1,6 +1,13 @@
-// Plain Compose stand-in (GUIDE §4): navigation-compose, under the name the code uses (h2.k_2).
+// Plain Compose stand-in (GUIDE §4): navigation's NavBackStackEntryState (a saved entry: its bundle)
+// under the name h2.k_2.
 package h2;
 
-@SuppressWarnings({"rawtypes", "unchecked"})
+import android.os.Bundle;
+
 public class k_2 {
+    public final Bundle state;
+
+    public k_2(Bundle state) {
+        this.state = state;
+    }
 }

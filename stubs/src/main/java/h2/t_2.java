@@ -1,14 +1,21 @@
-// Plain Compose stand-in (GUIDE §4): navigation-compose, under the name the code uses (h2.t_2).
+// Plain Compose stand-in (GUIDE §4): navigation's NavDestination under the name h2.t_2 (g = its impl
+// with the id in a, h = the parent graph, j = the NavDestination companion's marker).
 package h2;
 
-@SuppressWarnings({"rawtypes", "unchecked"})
-public class t_2 {
-    /** TODO field: app/navigation2/NavLambda.java:68 return parent != null && parent.k.b == destination.g.a ? parent : null; */
-    public static final Object g = null;
+public class t_2 extends navigation.NavDestination {
+    public static int j;
+    public final navigation.NavDestination.Impl g;
 
-    /** TODO field: app/navigation2/NavLambda.java:65 v_2 parent = destination.h; */
-    public static final Object h = null;
+    public t_2(String route) {
+        super(route);
+        this.g = impl;
+    }
 
-    /** TODO field: app/transition/DispatchLambda.java:374 int i2 = h2.t_2.j; */
-    public static final Object j = null;
+    public v_2 h;
+
+    @Override
+    public void onParent(androidx.navigation.NavGraph graph) {
+        super.onParent(graph);
+        if (graph instanceof v_2) h = (v_2) graph;
+    }
 }

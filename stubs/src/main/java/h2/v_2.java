@@ -1,11 +1,16 @@
-// Plain Compose stand-in (GUIDE §4): navigation-compose, under the name the code uses (h2.v_2).
+// Plain Compose stand-in (GUIDE §4): navigation's NavGraph under the name h2.v_2 (the graphs made here
+// are of this class; k.b = the start destination id, l = the NavGraph companion's marker).
 package h2;
 
-@SuppressWarnings({"rawtypes", "unchecked"})
-public class v_2 {
-    /** TODO field: app/navigation2/NavLambda.java:68 return parent != null && parent.k.b == destination.g.a ? parent : null; */
-    public static final Object k = null;
+public class v_2 extends navigation.NavGraph {
+    public static int l;
+    public final StartId k = new StartId();
 
-    /** TODO field: app/transition/DispatchLambda.java:381 int i3 = h2.v_2.l; */
-    public static final Object l = null;
+    public v_2(String route, String startDestinationRoute) {
+        super(route, startDestinationRoute);
+    }
+
+    public class StartId {
+        public final int b = getStartDestinationId();
+    }
 }

@@ -1,19 +1,22 @@
-// Plain Compose stand-in (GUIDE §4): navigation-compose, under the name the code uses (h2.z_2).
+// Plain Compose stand-in (GUIDE §4): navigation-compose's NavHostController under the name h2.z_2 (the
+// controllers made here are of this class); a = context, b = the inner NavControllerImpl, e = whether a
+// deep link was handled, b(controller, route) = navigate(route).
 package h2;
 
-@SuppressWarnings({"rawtypes", "unchecked"})
-public class z_2 {
-    /** TODO: app/account/ui/SettingsDestinationSync.java:42 */
-    public static void b(Object p0, String p1) {
-        // TODO
+import android.content.Context;
+
+public class z_2 extends navigation.NavController {
+    public final Context a;
+    public final k2.h_2 b;
+    public boolean e;
+
+    public z_2(Context context) {
+        super(context);
+        this.a = context;
+        this.b = new k2.h_2(this);
     }
 
-    /** TODO field: app/regex/DispatchLambda.java:353 k2.h_2 state = controller.b; */
-    public static final Object b = null;
-
-    /** TODO field: app/regex/DispatchLambda.java:350 bundle.setClassLoader(controller.a.getClassLoader()); */
-    public static final Object a = null;
-
-    /** TODO field: app/regex/DispatchLambda.java:440 controller.e = savedHandled != null ? savedHandled.booleanValue() : deepLinkDefault; */
-    public static final Object e = null;
+    public static void b(Object navController, String route) {
+        ((androidx.navigation.NavController) navController).navigate(route, (Object) null);
+    }
 }

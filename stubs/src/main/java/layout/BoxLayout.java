@@ -3,23 +3,23 @@ package layout;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class BoxLayout {
-    /** TODO: app/ui4/CalendarUi.java:234 */
-    public static BoxMeasurePolicy measurePolicy(Object p0, boolean p1) {
-        return null; // TODO
+    /** the Column measure policy (layout does nothing here). */
+    public static androidx.compose.ui.layout.MeasurePolicyNames measurePolicy(Object p0, boolean p1) {
+        return new androidx.compose.ui.layout.MeasurePolicyImpl("Column", p0, p1);
     }
 
-    /** TODO: app/account/AccountScreen.java:512 */
-    public static BoxMeasurePolicy boxMeasurePolicy(Object p0, boolean p1) {
-        return null; // TODO
+    /** the Box measure policy (layout does nothing here). */
+    public static androidx.compose.ui.layout.MeasurePolicyNames boxMeasurePolicy(Object p0, boolean p1) {
+        return new androidx.compose.ui.layout.MeasurePolicyImpl("Box", p0, p1);
     }
 
-    /** TODO: app/ui4/TradeOfferSheetContent.java:124 */
-    public static MeasurePolicy columnBox(Object p0, boolean p1) {
-        return null; // TODO
+    /** the Box measure policy (layout does nothing here). */
+    public static androidx.compose.ui.layout.MeasurePolicyNames columnBox(Object p0, boolean p1) {
+        return new androidx.compose.ui.layout.MeasurePolicyImpl("Box", p0, p1);
     }
 
-    /** TODO: app/ui4/CalendarUi.java:553 */
+    /** Box(modifier, ..., content). */
     public static void box(androidx.compose.ui.Modifier p0, androidx.compose.runtime.Composer p1, int p2) {
-        androidx.compose.ui.Ui.generic(p1, "layout.BoxLayout.box", new Object[]{p0, p1, p2});
+        androidx.compose.ui.Ui.box(p1, "Box", p0, null, null, androidx.compose.ui.Ui.SCOPE);
     }
 }

@@ -3,23 +3,23 @@ package layout;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class BoxLayouts {
-    /** TODO: app/chat/ChatScreenKt.java:5242 */
-    public static MeasurePolicy box(Object p0, boolean p1) {
-        return null; // TODO
+    /** the Box measure policy (layout does nothing here). */
+    public static androidx.compose.ui.layout.MeasurePolicyNames box(Object p0, boolean p1) {
+        return new androidx.compose.ui.layout.MeasurePolicyImpl("Box", p0, p1);
     }
 
-    /** TODO: app/ui2/ComposeLambda2.java:335 */
-    public static MeasurePolicy boxPolicy(Object p0, boolean p1) {
-        return null; // TODO
+    /** the Box measure policy (layout does nothing here). */
+    public static androidx.compose.ui.layout.MeasurePolicyNames boxPolicy(Object p0, boolean p1) {
+        return new androidx.compose.ui.layout.MeasurePolicyImpl("Box", p0, p1);
     }
 
-    /** TODO: app/navigation3/ScreenContentLambda.java:210 */
-    public static MeasurePolicy boxMeasurePolicy(Object p0, boolean p1) {
-        return null; // TODO
+    /** the Box measure policy (layout does nothing here). */
+    public static androidx.compose.ui.layout.MeasurePolicyNames boxMeasurePolicy(Object p0, boolean p1) {
+        return new androidx.compose.ui.layout.MeasurePolicyImpl("Box", p0, p1);
     }
 
-    /** TODO: app/ui2/ConnectionComposablesKt.java:5500 */
+    /** Box(modifier, ..., content). */
     public static void box(androidx.compose.ui.Modifier p0, androidx.compose.runtime.Composer p1, int p2) {
-        androidx.compose.ui.Ui.generic(p1, "layout.BoxLayouts.box", new Object[]{p0, p1, p2});
+        androidx.compose.ui.Ui.box(p1, "Box", p0, null, null, androidx.compose.ui.Ui.SCOPE);
     }
 }

@@ -3,13 +3,13 @@ package layout;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class BoxPolicies {
-    /** TODO: app/ui/ComposeContentLambda.java:561; app/ui/ComposeContentLambda.java:313 */
-    public static measure.MeasurePolicy boxPolicy(Object p0, boolean p1) {
-        return null; // TODO
+    /** the Box measure policy (layout does nothing here). */
+    public static androidx.compose.ui.layout.MeasurePolicyNames boxPolicy(Object p0, boolean p1) {
+        return new androidx.compose.ui.layout.MeasurePolicyImpl("Box", p0, p1);
     }
 
-    /** TODO: app/ui2/ConnectionComposablesKt.java:1649; app/ui2/ConnectionComposablesKt.java:1625 */
+    /** the Box measure policy (layout does nothing here). */
     public static androidx.compose.ui.layout.MeasurePolicyNames box(Object p0, boolean p1) {
-        return null; // TODO
+        return new androidx.compose.ui.layout.MeasurePolicyImpl("Box", p0, p1);
     }
 }

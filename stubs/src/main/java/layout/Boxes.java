@@ -3,8 +3,8 @@ package layout;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class Boxes {
-    /** TODO: app/ui2/ConnectionComposablesKt.java:4011 */
-    public static MeasurePolicy boxPolicy(Object p0, boolean p1) {
-        return null; // TODO
+    /** the Box measure policy (layout does nothing here). */
+    public static androidx.compose.ui.layout.MeasurePolicyNames boxPolicy(Object p0, boolean p1) {
+        return new androidx.compose.ui.layout.MeasurePolicyImpl("Box", p0, p1);
     }
 }

@@ -3,13 +3,13 @@ package layout;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ColumnLayout {
-    /** TODO: app/chat/ChatScreenKt.java:4686 */
-    public static ColumnPolicy columnPolicy(Object p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
-        return null; // TODO
+    /** the Column measure policy (layout does nothing here). */
+    public static androidx.compose.ui.layout.MeasurePolicyNames columnPolicy(Object p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
+        return new androidx.compose.ui.layout.MeasurePolicyImpl("Column", p0, p1, p3);
     }
 
-    /** TODO: app/chat/ChatScreenKt.java:518 */
-    public static WrapColumnMeasurePolicy columnMeasurePolicy(Object p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
-        return null; // TODO
+    /** the Column measure policy (layout does nothing here). */
+    public static androidx.compose.ui.layout.MeasurePolicyNames columnMeasurePolicy(Object p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
+        return new androidx.compose.ui.layout.MeasurePolicyImpl("Column", p0, p1, p3);
     }
 }

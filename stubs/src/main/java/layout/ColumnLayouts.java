@@ -3,18 +3,19 @@ package layout;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ColumnLayouts {
-    /** TODO: app/chat/ChatScreenKt.java:5216; app/navigation3/ScreenContentLambda.java:284 */
-    public static ColumnMeasurePolicy columnMeasurePolicy(Object p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
-        return null; // TODO
+    /** the Column measure policy (layout does nothing here). */
+    public static androidx.compose.ui.layout.MeasurePolicyNames columnMeasurePolicy(Object p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
+        return new androidx.compose.ui.layout.MeasurePolicyImpl("Column", p0, p1, p3);
     }
 
-    /** TODO: app/schedule/DutyScreenKt.java:1231; app/schedule/DutyScreenKt.java:650 */
-    public static ColumnMeasurePolicy Column(Object p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
-        return null; // TODO
+
+    /** the Column measure policy (layout does nothing here). */
+    public static androidx.compose.ui.layout.MeasurePolicyNames measurePolicy(Object p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
+        return new androidx.compose.ui.layout.MeasurePolicyImpl("Column", p0, p1, p3);
     }
 
-    /** TODO: app/ui2/ConnectionComposablesKt.java:6795; app/ui2/ConnectionComposablesKt.java:6958 */
-    public static MeasuredLayout measurePolicy(Object p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
-        return null; // TODO
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
+    public static androidx.compose.ui.layout.MeasurePolicyNames Column(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.ui.layout.MeasurePolicyImpl.column(arrangement, alignment);
     }
 }

@@ -3,18 +3,19 @@ package layout;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ColumnPolicies {
-    /** TODO: app/ui/ComposeContentLambda.java:108; app/ui/ComposeContentLambda.java:177; app/news/ChoiceListKt.java:2244; app/ui/ComposeContentLambda.java:700 */
-    public static layout.ColumnPolicy columnPolicy(Object p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
-        return null; // TODO
+    /** the Column measure policy (layout does nothing here). */
+    public static androidx.compose.ui.layout.MeasurePolicyNames columnPolicy(Object p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
+        return new androidx.compose.ui.layout.MeasurePolicyImpl("Column", p0, p1, p3);
     }
 
-    /** TODO: app/ui2/ConnectionComposablesKt.java:1445; app/ui2/ConnectionComposablesKt.java:1393 */
-    public static ColumnPolicy column(Object p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
-        return null; // TODO
+
+    /** the Column measure policy (layout does nothing here). */
+    public static androidx.compose.ui.layout.MeasurePolicyNames columnMeasurePolicy(Object p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
+        return new androidx.compose.ui.layout.MeasurePolicyImpl("Column", p0, p1, p3);
     }
 
-    /** TODO: app/ui2/ConnectionComposablesKt.java:2712; app/ui2/ConnectionComposablesKt.java:2586; app/ui2/ConnectionComposablesKt.java:2643 */
-    public static ColumnPolicy columnMeasurePolicy(Object p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
-        return null; // TODO
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
+    public static androidx.compose.ui.layout.MeasurePolicyNames column(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.ui.layout.MeasurePolicyImpl.column(arrangement, alignment);
     }
 }

@@ -3,13 +3,13 @@ package layout;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class LayoutHelper {
-    /** TODO: app/account/AccountScreen.java:377; app/ui/components/ModalSheetContent.java:87; app/account/AccountScreen.java:187; app/account/ContactSheetContent.j */
-    public static MeasurePolicy columnMeasurePolicy(Object p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
-        return null; // TODO
+    /** the Column measure policy (layout does nothing here). */
+    public static androidx.compose.ui.layout.MeasurePolicyNames columnMeasurePolicy(Object p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
+        return new androidx.compose.ui.layout.MeasurePolicyImpl("Column", p0, p1, p3);
     }
 
-    /** TODO: app/ui4/CalendarUi.java:257; app/ui4/CalendarUi.java:514 */
-    public static MeasurePolicy columnPolicy(Object p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
-        return null; // TODO
+    /** the Column measure policy (layout does nothing here). */
+    public static androidx.compose.ui.layout.MeasurePolicyNames columnPolicy(Object p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
+        return new androidx.compose.ui.layout.MeasurePolicyImpl("Column", p0, p1, p3);
     }
 }

@@ -3,4 +3,9 @@ package layout;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class LayoutHelpers {
+
+    /** TODO: app/schedule/DutyScreenKt.java:1252 */
+    public static void Spacer(Object p0, Object p1) {
+        // TODO
+    }
 }

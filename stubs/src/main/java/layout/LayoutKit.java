@@ -3,4 +3,19 @@ package layout;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class LayoutKit {
+
+    /** Modifier.insetsPadding: it only lays out or draws. */
+    public static androidx.compose.ui.ModifierNames insetsPadding(androidx.compose.ui.Modifier p0) {
+        return androidx.compose.foundation.FoundationKit.plain(p0, "insetsPadding");
+    }
+
+    /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content): the content gets the screen's constraints. */
+    public static void boxWithConstraints(Object modifier, Object contentAlignment, boolean propagateMinConstraints, Object content, Object composer, int changed, int mask) {
+        androidx.compose.ui.Ui.box((androidx.compose.runtime.Composer) composer, "BoxWithConstraints", modifier, null, content, androidx.compose.foundation.layout.BoxWithConstraintsScope.INSTANCE);
+    }
+
+    /** TODO: app/ui2/ConnectionComposablesKt.java:3626 */
+    public static void spacer(Object p0, Object p1) {
+        // TODO
+    }
 }

@@ -3,8 +3,8 @@ package layout;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class LayoutShorthands {
-    /** TODO: app/ui2/ComposeLambda2.java:785 */
+    /** Modifier.fillWidth: it only lays out or draws. */
     public static androidx.compose.ui.ModifierNames fillWidth(androidx.compose.ui.Modifier p0) {
-        return androidx.compose.ui.Modifiers.with(p0, new androidx.compose.ui.Modifiers.Plain("fillWidth"));
+        return androidx.compose.foundation.FoundationKit.plain(p0, "fillWidth");
     }
 }

@@ -3,8 +3,13 @@ package layout;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class PaddingKt {
-    /** TODO: app/ui4/TradeOfferSheetContent.java:157 */
+    /** Modifier.padding: it only lays out or draws. */
     public static androidx.compose.ui.ModifierNames padding(androidx.compose.ui.Modifier p0, float p1, float p2, float p3, float p4, int p5) {
-        return androidx.compose.ui.Modifiers.with(p0, new androidx.compose.ui.Modifiers.Plain("padding", p1, p2, p3, p4, p5));
+        return androidx.compose.foundation.FoundationKit.plain(p0, "padding", p1, p2, p3, p4, p5);
+    }
+
+    /** Modifier.paddingSymmetric: it only lays out or draws. */
+    public static androidx.compose.ui.ModifierNames paddingSymmetric(androidx.compose.ui.Modifier p0, float p1, float p2) {
+        return androidx.compose.foundation.FoundationKit.plain(p0, "paddingSymmetric", p1, p2);
     }
 }

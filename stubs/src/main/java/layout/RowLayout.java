@@ -3,18 +3,18 @@ package layout;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class RowLayout {
-    /** TODO: app/account/AccountScreen.java:296; app/account/AccountScreen.java:222; app/chat/ChatScreenKt.java:375 */
-    public static RowMeasurePolicy rowMeasurePolicy(Object p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
-        return null; // TODO
+    /** the Row measure policy (layout does nothing here). */
+    public static androidx.compose.ui.layout.MeasurePolicyNames rowMeasurePolicy(Object p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
+        return new androidx.compose.ui.layout.MeasurePolicyImpl("Row", p0, p1, p3);
     }
 
-    /** TODO: app/ui4/CalendarUi.java:184; app/ui4/CalendarUi.java:620 */
-    public static RowMeasurePolicy measurePolicy(Object p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
-        return null; // TODO
+    /** the Column measure policy (layout does nothing here). */
+    public static androidx.compose.ui.layout.MeasurePolicyNames measurePolicy(Object p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
+        return new androidx.compose.ui.layout.MeasurePolicyImpl("Column", p0, p1, p3);
     }
 
-    /** TODO: app/chat/ChatScreenKt.java:4971 */
-    public static RowPolicy rowPolicy(Object p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
-        return null; // TODO
+    /** the Row measure policy (layout does nothing here). */
+    public static androidx.compose.ui.layout.MeasurePolicyNames rowPolicy(Object p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
+        return new androidx.compose.ui.layout.MeasurePolicyImpl("Row", p0, p1, p3);
     }
 }

@@ -3,8 +3,8 @@ package layout;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class RowLayouts {
-    /** TODO: app/chat/ChatScreenKt.java:5331; app/ui2/ConnectionComposablesKt.java:5122 */
-    public static RowMeasurePolicy rowMeasurePolicy(Object p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
-        return null; // TODO
+    /** the Row measure policy (layout does nothing here). */
+    public static androidx.compose.ui.layout.MeasurePolicyNames rowMeasurePolicy(Object p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
+        return new androidx.compose.ui.layout.MeasurePolicyImpl("Row", p0, p1, p3);
     }
 }

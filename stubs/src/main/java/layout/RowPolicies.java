@@ -3,18 +3,19 @@ package layout;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class RowPolicies {
-    /** TODO: app/news/ChoiceListKt.java:2130; app/ui/ComposeContentLambda.java:232; app/ui/ComposeContentLambda.java:598 */
-    public static RowMeasurePolicy rowPolicy(Object p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
-        return null; // TODO
+    /** the Row measure policy (layout does nothing here). */
+    public static androidx.compose.ui.layout.MeasurePolicyNames rowPolicy(Object p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
+        return new androidx.compose.ui.layout.MeasurePolicyImpl("Row", p0, p1, p3);
     }
 
-    /** TODO: app/ui2/ConnectionComposablesKt.java:1428 */
-    public static RowPolicy row(Object p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
-        return null; // TODO
+
+    /** the Row measure policy (layout does nothing here). */
+    public static androidx.compose.ui.layout.MeasurePolicyNames rowMeasurePolicy(Object p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
+        return new androidx.compose.ui.layout.MeasurePolicyImpl("Row", p0, p1, p3);
     }
 
-    /** TODO: app/ui2/ConnectionComposablesKt.java:2621; app/ui2/ConnectionComposablesKt.java:2831 */
-    public static RowPolicy rowMeasurePolicy(Object p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
-        return null; // TODO
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
+    public static androidx.compose.ui.layout.MeasurePolicyNames row(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.ui.layout.MeasurePolicyImpl.row(arrangement, alignment);
     }
 }

@@ -3,13 +3,13 @@ package layout;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class Rows {
-    /** TODO: app/schedule/ScreenComposablesKt.java:394 */
-    public static RowMeasurePolicy rowMeasurePolicy(Object p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
-        return null; // TODO
+    /** the Row measure policy (layout does nothing here). */
+    public static androidx.compose.ui.layout.MeasurePolicyNames rowMeasurePolicy(Object p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
+        return new androidx.compose.ui.layout.MeasurePolicyImpl("Row", p0, p1, p3);
     }
 
-    /** TODO: app/ui2/ConnectionComposablesKt.java:3604 */
-    public static RowPolicy rowPolicy(Object p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
-        return null; // TODO
+    /** the Row measure policy (layout does nothing here). */
+    public static androidx.compose.ui.layout.MeasurePolicyNames rowPolicy(Object p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
+        return new androidx.compose.ui.layout.MeasurePolicyImpl("Row", p0, p1, p3);
     }
 }

@@ -3,8 +3,8 @@ package layout;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class StackLayouts {
-    /** TODO: app/schedule/DutyScreenKt.java:156; app/schedule/DutyScreenKt.java:325; app/schedule/DutyScreenKt.java:580 */
-    public static MeasuredLayout measurePolicy(Object p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
-        return null; // TODO
+    /** the Column measure policy (layout does nothing here). */
+    public static androidx.compose.ui.layout.MeasurePolicyNames measurePolicy(Object p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
+        return new androidx.compose.ui.layout.MeasurePolicyImpl("Column", p0, p1, p3);
     }
 }

@@ -3,8 +3,8 @@ package layouts;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class BoxLayouts {
-    /** TODO: app/calendar/ui/LegRenderer.java:149 */
+    /** the Column measure policy (layout does nothing here). */
     public static androidx.compose.ui.layout.MeasurePolicyNames policy(Object p0, boolean p1) {
-        return null; // TODO
+        return new androidx.compose.ui.layout.MeasurePolicyImpl("Column", p0, p1);
     }
 }

@@ -3,8 +3,9 @@ package layouts;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ColumnPolicies {
-    /** TODO: app/chat/ChatScreenKt.java:2071 */
-    public static layouts.ColumnPolicy column(Object p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
-        return null; // TODO
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
+    public static androidx.compose.ui.layout.MeasurePolicyNames column(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.ui.layout.MeasurePolicyImpl.column(arrangement, alignment);
     }
 }

@@ -3,8 +3,8 @@ package layouts;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class LayoutHelper {
-    /** TODO: app/duty/importer/DutyImportComposables.java:232; app/duty/importer/DutyImportComposables.java:297 */
-    public static MeasurePolicy columnMeasurePolicy(Object p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
-        return null; // TODO
+    /** the Column measure policy (layout does nothing here). */
+    public static androidx.compose.ui.layout.MeasurePolicyNames columnMeasurePolicy(Object p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
+        return new androidx.compose.ui.layout.MeasurePolicyImpl("Column", p0, p1, p3);
     }
 }

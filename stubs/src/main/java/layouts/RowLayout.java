@@ -3,8 +3,8 @@ package layouts;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class RowLayout {
-    /** TODO: app/duty/importer/DutyImportComposables.java:393 */
-    public static RowMeasurePolicy rowMeasurePolicy(Object p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
-        return null; // TODO
+    /** the Row measure policy (layout does nothing here). */
+    public static androidx.compose.ui.layout.MeasurePolicyNames rowMeasurePolicy(Object p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
+        return new androidx.compose.ui.layout.MeasurePolicyImpl("Row", p0, p1, p3);
     }
 }

@@ -3,4 +3,14 @@ package layouts;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ScopeHelper {
+
+    /** Modifier.withWindowInsets: it only lays out or draws. */
+    public static androidx.compose.ui.ModifierNames withWindowInsets(androidx.compose.ui.Modifier p0) {
+        return androidx.compose.foundation.FoundationKit.plain(p0, "withWindowInsets");
+    }
+
+    /** TODO: app/duty/importer/DutyImportComposables.java:422 */
+    public static void spacer(Object p0, Object p1) {
+        // TODO
+    }
 }

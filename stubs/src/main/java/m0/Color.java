@@ -1,10 +1,8 @@
-// Plain Compose stand-in (GUIDE §4): Compose UI graphics, under the name the code uses (m0.Color).
+// Plain Compose stand-in (GUIDE §4): Compose UI's Color functions under the name m0.Color (i = toString).
 package m0;
 
-@SuppressWarnings({"rawtypes", "unchecked"})
 public class Color {
-    /** TODO: app/ui/components/DColors.java:209 */
-    public static Object i(long p0) {
-        return null; // TODO
+    public static String i(long color) {
+        return "Color(" + Integer.toHexString(androidx.compose.ui.graphics.ColorKt.toArgb(color)) + ")";
     }
 }

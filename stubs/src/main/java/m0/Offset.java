@@ -1,6 +1,8 @@
-// Plain Compose stand-in (GUIDE §4): Compose UI graphics, under the name the code uses (m0.Offset).
+// Plain Compose stand-in (GUIDE §4): Compose UI's Offset under the name m0.Offset.
 package m0;
 
-@SuppressWarnings({"rawtypes", "unchecked"})
-public class Offset {
+public class Offset extends b_2 {
+    public Offset(long packed) {
+        super(packed);
+    }
 }

@@ -1,18 +1,43 @@
-// Plain Compose stand-in (GUIDE §4): Compose UI graphics, under the name the code uses (m0.c_2).
+// Plain Compose stand-in (GUIDE §4): Compose UI's Rect under the name m0.c_2 (a left, b top, c right,
+// d bottom; d() topLeft and c() the center, packed as two float bit patterns).
 package m0;
 
-@SuppressWarnings({"rawtypes", "unchecked"})
 public class c_2 {
-    /** TODO: app/roster/TaskLambda.java:365 */
-    public static Object d() {
-        return null; // TODO
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+
+    public c_2(float left, float top, float right, float bottom) {
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
     }
 
-    /** TODO: app/roster/TaskLambda.java:370 */
-    public static Object c() {
-        return null; // TODO
+    private static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
-    /** TODO field: app/navigation3/CoachTipsKt.java:668 if (bounds.d - bounds.b > 0.0F && bounds.c - bounds.a > 0.0F) { */
-    public static final Object d = null;
+    public long d() {
+        return pack(a, b);
+    }
+
+    public long c() {
+        return pack((a + c) / 2, (b + d) / 2);
+    }
+
+    public float i() {
+        return c - a;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof c_2 && ((c_2) o).a == a && ((c_2) o).b == b && ((c_2) o).c == c && ((c_2) o).d == d;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(a, b, c, d);
+    }
 }

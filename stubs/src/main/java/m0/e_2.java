@@ -1,8 +1,21 @@
-// Plain Compose stand-in (GUIDE §4): Compose UI graphics, under the name the code uses (m0.e_2).
+// Plain Compose stand-in (GUIDE §4): Compose UI's Size under the name m0.e_2 (a = width and height
+// packed as two float bit patterns).
 package m0;
 
-@SuppressWarnings({"rawtypes", "unchecked"})
 public class e_2 {
-    /** TODO field: app/news/ChoiceListKt.java:565 float rawWidth = Float.intBitsToFloat((int) (aspect.a >> 32)); */
-    public static final Object a = null;
+    public final long a;
+
+    public e_2(long packed) {
+        this.a = packed;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof e_2 && ((e_2) o).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
 }

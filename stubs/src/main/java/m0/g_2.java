@@ -1,17 +1,15 @@
-// Plain Compose stand-in (GUIDE §4): Compose UI graphics, under the name the code uses (m0.g_2).
+// Plain Compose stand-in (GUIDE §4): Compose UI's AndroidPath under the name m0.g_2 (a = the Android
+// path; e moveTo, d lineTo). Drawing does nothing, but the path is built as asked.
 package m0;
 
-public interface g_2 {
-    /** TODO: app/ui/IconDrawer.java:27 */
-    default Object d(float p0, float p1) {
-        return null; // TODO
+public class g_2 {
+    public final android.graphics.Path a = new android.graphics.Path();
+
+    public void e(float x, float y) {
+        a.moveTo(x, y);
     }
 
-    /** TODO: app/ui/IconDrawer.java:26 */
-    default Object e(float p0, float p1) {
-        return null; // TODO
+    public void d(float x, float y) {
+        a.lineTo(x, y);
     }
-
-    /** TODO field: app/ui/IconDrawer.java:29 path.a.close(); */
-    public static final Object a = null;
 }

@@ -1,15 +1,12 @@
-// Plain Compose stand-in (GUIDE §4): Compose UI graphics, under the name the code uses (m0.r_2).
+// Plain Compose stand-in (GUIDE §4): Compose UI's Color functions under the name m0.r_2 (c equals, i toString).
 package m0;
 
-@SuppressWarnings({"rawtypes", "unchecked"})
 public class r_2 {
-    /** TODO: app/theme/TkColors.java:121 */
-    public static Object c(long p0, long p1) {
-        return null; // TODO
+    public static boolean c(long x, long y) {
+        return x == y;
     }
 
-    /** TODO: app/theme/TkColors.java:273 */
-    public static String i(long p0) {
-        return null; // TODO
+    public static String i(long color) {
+        return Color.i(color);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Room's RoomDatabase.Builder under an R8 name: a = addMigrations, b = build,
 // p = requireMigration, q = allowDestructiveMigrationOnDowngrade, r = drop all tables on a
-// destructive migration. Builds through the real Room builder, on the Android SQLite driver
-// wrapped so that the connections Room hands the DAO code are x2 connections.
+// destructive migration. Builds through the real Room builder on its default open helper (Room's
+// withTransaction needs one); the DAO code wraps the connections it is handed itself.
 package m2;
 
 import android.content.Context;
@@ -9,7 +9,6 @@ import android.content.Context;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 import androidx.room.migration.Migration;
-import androidx.sqlite.driver.AndroidSQLiteDriver;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -37,8 +36,7 @@ public final class t_2 {
 
     public final RoomDatabase b() {
         RoomDatabase.Builder<? extends RoomDatabase> builder = Room.databaseBuilder(context, klass, name)
-                .addMigrations(migrations.toArray(new Migration[0]))
-                .setDriver(new x2.Driver(new AndroidSQLiteDriver()));
+                .addMigrations(migrations.toArray(new Migration[0]));
         if (!p) {
             builder.fallbackToDestructiveMigration(r);
         }

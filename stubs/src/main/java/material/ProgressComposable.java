@@ -3,8 +3,9 @@ package material;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ProgressComposable {
-    /** TODO: app/duty/ComposeContentLambda.java:183 */
-    public static void indicator(int p0, int p1, int p2, long p3, long p4, Object p5, Object p6) {
-        // TODO
+
+    /** CircularProgressIndicator(strokeWidth, ..., color, trackColor, modifier). */
+    public static void indicator(float strokeWidth, int strokeCap, int changed, long color, long trackColor, Object composer, Object modifier) {
+        androidx.compose.material3.MaterialKit.leaf((androidx.compose.runtime.Composer) composer, "CircularProgressIndicator", modifier);
     }
 }

@@ -3,8 +3,9 @@ package material;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ProgressIndicators {
-    /** TODO: app/ui2/ConnectionComposablesKt.java:1899 */
-    public static void circular(float p0, int p1, int p2, long p3, long p4, Object p5, Object p6) {
-        // TODO
+
+    /** CircularProgressIndicator(strokeWidth, ..., color, trackColor, modifier). */
+    public static void circular(float strokeWidth, int strokeCap, int changed, long color, long trackColor, Object composer, Object modifier) {
+        androidx.compose.material3.MaterialKit.leaf((androidx.compose.runtime.Composer) composer, "CircularProgressIndicator", modifier);
     }
 }

@@ -3,8 +3,9 @@ package material;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class Ripples {
-    /** TODO: components/CommonComponents.java:449 */
-    public static void create(boolean p0, int p1, long p2) {
-        // TODO
+
+    /** ripple(bounded, radius, color): an indication that only draws. */
+    public static Object create(boolean bounded, float radius, long color) {
+        return new androidx.compose.ui.Modifiers.Plain("ripple", bounded, radius, color);
     }
 }

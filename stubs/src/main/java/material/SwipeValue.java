@@ -3,12 +3,10 @@ package material;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class SwipeValue {
-    /** TODO field: app/flights/CorrectEmailResponse.java:251 if ((swipeState.draggable.offset.floatValue() == 0.0f || Float.isNaN(swipeState.draggable.offset.flo */
-    public static final Object EndToStart = null;
+    public static final androidx.compose.ui.AlignmentNames EndToStart = androidx.compose.ui.Alignment.Start;
 
     /** TODO field: app/flights/CorrectEmailResponse.java:251 if ((swipeState.draggable.offset.floatValue() == 0.0f || Float.isNaN(swipeState.draggable.offset.flo */
     public static final Object Settled = null;
 
-    /** TODO field: app/flights/CorrectEmailResponse.java:251 if ((swipeState.draggable.offset.floatValue() == 0.0f || Float.isNaN(swipeState.draggable.offset.flo */
-    public static final Object StartToEnd = null;
+    public static final androidx.compose.ui.AlignmentNames StartToEnd = androidx.compose.ui.Alignment.End;
 }

@@ -2,4 +2,9 @@
 package metrics;
 
 public interface Density {
+
+    /** TODO: app/ui/ComposeContentLambda.java:102 */
+    default Object toDp(Object p0) {
+        return null; // TODO
+    }
 }

@@ -3,8 +3,8 @@ package modifier;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ComposedModifiers {
-    /** TODO: app/navigation3/ScreenContentLambda.java:213; ui/ConnectionUtils.java:156; ui/ConnectionUtils.java:324 */
-    public static Modifier materialize(Object p0, Object p1) {
-        return null; // TODO
+    /** ComposedModifier.materialize: the modifier as it is. */
+    public static androidx.compose.ui.ModifierNames materialize(Object p0, Object p1) {
+        return androidx.compose.ui.Modifiers.of(p1);
     }
 }

@@ -3,13 +3,13 @@ package modifier;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ModifierHelper {
-    /** TODO: app/ui4/CalendarUi.java:188 */
-    public static Modifier composed(Object p0, Object p1) {
-        return null; // TODO
+    /** ComposedModifier.materialize: the modifier as it is. */
+    public static androidx.compose.ui.ModifierNames composed(Object p0, Object p1) {
+        return androidx.compose.ui.Modifiers.of(p1);
     }
 
-    /** TODO: app/ui/ContentLambda.java:420 */
-    public static Modifier materialize(Object p0, Object p1) {
-        return null; // TODO
+    /** ComposedModifier.materialize: the modifier as it is. */
+    public static androidx.compose.ui.ModifierNames materialize(Object p0, Object p1) {
+        return androidx.compose.ui.Modifiers.of(p1);
     }
 }

@@ -3,8 +3,8 @@ package modifier;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ModifierMaterializer {
-    /** TODO: app/chat/ChatScreenKt.java:4690 */
-    public static modifier.Modifier materialize(Object p0, Object p1) {
-        return null; // TODO
+    /** ComposedModifier.materialize: the modifier as it is. */
+    public static androidx.compose.ui.ModifierNames materialize(Object p0, Object p1) {
+        return androidx.compose.ui.Modifiers.of(p1);
     }
 }

@@ -3,8 +3,8 @@ package modifiers;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ModifierHelpers {
-    /** TODO: app/calendar/ui/LegRenderer.java:152; app/calendar/ui/LegRenderer.java:424 */
-    public static UiModifier materialize(Object p0, Object p1) {
-        return null; // TODO
+    /** ComposedModifier.materialize: the modifier as it is. */
+    public static androidx.compose.ui.ModifierNames materialize(Object p0, Object p1) {
+        return androidx.compose.ui.Modifiers.of(p1);
     }
 }

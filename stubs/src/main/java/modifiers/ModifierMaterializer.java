@@ -3,8 +3,8 @@ package modifiers;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ModifierMaterializer {
-    /** TODO: app/chat/ChatScreenKt.java:2074; app/ui2/ConnectionComposablesKt.java:1212; app/ui2/ConnectionComposablesKt.java:879 */
-    public static UiModifier materialize(Object p0, Object p1) {
-        return null; // TODO
+    /** ComposedModifier.materialize: the modifier as it is. */
+    public static androidx.compose.ui.ModifierNames materialize(Object p0, Object p1) {
+        return androidx.compose.ui.Modifiers.of(p1);
     }
 }

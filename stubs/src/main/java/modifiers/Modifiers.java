@@ -3,12 +3,9 @@ package modifiers;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class Modifiers {
-    /** TODO field: app/calendar/ui/LegRenderer.java:146 GridAlignment alignment = Modifiers.Center; */
-    public static final Object Center = null;
+    public static final androidx.compose.ui.AlignmentNames Center = androidx.compose.ui.Alignment.Center;
 
-    /** TODO field: app/calendar/ui/LegRenderer.java:390 ColumnMeasure columnPolicy = ColumnLayout.policy(AlignmentSpecs.spacedBy(24), Modifiers.Start, compo */
-    public static final Object Start = null;
+    public static final androidx.compose.ui.AlignmentNames Start = androidx.compose.ui.Alignment.Start;
 
-    /** TODO field: app/calendar/ui/LegRenderer.java:421 StackMeasure itemPolicy = StackLayout.policy(AlignmentSpecs.spacedBy(2), Modifiers.Top, composer, 6) */
-    public static final Object Top = null;
+    public static final androidx.compose.ui.AlignmentNames Top = androidx.compose.ui.Alignment.Top;
 }

@@ -2,7 +2,6 @@
 package modifiers;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class SizeModifiers {
-    /** TODO field: app/calendar/ui/LegRenderer.java:144 SizeModifiers sizeModifiers = SizeModifiers.INSTANCE; */
-    public static final Object INSTANCE = null;
+public class SizeModifiers extends androidx.compose.ui.Modifiers.Empty {
+    public static final SizeModifiers INSTANCE = new SizeModifiers();
 }

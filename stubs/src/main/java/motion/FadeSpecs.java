@@ -1,15 +1,17 @@
-// Plain Compose stand-in (GUIDE §4): Compose animation, under the name the code uses (motion.FadeSpecs).
+// Plain Compose stand-in (GUIDE §4): Compose animation's enter/exit transition functions, under the name motion.FadeSpecs.
 package motion;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class FadeSpecs {
-    /** TODO: app/ui/ComposeContentLambda.java:766 */
-    public static Object fadeIn(Object p0, int p1) {
-        return null; // TODO
+
+
+    /** fadeIn(spec) with defaults. */
+    public static r.N fadeIn(Object spec, int mask) {
+        return androidx.compose.animation.EnterTransition.of("fadeIn", spec);
     }
 
-    /** TODO: app/ui/ComposeContentLambda.java:766 */
-    public static Object fadeOut(Object p0, int p1) {
-        return null; // TODO
+    /** fadeOut(spec) with defaults. */
+    public static r.O fadeOut(Object spec, int mask) {
+        return androidx.compose.animation.ExitTransition.of("fadeOut", spec);
     }
 }

@@ -1,40 +1,52 @@
-// Plain Compose stand-in (GUIDE §4): Compose UI graphics, under the name the code uses (n0.r_2).
+// Plain Compose stand-in (GUIDE §4): Compose UI's Color under the name n0.r_2: the boxed color (a = the
+// packed value), the Color functions R8 put beside it (b copy(alpha), c equals, i toString, d alpha)
+// and constants (b black, c white, f transparent, h a marker int).
 package n0;
 
-@SuppressWarnings({"rawtypes", "unchecked"})
 public class r_2 {
-    /** TODO: app/duty/AppColors.java:106 */
-    public static Object c(long p0, long p1) {
-        return null; // TODO
+    public final long a;
+
+    public r_2(long value) {
+        this.a = value;
     }
 
-    /** TODO: app/duty/AppColors.java:126 */
-    public static String i(long p0) {
-        return null; // TODO
+    public static final long b = androidx.compose.ui.graphics.ColorKt.Black;
+    public static final long c = androidx.compose.ui.graphics.ColorKt.White;
+    public static final long f = androidx.compose.ui.graphics.ColorKt.Transparent;
+    public static final int h = 16;
+
+    /** Color.copy(alpha = alpha). */
+    public static long b(float alpha, long color) {
+        return androidx.compose.ui.graphics.ColorKt.copy(alpha, color);
     }
 
-    /** TODO: app/chat/ChatScreenKt.java:5771 */
-    public static long b(float p0, long p1) {
-        return 0; // TODO
+    /** Color equals. */
+    public static boolean c(long x, long y) {
+        return x == y;
     }
 
-    /** TODO: app/screens2/ScreenContent.java:558 */
-    public static Object d(long p0) {
-        return null; // TODO
+    /** Color.toString. */
+    public static String i(long color) {
+        return "Color(" + Integer.toHexString(androidx.compose.ui.graphics.ColorKt.toArgb(color)) + ")";
     }
 
-    /** TODO field: app/regex/DispatchLambda.java:255 p0.d_2.l0(drawScope, color.a, 0L, 0L, 0.0F, 126); */
-    public static final Object a = null;
+    /** Color.alpha. */
+    public static float d(long color) {
+        return androidx.compose.ui.graphics.ColorKt.alpha(color);
+    }
 
-    /** TODO field: app/duty/AppColors2.java:19 n0.r_2.c, app.graphics.H_2.e(0xFFFFFFFFL), */
-    public static final Object c = null;
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof r_2 && ((r_2) o).a == a;
+    }
 
-    /** TODO field: app/ui/items/WidgetTheme.java:72 long surface = n0.r_2.f; */
-    public static final Object f = null;
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
 
-    /** TODO field: app/duty/AppColors.java:116 int ignored = n0.r_2.h; */
-    public static final Object h = null;
-
-    /** TODO field: app/news/ChoiceListKt.java:1863 long backgroundColor = n0.r_2.b; */
-    public static final Object b = null;
+    @Override
+    public String toString() {
+        return "Color(" + Integer.toHexString(androidx.compose.ui.graphics.ColorKt.toArgb(a)) + ")";
+    }
 }

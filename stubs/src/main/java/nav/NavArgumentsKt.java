@@ -3,8 +3,9 @@ package nav;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class NavArgumentsKt {
-    /** TODO: app/ui4/TradeOfferSheetContent.java:328 */
-    public static java.util.List listOf(Object p0) {
-        return null; // TODO
+
+    /** listOf(elements). */
+    public static java.util.List listOf(Object elements) {
+        return elements instanceof Object[] ? java.util.Arrays.asList((Object[]) elements) : java.util.Collections.singletonList(elements);
     }
 }

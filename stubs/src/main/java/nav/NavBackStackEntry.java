@@ -1,7 +1,10 @@
-// Plain Compose stand-in (GUIDE §4): navigation-compose, under the name the code uses (nav.NavBackStackEntry).
+// Plain Compose stand-in (GUIDE §4): navigation's NavBackStackEntry under the name nav.NavBackStackEntry.
 package nav;
 
-public interface NavBackStackEntry {
-    /** TODO field: app/navigation2/ComposableDestination.java:131 BaseBundle bundle = entry.arguments.toBundle(); */
-    public static final Object arguments = null;
+import android.os.Bundle;
+
+public class NavBackStackEntry extends navigation.NavEntry {
+    public NavBackStackEntry(androidx.navigation.NavDestination destination, Bundle args, Object parentOwner) {
+        super(destination, args, parentOwner);
+    }
 }

@@ -3,8 +3,9 @@ package navigation;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class NavArgumentsKt {
-    /** TODO: app/account/StateActionHandler.java:202 */
-    public static Object listOf(Object p0) {
-        return null; // TODO
+
+    /** listOf(elements). */
+    public static java.util.List listOf(Object elements) {
+        return elements instanceof Object[] ? java.util.Arrays.asList((Object[]) elements) : java.util.Collections.singletonList(elements);
     }
 }

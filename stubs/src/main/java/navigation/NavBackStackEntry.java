@@ -1,10 +1,16 @@
-// Plain Compose stand-in (GUIDE §4): navigation-compose, under the name the code uses (navigation.NavBackStackEntry).
+// Plain Compose stand-in (GUIDE §4): navigation's NavBackStackEntry under the name
+// navigation.NavBackStackEntry (destination, arguments.getBundle()).
 package navigation;
 
-public interface NavBackStackEntry {
-    /** TODO field: app/nav/ComposableRoutes.java:91 BaseBundle bundle = entry.arguments.getBundle(); */
-    public static final Object arguments = null;
+import android.os.Bundle;
 
-    /** TODO field: app/nav/LambdaDispatch.java:59 return it.destination; */
-    public static final Object destination = null;
+public class NavBackStackEntry extends androidx.navigation.NavBackStackEntry {
+    public final androidx.navigation.NavDestination destination;
+    public final EntryArguments arguments;
+
+    public NavBackStackEntry(androidx.navigation.NavDestination destination, Bundle args, Object parentOwner) {
+        super(destination, args, parentOwner);
+        this.destination = destination;
+        this.arguments = argumentsHolder;
+    }
 }

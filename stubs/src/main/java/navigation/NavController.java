@@ -1,37 +1,32 @@
-// Plain Compose stand-in (GUIDE §4): navigation-compose, under the name the code uses (navigation.NavController).
+// Plain Compose stand-in (GUIDE §4): navigation's NavController under the name navigation.NavController
+// (graph = the controller itself, which holds the back queue; resetFlags = the back-press callback;
+// tryNavigate = popBackStack(route, false)).
 package navigation;
 
+import android.content.Context;
+
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class NavController {
-    /** TODO: app/nav/ContentLambda.java:86 */
-    public static void navigate(Object p0, String p1) {
-        // TODO
+public class NavController extends androidx.navigation.NavController {
+    public final NavController graph = this;
+    public final activity.ResetFlags resetFlags = new activity.ResetFlags();
+    public boolean backPressEnabled = true;
+    public final NavigatorProvider navigatorProvider = new NavigatorProvider() {};
+
+    public NavController(Context context) {
+        super(context);
     }
 
-    /** TODO: app/nav/NavigateAction.java:44 */
-    public static Object popBackStack() {
-        return null; // TODO
+    public static void navigate(Object navController, String route) {
+        ((androidx.navigation.NavController) navController).navigate(route, (Object) null);
     }
 
-    /** TODO: app/nav/NavigateAction.java:74 */
-    public static void tryNavigate(Object p0, String p1) {
-        // TODO
+    /** Goes back to route when it is on the back stack; false when it is not. */
+    public static boolean tryNavigate(Object navController, String route) {
+        return ((androidx.navigation.NavController) navController).popBackStack(route, false);
     }
 
-    /** TODO: app/nav/SelectedDateCoroutine.java:98 */
-    public static Object navigateClear(Object p0, String p1) {
-        return null; // TODO
+    /** navigate(route) { options }. */
+    public void navigateClear(Object options, String route) {
+        navigate(route, options);
     }
-
-    /** TODO field: app/nav/NavigateAction.java:102 NavEntryList backQueue = navigator.graph.backQueue; */
-    public static final Object graph = null;
-
-    /** TODO field: app/nav/NavigateAction.java:96 ResetFlags resetFlags = navigator.resetFlags; */
-    public static final Object resetFlags = null;
-
-    /** TODO field: app/nav/NavigateAction.java:97 boolean backPressEnabled = navigator.backPressEnabled; */
-    public static final Object backPressEnabled = null;
-
-    /** TODO field: app/nav/NavigateAction.java:136 Context context = navigator2.context; */
-    public static final Object context = null;
 }

@@ -1,5 +1,11 @@
-// Plain Compose stand-in (GUIDE §4): navigation-compose, under the name the code uses (navigation.NavEntry).
+// Plain Compose stand-in (GUIDE §4): navigation's NavBackStackEntry under the name navigation.NavEntry
+// (as the back queue's elements are read).
 package navigation;
 
-public interface NavEntry {
+import android.os.Bundle;
+
+public class NavEntry extends NavBackStackEntry {
+    public NavEntry(androidx.navigation.NavDestination destination, Bundle args, Object parentOwner) {
+        super(destination, args, parentOwner);
+    }
 }

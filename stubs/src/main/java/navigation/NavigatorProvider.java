@@ -1,4 +1,4 @@
-// Plain Compose stand-in (GUIDE §4): navigation-compose, under the name the code uses (navigation.NavigatorProvider).
+// Plain Compose stand-in (GUIDE §4): navigation's NavigatorProvider under the name navigation.NavigatorProvider.
 package navigation;
 
 public interface NavigatorProvider {

@@ -1,28 +1,33 @@
-// Plain Compose stand-in (GUIDE §4): Compose animation, under the name the code uses (r.H_2).
+// Plain Compose stand-in (GUIDE §4): Compose animation's enter/exit transition functions (fadeIn, fadeOut, slideIn..., slideOut...), under the name r.H_2.
 package r;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class H_2 {
-    /** TODO: app/account/ui/SettingsScreens2.java:365 */
-    public static Object b(Object p0, int p1) {
-        return null; // TODO
+
+
+
+
+
+    /** fadeIn(spec, initialAlpha) with defaults. */
+    public static r.N b(Object spec, int mask) {
+        return androidx.compose.animation.EnterTransition.of("fadeIn", spec);
     }
 
-    /** TODO: app/account/ui/SettingsScreens2.java:371 */
-    public static Object c(Object p0, int p1) {
-        return null; // TODO
+    /** fadeOut(spec, targetAlpha) with defaults. */
+    public static r.O c(Object spec, int mask) {
+        return androidx.compose.animation.ExitTransition.of("fadeOut", spec);
     }
 
-    /** TODO: app/account/ui/SettingsScreens2.java:365 */
-    public static r.N f(Object p0) {
-        return null; // TODO
+    /** slideInVertically(initialOffsetY). */
+    public static r.N f(Object initialOffset) {
+        return androidx.compose.animation.EnterTransition.of("slideInVertically", initialOffset);
     }
 
-    /** TODO: app/account/ui/SettingsScreens2.java:371 */
-    public static Object g(Object p0) {
-        return null; // TODO
+    /** slideOutVertically(targetOffsetY). */
+    public static r.O g(Object targetOffset) {
+        return androidx.compose.animation.ExitTransition.of("slideOutVertically", targetOffset);
     }
 
-    /** TODO field: app/navigation2/NavLambda.java:222 C0_2 defaultSpec = H_2.a; */
-    public static final Object a = null;
+    /** The default spring of the transitions. */
+    public static final androidx.compose.animation.core.AnimationSpecNames a = androidx.compose.animation.core.AnimationSpecImpl.spring(1f, 1500f, null);
 }

@@ -1,6 +1,8 @@
-// Plain Compose stand-in (GUIDE §4): Compose animation, under the name the code uses (r.N).
+// Plain Compose stand-in (GUIDE §4): Compose animation's EnterTransitionImpl under the name r.N.
 package r;
 
-@SuppressWarnings({"rawtypes", "unchecked"})
-public class N {
+public class N extends androidx.compose.animation.EnterTransition {
+    public N(Object data) {
+        super(data);
+    }
 }

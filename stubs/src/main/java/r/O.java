@@ -1,6 +1,8 @@
-// Plain Compose stand-in (GUIDE §4): Compose animation, under the name the code uses (r.O).
+// Plain Compose stand-in (GUIDE §4): Compose animation's ExitTransitionImpl under the name r.O.
 package r;
 
-@SuppressWarnings({"rawtypes", "unchecked"})
-public class O {
+public class O extends androidx.compose.animation.ExitTransition {
+    public O(Object data) {
+        super(data);
+    }
 }

@@ -3,18 +3,18 @@ package resources;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class StringResources {
-    /** TODO: app/account/AccountScreen.java:240 */
+    /** stringResource(id). */
     public static String stringResource(int p0, androidx.compose.runtime.Composer p1) {
-        return null; // TODO
+        return androidx.compose.ui.Ui.string(p1, p0);
     }
 
-    /** TODO: app/ui/ContentLambda.java:352 */
-    public static void formattedStringResource(int p0, Object p1, androidx.compose.runtime.Composer p2) {
-        androidx.compose.ui.Ui.generic(p2, "resources.StringResources.formattedStringResource", new Object[]{p0, p1, p2});
+    /** stringResource(id, formatArgs). */
+    public static String formattedStringResource(int p0, Object p1, androidx.compose.runtime.Composer p2) {
+        return androidx.compose.ui.Ui.string(p2, p0, (Object[]) p1);
     }
 
-    /** TODO: app/account/AppComponents.java:589 */
-    public static void stringResource(int p0, Object p1, androidx.compose.runtime.Composer p2) {
-        androidx.compose.ui.Ui.generic(p2, "resources.StringResources.stringResource", new Object[]{p0, p1, p2});
+    /** stringResource(id, formatArgs). */
+    public static String stringResource(int p0, Object p1, androidx.compose.runtime.Composer p2) {
+        return androidx.compose.ui.Ui.string(p2, p0, (Object[]) p1);
     }
 }

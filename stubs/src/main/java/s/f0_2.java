@@ -1,5 +1,5 @@
 // Plain Compose stand-in (GUIDE §4): Compose, under the name the code uses (s.f0_2).
 package s;
 
-public interface f0_2 {
+public interface f0_2 extends androidx.compose.animation.core.AnimationSpec {
 }

@@ -3,8 +3,8 @@ package semantics;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ClickableHelper {
-    /** TODO: app/ui/ComposeContentLambda.java:166 */
+    /** Modifier.clickable: the click goes on the node. */
     public static androidx.compose.ui.ModifierNames clickable(androidx.compose.ui.Modifier p0, boolean p1, Object p2) {
-        return androidx.compose.ui.Modifiers.with(p0, new androidx.compose.ui.Modifiers.Plain("clickable", p1, p2));
+        return androidx.compose.foundation.FoundationKit.clickable(p0, true, null, p2);
     }
 }

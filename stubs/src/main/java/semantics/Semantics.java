@@ -3,8 +3,9 @@ package semantics;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class Semantics {
-    /** TODO: app/ui2/ConnectionComposablesKt.java:4040; components/CommonComponents.java:703 */
-    public static androidx.compose.ui.ModifierNames semantics(androidx.compose.ui.Modifier p0, boolean p1, Object p2) {
-        return androidx.compose.ui.Modifiers.with(p0, new androidx.compose.ui.Modifiers.Plain("semantics", p1, p2));
+
+    /** Modifier.semantics(mergeDescendants) { properties }. */
+    public static androidx.compose.ui.ModifierNames semantics(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, Object properties) {
+        return androidx.compose.ui.Modifiers.with(modifier, new androidx.compose.ui.Modifiers.Semantics(mergeDescendants, false, (kotlin.jvm.functions.Function1) properties));
     }
 }

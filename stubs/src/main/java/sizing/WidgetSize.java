@@ -3,13 +3,13 @@ package sizing;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class WidgetSize {
-    /** TODO: app/ui2/FlagsLambdaHolder.java:207 */
+    /** Modifier.fillMaxWidth: it only lays out or draws. */
     public static androidx.compose.ui.ModifierNames fillMaxWidth(androidx.compose.ui.Modifier p0) {
-        return androidx.compose.ui.Modifiers.with(p0, new androidx.compose.ui.Modifiers.Plain("fillMaxWidth"));
+        return androidx.compose.foundation.FoundationKit.plain(p0, "fillMaxWidth");
     }
 
-    /** TODO: app/ui2/FlagsLambdaHolder.java:203 */
+    /** Modifier.height: it only lays out or draws. */
     public static androidx.compose.ui.ModifierNames height(androidx.compose.ui.Modifier p0, float p1) {
-        return androidx.compose.ui.Modifiers.with(p0, new androidx.compose.ui.Modifiers.Plain("height", p1));
+        return androidx.compose.foundation.FoundationKit.plain(p0, "height", p1);
     }
 }

@@ -3,8 +3,8 @@ package text;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class Text {
-    /** TODO: app/account/ContactSheetContent.java:322 */
+    /** Text(text, modifier, ...). */
     public static void b(String p0, Object p1, long p2, long p3, long p4, Object p5, long p6, int p7, boolean p8, int p9, int p10, Object p11, androidx.compose.runtime.Composer p12, int p13, int p14, int p15) {
-        androidx.compose.ui.Ui.generic(p12, "text.Text.b", new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15});
+        androidx.compose.material3.MaterialKit.text(p12, p0, p1);
     }
 }

@@ -18,27 +18,19 @@ public class Alignments {
     public static final androidx.compose.ui.AlignmentNames Center = androidx.compose.ui.Alignment.Center;
     public static final androidx.compose.ui.AlignmentNames CENTER_VERTICAL = androidx.compose.ui.Alignment.CenterVertically;
 
-    /** TODO field: app/account/AppComponents.java:119 RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.rowArrangement, Alignments.rowAlignm */
-    public static final Object rowAlignment = null;
+    public static final androidx.compose.ui.AlignmentNames rowAlignment = androidx.compose.ui.Alignment.Start;
 
-    /** TODO field: app/account/AppComponents.java:489 BoxAlignment alignment = Alignments.boxAlignment; */
-    public static final Object boxAlignment = null;
+    public static final androidx.compose.ui.AlignmentNames boxAlignment = androidx.compose.ui.Alignment.Start;
 
-    /** TODO field: app/duty/importer/DutyImportComposables.java:230 HorizontalAlignment alignment = alignEnd ? Alignments.End : Alignments.Start; */
-    public static final Object End = null;
+    public static final androidx.compose.ui.AlignmentNames End = androidx.compose.ui.Alignment.End;
 
-    /** TODO field: app/schedule/ScreenComposablesKt.java:157 RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.spacedAligned(10, Alignments.CenterH */
-    public static final Object CenterHorizontally = null;
+    public static final androidx.compose.ui.AlignmentNames CenterHorizontally = androidx.compose.ui.Alignment.CenterHorizontally;
 
-    /** TODO field: app/ui2/ConnectionComposablesKt.java:1671 Alignments.topCenter), gap), badgeSize), CornerShapes.circle), ((Palette) composer.consume(paletteKe */
-    public static final Object topCenter = null;
+    public static final androidx.compose.ui.AlignmentNames topCenter = androidx.compose.ui.Alignment.TopCenter;
 
-    /** TODO field: app/ui2/ConnectionComposablesKt.java:4043 MeasurePolicy actionsPolicy = Boxes.boxPolicy(Alignments.CENTER_END, false); */
-    public static final Object CENTER_END = null;
+    public static final androidx.compose.ui.AlignmentNames CENTER_END = androidx.compose.ui.Alignment.CenterEnd;
 
-    /** TODO field: app/ui4/TradeOfferSheetContent.java:123 BoxAlignment alignmentTopStart = Alignments.TopStart; */
-    public static final Object TopStart = null;
+    public static final androidx.compose.ui.AlignmentNames TopStart = androidx.compose.ui.Alignment.TopStart;
 
-    /** TODO field: components/CommonComponents.java:499 BiasAlignment alignment = Alignments.topEnd; */
-    public static final Object topEnd = null;
+    public static final androidx.compose.ui.AlignmentNames topEnd = androidx.compose.ui.Alignment.TopEnd;
 }

@@ -3,8 +3,8 @@ package ui;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ComposedModifiers {
-    /** TODO: app/account/AppComponents.java:122; app/schedule/ScreenComposablesKt.java:397; app/schedule/ScreenComposablesKt.java:561 */
-    public static Modifier materialize(Object p0, Object p1) {
-        return null; // TODO
+    /** ComposedModifier.materialize: the modifier as it is. */
+    public static androidx.compose.ui.ModifierNames materialize(Object p0, Object p1) {
+        return androidx.compose.ui.Modifiers.of(p1);
     }
 }

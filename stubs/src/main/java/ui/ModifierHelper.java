@@ -3,9 +3,9 @@ package ui;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ModifierHelper {
-    /** TODO: app/account/AccountScreen.java:192; app/account/AccountScreen.java:225; app/ui4/TradeOfferSheetContent.java:131; app/account/ContactSheetContent.java: */
-    public static Modifier materialize(Object p0, Object p1) {
-        return null; // TODO
+    /** ComposedModifier.materialize: the modifier as it is. */
+    public static androidx.compose.ui.ModifierNames materialize(Object p0, Object p1) {
+        return androidx.compose.ui.Modifiers.of(p1);
     }
 
     /** TODO: app/account/SheetContentLambda.java:144 */
@@ -13,8 +13,8 @@ public class ModifierHelper {
         return null; // TODO
     }
 
-    /** TODO: app/ui/components/ModalSheetContent.java:90 */
-    public static Modifier composed(Object p0, Object p1) {
-        return null; // TODO
+    /** ComposedModifier.materialize: the modifier as it is. */
+    public static androidx.compose.ui.ModifierNames composed(Object p0, Object p1) {
+        return androidx.compose.ui.Modifiers.of(p1);
     }
 }

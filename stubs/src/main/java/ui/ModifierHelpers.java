@@ -3,9 +3,9 @@ package ui;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ModifierHelpers {
-    /** TODO: app/chat/ChatScreenKt.java:446; app/schedule/DutyScreenKt.java:328; app/ui2/ConnectionComposablesKt.java:4843; app/schedule/DutyScreenKt.java:160; app */
-    public static Modifier materialize(Object p0, Object p1) {
-        return null; // TODO
+    /** ComposedModifier.materialize: the modifier as it is. */
+    public static androidx.compose.ui.ModifierNames materialize(Object p0, Object p1) {
+        return androidx.compose.ui.Modifiers.of(p1);
     }
 
     /** TODO: app/chat/ChatScreenKt.java:5219; app/chat/ChatScreenKt.java:5245; app/chat/ChatScreenKt.java:5369 */

@@ -3,8 +3,8 @@ package ui;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ModifierMaterializer {
-    /** TODO: app/ui2/ConnectionComposablesKt.java:2590; app/ui2/ConnectionComposablesKt.java:2624; app/news/ChoiceListKt.java:2133; app/news/ChoiceListKt.java:2352 */
-    public static ModifierChain materialize(Object p0, Object p1) {
-        return null; // TODO
+    /** ComposedModifier.materialize: the modifier as it is. */
+    public static androidx.compose.ui.ModifierNames materialize(Object p0, Object p1) {
+        return androidx.compose.ui.Modifiers.of(p1);
     }
 }

@@ -2,30 +2,23 @@
 package ui;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class Modifiers {
-    /** TODO: app/ui2/ConnectionComposablesKt.java:1431; app/ui2/ConnectionComposablesKt.java:3607; app/ui2/ConnectionComposablesKt.java:1397; app/ui2/ConnectionCom */
-    public static ModifierChain materialize(Object p0, Object p1) {
-        return null; // TODO
+public class Modifiers extends androidx.compose.ui.Modifiers.Empty {
+    /** ComposedModifier.materialize: the modifier as it is. */
+    public static androidx.compose.ui.ModifierNames materialize(Object p0, Object p1) {
+        return androidx.compose.ui.Modifiers.of(p1);
     }
 
-    /** TODO field: app/flights/CorrectEmailResponse.java:143 AlignmentVertical alignmentVertical = Modifiers.start; */
-    public static final Object start = null;
+    public static final androidx.compose.ui.AlignmentNames start = androidx.compose.ui.Alignment.Start;
 
-    /** TODO field: app/duty/ComposeContentLambda.java:73 MeasuredLayout measurement = AlignmentLayout.columnPolicy(AlignmentSpecs.spacedBy(12), Modifiers.col */
-    public static final Object columnAlignment = null;
+    public static final androidx.compose.ui.AlignmentNames columnAlignment = androidx.compose.ui.Alignment.Start;
 
-    /** TODO field: app/ui2/ConnectionComposablesKt.java:4795 Modifiers.top, */
-    public static final Object top = null;
+    public static final androidx.compose.ui.AlignmentNames top = androidx.compose.ui.Alignment.Top;
 
-    /** TODO field: app/duty/ComposeContentLambda.java:162 MeasurePolicy measurePolicy = BoxLayouts.boxPolicy(Modifiers.boxAlignment, false); */
-    public static final Object boxAlignment = null;
+    public static final androidx.compose.ui.AlignmentNames boxAlignment = androidx.compose.ui.Alignment.Start;
 
-    /** TODO field: app/home/expenses/SearchSheetContent.java:80 MeasuredLayout measurePolicy = AlignmentLayout.measurePolicy(AlignmentSpecs.spacedBy(12), Modifiers. */
-    public static final Object COLUMN_ALIGNMENT = null;
+    public static final androidx.compose.ui.AlignmentNames COLUMN_ALIGNMENT = androidx.compose.ui.Alignment.Start;
 
-    /** TODO field: app/ui2/ComposeLambda2.java:280 Modifiers companion = Modifiers.INSTANCE; */
-    public static final Object INSTANCE = null;
+    public static final Modifiers INSTANCE = new Modifiers();
 
-    /** TODO field: app/ui2/ConnectionComposablesKt.java:5120 AlignmentVertical centerVertically = Modifiers.centerVertically; */
-    public static final Object centerVertically = null;
+    public static final androidx.compose.ui.AlignmentNames centerVertically = androidx.compose.ui.Alignment.CenterVertically;
 }

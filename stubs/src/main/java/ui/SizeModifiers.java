@@ -2,22 +2,16 @@
 package ui;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class SizeModifiers {
-    /** TODO field: app/schedule/DutyScreenKt.java:159 SizeModifiers sizeModifiers = SizeModifiers.companion; */
-    public static final Object companion = null;
+public class SizeModifiers extends androidx.compose.ui.Modifiers.Empty {
+    public static final SizeModifiers companion = new SizeModifiers();
 
-    /** TODO field: app/duty/ComposeContentLambda.java:72 Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(SizeModifiers.EMPTY, Dimens.sheet */
-    public static final Object EMPTY = null;
+    public static final SizeModifiers EMPTY = new SizeModifiers();
 
-    /** TODO field: app/ui2/ConnectionComposablesKt.java:4748 SizeModifiers modifier = SizeModifiers.INSTANCE; */
-    public static final Object INSTANCE = null;
+    public static final SizeModifiers INSTANCE = new SizeModifiers();
 
-    /** TODO field: app/flights/CorrectEmailResponse.java:140 SizeModifiers sizeModifiers = SizeModifiers.base; */
-    public static final Object base = null;
+    public static final SizeModifiers base = new SizeModifiers();
 
-    /** TODO field: app/home/expenses/SearchSheetContent.java:77 UiModifier modifier = LayoutShorthands.decorate(androidx.compose.foundation.layout.a_2.l(androidx.co */
-    public static final Object BASE = null;
+    public static final SizeModifiers BASE = new SizeModifiers();
 
-    /** TODO field: app/nav/ScreenContentLambda.java:116 TextComposable.renderText(this.tag, androidx.compose.foundation.layout.a_2.p(SizeModifiers.DEFAULT,  */
-    public static final Object DEFAULT = null;
+    public static final SizeModifiers DEFAULT = new SizeModifiers();
 }

@@ -2,7 +2,6 @@
 package widgetmodifier;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class WidgetModifiers {
-    /** TODO field: app/ui2/ComposeLambda2.java:981 ComposeModifier modifier = boxScope.align(WidgetSizing.fillMaxSize(WidgetModifiers.EMPTY)); */
-    public static final Object EMPTY = null;
+public class WidgetModifiers extends androidx.compose.ui.Modifiers.Empty {
+    public static final WidgetModifiers EMPTY = new WidgetModifiers();
 }

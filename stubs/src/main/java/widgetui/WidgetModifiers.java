@@ -2,7 +2,6 @@
 package widgetui;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class WidgetModifiers {
-    /** TODO field: app/flights/CorrectEmailResponse.java:272 Comparisons.Spacer(DateUtils.height(WidgetModifiers.base, this.flag ? 8 : 10), columnComposer, 0); */
-    public static final Object base = null;
+public class WidgetModifiers extends androidx.compose.ui.Modifiers.Empty {
+    public static final WidgetModifiers base = new WidgetModifiers();
 }

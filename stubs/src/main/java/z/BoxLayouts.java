@@ -3,8 +3,13 @@ package z;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class BoxLayouts {
-    /** TODO: app/flights/FlightDetailContent.java:245 */
-    public static D0.LayoutPolicy boxPolicy(Object p0, boolean p1) {
-        return null; // TODO
+    /** the Box measure policy (layout does nothing here). */
+    public static androidx.compose.ui.layout.MeasurePolicyNames boxPolicy(Object p0, boolean p1) {
+        return new androidx.compose.ui.layout.MeasurePolicyImpl("Box", p0, p1);
+    }
+
+    /** Box(modifier, ..., content). */
+    public static void box(androidx.compose.ui.Modifier p0, androidx.compose.runtime.Composer p1, int p2) {
+        androidx.compose.ui.Ui.box(p1, "Box", p0, null, null, androidx.compose.ui.Ui.SCOPE);
     }
 }

@@ -3,8 +3,9 @@ package z;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ColumnLayouts {
-    /** TODO: app/flights/FlightDetailContent.java:134 */
-    public static z.ColumnMeasurePolicy layout(Object p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
-        return null; // TODO
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
+    public static androidx.compose.ui.layout.MeasurePolicyNames layout(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.ui.layout.MeasurePolicyImpl.column(arrangement, alignment);
     }
 }

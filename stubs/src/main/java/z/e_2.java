@@ -15,4 +15,14 @@ public class e_2 {
 
     /** TODO field: app/ui2/ConnectionComposablesKt.java:4418 int insetSides = z.e_2.g; */
     public static final Object g = null;
+
+    /** TODO: app/account/ui/SettingsScreens2.java:96; app/account/ui/ApprovalTabPage.java:287 */
+    public static void d(Object p0, Object p1) {
+        // TODO
+    }
+
+    /** TODO: app/account/ui/ExportSheet.java:88; app/ui2/SearchSheetContent.java:70 */
+    public static androidx.compose.ui.ModifierNames k(androidx.compose.ui.Modifier p0) {
+        return androidx.compose.ui.Modifiers.with(p0, new androidx.compose.ui.Modifiers.Plain("k"));
+    }
 }

@@ -3,8 +3,15 @@ package z;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class r_2 {
-    /** TODO: app/account/ui/AccountSubpage.java:419; app/chat/ChatScreenKt.java:2969 */
-    public static D0.K_2 d(Object p0, boolean p1) {
-        return null; // TODO
+
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static androidx.compose.ui.layout.MeasurePolicyNames d(Object alignment, boolean propagateMinConstraints) {
+        return androidx.compose.ui.layout.MeasurePolicyImpl.box(alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier): an empty box. */
+    public static void a(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.Ui.leaf(composer, "Box", modifier, null);
     }
 }

@@ -21,7 +21,7 @@ import widgets.EmailFieldContent;
  */
 public final class AccountSubpage implements kotlin.jvm.functions.Function3 {
     public final U.MutableState emailState;
-    public final TipHost viewModel;
+    public final AccountViewModel2 viewModel;
     public final ProfileForm coroutineScope;
     public final U.MutableState passwordState;
     public final U.MutableState confirmPasswordState;
@@ -47,7 +47,7 @@ public final class AccountSubpage implements kotlin.jvm.functions.Function3 {
     public final U.MutableState loadingState;
     public final U.MutableState resultState;
 
-    public AccountSubpage(U.MutableState emailState, TipHost viewModel, ProfileForm coroutineScope, U.MutableState passwordState,
+    public AccountSubpage(U.MutableState emailState, AccountViewModel2 viewModel, ProfileForm coroutineScope, U.MutableState passwordState,
             U.MutableState confirmPasswordState, U.MutableState usernameState, ProfileForm focusRequester, String currentUsername,
             boolean submitEnabled, U.MutableState expandedState, U.MutableState firstNameState, U.MutableState lastNameState,
             AppColors textStyles, U.MutableState dialogState, String statusText, U.MutableState phoneState,
@@ -185,7 +185,7 @@ public final class AccountSubpage implements kotlin.jvm.functions.Function3 {
             U.MutableState email = emailState;
             String emailValue = (String) email.getValue();
             boolean emailChanged = composer.h(email);
-            TipHost host = this.viewModel;
+            AccountViewModel2 host = this.viewModel;
             // Plain | rather than || makes every change check run on each pass, even after an
             // earlier one returned true. Short-circuiting would skip the later checks.
             boolean hostChanged = emailChanged | composer.j(host);

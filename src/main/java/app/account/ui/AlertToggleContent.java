@@ -20,14 +20,14 @@ import java.util.Iterator;
 public final class AlertToggleContent implements L4.e_2 {
 
     public final int $arity;
-    public final AppStore viewModel;
+    public final DashboardViewModel viewModel;
     public final U.T0_2 wxBriefingState;
     public final U.T0_2 intervalState;
 
     /**
      * 0 selects the setWxBriefing body; any other value selects the setTradeAlerts body.
      */
-    public AlertToggleContent(AppStore appStore, U.Z_2 mutableState, U.Z_2 mutableState2, int arity) {
+    public AlertToggleContent(DashboardViewModel appStore, U.Z_2 mutableState, U.Z_2 mutableState2, int arity) {
         this.$arity = arity;
         this.viewModel = appStore;
         this.wxBriefingState = mutableState;
@@ -45,14 +45,14 @@ public final class AlertToggleContent implements L4.e_2 {
                         String stringResource = x5.l_2.F(2131821618, composer);
                         U.T0_2 wxBriefingState = this.wxBriefingState;
                         boolean value = (Boolean) wxBriefingState.getValue();
-                        AppStore viewModel2 = this.viewModel;
+                        DashboardViewModel viewModel2 = this.viewModel;
                         boolean storeChanged = composer.j(viewModel2);
                         Object remembered = composer.M();
                         U.U_2 empty = U.l_2.a;
                         // The setWxBriefing reference is rebuilt only when a different AppStore is
                         // passed; otherwise the stored one is reused.
                         if (storeChanged || remembered == empty) {
-                            G0.t_2 reference = new G0.t_2(1, viewModel2, AppStore.class, "setWxBriefing", "setWxBriefing(Z)V", 0, 0,
+                            app.dispatch.CallbackAdapter reference = new app.dispatch.CallbackAdapter(1, viewModel2, DashboardViewModel.class, "setWxBriefing", "setWxBriefing(Z)V", 0, 0,
                                     19);
                             composer.k0(reference);
                             remembered = reference;
@@ -113,11 +113,11 @@ public final class AlertToggleContent implements L4.e_2 {
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
                         String stringResource3 = x5.l_2.F(2131821600, composer);
                         boolean value2 = (Boolean) this.wxBriefingState.getValue();
-                        AppStore viewModel4 = this.viewModel;
+                        DashboardViewModel viewModel4 = this.viewModel;
                         boolean storeChanged = composer.j(viewModel4);
                         Object remembered = composer.M();
                         if (storeChanged || remembered == U.l_2.a) {
-                            G0.t_2 reference = new G0.t_2(1, viewModel4, AppStore.class, "setTradeAlerts", "setTradeAlerts(Z)V", 0, 0, 20);
+                            app.dispatch.CallbackAdapter reference = new app.dispatch.CallbackAdapter(1, viewModel4, DashboardViewModel.class, "setTradeAlerts", "setTradeAlerts(Z)V", 0, 0, 20);
                             composer.k0(reference);
                             remembered = reference;
                         }

@@ -45,7 +45,7 @@ public final class DRowContent implements L4.f_2 {
                     // needs its own key.
                     if (((Boolean) this.state.getValue()).booleanValue()) {
                         composer.Z(-1956526631);
-                        SettingsScreensKt.Divider(0.0f, 0, 0L, composer, null);
+                        SettingsScreens2.Divider(0.0f, 0, 0L, composer, null);
                     } else {
                         composer.Z(-1956525995);
                         AppComposables.TrailingIcon(0.0f, 0, 0L, composer, null);

@@ -88,7 +88,7 @@ public final class DashboardViewModel extends androidx.lifecycle.Y_2 {
      * Launches three independent coroutines with no ordering between them.
      */
     public final void refreshAll() {
-        X4.E_2.x(androidx.lifecycle.S_2.i(this), null, null, new RefreshSettingsLambda(this, null), 3);
+        X4.E_2.x(androidx.lifecycle.S_2.i(this), null, null, new ScreenLoadLambda(this, null), 3);
         X4.E_2.x(androidx.lifecycle.S_2.i(this), null, null, new RefreshDataLambda(this, null), 3);
         X4.E_2.x(androidx.lifecycle.S_2.i(this), null, null, (scope$, cont$) -> WaitForSignalKt.waitForSignal(this, (kotlin.coroutines.Continuation) cont$), 3);
     }

@@ -1,6 +1,6 @@
 package app.account.ui;
 
-import app.sync.ApiErrorKind;
+import app.sync.ServiceErrorKind;
 
 // --- Enum switch-map holders (synthetic companions for when-over-enum) ---
 
@@ -31,15 +31,15 @@ public abstract class EnumSwitchMaps {
         $SwitchMap$app$account$ui$AccountSection = sectionMap;
         // NETWORK maps to 1, INVALID_RESPONSE to 2 and HTTP to 3, under the same per-constant
         // guard.
-        int[] errorKindMap = new int[ApiErrorKind.values().length];
+        int[] errorKindMap = new int[ServiceErrorKind.values().length];
         try {
-            errorKindMap[ApiErrorKind.NETWORK.ordinal()] = 1;
+            errorKindMap[ServiceErrorKind.NETWORK.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            errorKindMap[ApiErrorKind.INVALID_RESPONSE.ordinal()] = 2;
+            errorKindMap[ServiceErrorKind.INVALID_RESPONSE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            errorKindMap[ApiErrorKind.HTTP.ordinal()] = 3;
+            errorKindMap[ServiceErrorKind.HTTP.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$sync$ApiErrorKind = errorKindMap;
     }

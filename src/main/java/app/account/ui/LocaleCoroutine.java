@@ -30,7 +30,7 @@ public final class LocaleCoroutine extends D4.j implements L4.e_2 {
         FlightScreensKt.throwFailure(result);
         DashboardViewModel dashboardViewModel = this.viewModel;
         a5.Z_2 internal = dashboardViewModel.language;
-        List entries = DisplayUtils.ENTRIES;
+        List entries = DisplayUtils.months;
         // A null normalized locale leaves settings and state untouched.
         String normalizeLocale = DisplayUtils.normalizeLocale(p_2.b().b());
         // Adopt the application locale when it differs from the stored one

@@ -109,10 +109,10 @@ public final class SessionActionLambda implements L4.Function0 {
                 }
                 switch (timeZoneMode) {
                     case SWITCH_TO_UTC:
-                        timeZoneSettings.setLocalTimeEnabled(false);
+                        timeZoneSettings.setUseLocalTimeDisplay(false);
                         break;
                     case SWITCH_TO_LOCAL:
-                        timeZoneSettings.setLocalTimeEnabled(true);
+                        timeZoneSettings.setUseLocalTimeDisplay(true);
                         break;
                     // PICK_ZONE leaves timeZoneSettings unchanged and only raises $onSignIn.
                     case PICK_ZONE:

@@ -46,7 +46,7 @@ public final class SettingsRowsContent implements L4.e_2 {
                     if (viewModelChanged || onChange == U.l_2.a) {
                         // The reference is bound to this exact view model instance. The descriptor
                         // "(Z)V" must match a method that takes a boolean and returns void.
-                        G0.t_2 reference = new G0.t_2(1, dashboardViewModel, DashboardViewModel.class, "setRecapNotifications", "setRecapNotifications(Z)V", 0, 0, 21);
+                        app.dispatch.CallbackAdapter reference = new app.dispatch.CallbackAdapter(1, dashboardViewModel, DashboardViewModel.class, "setRecapNotifications", "setRecapNotifications(Z)V", 0, 0, 21);
                         composer.k0(reference);
                         onChange = reference;
                     }
@@ -85,11 +85,11 @@ public final class SettingsRowsContent implements L4.e_2 {
                     boolean viewModelChanged = composer.j(dashboardViewModel);
                     Object onSelect = composer.M();
                     if (viewModelChanged || onSelect == U.l_2.a) {
-                        G0.t_2 reference = new G0.t_2(1, dashboardViewModel, DashboardViewModel.class, "setAppearance", "setAppearance(Ljava/lang/String;)V", 0, 0, 15);
+                        app.dispatch.CallbackAdapter reference = new app.dispatch.CallbackAdapter(1, dashboardViewModel, DashboardViewModel.class, "setAppearance", "setAppearance(Ljava/lang/String;)V", 0, 0, 15);
                         composer.k0(reference);
                         onSelect = reference;
                     }
-                    SettingsScreensKt.SelectionRow(2131230852, title, currentLabel, options, selected, (L4.c_2) onSelect, composer, 0);
+                    SettingsScreens2.SelectionField(2131230852, title, currentLabel, options, selected, (L4.c_2) onSelect, composer, 0);
                 } else {
                     composer.S();
                 }
@@ -116,11 +116,11 @@ public final class SettingsRowsContent implements L4.e_2 {
                     boolean viewModelChanged = composer.j(dashboardViewModel);
                     Object onSelect = composer.M();
                     if (viewModelChanged || onSelect == U.l_2.a) {
-                        G0.t_2 reference = new G0.t_2(1, dashboardViewModel, DashboardViewModel.class, "setLanguage", "setLanguage(Ljava/lang/String;)V", 0, 0, 16);
+                        app.dispatch.CallbackAdapter reference = new app.dispatch.CallbackAdapter(1, dashboardViewModel, DashboardViewModel.class, "setLanguage", "setLanguage(Ljava/lang/String;)V", 0, 0, 16);
                         composer.k0(reference);
                         onSelect = reference;
                     }
-                    SettingsScreensKt.SelectionRow(2131230869, title, currentLabel, options, value, (L4.c_2) onSelect, composer, 0);
+                    SettingsScreens2.SelectionField(2131230869, title, currentLabel, options, value, (L4.c_2) onSelect, composer, 0);
                 } else {
                     composer.S();
                 }
@@ -136,7 +136,7 @@ public final class SettingsRowsContent implements L4.e_2 {
                     boolean viewModelChanged = composer.j(dashboardViewModel);
                     Object onChange = composer.M();
                     if (viewModelChanged || onChange == U.l_2.a) {
-                        G0.t_2 reference = new G0.t_2(1, dashboardViewModel, DashboardViewModel.class, "setDetailedWarnings", "setDetailedWarnings(Z)V", 0, 0, 18);
+                        app.dispatch.CallbackAdapter reference = new app.dispatch.CallbackAdapter(1, dashboardViewModel, DashboardViewModel.class, "setDetailedWarnings", "setDetailedWarnings(Z)V", 0, 0, 18);
                         composer.k0(reference);
                         onChange = reference;
                     }

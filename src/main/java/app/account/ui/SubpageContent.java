@@ -25,7 +25,7 @@ public final class SubpageContent implements L4.f_2 {
     public final kotlin.Function receiver4;
     public final Object receiver5;
 
-    public SubpageContent(int index, AppStore appStore, L4.a_2 actionCallback, String label, L4.a_2 actionCallback2, L4.a_2 actionCallback3) {
+    public SubpageContent(int index, DashboardViewModel appStore, L4.a_2 actionCallback, String label, L4.a_2 actionCallback2, L4.a_2 actionCallback3) {
         this.$arity = 0;
         this.index = index;
         this.receiver2 = appStore;
@@ -58,7 +58,7 @@ public final class SubpageContent implements L4.f_2 {
         switch (arity) {
             case 0:
                 {
-                    AppStore store = (AppStore) receiver2;
+                    DashboardViewModel store = (DashboardViewModel) receiver2;
                     L4.a_2 actionCallback = (L4.a_2) receiver3;
                     L4.a_2 actionCallback2 = (L4.a_2) receiver4;
                     L4.a_2 actionCallback3 = (L4.a_2) receiver5;

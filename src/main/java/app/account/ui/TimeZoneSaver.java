@@ -25,10 +25,10 @@ public final class TimeZoneSaver implements Function0 {
         TimeZoneSettings settings = this.settings;
         String id = this.timeZoneId;
         // Persist the zone id, then publish it to observers
-        AppSettings appSettings = settings.appSettings;
+        AppSettings appSettings = settings.settings;
         // apply() updates the in-memory preferences at once but writes to disk in the background.
         appSettings.preferences.edit().putString("localTimeZoneIdentifier", id).apply();
-        a5.Z_2 localZoneId = settings.localZoneId;
+        a5.Z_2 localZoneId = settings.localTimeZone;
         localZoneId.k(null, id);
         onSaved.invoke();
         return Unit.INSTANCE;

@@ -19,7 +19,7 @@ public final class ActionRunner implements L4.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                this.viewModel.repo.session.clear(null);
+                this.viewModel.repo.session.clear();
                 this.onDone.a();
                 return x4.B_2.a;
             case 1:

@@ -6,6 +6,6 @@ import app.sync.ResultBase
 /**
  * The three amounts go into TaxAllowanceRequest in the order given.
  */
-suspend fun TaxYearViewModel.rangeRequest(id: Int, name: String, taxFree: Double, flatTaxed: Double, taxable: Double): ResultBase {
+suspend fun TaxYearViewModel.rangeRequest(id: Int, name: String, taxFree: Double, flatTaxed: Double, taxable: Double): ResultBase<*> {
     return service.requestWithParams(id, name, TaxAllowanceRequest(taxFree, flatTaxed, taxable))
 }

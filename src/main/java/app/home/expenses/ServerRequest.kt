@@ -6,10 +6,10 @@ import app.sync.ResultBase
 /**
  * Returns the service result unchanged. The caller handles success or error.
  */
-suspend fun TaxYearViewModel.serverRequest(id: Int, name: String, state: String): ResultBase {
+suspend fun TaxYearViewModel.serverRequest(id: Int, name: String, state: String): ResultBase<*> {
     return service.requestByIdAndName(id, name, state)
 }
 
-suspend fun TaxYearViewModel.serverPatchRequest(id: Int, name: String, patch: TaxDayValuesPatch): ResultBase {
+suspend fun TaxYearViewModel.serverPatchRequest(id: Int, name: String, patch: TaxDayValuesPatch): ResultBase<*> {
     return service.patchDayValues(id, name, patch)
 }

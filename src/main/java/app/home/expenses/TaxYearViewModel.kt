@@ -5,7 +5,8 @@ import androidx.lifecycle.viewModelScope
 import app.dto.ServerPeriod
 import app.dto.TaxDay
 import app.dto.TaxDayValuesPatch
-import app.roster.ExportKind
+import app.home.expenses.ExportFormat as ExportKind
+import app.home.expenses.ExportStatus as ExportAction
 import app.airport.FlightDatabaseQueries
 import app.sync.ErrorResult
 import app.sync.LockMode
@@ -29,7 +30,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class TaxYearViewModel(private val service: TaxLockClient, private val sync: SyncRepository, private val store: FlightDatabaseQueries) : ViewModel() {
+class TaxYearViewModel(internal val service: TaxLockClient, private val sync: SyncRepository, private val store: FlightDatabaseQueries) : ViewModel() {
     private val lockStateFlow = service.lockStates
     private val passwordState = MutableStateFlow(TaxUnlockUi())
     val passwordFlow = passwordState.asStateFlow()

@@ -24,11 +24,11 @@ internal class WidgetRefresher(
     /**
      * The SupervisorJob keeps one failing refresh from cancelling the scope or other refreshes.
      */
-    val scope = CoroutineScope(
+    @JvmField val scope = CoroutineScope(
         SupervisorJob() + Dispatchers.Default
     )
 
-    val running = AtomicBoolean(false)
+    @JvmField val running = AtomicBoolean(false)
 
     /**
      * Every call launches its own coroutine. The returned Job lets the caller wait for it or

@@ -1,10 +1,16 @@
-// Plain Compose stand-in (GUIDE §4): Compose animation, under the name the code uses (androidx.compose.animation.a_2).
+// Plain Compose stand-in (GUIDE §4): Compose animation's AnimatedContent and togetherWith, under the name androidx.compose.animation.a_2.
 package androidx.compose.animation;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class a_2 {
-    /** TODO: onboarding/OnboardingScreens.java:601 */
-    public static void a(Object p0, Object p1, Object p2, Object p3, String p4, Object p5, Object p6, androidx.compose.runtime.Composer p7, int p8) {
-        androidx.compose.ui.Ui.generic(p7, "androidx.compose.animation.a_2.a", new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8});
+
+    /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content): the content for the current target. */
+    public static void a(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment, String label, Object contentKey, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.animation.Animations.animatedContent(composer, targetState, modifier, content);
+    }
+
+    /** enter togetherWith exit. */
+    public static androidx.compose.animation.ContentTransform c(Object enter, Object exit) {
+        return new androidx.compose.animation.ContentTransform(enter, exit);
     }
 }

@@ -1,6 +1,8 @@
-// Plain Compose stand-in (GUIDE §4): Compose foundation, under the name the code uses (androidx.compose.foundation.BackgroundKt).
+// Stand-in for Compose foundation's BackgroundKt (plain Compose stand-in, GUIDE §4): background(color, shape) only draws.
 package androidx.compose.foundation;
 
-@SuppressWarnings({"rawtypes", "unchecked"})
 public class BackgroundKt {
+    public static androidx.compose.ui.ModifierNames background(androidx.compose.ui.Modifier modifier, long color, Object shape) {
+        return androidx.compose.foundation.FoundationKit.plain(modifier, "background", color, shape);
+    }
 }

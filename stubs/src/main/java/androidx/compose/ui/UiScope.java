@@ -22,6 +22,16 @@ public class UiScope implements UiScopeNames {
         return Modifiers.with(modifier, new Modifiers.Plain("align", alignment));
     }
 
+    /** BoxScope.align (R8's a). */
+    public ModifierNames a(Modifier modifier, Object alignment) {
+        return align(modifier, alignment);
+    }
+
+    /** BoxScope: Modifier.matchParentSize() (R8's b). */
+    public ModifierNames b() {
+        return matchParentSize(null);
+    }
+
     /** BoxScope.matchParentSize. */
     public ModifierNames matchParentSize(Modifier modifier) {
         return Modifiers.with(modifier, new Modifiers.Plain("matchParentSize"));

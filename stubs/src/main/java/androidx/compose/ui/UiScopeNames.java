@@ -1,5 +1,5 @@
 // Plain Compose stand-in (GUIDE §4): every scope name a content lambda casts its receiver to.
 package androidx.compose.ui;
 
-public interface UiScopeNames extends androidx.compose.ui.ContentScope, E.PagerScope, T1.ColumnScope, T1.RowScope, animation.AnimatedVisibilityScope, animation.NavAnimatedScope, animation.VisibilityScope, foundation.ColumnScope, layout.BoxScope, layout.FlowRowScope, layout.PullRefreshScope, layout.RowContentScope, layout.RowScope, layout.SheetScope, layout.SubpageScope, layout.SwipeToDismissScope, r.AnimatedContentScope, widget.WidgetColumnScope, widgetscope.BoxScope, z.PullRefreshScope, z.RowScope, z.y_2, z.r0_2, z.S_2, z.h0_2, z.u_2, r.i_2, layout.ColumnScope {
+public interface UiScopeNames extends androidx.compose.ui.ContentScope, E.PagerScope, T1.ColumnScope, T1.RowScope, animation.AnimatedVisibilityScope, animation.NavAnimatedScope, animation.VisibilityScope, foundation.ColumnScope, layout.BoxScope, layout.FlowRowScope, layout.PullRefreshScope, layout.RowContentScope, layout.RowScope, layout.SheetScope, layout.SubpageScope, layout.SwipeToDismissScope, r.AnimatedContentScope, widget.WidgetColumnScope, widgetscope.BoxScope, z.PullRefreshScope, z.RowScope, z.y_2, z.r0_2, z.S_2, z.h0_2, z.u_2, r.i_2, layout.ColumnScope, androidx.compose.foundation.layout.b_2, androidx.compose.foundation.lazy.a_2 {
 }

@@ -1,6 +1,10 @@
-// Plain Compose stand-in (GUIDE §4): Compose foundation layout, under the name the code uses (androidx.compose.foundation.layout.HorizontalAlignElement).
+// Stand-in for Compose foundation's HorizontalAlignElement (plain Compose stand-in, GUIDE §4): ColumnScope.align; it only lays out.
 package androidx.compose.foundation.layout;
 
-@SuppressWarnings({"rawtypes", "unchecked"})
-public class HorizontalAlignElement {
+public class HorizontalAlignElement extends androidx.compose.ui.Modifiers.Element {
+    public final Object alignment;
+
+    public HorizontalAlignElement(Object alignment) {
+        this.alignment = alignment;
+    }
 }

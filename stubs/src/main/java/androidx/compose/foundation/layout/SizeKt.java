@@ -1,33 +1,40 @@
-// Plain Compose stand-in (GUIDE §4): Compose foundation layout, under the name the code uses (androidx.compose.foundation.layout.SizeKt).
+// Stand-in for Compose foundation's SizeKt (plain Compose stand-in, GUIDE §4): size modifiers; they only lay out.
 package androidx.compose.foundation.layout;
 
-@SuppressWarnings({"rawtypes", "unchecked"})
 public class SizeKt {
-    /** TODO: app/account/AccountScreen.java:183; app/schedule/DutyScreenKt.java:966 */
-    public static androidx.compose.ui.ModifierNames fillMaxWidth(androidx.compose.ui.Modifier p0, float p1) {
-        return androidx.compose.ui.Modifiers.with(p0, new androidx.compose.ui.Modifiers.Plain("fillMaxWidth", p1));
+    public static final FillElement FillWholeMaxWidth = FillElement.Width;
+    public static final FillElement FillWholeMaxHeight = FillElement.Height;
+    public static final FillElement FillWholeMaxSize = FillElement.Both;
+
+    public static androidx.compose.ui.ModifierNames fillMaxWidth(androidx.compose.ui.Modifier modifier, float fraction) {
+        return androidx.compose.ui.Modifiers.with(modifier, fraction == 1.0F ? FillElement.Width : new FillElement("Width", fraction));
     }
 
-    /** TODO: app/schedule/DutyScreenKt.java:1255 */
-    public static androidx.compose.ui.ModifierNames width(androidx.compose.ui.Modifier p0, int p1) {
-        return androidx.compose.ui.Modifiers.with(p0, new androidx.compose.ui.Modifiers.Plain("width", p1));
+    public static androidx.compose.ui.ModifierNames fillMaxHeight(androidx.compose.ui.Modifier modifier, float fraction) {
+        return androidx.compose.ui.Modifiers.with(modifier, fraction == 1.0F ? FillElement.Height : new FillElement("Height", fraction));
     }
 
-    /** TODO: app/media/ScheduleScreen2.java:102; app/media/ScheduleScreen2.java:227 */
-    public static androidx.compose.ui.ModifierNames size(androidx.compose.ui.Modifier p0, float p1) {
-        return androidx.compose.ui.Modifiers.with(p0, new androidx.compose.ui.Modifiers.Plain("size", p1));
+    public static androidx.compose.ui.ModifierNames fillMaxSize(androidx.compose.ui.Modifier modifier, float fraction) {
+        return androidx.compose.ui.Modifiers.with(modifier, fraction == 1.0F ? FillElement.Both : new FillElement("Both", fraction));
     }
 
-    /** TODO: app/media/ScheduleScreen2.java:128 */
-    public static androidx.compose.ui.ModifierNames size(androidx.compose.ui.Modifier p0, float p1, float p2) {
-        return androidx.compose.ui.Modifiers.with(p0, new androidx.compose.ui.Modifiers.Plain("size", p1, p2));
+    public static androidx.compose.ui.ModifierNames size(androidx.compose.ui.Modifier modifier, float size) {
+        return androidx.compose.foundation.FoundationKit.plain(modifier, "size", size);
     }
 
-    /** TODO: app/ui/ContentLambda.java:416 */
-    public static androidx.compose.ui.ModifierNames height(androidx.compose.ui.Modifier p0, float p1) {
-        return androidx.compose.ui.Modifiers.with(p0, new androidx.compose.ui.Modifiers.Plain("height", p1));
+    public static androidx.compose.ui.ModifierNames size(androidx.compose.ui.Modifier modifier, float width, float height) {
+        return androidx.compose.foundation.FoundationKit.plain(modifier, "size", width, height);
     }
 
-    /** TODO field: app/duty/importer/DutyImportComposables.java:295 FillElement fillMaxSize = SizeKt.FillWholeMaxSize; */
-    public static final Object FillWholeMaxSize = null;
+    public static androidx.compose.ui.ModifierNames width(androidx.compose.ui.Modifier modifier, float width) {
+        return androidx.compose.foundation.FoundationKit.plain(modifier, "width", width);
+    }
+
+    public static androidx.compose.ui.ModifierNames height(androidx.compose.ui.Modifier modifier, float height) {
+        return androidx.compose.foundation.FoundationKit.plain(modifier, "height", height);
+    }
+
+    public static androidx.compose.ui.ModifierNames wrapContentSize(androidx.compose.ui.Modifier modifier, Object align, boolean unbounded) {
+        return androidx.compose.foundation.FoundationKit.plain(modifier, "wrapContentSize", align, unbounded);
+    }
 }

@@ -1,21 +1,13 @@
-// Plain Compose stand-in (GUIDE §4): Compose foundation layout, under the name the code uses (androidx.compose.foundation.layout.b_2).
+// Plain Compose stand-in (GUIDE §4): Compose foundation's BoxScope under the name
+// androidx.compose.foundation.layout.b_2 (a = the BoxScope object; a(modifier, alignment) = align,
+// b() = matchParentSize; b = the constraints of a BoxWithConstraints scope).
 package androidx.compose.foundation.layout;
 
-@SuppressWarnings({"rawtypes", "unchecked"})
-public class b_2 {
-    /** TODO: app/news/ChoiceListKt.java:1972; app/news/ChoiceListKt.java:1922 */
-    public static androidx.compose.ui.ModifierNames a(androidx.compose.ui.Modifier p0, Object p1) {
-        return androidx.compose.ui.Modifiers.with(p0, new androidx.compose.ui.Modifiers.Plain("a", p1));
-    }
+public interface b_2 extends androidx.compose.ui.ContentScope {
+    b_2 a = androidx.compose.ui.Ui.SCOPE;
+    long b = androidx.compose.ui.unit.Constraints.SCREEN;
 
-    /** TODO: app/ui2/ConnectionComposablesKt.java:1642 */
-    public static Object b() {
-        return null; // TODO
-    }
+    androidx.compose.ui.ModifierNames a(androidx.compose.ui.Modifier modifier, Object alignment);
 
-    /** TODO field: app/account/ui/SettingsScreens2.java:358 g0.r_2 modifierT = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.b_2.a */
-    public static final Object a = null;
-
-    /** TODO field: app/ui/ComposeContentLambda.java:98 long constraints = boxScope.b; */
-    public static final Object b = null;
+    androidx.compose.ui.ModifierNames b();
 }

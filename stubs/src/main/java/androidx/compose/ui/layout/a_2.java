@@ -1,15 +1,14 @@
-// Plain Compose stand-in (GUIDE §4): Compose UI, under the name the code uses (androidx.compose.ui.layout.a_2).
+// Plain Compose stand-in (GUIDE §4): Compose UI's layout-callback modifiers under the name
+// androidx.compose.ui.layout.a_2 (d onGloballyPositioned, e onSizeChanged); nothing is laid out, so
+// the callbacks are never called.
 package androidx.compose.ui.layout;
 
-@SuppressWarnings({"rawtypes", "unchecked"})
 public class a_2 {
-    /** TODO: app/navigation3/CoachTipsKt.java:717; app/navigation3/ScreenContentLambda.java:255; app/schedule/ConditionalContent.java:213 */
-    public static androidx.compose.ui.ModifierNames d(androidx.compose.ui.Modifier p0, Object p1) {
-        return androidx.compose.ui.Modifiers.with(p0, new androidx.compose.ui.Modifiers.Plain("d", p1));
+    public static androidx.compose.ui.ModifierNames d(androidx.compose.ui.Modifier modifier, Object onPositioned) {
+        return androidx.compose.foundation.FoundationKit.plain(modifier, "onGloballyPositioned", onPositioned);
     }
 
-    /** TODO: app/news/ChoiceListKt.java:1871 */
-    public static androidx.compose.ui.ModifierNames e(androidx.compose.ui.Modifier p0, Object p1) {
-        return androidx.compose.ui.Modifiers.with(p0, new androidx.compose.ui.Modifiers.Plain("e", p1));
+    public static androidx.compose.ui.ModifierNames e(androidx.compose.ui.Modifier modifier, Object onSizeChanged) {
+        return androidx.compose.foundation.FoundationKit.plain(modifier, "onSizeChanged", onSizeChanged);
     }
 }

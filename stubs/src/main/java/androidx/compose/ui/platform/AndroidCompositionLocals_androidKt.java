@@ -1,25 +1,25 @@
-// Plain Compose stand-in (GUIDE §4): Compose UI, under the name the code uses (androidx.compose.ui.platform.AndroidCompositionLocals_androidKt).
+// Plain Compose stand-in (GUIDE §4): Compose UI's AndroidCompositionLocals (a = LocalConfiguration,
+// b = LocalContext, f = LocalView, and their readable names).
 package androidx.compose.ui.platform;
 
-@SuppressWarnings({"rawtypes", "unchecked"})
 public class AndroidCompositionLocals_androidKt {
-    /** TODO: app/chat/ChatScreenKt.java:5499 */
-    public static Object getLocalContext() {
-        return null; // TODO
+    public static final U.U0_2 a = AndroidLocals.LocalConfiguration;
+    public static final U.U0_2 b = AndroidLocals.LocalContext;
+    public static final U.U0_2 f = AndroidLocals.LocalView;
+    public static final U.U0_2 LocalConfiguration = AndroidLocals.LocalConfiguration;
+    public static final U.U0_2 LocalContext = AndroidLocals.LocalContext;
+    public static final U.U0_2 LocalView = AndroidLocals.LocalView;
+    public static final U.U0_2 LocalLifecycleOwner = AndroidLocals.LocalLifecycleOwner;
+
+    public static U.U0_2 getLocalContext() {
+        return AndroidLocals.LocalContext;
     }
 
-    /** TODO field: app/calendar/ui/LegRenderer.java:129 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b); */
-    public static final Object b = null;
+    public static U.U0_2 getLocalConfiguration() {
+        return AndroidLocals.LocalConfiguration;
+    }
 
-    /** TODO field: app/account/TripContentLambda.java:182 Locale locale = ((Configuration) composer.readLocal(AndroidCompositionLocals_androidKt.a)).getLocale */
-    public static final Object a = null;
-
-    /** TODO field: app/news/ChoiceListKt.java:491 View view = (View) $composer.l(AndroidCompositionLocals_androidKt.f); */
-    public static final Object f = null;
-
-    /** TODO field: app/duty/importer/DutyImportComposables.java:155 View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView); */
-    public static final Object LocalView = null;
-
-    /** TODO field: app/media/ScheduleScreen2.java:87 var context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext); */
-    public static final Object LocalContext = null;
+    public static U.U0_2 getLocalView() {
+        return AndroidLocals.LocalView;
+    }
 }

@@ -15,6 +15,12 @@ public class SemanticsReceiver implements SemanticsReceiverNames {
         this.node = node;
     }
 
+    /** SemanticsPropertyReceiver.set(key, value): the key is a property key or its name. */
+    @Override
+    public void k(Object key, Object value) {
+        set(String.valueOf(key), value);
+    }
+
     /** Writes one property by its name. */
     public void set(String key, Object value) {
         switch (key) {
@@ -38,6 +44,7 @@ public class SemanticsReceiver implements SemanticsReceiverNames {
                 break;
             case "OnClick":
                 if (value instanceof Function0) node.onClick = (Function0) value;
+                else if (value instanceof N0.a_2 && ((N0.a_2) value).action instanceof Function0) node.onClick = (Function0) ((N0.a_2) value).action;
                 break;
             case "OnLongClick":
                 if (value instanceof Function0) node.onLongClick = (Function0) value;

@@ -1,5 +1,5 @@
 // Plain Compose stand-in (GUIDE §4): every name the code casts a semantics block's receiver to.
 package androidx.compose.ui.semantics;
 
-public interface SemanticsReceiverNames {
+public interface SemanticsReceiverNames extends N0.k_2 {
 }

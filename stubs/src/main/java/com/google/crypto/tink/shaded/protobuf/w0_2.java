@@ -56,4 +56,35 @@ public final class w0_2 {
 
     /** The id of the view-tree tag under which the saved-state registry owner is set (MainActivity sets it too). */
     private static final int VIEW_TREE_SAVED_STATE_REGISTRY_OWNER = 2131362600;
+
+    // Compose (plain stand-in, GUIDE §4): TextUnit packing, Image and Crossfade.
+    /** n.sp: a TextUnit in sp. */
+    public static long U(int sp) {
+        return androidx.compose.ui.unit.TextUnit.sp(sp);
+    }
+
+    /** TextUnit pack(value, type). */
+    public static long d0(float value, long type) {
+        return androidx.compose.ui.unit.TextUnit.pack(value, type);
+    }
+
+    /** checkArithmetic(TextUnit). */
+    public static void D(long textUnit) {
+        androidx.compose.ui.unit.TextUnit.checkArithmetic(textUnit);
+    }
+
+    /** Image(painter, modifier, alignment, contentScale, alpha, colorFilter). */
+    public static void n(Object painter, Object modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        androidx.compose.foundation.FoundationKit.image(composer, painter, null, modifier);
+    }
+
+    /** Modifier.shadow(elevation, shape): drawing only. */
+    public static androidx.compose.ui.ModifierNames f0(Object modifier, float elevation, Object shape) {
+        return androidx.compose.foundation.FoundationKit.plain(modifier, "shadow", elevation, shape);
+    }
+
+    /** Crossfade(targetState, modifier, animationSpec, label, content): the content for the current target. */
+    public static void h(Object targetState, Object modifier, Object animationSpec, String label, Object content, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        androidx.compose.animation.Animations.animatedContent(composer, targetState, modifier, content);
+    }
 }

@@ -1,0 +1,87 @@
+package de.renvifen.timek;
+
+import android.app.Activity;
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.function.Predicate;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import server.StubServer;
+import testsupport.ComposeTree;
+
+/**
+ * Starts the app as a user does: the backend stand-in on 127.0.0.1 with the base-URL setting
+ * pointed at it, then MainActivity under Robolectric. The activity class is looked up by name, so
+ * these tests compile while the start path is still outside the build (they fail then).
+ */
+final class StartSupport {
+    private StartSupport() {
+    }
+
+    static StubServer startServer() throws Exception {
+        StubServer server = StubServer.start(0);
+        System.setProperty("timek.api.baseUrl", server.baseUrl());
+        app.dto.ApiBase.url = server.baseUrl();
+        return server;
+    }
+
+    @SuppressWarnings("unchecked")
+    static ActivityController<Activity> startActivity() throws ClassNotFoundException {
+        Class<Activity> main = (Class<Activity>) Class.forName("de.renvifen.timek.MainActivity");
+        return Robolectric.buildActivity(main).setup();
+    }
+
+    /**
+     * Lets the main looper run (its clock moving on) until the tree shows what is asked for; work
+     * on other threads (network, the session check) gets real time meanwhile.
+     */
+    static ComposeTree waitFor(ComposeTree tree, Predicate<ComposeTree> shown, Duration limit) throws InterruptedException {
+        long end = System.nanoTime() + Duration.ofSeconds(20).toNanos();
+        Duration step = Duration.ofMillis(100);
+        Duration passed = Duration.ZERO;
+        while (!shown.test(tree)) {
+            if (System.nanoTime() > end || passed.compareTo(limit) > 0) {
+                throw new AssertionError("not shown within " + limit + ":\n" + tree.dump());
+            }
+            ShadowLooper.idleMainLooper(step.toMillis(), java.util.concurrent.TimeUnit.MILLISECONDS);
+            passed = passed.plus(step);
+            Thread.sleep(20);
+        }
+        return tree;
+    }
+
+    /** The launch screen: the "Time-K" title with the progress bar under it. */
+    static boolean launchScreen(ComposeTree tree) {
+        return !tree.all(n -> "Time-K".equals(n.text)).isEmpty() && !tree.all(n -> "ProgressBar".equals(n.role)).isEmpty();
+    }
+
+    /** One JSON call to the stand-in, answering the body; status >= 400 fails. */
+    static String call(StubServer server, String method, String path, String body) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
+        c.setRequestMethod(method);
+        c.setRequestProperty("Content-Type", "application/json");
+        if (body != null) {
+            c.setDoOutput(true);
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(body.getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        int status = c.getResponseCode();
+        InputStream in = status >= 400 ? c.getErrorStream() : c.getInputStream();
+        ByteArrayOutputStream buf = new ByteArrayOutputStream();
+        if (in != null) {
+            in.transferTo(buf);
+        }
+        String text = buf.toString(StandardCharsets.UTF_8);
+        if (status >= 400) {
+            throw new AssertionError(method + " " + path + " -> " + status + " " + text);
+        }
+        return text;
+    }
+}

@@ -1,0 +1,5 @@
+// Plain Compose stand-in (GUIDE §4): every interface name the code gives a Density.
+package androidx.compose.ui.unit;
+
+public interface DensityNames {
+}

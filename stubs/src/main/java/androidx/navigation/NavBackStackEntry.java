@@ -1,0 +1,92 @@
+// Stand-in for Navigation's NavBackStackEntry (plain Compose stand-in, GUIDE §4): one destination on
+// the back stack with its arguments. It is the ViewModelStoreOwner of the screen it shows (its view
+// models are cleared when it is popped); view models are made by the host activity's factory.
+package androidx.navigation;
+
+import android.os.Bundle;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public class NavBackStackEntry implements NavBackStackEntryNames {
+    public final NavDestination destinationImpl;
+    public final Bundle argumentsBundle;
+    public final String id;
+    public final EntryArguments argumentsHolder;
+    private final ViewModelStore store = new ViewModelStore();
+    private final Object parentOwner;
+
+    public NavBackStackEntry(NavDestination destination, Bundle arguments, Object parentOwner) {
+        this.destinationImpl = destination;
+        this.argumentsBundle = arguments;
+        this.id = java.util.UUID.randomUUID().toString();
+        this.argumentsHolder = new EntryArguments(arguments);
+        this.parentOwner = parentOwner;
+    }
+
+    public NavDestination getDestination() {
+        return destinationImpl;
+    }
+
+    public Bundle getArguments() {
+        return argumentsBundle;
+    }
+
+    public String getRoute() {
+        return destinationImpl.route;
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return store;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        if (parentOwner instanceof HasDefaultViewModelProviderFactory) {
+            return ((HasDefaultViewModelProviderFactory) parentOwner).getDefaultViewModelProviderFactory();
+        }
+        return ViewModelProvider.NewInstanceFactory.getInstance();
+    }
+
+    @Override
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        if (parentOwner instanceof HasDefaultViewModelProviderFactory) {
+            return ((HasDefaultViewModelProviderFactory) parentOwner).getDefaultViewModelCreationExtras();
+        }
+        return CreationExtras.Empty.INSTANCE;
+    }
+
+    /** Called when the entry leaves the back stack. */
+    public void clear() {
+        store.clear();
+    }
+
+    @Override
+    public String toString() {
+        return "NavBackStackEntry(" + destinationImpl.route + ", " + argumentsBundle + ")";
+    }
+
+    /** The arguments under the accessor names the code uses (a(), getBundle(), toBundle()). */
+    public static class EntryArguments {
+        private final Bundle bundle;
+
+        public EntryArguments(Bundle bundle) {
+            this.bundle = bundle;
+        }
+
+        public Bundle a() {
+            return bundle;
+        }
+
+        public Bundle getBundle() {
+            return bundle;
+        }
+
+        public Bundle toBundle() {
+            return bundle;
+        }
+    }
+}
