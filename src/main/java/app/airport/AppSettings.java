@@ -103,6 +103,11 @@ public final class AppSettings {
         return getLanguage();
     }
 
+    /** What the account sync sends with the account (AccountRepository.syncAccount): the language. */
+    public final String accountId() {
+        return getLanguage();
+    }
+
     /** Stores the chosen language; null goes back to the system language. */
     public final void setLanguage(String language) {
         prefs.edit().putString("language", language).apply();

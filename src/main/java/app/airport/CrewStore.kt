@@ -3,8 +3,10 @@ package app.airport
 import android.content.Context
 import app.roster.CrewMember
 import app.roster.CrewMemberSerializer
+import app.roster.FlightDay
 import app.roster.ScheduleMapper
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
@@ -30,6 +32,9 @@ class CrewStore(context: Context) {
 
     /** Raised after each change of crewMap. */
     val version = MutableStateFlow(0)
+
+    /** Roster days shown with crew; nothing in this build fills it, so it stays empty. */
+    val days: StateFlow<List<FlightDay>> = MutableStateFlow(emptyList())
 
     /** Called when crew data changed here and should go to the server. */
     var listener: (() -> Any?)? = null

@@ -44,6 +44,8 @@ class RemoteStore(
 
     fun lookup(code: String): Airport? = findAirport(code)
 
+    fun findByCode(code: String): Airport? = findAirport(code)
+
     private fun update(database: AirportDatabase) {
         val iata = HashMap<String, Airport>()
         val icao = HashMap<String, Airport>()
@@ -87,6 +89,20 @@ class RemoteStore(
                 }
             }
         }
+    }
+
+    /**
+     * Loads the airports, then asks the server for its database version: the server's version when
+     * it is newer than the loaded one, else null. A failed call throws.
+     */
+    suspend fun checkForUpdate(): AirportVersion? {
+        ensureLoaded()
+        val response = api.getAirportVersion()
+        val server = response.body()
+        if (!response.isSuccessful || server == null) {
+            throw IllegalStateException("airport version check failed: HTTP " + response.code())
+        }
+        return server.takeIf { it.version > version }
     }
 
     /**

@@ -18,8 +18,6 @@ import errors.IllegalModifierException;
 
 import expressions.LiteralExpression;
 
-import app.flightdetails.FlightScreensKt;
-
 import geo.LatLngBoundsBuilder;
 
 import app.widget.util.AppUtils;
@@ -440,7 +438,7 @@ public final class MapOverlayController {
                 map.d.h(map, boundsCameraUpdate);
                 result = x4.B_2.a;
             } catch (Throwable e) {
-                result = FlightScreensKt.toFailure(e);
+                result = u.o_2.g(e);
             }
             // Fitting the bounds failed: center on the midpoint at a fixed zoom instead
             if (Failure2.exceptionOrNull(result) != null) {

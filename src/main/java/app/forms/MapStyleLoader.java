@@ -2,11 +2,6 @@ package app.forms;
 
 import files.FileOps;
 
-import app.flightdetails.FlightScreensKt;
-
-import app.widget.util.AppUtils;
-
-import app.core.SharedUtils;
 
 import app.regex.StringMatcher;
 
@@ -37,7 +32,7 @@ public final class MapStyleLoader {
         BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream, charset), 8192);
         String json;
         try {
-            json = SharedUtils.readText(reader);
+            json = kotlin.io.TextStreamsKt.readText(reader);
         } catch (Throwable e) {
             DateUtils.closeFinally(reader, e);
             throw e;
@@ -61,7 +56,7 @@ public final class MapStyleLoader {
                 descriptor.close();
                 assetSize = length;
             } catch (Throwable e) {
-                assetSize = FlightScreensKt.toFailure(e);
+                assetSize = u.o_2.g(e);
             }
             // -1 when the asset size cannot be read
             Long unknownSize = -1L;
@@ -77,7 +72,7 @@ public final class MapStyleLoader {
                 try {
                     FileOutputStream fos = new FileOutputStream(temp);
                     try {
-                        AppUtils.copyStream(inputStream2, fos);
+                        kotlin.io.ByteStreamsKt.copyTo(inputStream2, fos, 8192);
                     } catch (Throwable e) {
                         DateUtils.closeFinally(fos, e);
                         throw e;

@@ -29,9 +29,23 @@ public final class NavRoutes implements L4.c_2 {
                 // the route's {email} argument after decoding).
                 NavController.navigate(this.navigator, "verify/" + Uri.encode(email));
                 return Unit.INSTANCE;
+            case 1:
+                // The destination screen's chat room of the airport.
+                NavController.navigate(this.navigator, "chat/" + Uri.encode((String) obj));
+                return Unit.INSTANCE;
+            case 2:
+                NavController.navigate(this.navigator, "tip/" + Uri.encode((String) obj));
+                return Unit.INSTANCE;
+            case 3:
+                // A new tip for the airport.
+                NavController.navigate(this.navigator, "tips/new/" + Uri.encode((String) obj));
+                return Unit.INSTANCE;
+            case 4:
+                // An airport of the leg opens its destination page.
+                NavController.navigate(this.navigator, "destination/" + Uri.encode(((String) obj).toUpperCase(java.util.Locale.ROOT)) + "?checkin=false&openChat=false");
+                return Unit.INSTANCE;
             default:
-                // Kinds 1 to 6 lead into the main graph (destination, tips, chat, flights), whose
-                // route names are not in this tree yet.
+                // Kinds 5 and 6 (the scheduled-flight screen) have no route in this tree.
                 throw new IllegalStateException("NavRoutes kind " + this.kind + " has no route yet");
         }
     }

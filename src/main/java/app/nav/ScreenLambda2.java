@@ -15,7 +15,7 @@ import app.account.ui.SettingsScreens;
 import app.auth.actions.ActionScreens;
 import app.auth.actions.SettingsViewModel;
 import app.calendar.ui.LegRenderer;
-import app.cells.MonthCellBuilder;
+import app.calendar.CalendarHelpers;
 import app.chat.ChatScreenKt;
 import app.chat.TipState;
 import app.data.LocaleProvider;
@@ -32,7 +32,6 @@ import app.duty.AppComposables;
 import app.duty.CardModel;
 import app.duty.ClickCallback;
 import app.duty.CorrectEmailRequest;
-import app.dutyimport.DutyImportScreenKt;
 import app.schedule.DutyImportViewModel;
 import app.home.expenses.DispatchAction;
 import app.home.expenses.LoadState;
@@ -244,7 +243,7 @@ public final class ScreenLambda2 implements L4.e_2 {
                                 // calls above. Removing one unbalances the composer.
                                 composer.q(false);
                                 composer.q(false);
-                                DutyImportScreenKt.DutyImportScreen((DutyImportViewModel) viewModel, composer, 8);
+                                app.schedule.ScreenComposablesKt.MainScreen((DutyImportViewModel) viewModel, composer, 8);
                                 composer.q(false);
                             }
                         } else {
@@ -691,7 +690,7 @@ public final class ScreenLambda2 implements L4.e_2 {
                             // 2024 gives "24" and 2007 gives "07".
                             yearArgs[0] = month.getYear() % 100;
                             String yearCode = String.format("%02d", Arrays.copyOf(yearArgs, 1));
-                            ArrayList cells = MonthCellBuilder.build(monthCode, yearCode, allDays, now);
+                            ArrayList cells = CalendarHelpers.buildCells(monthCode, yearCode, allDays, now);
                             R4.b_2 indices = u.h_2.h(cells);
                             ArrayList descriptions = new ArrayList<>(y4.n_2.w(indices, 10));
                             R4.c_2 indexIterator = indices.iterator();

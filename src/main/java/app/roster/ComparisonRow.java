@@ -63,6 +63,6 @@ public final class ComparisonRow {
     }
 
     public String toString() {
-        return com.google.crypto.tink.shaded.protobuf.Y_2.s("ComparisonRow(userId=", this.userId, ", displayName=", this.displayName, ", isCurrentUser=") + this.isCurrentUser + ", periods=" + this.periods + ")";
+        return com.google.crypto.tink.shaded.protobuf.Y_2.s("ComparisonRow(userId=", this.userId, ", displayName=", this.displayName, ", isCurrentUser=").toString() + this.isCurrentUser + ", periods=" + this.periods + ")";
     }
 }

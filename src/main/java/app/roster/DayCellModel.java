@@ -12,6 +12,12 @@ public final class DayCellModel {
     public final boolean inCurrentMonth;
     public final boolean isToday;
     public final boolean isSynthetic;
+    // The same values under the names the month widget reads them by.
+    public final FlightDay flightDay;
+    public final Integer number;
+    public final boolean highlighted;
+    public final boolean today;
+    public final boolean muted;
 
     static {
         EwdpDayCompanion ewdpDayCompanion = FlightDay.Companion;
@@ -24,6 +30,11 @@ public final class DayCellModel {
         this.inCurrentMonth = inCurrentMonth;
         this.isToday = isToday;
         this.isSynthetic = isSynthetic;
+        this.flightDay = day;
+        this.number = placeholderDay;
+        this.highlighted = inCurrentMonth;
+        this.today = isToday;
+        this.muted = isSynthetic;
     }
 
     @Override // java.lang.Object

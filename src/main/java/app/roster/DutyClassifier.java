@@ -64,8 +64,8 @@ public abstract class DutyClassifier {
                 for (EwdpFlight flight : flights) {
                     // A leg flagged deadhead is skipped; any other leg counts as deadhead only by
                     // its "prefix flightNumber" text, with a null prefix read as empty.
-                    if (!M4.l_2.a(flight.deadhead, Boolean.TRUE)) {
-                        String prefix = flight.prefix;
+                    if (!M4.l_2.a(flight.isDeadhead, Boolean.TRUE)) {
+                        String prefix = flight.airline;
                         if (prefix == null) {
                             prefix = "";
                         }

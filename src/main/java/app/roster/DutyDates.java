@@ -131,7 +131,7 @@ public abstract class DutyDates {
                 firstCode = upper;
             }
         }
-        Set city = firstCode != null ? u.h_2.l(firstCode) : y4.t_2.f;
+        Set city = firstCode != null ? y4.C_2.k(firstCode) : y4.v_2.f;
 
         return y4.C_2.h(codes, city);
     }

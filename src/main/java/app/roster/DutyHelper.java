@@ -35,7 +35,7 @@ public abstract class DutyHelper {
             (new String[]{"Off", "O_L", "O_U", "Vac", "U", "Sic", "KCC", "KCC-FLD", "Abs", "--", "NF"});
     public static BriefingEntry createDisplayEntry(final AirportInfo c, FlightDay day,
                                                       final L4.e_2 clock) {
-        String timeStart = c.start;
+        String timeStart = c.startTime;
         M4.l_2.e("clock", clock);
         String type = c.type.toUpperCase(Locale.ROOT);
         M4.l_2.d("toUpperCase(...)", type);
@@ -49,7 +49,7 @@ public abstract class DutyHelper {
             eventType = "Debriefing";
         }
         BriefingTitle title = null;
-        String specificTitle = c.title;
+        String specificTitle = c.description;
         if (specificTitle != null) {
             // An empty title is treated as absent, so the type mapping below is used.
             if (!(specificTitle.length() > 0)) {
@@ -83,8 +83,8 @@ public abstract class DutyHelper {
             // Unknown types are shown in their original spelling, not upper-cased.
             title = mapped != null ? new KeyWrapper(mapped) : new RawText(c.type);
         }
-        String route = c.route;
-        String from = c.origin;
+        String route = c.details;
+        String from = c.location;
         // An empty origin is treated as no origin.
         if (from != null && from.length() > 0) {
         } else {
@@ -122,13 +122,13 @@ public abstract class DutyHelper {
         }
 
         String timeStart2 = formatClockTime(timeStart, DateUtils.startDateFor(day, timeStart), clock);
-        String timeEnd = c.end;
+        String timeEnd = c.endTime;
         String timeEnd2 = null;
         // A missing end time stays null instead of turning into the "—:—" placeholder.
         if (timeEnd != null) {
             timeEnd2 = formatClockTime(timeEnd, DateUtils.endDateFor(day, timeStart, timeEnd), clock);
         }
-        return new BriefingEntry(eventType, title, route, timeStart2, timeEnd2, c.note);
+        return new BriefingEntry(eventType, title, route, timeStart2, timeEnd2, c.bookingRef);
     }
 
     public static String formatDutyLength(FlightDay d) {
@@ -232,11 +232,11 @@ public abstract class DutyHelper {
             Collection timedEntries = new ArrayList();
             for (Object element : entries) {
                 AirportInfo it = (AirportInfo) element;
-                String s = it.start;
+                String s = it.startTime;
                 x4.l_2 pair = null;
                 // Entries lacking a start or an end are skipped.
                 if (s != null) {
-                    String e = it.end;
+                    String e = it.endTime;
                     pair = e != null ? new x4.l_2(s, e) : null;
                 }
                 if (pair != null) {
@@ -311,7 +311,7 @@ public abstract class DutyHelper {
         }
         // The stop list is the first flight's origin plus each flight's destination in iteration
         // order.
-        List<String> listOf = u.h_2.l(flights.get(0).origin);
+        List<String> listOf = u.h_2.l(flights.get(0).departure);
         Iterable flightItems = flights;
         Collection destinations = new ArrayList(y4.n_2.w(flights, 10));
         for (Object item : flightItems) destinations.add(((EwdpFlight) item).destination);
@@ -355,9 +355,9 @@ public abstract class DutyHelper {
     public static boolean isDeadhead(EwdpFlight flight) {
         M4.l_2.e("f", flight);
         // A false or missing flag does not end the check; the text markers below still apply.
-        if (M4.l_2.a(flight.deadhead, Boolean.TRUE))
+        if (M4.l_2.a(flight.isDeadhead, Boolean.TRUE))
             return true;
-        String code = flight.prefix;
+        String code = flight.airline;
 
         String codeWithFlightNumber = Strings.concat((code == null ? "" : code), " ", flight.flightNumber);
         // The prefix, a space and the flight number are upper-cased together, so the markers match
@@ -393,7 +393,7 @@ public abstract class DutyHelper {
     public static String describeFlight(EwdpFlight f) {
         M4.l_2.e("f", f);
         String flightNo = FlightUtils.qualifyFlightNumber(f);
-        String syn = f.note;
+        String syn = f.aircraftType;
         String richIdentifier = syn == null || U4.p_2.v0(syn) ? null : syn;
         // The qualified flight number, the note and a DH marker for deadhead legs are joined with
         // a middle dot.

@@ -12,6 +12,10 @@ import java.util.List;
 @h5.e_2
 public final class EwdpPeriod {
     public static final EwdpPeriodCompanion Companion = new EwdpPeriodCompanion();
+    /** The serializer, as Kotlin callers name it (EwdpPeriod.serializer()). */
+    public static kotlinx.serialization.KSerializer<EwdpPeriod> serializer() {
+        return (kotlinx.serialization.KSerializer<EwdpPeriod>) (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
     /**
      * Only position 4, the days list, has an entry. Positions follow field order, matching bit
      * 0x10 for days in the decoding constructor.

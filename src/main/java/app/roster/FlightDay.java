@@ -7,7 +7,7 @@ import java.util.List;
  * duty components (ground duties, stays), layover, pick-up time, hotel and crew messages.
  *
  * <p>The screens read several fields under more than one name; each such name is a final field
- * holding the same value as the serialized one (for example {@code legs} is {@code flights},
+ * holding the same value as the serialized one (for example {@code legs} and {@code duties} are {@code flights},
  * {@code entries} and {@code airports} are {@code dutyComponents}, {@code checkInTime} and
  * {@code startTime} are {@code checkIn}).
  */
@@ -15,6 +15,10 @@ import java.util.List;
 public final class FlightDay {
 
     public static final Companion Companion = new Companion();
+    /** The serializer, as Kotlin callers name it (FlightDay.serializer()). */
+    public static kotlinx.serialization.KSerializer<FlightDay> serializer() {
+        return (kotlinx.serialization.KSerializer<FlightDay>) (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
 
     /**
      * Element serializers by descriptor index. Only 7 (flights) and 10 (duty components) have their
@@ -72,6 +76,7 @@ public final class FlightDay {
     public final String arrTime;
     public final String end;
     public final List<EwdpFlight> legs;
+    public final List<EwdpFlight> duties;
     public final List<AirportInfo> entries;
     public final int count;
     public final String layoverStation;
@@ -137,6 +142,7 @@ public final class FlightDay {
         this.arrTime = onBlock;
         this.end = onBlock;
         this.legs = flights;
+        this.duties = flights;
         this.entries = dutyComponents;
         this.count = numberOfLegs;
         this.layoverStation = layoverLocation;

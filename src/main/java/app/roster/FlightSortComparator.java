@@ -57,7 +57,7 @@ public final class FlightSortComparator implements Comparator {
                 // kinds produce from the same call.
                 return O4.a_2.g(((RecapPeriod) obj2).year, ((RecapPeriod) obj).year);
             case 9:
-                return O4.a_2.g(DutyDateParser.parseDateCode(((EwdpPeriod) obj2).startDate), DutyDateParser.parseDateCode(((EwdpPeriod) obj).startDate));
+                return O4.a_2.g(DateUtil.parseDateCode(((EwdpPeriod) obj2).startDate), DateUtil.parseDateCode(((EwdpPeriod) obj).startDate));
             default:
                 // Any kind outside 0 to 9, including a negative one, lands here.
                 return O4.a_2.g(((FlightDay) obj).label, ((FlightDay) obj2).label);

@@ -59,10 +59,10 @@ public abstract class FlightStatusResolver {
         if (status == null) {
             return null;
         }
-        if (Comparisons.toInstantOrNull(status.revisedTime) != null || (predicted = Comparisons.toInstantOrNull(status.predictedTime)) == null) {
+        if (Comparisons.toInstantOrNull(status.revisedUtc) != null || (predicted = Comparisons.toInstantOrNull(status.predictedUtc)) == null) {
             return null;
         }
-        Instant scheduled = Comparisons.toInstantOrNull(status.scheduledTime);
+        Instant scheduled = Comparisons.toInstantOrNull(status.scheduledUtc);
         if (scheduled == null || Math.abs(predicted.getEpochSecond() - scheduled.getEpochSecond()) > 60) {
             return predicted;
         }
@@ -78,13 +78,13 @@ public abstract class FlightStatusResolver {
         String trimmed;
         String divertedIata;
         String target;
-        if (!Checks.areEqual(fs.status, "Diverted") && !Checks.areEqual(fs.divertedFlag, Boolean.TRUE)) {
+        if (!Checks.areEqual(fs.status, "Diverted") && !Checks.areEqual(fs.diverted, Boolean.TRUE)) {
             return null;
         }
         Locale ROOT = Locale.ROOT;
         String upperCase = string.trim(destIata).toString().toUpperCase(ROOT);
         Checks.checkNotNullExpressionValue("toUpperCase(...)", upperCase);
-        String reported = fs.divertedTo;
+        String reported = fs.divertedToIata;
         if (reported == null || (trimmed = string.trim(reported).toString()) == null) {
             divertedIata = null;
         } else {
@@ -92,7 +92,7 @@ public abstract class FlightStatusResolver {
             Checks.checkNotNullExpressionValue("toUpperCase(...)", upperCaseReported);
             divertedIata = (upperCaseReported.length() <= 0 || upperCaseReported.equals(upperCase)) ? null : upperCaseReported;
         }
-        String arrivalIata = normalizeIata(fs.arrival.iata);
+        String arrivalIata = normalizeIata(fs.arrival.airportIata);
         if (arrivalIata == null || normalizeIata(destIata) == null || arrivalIata.equals(upperCase)) {
             arrivalIata = null;
         }
@@ -112,11 +112,11 @@ public abstract class FlightStatusResolver {
             if (!canceledStatuses.contains(state)) {
                 // For this source the diversion result is returned as is, even when null, so the
                 // landing checks below never run.
-                if (status.isFlightradar24Source()) {
+                if (status.getIsFlightradar24Source()) {
                     return resolveDiverted(status, destIata);
                 }
                 Diverted diverted;
-                if (status.isFlightradar24Source()) {
+                if (status.getIsFlightradar24Source()) {
                     diverted = resolveDiverted(status, destIata);
                 } else {
                     // Same target rule as resolveDiverted, plus a reroute check: a different
@@ -124,7 +124,7 @@ public abstract class FlightStatusResolver {
                     Locale ROOT = Locale.ROOT;
                     String upperCase = string.trim(destIata).toString().toUpperCase(ROOT);
                     Checks.checkNotNullExpressionValue("toUpperCase(...)", upperCase);
-                    String reported = status.divertedTo;
+                    String reported = status.divertedToIata;
                     String trimmed;
                     String divertedIata;
                     if (reported == null || (trimmed = string.trim(reported).toString()) == null) {
@@ -136,8 +136,8 @@ public abstract class FlightStatusResolver {
                     }
                     String destCode = normalizeIata(destIata);
                     String originCode = normalizeIata(originIata);
-                    String arrivalCode = normalizeIata(arrivalLeg.iata);
-                    String departureCode = normalizeIata(status.departure.iata);
+                    String arrivalCode = normalizeIata(arrivalLeg.airportIata);
+                    String departureCode = normalizeIata(status.departure.airportIata);
                     // Same origin as planned, but the flight is heading to another airport
                     boolean rerouted = destCode != null && arrivalCode != null && !arrivalCode.equals(destCode)
                             && originCode != null && originCode.equals(departureCode) && isTrackingActive(status, now);
@@ -158,7 +158,7 @@ public abstract class FlightStatusResolver {
                     // diversion.
                     if (isDivertedState) {
                         diverted = new Diverted(arrivalCode, false);
-                    } else if (divertedIata == null && !Checks.areEqual(status.divertedFlag, Boolean.TRUE) && !rerouted) {
+                    } else if (divertedIata == null && !Checks.areEqual(status.diverted, Boolean.TRUE) && !rerouted) {
                         diverted = null;
                     } else {
                         diverted = new Diverted(target, true);
@@ -170,7 +170,7 @@ public abstract class FlightStatusResolver {
                 // "Arrived", or an arrival runway time at or before now, ends with null. The
                 // landing checks run only when no runway time has passed.
                 if (!Checks.areEqual(state, "Arrived")) {
-                    Instant runway = Comparisons.toInstantOrNull(arrivalLeg.runwayTime);
+                    Instant runway = Comparisons.toInstantOrNull(arrivalLeg.runwayUtc);
                     if (runway == null || runway.compareTo(now) > 0) {
                         String upperCase = string.trim(destIata).toString().toUpperCase(Locale.ROOT);
                         Checks.checkNotNullExpressionValue("toUpperCase(...)", upperCase);
@@ -178,20 +178,20 @@ public abstract class FlightStatusResolver {
                         if (reportedLanding != null && reportedLanding.compareTo(now) <= 0) {
                             return new Landed(upperCase, reportedLanding);
                         }
-                        Instant scheduled = Comparisons.toInstantOrNull(arrivalLeg.scheduledTime);
+                        Instant scheduled = Comparisons.toInstantOrNull(arrivalLeg.scheduledUtc);
                         if (scheduled == null) {
                             scheduled = plannedArrival;
                         }
-                        String landingState = status.landingState;
+                        String landingState = status.landingInference;
                         if (Checks.areEqual(landingState, "landed")) {
-                            return new Landed(upperCase, Comparisons.toInstantOrNull(status.landingTime));
+                            return new Landed(upperCase, Comparisons.toInstantOrNull(status.presumedArrivalUtc));
                         }
                         if (Checks.areEqual(landingState, "presumedLanded")) {
                             Instant presumed;
                             // The scheduled arrival, taken from the leg or else from
                             // plannedArrival, takes precedence over presumedLandingTime.
                             if (scheduled == null) {
-                                presumed = Comparisons.toInstantOrNull(status.presumedLandingTime);
+                                presumed = Comparisons.toInstantOrNull(status.presumedArrivalUtc);
                             } else {
                                 presumed = scheduled;
                             }
@@ -240,27 +240,27 @@ public abstract class FlightStatusResolver {
         Checks.checkNotNullParameter("fs", fs);
         FlightMovementStatus departureLeg = fs.departure;
         FlightMovementStatus arrivalLeg = fs.arrival;
-        Instant revisedArrival = Comparisons.toInstantOrNull(arrivalLeg.revisedTime);
+        Instant revisedArrival = Comparisons.toInstantOrNull(arrivalLeg.revisedUtc);
         if (revisedArrival != null) {
             return revisedArrival;
         }
-        Instant predictedArrival = Comparisons.toInstantOrNull(arrivalLeg.predictedTime);
+        Instant predictedArrival = Comparisons.toInstantOrNull(arrivalLeg.predictedUtc);
         if (predictedArrival != null) {
             return predictedArrival;
         }
-        Instant scheduledArrival = Comparisons.toInstantOrNull(arrivalLeg.scheduledTime);
+        Instant scheduledArrival = Comparisons.toInstantOrNull(arrivalLeg.scheduledUtc);
         if (scheduledArrival == null) {
             scheduledArrival = plannedArrival;
             if (scheduledArrival == null) {
                 return null;
             }
         }
-        Instant scheduledDeparture = Comparisons.toInstantOrNull(departureLeg.scheduledTime);
+        Instant scheduledDeparture = Comparisons.toInstantOrNull(departureLeg.scheduledUtc);
         if (scheduledDeparture != null) {
-            Instant actualDeparture = Comparisons.toInstantOrNull(departureLeg.runwayTime);
+            Instant actualDeparture = Comparisons.toInstantOrNull(departureLeg.runwayUtc);
             // The departure runway time is preferred over the revised one; with neither, the
             // scheduled arrival is returned unchanged.
-            if (actualDeparture == null && (actualDeparture = Comparisons.toInstantOrNull(departureLeg.revisedTime)) == null) {
+            if (actualDeparture == null && (actualDeparture = Comparisons.toInstantOrNull(departureLeg.revisedUtc)) == null) {
                 return scheduledArrival;
             }
             // Shift the scheduled arrival by the departure delay
@@ -285,9 +285,9 @@ public abstract class FlightStatusResolver {
         String state = fs.status;
         if (!canceledStatuses.contains(state)) {
             if (!trackedStatuses.contains(state)) {
-                Instant runway = Comparisons.toInstantOrNull(departureLeg.runwayTime);
+                Instant runway = Comparisons.toInstantOrNull(departureLeg.runwayUtc);
                 if (runway == null || runway.compareTo(now) > 0) {
-                    Instant revised = Comparisons.toInstantOrNull(departureLeg.revisedTime);
+                    Instant revised = Comparisons.toInstantOrNull(departureLeg.revisedUtc);
                     if (revised == null) {
                         return false;
                     }

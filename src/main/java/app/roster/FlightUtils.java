@@ -56,7 +56,7 @@ public abstract class FlightUtils {
      * Unlike normalizeFlightNumber, this joins the airline code with a single space, and the
      * number keeps its own case and spacing.
      */
-    public static final String qualifyFlightNumber(FlightRecordFlight flightRecordFlight) {
+    public static final String qualifyFlightNumber(EwdpFlight flightRecordFlight) {
         String airlineCode;
         String str;
         M4.l_2.e("f", flightRecordFlight);
@@ -94,7 +94,7 @@ public abstract class FlightUtils {
      * Returns null rather than an empty plan when neither an airport code nor a time bound can be
      * derived.
      */
-    public static final FlightQueryPlan buildFlightTimes(FlightDay flightDay, FlightRecordFlight flightRecordFlight) {
+    public static final FlightQueryPlan buildFlightTimes(FlightDay flightDay, EwdpFlight flightRecordFlight) {
         M4.l_2.e("day", flightDay);
         M4.l_2.e("flight", flightRecordFlight);
         Iterator it = FlightScheduler.buildSchedule(flightDay).iterator();
@@ -177,7 +177,7 @@ public abstract class FlightUtils {
      * Returns the normalized number only if it contains a letter somewhere; an all-digit or empty
      * result gives null. For example, no airline with "123" gives null.
      */
-    public static final String validFlightNumber(FlightRecordFlight flightRecordFlight) {
+    public static final String validFlightNumber(EwdpFlight flightRecordFlight) {
         M4.l_2.e("f", flightRecordFlight);
         String normalized = normalizeFlightNumber(flightRecordFlight.airline, flightRecordFlight.flightNumber);
         int i = 0;

@@ -2,7 +2,6 @@ package app.roster;
 
 import app.flightdetails.Lists;
 import app.regex.StringMatcher;
-import app.widget.core.ComputeTask;
 import collections.CollectionOps;
 import collections.CollectionUtil;
 import collections.CollectionsMap;
@@ -13,7 +12,6 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import runtime.Intrinsics;
-import tasks.TaskBatch;
 import tuples.Pair;
 
 /**
@@ -29,7 +27,7 @@ public abstract class MonthCalendar {
 
     // Builds the lookup from month abbreviation to month number.
     static {
-        Iterable iterableWithIndex = CollectionOps.withIndex(new TaskBatch(2, new ComputeTask(28, monthNames)));
+        Iterable iterableWithIndex = CollectionOps.withIndex(monthNames);
         int iMapCapacity = CollectionsMap.mapCapacity(CollectionUtil.collectionSizeOrDefault(iterableWithIndex, 10));
         if (iMapCapacity < 16) {
             iMapCapacity = 16;

@@ -22,9 +22,9 @@ public final class MonthWidgetCell {
     public final Day link;
 
     /**
-     * link is accepted as RosterDay but stored, compared and hashed as Day.
+     * link is the day route the cell opens; it is compared and hashed with the cell.
      */
-    public MonthWidgetCell(LocalDate date, Integer dayNumber, boolean inCurrentMonth, boolean isToday, boolean isPlaceholder, String code, DayKind2 kind, DayKind2 barKind, boolean joinLeft, boolean joinRight, RosterDay link, String accessibilityLabel) {
+    public MonthWidgetCell(LocalDate date, Integer dayNumber, boolean inCurrentMonth, boolean isToday, boolean isPlaceholder, String code, DayKind2 kind, DayKind2 barKind, boolean joinLeft, boolean joinRight, Day link, String accessibilityLabel) {
         // Only code and accessibilityLabel are checked for null; the other reference fields are
         // stored as given.
         Checks.checkNotNullParameter("code", code);

@@ -16,6 +16,10 @@ import java.util.List;
 @h5.e_2
 public final class NewsItem {
     public static final NewsItemCompanion Companion = new NewsItemCompanion();
+    /** The serializer, as Kotlin callers name it (NewsItem.serializer()). */
+    public static kotlinx.serialization.KSerializer<NewsItem> serializer() {
+        return (kotlinx.serialization.KSerializer<NewsItem>) (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
     /** Only index 12, the blocks, has its own serializer. */
     public static final x4.h_2[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null,
             u.h_2.j(x4.j.PUBLICATION, () -> new l5.c_2(NewsBlockSerializer.INSTANCE, 0))};

@@ -14,6 +14,10 @@ import java.util.List;
 @Serializable
 public final class NorvalinDto {
    public static final NorvalinDtoCompanion Companion = new NorvalinDtoCompanion();
+   /** The serializer, as Kotlin callers name it (NorvalinDto.serializer()). */
+   public static kotlinx.serialization.KSerializer<NorvalinDto> serializer() {
+      return (kotlinx.serialization.KSerializer<NorvalinDto>) (kotlinx.serialization.KSerializer) Companion.serializer();
+   }
    /**
     * Only index 7 (polygon) has a serializer, built lazily. PUBLICATION lets racing threads run
     * the initializer, but all of them see one published value.

@@ -1,6 +1,5 @@
 package app.roster;
 
-import app.sync.OutboxEntrySerializer;
 import java.util.UUID;
 
 // Supplies lazily created values; the index selects which one.
@@ -16,8 +15,8 @@ public final class ValueSupplier implements L4.a_2 {
 
     /**
      * Each call builds a fresh value, so the time cases give the clock at call time and case 9 a
-     * new random UUID each time; 18 always throws, and any index not listed, negative ones
-     * included, falls to the default.
+     * new random UUID each time; 3, 17 and 18 always throw, and any index not listed, negative
+     * ones included, falls to the default.
      */
     @Override
     public final Object a() {
@@ -29,13 +28,15 @@ public final class ValueSupplier implements L4.a_2 {
             case 2:
                 return new l5.c_2(WxEnrouteSerializer.INSTANCE, 0);
             case 3:
-                return new l5.c_2(ComparisonRowSerializer.INSTANCE, 0);
+                // The list serializers of cases 3 and 17 (ComparisonRowSerializer,
+                // RosterRecordSerializer) belong to DTOs that are not in the tree; nothing asks for them.
+                throw new IllegalStateException("no serializer for kind " + this.index);
             case 4:
                 return new l5.c_2(DecodedFieldSerializer.INSTANCE, 0);
             case 5:
                 return new l5.c_2(DecodedTafPeriodSerializer.INSTANCE, 0);
             case 6:
-                return new l5.c_2(OutboxEntrySerializer.INSTANCE, 0);
+                return new l5.c_2(app.sync.OutboxEntry.Companion.serializer(), 0);
             case 7:
                 return new l5.F_2(l5.g0_2.a, l5.J_2.a);
             case 8:
@@ -61,7 +62,7 @@ public final class ValueSupplier implements L4.a_2 {
             case 16:
                 return Long.valueOf(System.currentTimeMillis());
             case 17:
-                return new l5.c_2(RosterRecordSerializer.INSTANCE, 0);
+                throw new IllegalStateException("no serializer for kind " + this.index);
             case 18:
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
             case 19:

@@ -30,7 +30,7 @@ public final class WxStationSerializer implements l5.y_2 {
 
     @Override
     public h5.a_2[] a() {
-        x4.h_2[] lazySerializers = WxStation.serializers;
+        x4.h_2[] lazySerializers = WxStation.$childSerializers;
         // The slots wrapped by w0_2.S are exactly those that c writes through m after a null
         // check.
         h5.a_2[] serializers = new h5.a_2[11];
@@ -42,7 +42,7 @@ public final class WxStationSerializer implements l5.y_2 {
         serializers[4] = stringSerializer;
         serializers[5] = stringSerializer;
         serializers[6] = w0_2.S(stringSerializer);
-        // Slots 7 and 9 take their serializers from WxStation.serializers instead of building them
+        // Slots 7 and 9 take their serializers from WxStation.$childSerializers instead of building them
         // here.
         serializers[7] = (h5.a_2) lazySerializers[7].getValue();
         serializers[8] = w0_2.S(stringSerializer);
@@ -55,7 +55,7 @@ public final class WxStationSerializer implements l5.y_2 {
     public Object b(k5.c_2 decoder) {
         j5.g_2 desc = descriptor;
         k5.a_2 composite = decoder.a(desc);
-        x4.h_2[] lazySerializers = WxStation.serializers;
+        x4.h_2[] lazySerializers = WxStation.$childSerializers;
         String rawTaf = null;
         List decodedTaf = null;
         String icao = null;
@@ -139,7 +139,7 @@ public final class WxStationSerializer implements l5.y_2 {
         M4.l_2.e("value", wxStation);
         j5.g_2 desc = descriptor;
         k5.b_2 composite = encoder.a(desc);
-        x4.h_2[] lazySerializers = WxStation.serializers;
+        x4.h_2[] lazySerializers = WxStation.$childSerializers;
         String icao = wxStation.icao;
         boolean stale = wxStation.stale;
         List decodedTaf = wxStation.decodedTaf;

@@ -22,18 +22,18 @@ import x4.B_2;
  */
 public final class DutyRuleContent implements e_2 {
     public final int kind;
-    public final a_2 onConfirm;
+    public final kotlin.jvm.functions.Function0 onConfirm;
     public final DutyData rules;
     public final TimeZoneSettings style;
 
-    public DutyRuleContent(a_2 actionCallback, DutyData dutyData, TimeZoneSettings timeZoneSettings) {
+    public DutyRuleContent(kotlin.jvm.functions.Function0 actionCallback, DutyData dutyData, TimeZoneSettings timeZoneSettings) {
         this.kind = 1;
         this.onConfirm = actionCallback;
         this.rules = dutyData;
         this.style = timeZoneSettings;
     }
 
-    public DutyRuleContent(DutyData dutyData, TimeZoneSettings timeZoneSettings, a_2 actionCallback) {
+    public DutyRuleContent(DutyData dutyData, TimeZoneSettings timeZoneSettings, kotlin.jvm.functions.Function0 actionCallback) {
         this.kind = 0;
         this.rules = dutyData;
         this.style = timeZoneSettings;
@@ -59,7 +59,7 @@ public final class DutyRuleContent implements e_2 {
             case 1:
                 int intValue2 = num.intValue();
                 if (composer.P(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    a_2 actionCallback = this.onConfirm;
+                    kotlin.jvm.functions.Function0 actionCallback = this.onConfirm;
                     c.g_2.b(0, 1, actionCallback, composer, false);
                     // Kind 1 wraps a kind 0 instance with the same callback, so the header and
                     // details render inside showSteps. The group key must stay stable for this
@@ -80,7 +80,7 @@ public final class DutyRuleContent implements e_2 {
     /**
      * The int argument only selects this overload. Its value is not stored.
      */
-    public DutyRuleContent(DutyData dutyData, TimeZoneSettings timeZoneSettings, a_2 actionCallback, int i) {
+    public DutyRuleContent(DutyData dutyData, TimeZoneSettings timeZoneSettings, kotlin.jvm.functions.Function0 actionCallback, int i) {
         this.kind = 2;
         this.rules = dutyData;
         this.style = timeZoneSettings;

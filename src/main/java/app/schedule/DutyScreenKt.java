@@ -297,7 +297,7 @@ public abstract class DutyScreenKt {
      * Checks the duty's duration, computes and caches the limit result, then draws the summary and
      * the sections in a fixed order under a top bar.
      */
-    public static final void showDutyDetails(DutyData duty, TimeZoneSettings timeFmt, ActionCallback onDismiss, UiComposer composer, int changed) {
+    public static final void showDutyDetails(DutyData duty, TimeZoneSettings timeFmt, kotlin.jvm.functions.Function0 onDismiss, UiComposer composer, int changed) {
         AlignmentVertical rowVertical = Alignments.start;
         NullChecks.checkParameter("duty", duty);
         Instant dutyEnd = duty.dutyEnd;
@@ -622,7 +622,7 @@ public abstract class DutyScreenKt {
     /**
      * Hosts showDutyDetails inside the app dialog, with onDismiss closing it.
      */
-    public static final void showDutyDialog(DutyData duty, TimeZoneSettings timeFmt, ActionCallback onDismiss, UiComposer composer, int changed) {
+    public static final void showDutyDialog(DutyData duty, TimeZoneSettings timeFmt, kotlin.jvm.functions.Function0 onDismiss, UiComposer composer, int changed) {
         NullChecks.checkParameter("duty", duty);
         NullChecks.checkParameter("timeFmt", timeFmt);
         NullChecks.checkParameter("onDismiss", onDismiss);

@@ -230,7 +230,7 @@ public abstract class ScreenComposablesKt {
             // The effect restarts whenever the warning set changes, and a new effect object is
             // made only for a new vm.
             ComposeRuntime.launchedEffect((Function2) effect, composer, warnings);
-            ScreenComposables.showArea(ActionType.FDP, false, composer, 6, 2);
+            ScreenComposables.showArea(ActionType.FDP, false, (U.p_2) composer, 6, 2);
             AppComposables.Screen(ComposableLambdas.rememberLambda(-36549709, new TopBarLambda(25, menuState, vm), composer), null, false, null,
                     ComposableLambdas.rememberLambda(-996284601, new BodyLambda(duty, vm, violation, 7), composer), composer, 24966, 10);
             // The import screen is shown only while dutyError holds a day. Separate group keys
@@ -248,16 +248,16 @@ public abstract class ScreenComposablesKt {
                     rememberedImport = new ActionTask(26, vm, dayToImport);
                     composer.updateRememberedValue(rememberedImport);
                 }
-                Function0 onImport = (Function0) rememberedImport;
+                L4.a_2 onImport = (L4.a_2) rememberedImport;
                 int dismissChanged = vmFlags != 4 && !composer.changedInstance(vm) ? 0 : 1;
                 Object rememberedDismiss = composer.rememberedValue();
                 if (dismissChanged != 0 || rememberedDismiss == empty) {
                     rememberedDismiss = new SheetStateReset(vm, 0);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                Function0 onDismiss = (Function0) rememberedDismiss;
+                L4.a_2 onDismiss = (L4.a_2) rememberedDismiss;
                 EwdpDayCompanion companion = FlightDay.Companion;
-                ImportScreenKt.ImportScreen(dayToImport, onImport, onDismiss, composer, 8);
+                ImportScreenKt.ImportScreen(dayToImport, onImport, onDismiss, (U.p_2) composer, 8);
             }
             // Each branch opens exactly one replace group, an empty one in the else case, and this
             // single end closes it. The slot table stays balanced whichever branch runs.
@@ -302,7 +302,7 @@ public abstract class ScreenComposablesKt {
                     rememberedClose = new SheetStateReset(vm, 3);
                     composer.updateRememberedValue(rememberedClose);
                 }
-                DutyScreenKt.showDutyDialog(duty, timeFormatter, (Function0) rememberedClose, composer, 72);
+                DutyScreenKt.showDutyDialog(duty, timeFormatter, (Function0) rememberedClose, (runtime.UiComposer) composer, 72);
             } else {
                 composer.startReplaceGroup(1031635868);
             }

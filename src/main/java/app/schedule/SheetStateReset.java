@@ -8,13 +8,24 @@ import kotlin.Unit;
  * The kind selects the action. 0 clears the duty error, 1 and 2 both hide the check-in picker, and
  * 3 hides the duty-end picker. Any other value may open the duty-end picker.
  */
-public final class SheetStateReset implements ActionCallback {
+public final class SheetStateReset implements ActionCallback, L4.a_2 {
     public final int kind;
     public final DutyImportViewModel state;
 
     public SheetStateReset(DutyImportViewModel dutyImportViewModel, int kind) {
         this.kind = kind;
         this.state = dutyImportViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        return run();
+    }
+
+    /** Not a two-argument function: as the code's other action names, this throws. */
+    @Override
+    public final Object invoke(Object first, Object second) {
+        throw new UnsupportedOperationException();
     }
 
     @Override

@@ -25,6 +25,13 @@ public final class AppScreens {
         DBUtil.dropFtsSyncTriggers(connection);
     }
 
+    /** kotlinx.serialization part: Json { block } (the block sets the builder's flags). */
+    public static m5.r_2 buildJsonConfig(kotlin.jvm.functions.Function1 block) {
+        m5.h_2 builder = new m5.h_2();
+        block.invoke(builder);
+        return new m5.r_2(builder);
+    }
+
     // ---- UI helpers the screens share --------------------------------------------------------------
 
     /**

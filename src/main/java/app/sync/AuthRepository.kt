@@ -6,7 +6,7 @@ import app.dto.AuthApi
 import app.dto.CorrectEmailRequest
 import app.dto.ErrorBody
 import app.dto.EmailRequest as ForgotPasswordRequest
-import app.dto.InviteRedeemRequest
+import app.dto.VerifyEmailRequest
 import app.dto.LoginRequest
 import app.dto.RegisterRequest
 import app.dto.EmailRequest as ResendVerificationRequest
@@ -34,11 +34,13 @@ import java.io.IOException
 class AuthRepository(
     val api: AuthApi,
     private val tokenStore: StringStore,
-    private val session: PreferencesStore,
+    @JvmField val session: PreferencesStore,
 ) {
     @JvmField val userState = MutableStateFlow<AuthUserState>(AuthUserState.Idle)
     val user: StateFlow<AuthUserState> = userState
     @JvmField val userStateAlias = a5.NamedStateFlow.of(userState)
+    @JvmField val stateFlow = userStateAlias
+    @JvmField val emailSource = EmailSource(session)
 
     private val loading = MutableStateFlow(false)
     val isLoading: StateFlow<Boolean> = loading
@@ -256,9 +258,9 @@ class AuthRepository(
         }
     }
 
-    /** Redeems an invite code; 410 → [AuthError.UsedInvite]/[AuthError.ExpiredInvite], 404 → [AuthError.InvalidInvite] with backend message. */
+    /** Confirms the e-mail with the code the server mailed; 410 → [AuthError.UsedInvite]/[AuthError.ExpiredInvite], 404 → [AuthError.InvalidInvite] with backend message. */
     suspend fun redeemInvite(code: String): Result<Unit> = runCatching {
-        val res = net { api.redeemInvite(InviteRedeemRequest(code)) }
+        val res = net { api.verifyEmail(VerifyEmailRequest(code)) }
         when (res.code()) {
             404 -> fail(AuthError.InvalidInvite, readErrorMessage(res))
             410 -> {

@@ -187,6 +187,22 @@ class ChatRepository(private val api: ApiService, context: Context) {
     }
 
     val chatState: StateFlow<RoomState> = _state
+
+    /**
+     * Enters the room of [iata]: the old room's messages, cursor and failed posts are dropped, and
+     * the answer of a sync still running for the old room is ignored.
+     */
+    suspend fun open(iata: String) {
+        generation++
+        mutex.withLock {
+            cursor = null
+            requestCount = 0
+            messages = emptyList()
+            failedMessages = emptyList()
+            _state.value = RoomState(iata.uppercase())
+            publishFromState()
+        }
+    }
     val uiStateFlow: MutableStateFlow<RoomState> get() = _state
 
     // region Sync
@@ -403,6 +419,8 @@ class ChatRepository(private val api: ApiService, context: Context) {
         }
         return true
     }
+
+    suspend fun report(kind: String, subjectId: String, reason: String): ReportResult = applyProfileUpdate(kind, subjectId, reason)
 
     /** Report a message / profile change / member. Failure surfaces as a
      * typed result. */

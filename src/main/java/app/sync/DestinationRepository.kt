@@ -36,6 +36,9 @@ class DestinationRepository(
         json.decodeFromString(CachedDestination.serializer(), file.readText())
     }.getOrNull()
 
+    /** The stored package of [iata], as the chat and recap read it. */
+    fun readPackage(iata: String): CachedDestination? = loadCached(iata)
+
     /**
      * Downloads or refreshes the package for a single IATA code: package JSON
      * plus any missing photo files, removing orphaned ones.

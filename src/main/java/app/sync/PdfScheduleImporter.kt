@@ -108,7 +108,7 @@ class PdfScheduleImporter(
                     // A hotel block with all four fields blank becomes null rather than an empty
                     // HotelInfo.
                     if (c.isBlank() && l.isBlank() && n.isBlank() && p.isBlank()) null
-                    else app.roster.HotelInfo(code = c, loc = l, name = n, phone = p)
+                    else HotelInfo(code = c, loc = l, name = n, phone = p)
                 },
                 dutyLocation = d.dutyLocation.ifEmpty { null },
                 tripId = (d.info["trip_id"] as? JsonPrimitive)?.takeIf { it.isString }?.content.takeIf { it.isNullOrEmpty().not() },
@@ -265,7 +265,7 @@ class PdfScheduleImporter(
             // Check-in and check-out subevents are covered by the day's start and end, so they
             // produce no activity line.
             if (lbl == "C/I" || lbl == "C/O") return null
-            return app.roster.AirportInfo(lcCode = 116, airportCode = lbl, message = lbl, timeIntime = a.time)
+            return AirportInfo(lcCode = 116, airportCode = lbl, message = lbl, timeIntime = a.time)
         }
         val code = a.code.orEmpty().trim()
         val loc = a.loc.orEmpty().trim()
@@ -292,7 +292,7 @@ class PdfScheduleImporter(
             // ...nor text with lowercase letters and no capital letter
             (code.count { it.isLowerCase() } > 0 && code.count { it.isUpperCase() } == 0)
         ) return null
-        return app.roster.AirportInfo(
+        return AirportInfo(
             lcCode = 2,
             airportCode = code,
             name = loc.ifEmpty { null },

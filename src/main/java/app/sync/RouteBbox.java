@@ -29,6 +29,11 @@ public final class RouteBbox {
         return new RouteBbox(Math.min(lat1, lat2), Math.min(lon1, lon2), Math.max(lat1, lat2), Math.max(lon1, lon2));
     }
 
+    /** The box as the "bbox" query value; also the key of its SIGMET cache entry. */
+    public final String format() {
+        return toQueryValue();
+    }
+
     /** Formatiert den Rahmen als „minLat,minLon,maxLat,maxLon" mit zwei Nachkommastellen. */
     public final String toQueryValue() {
         // Locale.US keeps a decimal point, so commas only separate values. For example 52.516,

@@ -23,7 +23,7 @@ class WeatherRepository(
      * cache.
      */
     private val metarCache: MutableMap<String, MetarEntry> = loadMetarCache().toMutableMap()
-    private val norvalinCache: MutableMap<String, NorvalinCacheEntry> = loadNorvalinCache().toMutableMap()
+    internal val norvalinCache: MutableMap<String, NorvalinCacheEntry> = loadNorvalinCache().toMutableMap()
     private val mutex = Mutex()
 
     /**

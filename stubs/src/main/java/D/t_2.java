@@ -52,4 +52,20 @@ public final class t_2 {
     public static RuntimeException e(int key, Object composer, boolean inserting) {
         return new kotlin.NoWhenBranchMatchedException();
     }
+
+    // Compose (plain stand-in, GUIDE §4): R8's outlined composer steps.
+    /** startReplaceGroup(key); stringResource(id); end the group (isNode as given). */
+    public static String j(androidx.compose.runtime.Composer composer, int key, int id, androidx.compose.runtime.Composer composer2, boolean isNode) {
+        ((androidx.compose.runtime.ComposerImpl) composer).Z(key);
+        String text = androidx.compose.ui.Ui.string(composer2, id);
+        ((androidx.compose.runtime.ComposerImpl) composer).q(isNode);
+        return text;
+    }
+
+    /** Three group ends in a row (each with its isNode flag). */
+    public static void w(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
+        ((androidx.compose.runtime.ComposerImpl) composer).q(first);
+        ((androidx.compose.runtime.ComposerImpl) composer).q(second);
+        ((androidx.compose.runtime.ComposerImpl) composer).q(third);
+    }
 }

@@ -2,8 +2,9 @@
 package D0;
 
 public interface J_2 {
-    /** TODO: app/auth/actions/RowMeasurePolicy.java:27 */
-    default Object a(long p0) {
-        return null; // TODO
+
+    /** measure(constraints): nothing is measured; the placeable has size 0. */
+    default D0.Y_2 a(long constraints) {
+        return new D0.Y_2() {};
     }
 }

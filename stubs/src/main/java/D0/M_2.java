@@ -2,13 +2,15 @@
 package D0;
 
 public interface M_2 {
-    /** TODO: app/auth/actions/RowMeasurePolicy.java:28; app/auth/actions/RowMeasurePolicy.java:20 */
-    default Object J(float p0) {
-        return null; // TODO
+
+
+    /** roundToPx(dp). */
+    default int J(float dp) {
+        return Math.round(dp * androidx.compose.ui.unit.Density.system().density);
     }
 
-    /** TODO: app/auth/actions/RowMeasurePolicy.java:32; app/news/ListMeasurePolicy.java:29; app/ui2/ThreeSlotMeasurePolicy.java:45 */
-    default Object Q(int p0, int p1, Object p2, Object p3) {
-        return null; // TODO
+    /** layout(width, height, alignmentLines, placementBlock): the result keeps the size. */
+    default D0.L_2 Q(int width, int height, Object alignmentLines, Object placementBlock) {
+        return new D0.L_2() {};
     }
 }

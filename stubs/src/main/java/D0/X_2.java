@@ -3,13 +3,13 @@ package D0;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class X_2 {
-    /** TODO: app/db/schema/RosterQuery.java:101 */
-    public static void g(Object p0, Object p1, int p2, int p3) {
-        // TODO
+
+
+    /** place(placeable, x, y): nothing is placed here. */
+    public static void g(Object scope, Object placeable, int x, int y) {
     }
 
-    /** TODO: app/ui2/ThreeSlotPlacement.java:32 */
-    public static Object d(Object p0, int p1, int p2, float p3) {
-        return null; // TODO
+    /** placeRelative(placeable, x, y, zIndex): nothing is placed here. */
+    public void d(Object placeable, int x, int y, float zIndex) {
     }
 }

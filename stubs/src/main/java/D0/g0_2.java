@@ -3,8 +3,9 @@ package D0;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class g0_2 {
-    /** TODO: app/roster/TaskLambda.java:321 */
-    public static m0.c_2 e(Object p0) {
-        return null; // TODO
+
+    /** boundsInWindow(coordinates): nothing is laid out, so the bounds are empty. */
+    public static m0.c_2 e(Object coordinates) {
+        return new m0.c_2(0f, 0f, 0f, 0f);
     }
 }

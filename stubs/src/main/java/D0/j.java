@@ -1,5 +1,16 @@
-// Plain Compose stand-in (GUIDE §4): Compose UI layout, under the name the code uses (D0.j).
+// Plain Compose stand-in (GUIDE §4): Compose UI's ContentScale under the name D0.j; it only lays out,
+// so a scale keeps its name.
 package D0;
 
-public interface j {
+public class j {
+    public final String name;
+
+    public j(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
 }

@@ -2,13 +2,15 @@
 package D0;
 
 public interface t_2 {
-    /** TODO: app/roster/TaskLambda.java:314 */
-    default Object S() {
-        return null; // TODO
+
+
+    /** size (packed): nothing is laid out, 0. */
+    default long S() {
+        return 0L;
     }
 
-    /** TODO: app/duty/StateUpdater.java:241 */
-    default Object g(long p0) {
-        return null; // TODO
+    /** localToWindow(offset): the same offset (nothing is laid out). */
+    default long g(long offset) {
+        return offset;
     }
 }

@@ -1,9 +1,6 @@
-// Plain Compose stand-in (GUIDE §4): Compose foundation pager, under the name the code uses (E.K_2).
+// Plain Compose stand-in (GUIDE §4): Compose foundation's PagerState / LazyListState under the name E.K_2 (j = current page / first visible item).
 package E;
 
 public interface K_2 {
-    /** TODO: app/auth/actions/ActionLambda.java:335 */
-    default Object j() {
-        return null; // TODO
-    }
+    int j();
 }

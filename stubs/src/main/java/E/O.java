@@ -3,8 +3,9 @@ package E;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class O {
-    /** TODO: onboarding/OnboardingScreens.java:1111 */
-    public static E.e_2 b(Object p0, androidx.compose.runtime.Composer p1, int p2) {
-        return null; // TODO
+
+    /** rememberPagerState(pageCount). */
+    public static E.e_2 b(Object pageCount, androidx.compose.runtime.Composer composer, int changed) {
+        return (E.e_2) androidx.compose.runtime.Runtime.remember(composer, () -> new androidx.compose.foundation.pager.PagerState(0, (kotlin.jvm.functions.Function0) pageCount));
     }
 }

@@ -1,9 +1,6 @@
-// Plain Compose stand-in (GUIDE §4): Compose foundation pager, under the name the code uses (E.e_2).
+// Plain Compose stand-in (GUIDE §4): Compose foundation's PagerState under the name E.e_2 (j = currentPage).
 package E;
 
 public interface e_2 {
-    /** TODO: onboarding/OnboardingScreens.java:1222 */
-    default Object j() {
-        return null; // TODO
-    }
+    int j();
 }

@@ -60,4 +60,25 @@ public final class b_2 {
     private static <T extends Throwable> T rethrow(Throwable exception) throws T {
         throw (T) exception;
     }
+
+    // Glance (plain Compose stand-in, GUIDE §4): GlanceModifier size and padding functions.
+    /** GlanceModifier.height(dp). */
+    public static M1.m_2 t0(int height) {
+        return (M1.m_2) androidx.glance.GlanceModifiers.with(null, new androidx.glance.GlanceModifiers.Plain("height", height));
+    }
+
+    /** modifier.fillMaxSize(). */
+    public static M1.m_2 E(Object modifier) {
+        return (M1.m_2) androidx.glance.GlanceModifiers.with(modifier, new androidx.glance.GlanceModifiers.Plain("fillMaxSize"));
+    }
+
+    /** modifier.fillMaxWidth(). */
+    public static M1.m_2 F(Object modifier) {
+        return (M1.m_2) androidx.glance.GlanceModifiers.with(modifier, new androidx.glance.GlanceModifiers.Plain("fillMaxWidth"));
+    }
+
+    /** modifier.padding(all). */
+    public static M1.m_2 Q(Object modifier, int padding) {
+        return (M1.m_2) androidx.glance.GlanceModifiers.with(modifier, new androidx.glance.GlanceModifiers.Plain("padding", padding));
+    }
 }

@@ -3,4 +3,12 @@ package M1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class a_2 {
+
+    /** The constructor's arguments (kept, not read here). */
+    public final Object[] args = new Object[8];
+
+    /** The arguments are kept only (nothing here reads them). */
+    public a_2(int p0) {
+        this.args[0] = p0;
+    }
 }

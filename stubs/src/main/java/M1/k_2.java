@@ -3,6 +3,7 @@ package M1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class k_2 {
-    /** TODO field: app/screens2/ContentRenderer.java:136 M1.k_2 colorSpec = M1.k_2.a; */
-    public static final Object a = null;
+
+    /** The Glance color provider of the default colors. */
+    public static final M1.k_2 a = new M1.k_2();
 }

@@ -104,4 +104,10 @@ public final class a_2 {
             }
         }
     }
+
+    // Glance (plain Compose stand-in, GUIDE §4): Glance's Spacer.
+    /** Spacer(modifier). */
+    public static void b(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.Ui.leaf(composer, "Spacer", modifier, null);
+    }
 }

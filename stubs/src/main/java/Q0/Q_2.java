@@ -3,8 +3,9 @@ package Q0;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class Q_2 {
-    /** TODO: app/calendar/ui/TwoPaneMeasurePolicy.java:44 */
-    public static Object a(Object p0, String p1, Object p2, Object p3, int p4) {
-        return null; // TODO
+
+    /** TextMeasurer.measure(text, style, constraints ...): text is not measured here; the result has size 0. */
+    public static Q0.TextLayoutResult a(Object measurer, String text, Object style, Object density, int mask) {
+        return new Q0.TextLayoutResult(0L);
     }
 }

@@ -12,4 +12,10 @@ public class z_2 {
         this.height = height;
         this.verticalAlign = verticalAlign;
     }
+
+
+    /** Placeholder(width, height) with the vertical alignment left to its default. */
+    public z_2(long width, long height) {
+        this(width, height, 0);
+    }
 }

@@ -3,9 +3,18 @@ package S1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class a_2 {
-    /** TODO field: app/widget/core/ModifierChainApplier.java:180 y1.h_2.f(views, currentEmittableCheckbox, "setBackgroundColor", app.graphics.H_2.z(resourceColorProv */
-    public static final Object a = null;
 
-    /** TODO field: app/widget/core/ModifierChainApplier.java:180 y1.h_2.f(views, currentEmittableCheckbox, "setBackgroundColor", app.graphics.H_2.z(resourceColorProv */
-    public static final Object b = null;
+
+    public final long a = 0L;
+
+    public final long b = 0L;
+
+    /** The constructor's arguments (kept, not read here). */
+    public final Object[] args = new Object[8];
+
+    /** The arguments are kept only (nothing here reads them). */
+    public a_2(long p0, long p1) {
+        this.args[0] = p0;
+        this.args[1] = p1;
+    }
 }

@@ -3,6 +3,6 @@ package T1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class c_2 {
-    /** TODO field: app/ui/items/CalendarHeaderContent.java:47 a.a_2.a(paddedModifier, T1.c_2.d, rememberedContent, composer, 384, 0); */
-    public static final Object d = null;
+
+    public static final androidx.compose.ui.AlignmentNames d = androidx.compose.ui.Alignment.CenterStart;
 }

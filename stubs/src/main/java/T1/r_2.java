@@ -2,8 +2,7 @@
 package T1;
 
 public interface r_2 {
-    /** TODO: app/screens2/ScreenContent.java:602 */
-    public static Object a() {
-        return null; // TODO
-    }
+
+    /** Glance RowScope.defaultWeight(). */
+    M1.m_2 a();
 }

@@ -3,4 +3,12 @@ package Y1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class FixedColorProvider {
+
+    /** The constructor's arguments (kept, not read here). */
+    public final Object[] args = new Object[8];
+
+    /** The arguments are kept only (nothing here reads them). */
+    public FixedColorProvider(long p0) {
+        this.args[0] = p0;
+    }
 }

@@ -4,8 +4,8 @@ package a;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class a_2 {
 
-    /** TODO: app/ui/items/CalendarHeaderContent.java:47 */
-    public static void a(Object p0, Object p1, Object p2, androidx.compose.runtime.Composer p3, int p4, int p5) {
-        androidx.compose.ui.Ui.generic(p3, "a.a_2.a", new Object[]{p0, p1, p2, p3, p4, p5});
+    /** Glance Box(modifier, contentAlignment, content) with a defaults mask. */
+    public static void a(Object modifier, Object contentAlignment, Object content, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        androidx.compose.ui.Ui.box(composer, "Box", modifier, null, content, androidx.compose.ui.Ui.SCOPE);
     }
 }

@@ -30,8 +30,14 @@ public class AppCompatDelegate {
         Locale.setDefault(list.isEmpty() ? systemDefault : list.get(0));
     }
 
-    /** TODO: app/theme/ThemeMode.java:25 */
-    public static void setDefaultNightMode(int p0) {
-        // TODO
+    // AppCompat's night mode (added by the Compose helper, issue 8: ThemeMode sets it).
+    private static int defaultNightMode = -1;
+
+    public static void setDefaultNightMode(int mode) {
+        defaultNightMode = mode;
+    }
+
+    public static int getDefaultNightMode() {
+        return defaultNightMode;
     }
 }

@@ -9,4 +9,11 @@ public final class g_2 {
     public static void w(int count, StringBuilder builder) {
         androidx.room.util.StringUtil.appendPlaceholders(builder, count);
     }
+
+    // kotlinx.serialization part: j = Json { block } (the block sets the builder's flags).
+    public static m5.r_2 j(kotlin.jvm.functions.Function1 block) {
+        m5.h_2 builder = new m5.h_2();
+        block.invoke(builder);
+        return new m5.r_2(builder);
+    }
 }

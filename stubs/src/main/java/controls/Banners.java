@@ -4,8 +4,8 @@ package controls;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class Banners {
 
-    /** TODO: app/ui2/ComposeLambda2.java:788 */
-    public static void banner(Object p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
-        androidx.compose.ui.Ui.generic(p2, "controls.Banners.banner", new Object[]{p0, p1, p2, p3});
+    /** A banner with a click handler. */
+    public static void banner(Object onClick, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.MaterialKit.button(composer, "Banner", onClick, modifier, true, null);
     }
 }

@@ -1,9 +1,6 @@
-// Plain Compose stand-in (GUIDE §4): Compose UI units, under the name the code uses (density.Density).
+// Plain Compose stand-in (GUIDE §4): Compose UI's Density under the name density.Density; androidx.compose.ui.unit.Density is the one class.
 package density;
 
 public interface Density {
-    /** TODO: app/ui/ContentLambda.java:415 */
-    default Object toDp(int p0) {
-        return null; // TODO
-    }
+    float toDp(int px);
 }

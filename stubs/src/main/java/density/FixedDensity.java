@@ -1,6 +1,10 @@
-// Plain Compose stand-in (GUIDE §4): Compose UI units, under the name the code uses (density.FixedDensity).
+// Plain Compose stand-in (GUIDE §4): Compose UI's Density(density, fontScale) under the name density.FixedDensity.
 package density;
 
-@SuppressWarnings({"rawtypes", "unchecked"})
-public class FixedDensity {
+public class FixedDensity extends androidx.compose.ui.unit.Density {
+    public FixedDensity(float density, float fontScale) {
+        super(density, fontScale);
+    }
+
+
 }

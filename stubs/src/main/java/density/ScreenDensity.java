@@ -1,9 +1,6 @@
-// Plain Compose stand-in (GUIDE §4): Compose UI units, under the name the code uses (density.ScreenDensity).
+// Plain Compose stand-in (GUIDE §4): Compose UI's Density under the name density.ScreenDensity; androidx.compose.ui.unit.Density is the one class.
 package density;
 
 public interface ScreenDensity {
-    /** TODO: app/calendar/ui/LegRenderer.java:256 */
-    default Object value() {
-        return null; // TODO
-    }
+    float value();
 }

@@ -3,8 +3,8 @@ package density;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class TextUnit {
-    /** TODO: app/ui4/CalendarUi.java:688 */
-    public static Object value(long p0) {
-        return null; // TODO
+
+    public static float value(long unit) {
+        return androidx.compose.ui.unit.TextUnit.value(unit);
     }
 }

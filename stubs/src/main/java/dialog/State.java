@@ -3,6 +3,6 @@ package dialog;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class State {
-    /** TODO field: app/duty/importer/DutyImportComposables.java:207 DialogProperties dialogProperties = new DialogProperties(false, State.Inherit, false, false); */
-    public static final Object Inherit = null;
+
+    public static final dialog.State Inherit = new dialog.State();
 }

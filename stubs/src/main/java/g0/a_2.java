@@ -1,15 +1,17 @@
-// Plain Compose stand-in (GUIDE §4): Compose UI (Modifier, Alignment), under the name the code uses (g0.a_2).
+// Plain Compose stand-in (GUIDE §4): Compose UI's ComposedModifier functions under the name g0.a_2 (c materialize, a composed).
 package g0;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class a_2 {
-    /** TODO: app/account/ui/DRowContent.java:71; app/account/ui/AccountSubpage.java:135; app/chat/ChatScreenKt.java:2723; app/account/ui/AccountSubpage.java:103; a */
-    public static g0.r_2 c(Object p0, Object p1) {
-        return null; // TODO
+
+
+    /** materializeModifier(composer, modifier): the modifier as it is (no composed elements here). */
+    public static androidx.compose.ui.ModifierNames c(Object composer, Object modifier) {
+        return androidx.compose.ui.Modifiers.of(modifier);
     }
 
-    /** TODO: app/navigation3/ScreenComposables.java:150 */
-    public static androidx.compose.ui.ModifierNames a(androidx.compose.ui.Modifier p0, Object p1) {
-        return androidx.compose.ui.Modifiers.with(p0, new androidx.compose.ui.Modifiers.Plain("a", p1));
+    /** Modifier.composed(factory): the factory is applied when the node is made; here it is kept as an element. */
+    public static androidx.compose.ui.ModifierNames a(androidx.compose.ui.Modifier modifier, Object factory) {
+        return androidx.compose.foundation.FoundationKit.plain(modifier, "composed", factory);
     }
 }

@@ -2,8 +2,9 @@
 package g0;
 
 public interface r_2 extends androidx.compose.ui.Modifier {
-    /** TODO: app/news/ChoiceListKt.java:1359; app/chat/ChatScreenKt.java:5630; app/news/ChoiceListKt.java:2041; app/ui2/RosterGridContent.java:117 */
-    default androidx.compose.ui.ModifierNames f(androidx.compose.ui.Modifier p0) {
-        return androidx.compose.ui.Modifiers.with(p0, new androidx.compose.ui.Modifiers.Plain("f"));
+
+    /** then(other). */
+    default androidx.compose.ui.ModifierNames f(androidx.compose.ui.Modifier other) {
+        return then(other);
     }
 }

@@ -7,4 +7,12 @@ public class Color {
     public static long withAlpha(float p0, long p1) {
         return androidx.compose.ui.graphics.ColorKt.copy(p0, p1);
     }
+
+    /** The constructor's arguments (kept, not read here). */
+    public final Object[] args = new Object[8];
+
+    /** The arguments are kept only (nothing here reads them). */
+    public Color(long p0) {
+        this.args[0] = p0;
+    }
 }

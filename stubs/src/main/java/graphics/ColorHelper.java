@@ -8,12 +8,20 @@ public class ColorHelper {
         return androidx.compose.ui.graphics.ColorKt.copy(p0, p1);
     }
 
-    /** TODO field: components/CommonComponents.java:446 long tint = ColorHelper.defaultColor; */
-    public static final Object defaultColor = null;
 
-    /** TODO field: app/ui4/CalendarUi.java:230 bgColor = ColorHelper.transparent; */
-    public static final Object transparent = null;
 
-    /** TODO field: app/ui4/CalendarUi.java:425 iconColor = dutyColor != null ? dutyColor.value : colors.dutyOff; */
-    public static final Object value = null;
+
+    public static final long defaultColor = androidx.compose.ui.graphics.ColorKt.Unspecified;
+
+    public static final long transparent = androidx.compose.ui.graphics.ColorKt.Transparent;
+
+    public final long value = 0L;
+
+    /** The constructor's arguments (kept, not read here). */
+    public final Object[] args = new Object[8];
+
+    /** The arguments are kept only (nothing here reads them). */
+    public ColorHelper(long p0) {
+        this.args[0] = p0;
+    }
 }

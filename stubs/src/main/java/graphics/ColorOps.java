@@ -8,6 +8,5 @@ public class ColorOps {
         return androidx.compose.ui.graphics.ColorKt.copy(p0, p1);
     }
 
-    /** TODO field: app/ui2/ConnectionComposablesKt.java:1688 ButtonComposables.icon(2131230888, null, null, ColorOps.iconTint, 12, composer, 27696, 4); */
-    public static final Object iconTint = null;
+    public static final long iconTint = androidx.compose.ui.graphics.ColorKt.Unspecified;
 }

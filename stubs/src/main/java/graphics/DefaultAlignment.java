@@ -3,11 +3,12 @@ package graphics;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class DefaultAlignment {
-    /** TODO: app/account/StateActionHandler.java:151 */
-    public static Object toAndroidRect(Object p0) {
-        return null; // TODO
-    }
 
-    /** TODO field: components/CommonComponents.java:79 AppColors.INSTANCE.background, DefaultAlignment.rectangle), */
-    public static final Object rectangle = null;
+    public static final androidx.compose.ui.graphics.ShapeNames rectangle = androidx.compose.ui.graphics.Shape.RectangleShape;
+
+    /** Rect.toAndroidRect(). */
+    public static android.graphics.Rect toAndroidRect(Object rect) {
+        m0.c_2 r = (m0.c_2) rect;
+        return new android.graphics.Rect((int) r.a, (int) r.b, (int) r.c, (int) r.d);
+    }
 }

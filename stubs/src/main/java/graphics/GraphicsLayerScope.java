@@ -2,8 +2,8 @@
 package graphics;
 
 public interface GraphicsLayerScope {
-    /** TODO: app/ui2/GraphicsLayerLambda.java:27 */
-    default Object setAlpha(float p0) {
-        return null; // TODO
+
+    /** graphicsLayer alpha: drawing does nothing. */
+    default void setAlpha(float alpha) {
     }
 }

@@ -3,4 +3,14 @@ package graphics;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class LinearGradient {
+
+    /** The constructor's arguments (kept, not read here). */
+    public final Object[] args = new Object[8];
+
+    /** The arguments are kept only (nothing here reads them). */
+    public LinearGradient(Object p0, long p1, long p2) {
+        this.args[0] = p0;
+        this.args[1] = p1;
+        this.args[2] = p2;
+    }
 }

@@ -3,6 +3,6 @@ package graphics;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class Palette {
-    /** TODO field: app/calendar/ui/LegRenderer.java:446 AppComposables.text(value, FontSettings.ofSizeWeight(30, isDeviated ? FontWeights.Strong : FontWeigh */
-    public static final Object DEFAULT = null;
+
+    public static final long DEFAULT = androidx.compose.ui.graphics.ColorKt.Unspecified;
 }

@@ -3,6 +3,6 @@ package graphics;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class RenderDefaults {
-    /** TODO field: app/calendar/ui/LegRenderer.java:130 int renderMode = RenderDefaults.MODE; */
-    public static final Object MODE = null;
+
+    public static final int MODE = 0;
 }

@@ -1,5 +1,16 @@
-// Plain Compose stand-in (GUIDE §4): Compose foundation text fields, under the name the code uses (h0.e_2).
+// Plain Compose stand-in (GUIDE §4): Compose UI's autofill ContentType (Username, Password ...) under
+// the name h0.e_2; it names what a text field holds.
 package h0;
 
-public interface e_2 {
+public class e_2 {
+    public final String name;
+
+    public e_2(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
 }

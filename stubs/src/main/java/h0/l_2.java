@@ -3,6 +3,7 @@ package h0;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class l_2 {
-    /** TODO field: app/account/ui/AccountSubpage.java:166 h0.l_2.a.getClass(); */
-    public static final Object a = null;
+
+    /** The companion object. */
+    public static final Object a = new Object();
 }

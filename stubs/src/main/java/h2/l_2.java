@@ -1,10 +1,8 @@
-// Plain Compose stand-in (GUIDE §4): navigation-compose, under the name the code uses (h2.l_2).
+// Plain Compose stand-in (GUIDE §4): navigation's NavigatorState under the name h2.l_2 (a = the lock, b =
+// the back stack as a state flow).
 package h2;
 
-public interface l_2 {
-    /** TODO field: app/navigation/ActionTask.java:262 synchronized (taskGroup.a) { */
-    public static final Object a = null;
-
-    /** TODO field: app/navigation/ActionTask.java:263 a5.Z_2 mutableStateFlow = taskGroup.b; */
-    public static final Object b = null;
+public class l_2 {
+    public final Object a = new Object();
+    public final a5.NamedStateFlow b = a5.NamedStateFlow.create(java.util.Collections.emptyList());
 }

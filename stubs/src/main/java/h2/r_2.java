@@ -2,8 +2,7 @@
 package h2;
 
 public interface r_2 {
-    /** TODO: app/navigation2/KeyNotContainedPredicate.java:29 */
-    default Object c() {
-        return null; // TODO
-    }
+
+    /** The keys held. */
+    java.util.Set c();
 }

@@ -3,9 +3,9 @@ package keyboard;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class KeyboardType {
-    /** TODO field: app/navigation3/ScreenContentLambda.java:321 AppComposables.FormField(accountLabel, accountValue, onAccountChangeBlock, null, null, false, false, */
-    public static final Object EMAIL_FIELD = null;
 
-    /** TODO field: app/navigation3/ScreenContentLambda.java:332 AppComposables.FormField(passwordLabel, passwordValue, (UnaryFunction) onPasswordChange, null, null, */
-    public static final Object PASSWORD_FIELD = null;
+
+    public static final Object EMAIL_FIELD = "Email";
+
+    public static final Object PASSWORD_FIELD = "Password";
 }

@@ -3,6 +3,6 @@ package keyboard;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class KeyboardTypes {
-    /** TODO field: app/navigation3/ScreenContentLambda.java:320 KeyboardTypes.Companion.getClass(); */
-    public static final Object Companion = null;
+
+    public static final Object Companion = new Object();
 }

@@ -3,8 +3,9 @@ package l0;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class e_2 {
-    /** TODO: painter/PainterModifier.java:36 */
-    public static Object a(long p0, long p1) {
-        return null; // TODO
+
+    /** Size equals. */
+    public static boolean a(long x, long y) {
+        return x == y;
     }
 }

@@ -22,4 +22,9 @@ public class BoxLayouts {
     public static void box(androidx.compose.ui.Modifier p0, androidx.compose.runtime.Composer p1, int p2) {
         androidx.compose.ui.Ui.box(p1, "Box", p0, null, null, androidx.compose.ui.Ui.SCOPE);
     }
+
+    /** Box(modifier): an empty box. */
+    public static void Box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.Ui.leaf(composer, "Box", modifier, null);
+    }
 }

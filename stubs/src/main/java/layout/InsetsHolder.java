@@ -3,6 +3,6 @@ package layout;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class InsetsHolder {
-    /** TODO field: components/CommonComponents.java:302 WeakHashMap viewMap = InsetsHolder.viewMap; */
-    public static final Object viewMap = null;
+
+    public static final java.util.WeakHashMap viewMap = z.z0_2.v;
 }

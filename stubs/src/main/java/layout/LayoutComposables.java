@@ -8,4 +8,9 @@ public class LayoutComposables {
     public static void boxWithConstraints(Object modifier, Object contentAlignment, boolean propagateMinConstraints, Object content, Object composer, int changed, int mask) {
         androidx.compose.ui.Ui.box((androidx.compose.runtime.Composer) composer, "BoxWithConstraints", modifier, null, content, androidx.compose.foundation.layout.BoxWithConstraintsScope.INSTANCE);
     }
+
+    /** Spacer(modifier). */
+    public static void spacer(Object composer, Object modifier) {
+        androidx.compose.ui.Ui.leaf((androidx.compose.runtime.Composer) composer, "Spacer", modifier, null);
+    }
 }

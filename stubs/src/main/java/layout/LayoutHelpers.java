@@ -4,8 +4,13 @@ package layout;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class LayoutHelpers {
 
-    /** TODO: app/schedule/DutyScreenKt.java:1252 */
-    public static void Spacer(Object p0, Object p1) {
-        // TODO
+    /** Spacer(modifier). */
+    public static void Spacer(Object composer, Object modifier) {
+        androidx.compose.ui.Ui.leaf((androidx.compose.runtime.Composer) composer, "Spacer", modifier, null);
+    }
+
+    /** Modifier.insetsPadding: it only lays out or draws. */
+    public static androidx.compose.ui.ModifierNames insetsPadding(androidx.compose.ui.Modifier p0) {
+        return androidx.compose.foundation.FoundationKit.plain(p0, "insetsPadding");
     }
 }

@@ -14,8 +14,8 @@ public class LayoutKit {
         androidx.compose.ui.Ui.box((androidx.compose.runtime.Composer) composer, "BoxWithConstraints", modifier, null, content, androidx.compose.foundation.layout.BoxWithConstraintsScope.INSTANCE);
     }
 
-    /** TODO: app/ui2/ConnectionComposablesKt.java:3626 */
-    public static void spacer(Object p0, Object p1) {
-        // TODO
+    /** Spacer(modifier). */
+    public static void spacer(Object composer, Object modifier) {
+        androidx.compose.ui.Ui.leaf((androidx.compose.runtime.Composer) composer, "Spacer", modifier, null);
     }
 }

@@ -7,4 +7,9 @@ public class LayoutShorthands {
     public static androidx.compose.ui.ModifierNames fillWidth(androidx.compose.ui.Modifier p0) {
         return androidx.compose.foundation.FoundationKit.plain(p0, "fillWidth");
     }
+
+    /** Modifier.decorate: it only lays out or draws. */
+    public static androidx.compose.ui.ModifierNames decorate(androidx.compose.ui.Modifier p0) {
+        return androidx.compose.foundation.FoundationKit.plain(p0, "decorate");
+    }
 }

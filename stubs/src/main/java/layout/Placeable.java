@@ -2,9 +2,9 @@
 package layout;
 
 public interface Placeable {
-    /** TODO field: app/nav/ContentLambda.java:99 return measureScope.layout(placeableMeasure.width, placeableMeasure.height, DefaultLastSeen.EMPTY, n */
-    public static final Object width = null;
 
-    /** TODO field: app/nav/ContentLambda.java:99 return measureScope.layout(placeableMeasure.width, placeableMeasure.height, DefaultLastSeen.EMPTY, n */
-    public static final Object height = null;
+
+    int width = 0;
+
+    int height = 0;
 }

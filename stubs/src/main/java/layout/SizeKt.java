@@ -3,6 +3,6 @@ package layout;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class SizeKt {
-    /** TODO field: app/ui4/TradeOfferSheetContent.java:152 Modifier modifierFillWholeMaxWidth = SizeKt.FillWholeMaxWidth; */
-    public static final Object FillWholeMaxWidth = null;
+
+    public static final androidx.compose.foundation.layout.FillElement FillWholeMaxWidth = androidx.compose.foundation.layout.FillElement.Width;
 }

@@ -9,8 +9,8 @@ public class ScopeHelper {
         return androidx.compose.foundation.FoundationKit.plain(p0, "withWindowInsets");
     }
 
-    /** TODO: app/duty/importer/DutyImportComposables.java:422 */
-    public static void spacer(Object p0, Object p1) {
-        // TODO
+    /** Spacer(modifier). */
+    public static void spacer(Object composer, Object modifier) {
+        androidx.compose.ui.Ui.leaf((androidx.compose.runtime.Composer) composer, "Spacer", modifier, null);
     }
 }

@@ -4,8 +4,8 @@ package material;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class PickerDefaults {
 
-    /** TODO: app/nav/ContentLambda.java:156 */
-    public static void colors(long p0, androidx.compose.runtime.Composer p1) {
-        androidx.compose.ui.Ui.generic(p1, "material.PickerDefaults.colors", new Object[]{p0, p1});
+    /** DatePickerDefaults.colors(container): colors only draw. */
+    public static Q.l0_2 colors(long containerColor, androidx.compose.runtime.Composer composer) {
+        return new Q.l0_2(containerColor);
     }
 }

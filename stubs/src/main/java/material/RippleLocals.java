@@ -3,6 +3,6 @@ package material;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class RippleLocals {
-    /** TODO field: app/ui/ComposeContentLambda.java:310 RippleConfig rippleConfig = RippleLocals.localConfig; */
-    public static final Object localConfig = null;
+
+    public static final U.U0_2 localConfig = Q.q1_2.a;
 }

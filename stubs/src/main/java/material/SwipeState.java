@@ -1,7 +1,12 @@
-// Plain Compose stand-in (GUIDE §4): material3, under the name the code uses (material.SwipeState).
+// Plain Compose stand-in (GUIDE §4): material3's SwipeToDismissBoxState under the name material.SwipeState
+// (draggable.offset: nothing is dragged here, so 0).
 package material;
 
 public interface SwipeState {
-    /** TODO field: app/flights/CorrectEmailResponse.java:251 if ((swipeState.draggable.offset.floatValue() == 0.0f || Float.isNaN(swipeState.draggable.offset.flo */
-    public static final Object draggable = null;
+    Draggable draggable = new Draggable();
+
+    /** The anchored-draggable state (its offset). */
+    class Draggable {
+        public Float offset = 0f;
+    }
 }

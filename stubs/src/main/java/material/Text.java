@@ -8,8 +8,8 @@ public class Text {
         androidx.compose.material3.MaterialKit.text(p12, p0, p1);
     }
 
-    /** TODO: app/account/AccountScreen.java:532 */
-    public static void render(String p0, Object p1, long p2, long p3, long p4, Object p5, long p6, int p7, boolean p8, int p9, int p10, Object p11, androidx.compose.runtime.Composer p12, int p13, int p14, int p15) {
-        androidx.compose.ui.Ui.generic(p12, "material.Text.render", new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15});
+    /** Text(text, modifier, color, ...). */
+    public static void render(String text, Object modifier, long color, long fontSize, long letterSpacing, Object fontWeight, long lineHeight, int textAlign, boolean softWrap, int overflow, int maxLines, Object style, androidx.compose.runtime.Composer composer, int changed, int changed1, int mask) {
+        androidx.compose.material3.MaterialKit.text(composer, text, modifier);
     }
 }

@@ -3,6 +3,6 @@ package material;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class TimePickerDefaults {
-    /** TODO field: app/schedule/ScreenComposablesKt.java:731 float pickerSize = TimePickerDefaults.Size; */
-    public static final Object Size = null;
+
+    public static final float Size = 256f;
 }

@@ -1,8 +1,6 @@
-// Plain Compose stand-in (GUIDE §4): material3, under the name the code uses (material.TimePickerSave).
+// Plain Compose stand-in (GUIDE §4): a part of material3's TimePickerState saver under the name material.TimePickerSave.
 package material;
 
-@SuppressWarnings({"rawtypes", "unchecked"})
 public class TimePickerSave {
-    /** TODO field: app/schedule/ScreenComposablesKt.java:733 TimePickerSave save = TimePickerSave.INSTANCE; */
-    public static final Object INSTANCE = null;
+    public static final TimePickerSave INSTANCE = new TimePickerSave();
 }

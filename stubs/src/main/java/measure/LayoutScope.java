@@ -2,8 +2,8 @@
 package measure;
 
 public interface LayoutScope {
-    /** TODO: app/ui/components/OffsetLayout.java:33 */
-    default Object place(Object p0, int p1, int p2, float p3) {
-        return null; // TODO
+
+    /** place: nothing is placed here. */
+    default void place(Object placeable, int x, int y, float zIndex) {
     }
 }

@@ -2,6 +2,6 @@
 package measure;
 
 public interface Placeable {
-    /** TODO field: app/ui/components/OffsetLayout.java:29 float placeableWidth = placeable.width; */
-    public static final Object width = null;
+
+    int width = 0;
 }

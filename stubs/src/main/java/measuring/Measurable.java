@@ -2,8 +2,9 @@
 package measuring;
 
 public interface Measurable {
-    /** TODO: app/duty/SheetMeasurePolicy.java:26 */
-    default Object a(long p0) {
-        return null; // TODO
+
+    /** measure(constraints): nothing is measured; size 0. */
+    default measuring.Placeable a(long constraints) {
+        return new measuring.Placeable() {};
     }
 }

@@ -2,13 +2,15 @@
 package measuring;
 
 public interface MeasureScope {
-    /** TODO: app/duty/SheetMeasurePolicy.java:28 */
-    default Object J(int p0) {
-        return null; // TODO
+
+
+    /** roundToPx(dp). */
+    default int J(int dp) {
+        return Math.round(dp * androidx.compose.ui.unit.Density.system().density);
     }
 
-    /** TODO: app/duty/SheetMeasurePolicy.java:43 */
-    default Object Q(int p0, int p1, Object p2, Object p3) {
-        return null; // TODO
+    /** layout(width, height, alignmentLines, placementBlock). */
+    default measuring.MeasureResult Q(int width, int height, Object alignmentLines, Object placementBlock) {
+        return new measuring.MeasureResult() {};
     }
 }

@@ -2,8 +2,8 @@
 package measuring;
 
 public interface PlacementScope {
-    /** TODO: app/duty/PlacementLayout.java:29 */
-    default Object d(Object p0, int p1, int p2, float p3) {
-        return null; // TODO
+
+    /** placeRelative: nothing is placed here. */
+    default void d(Object placeable, int x, int y, float zIndex) {
     }
 }

@@ -3,13 +3,12 @@ package metrics;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ConstraintsKt {
-    /** TODO: app/ui/ComposeContentLambda.java:102 */
-    public static float hasBoundedWidth(long p0) {
-        return 0; // TODO
+
+    public static int maxWidth(long constraints) {
+        return androidx.compose.ui.unit.Constraints.maxWidth(constraints);
     }
 
-    /** TODO: app/ui/ComposeContentLambda.java:102 */
-    public static Object maxWidth(long p0) {
-        return null; // TODO
+    public static boolean hasBoundedWidth(long constraints) {
+        return androidx.compose.ui.unit.Constraints.hasBoundedWidth(constraints);
     }
 }

@@ -1,10 +1,6 @@
-// Plain Compose stand-in (GUIDE §4): Compose UI units, under the name the code uses (metrics.Density).
+// Plain Compose stand-in (GUIDE §4): Compose UI's Density under the name metrics.Density; androidx.compose.ui.unit.Density is the one class.
 package metrics;
 
 public interface Density {
-
-    /** TODO: app/ui/ComposeContentLambda.java:102 */
-    default Object toDp(Object p0) {
-        return null; // TODO
-    }
+    float toDp(Object value);
 }

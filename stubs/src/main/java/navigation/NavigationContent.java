@@ -3,8 +3,9 @@ package navigation;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class NavigationContent {
-    /** TODO: app/ui2/CompositeLambda.java:63 */
-    public static void showRouteItem(int p0, String p1, androidx.compose.runtime.Composer p2, int p3) {
-        androidx.compose.ui.Ui.generic(p2, "navigation.NavigationContent.showRouteItem", new Object[]{p0, p1, p2, p3});
+
+    /** A route list item: its text. */
+    public static void showRouteItem(int index, String text, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.MaterialKit.text(composer, text, null);
     }
 }

@@ -2,8 +2,7 @@
 package s;
 
 public interface b_2 {
-    /** TODO: app/transition/DispatchLambda.java:360 */
-    default Object d() {
-        return null; // TODO
-    }
+
+    /** State.value. */
+    Object d();
 }

@@ -2,8 +2,9 @@
 package scaling;
 
 public interface TextScaler {
-    /** TODO: app/ui2/FlagsLambdaHolder.java:194 */
-    default Object scale(float p0) {
-        return null; // TODO
+
+    /** A size in sp scaled by this widget's text scale (1 here). */
+    default long scale(float size) {
+        return androidx.compose.ui.unit.TextUnit.sp(size);
     }
 }

@@ -1,6 +1,8 @@
-// Plain Compose stand-in (GUIDE §4): Compose UI semantics, under the name the code uses (semantics.Interaction).
+// Plain Compose stand-in (GUIDE §4): Compose UI's Role under the name semantics.Interaction.
 package semantics;
 
-@SuppressWarnings({"rawtypes", "unchecked"})
-public class Interaction {
+public class Interaction extends N0.h_2 {
+    public Interaction(int value) {
+        super(value);
+    }
 }

@@ -1,6 +1,8 @@
-// Plain Compose stand-in (GUIDE §4): Compose UI semantics, under the name the code uses (semantics.NodeRole).
+// Plain Compose stand-in (GUIDE §4): Compose UI's Role under the name semantics.NodeRole.
 package semantics;
 
-@SuppressWarnings({"rawtypes", "unchecked"})
-public class NodeRole {
+public class NodeRole extends N0.h_2 {
+    public NodeRole(int value) {
+        super(value);
+    }
 }

@@ -1,6 +1,8 @@
-// Plain Compose stand-in (GUIDE §4): Compose UI semantics, under the name the code uses (semantics.Role).
+// Plain Compose stand-in (GUIDE §4): Compose UI's Role under the name semantics.Role.
 package semantics;
 
-@SuppressWarnings({"rawtypes", "unchecked"})
-public class Role {
+public class Role extends N0.h_2 {
+    public Role(int value) {
+        super(value);
+    }
 }

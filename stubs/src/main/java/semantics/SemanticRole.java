@@ -1,6 +1,8 @@
-// Plain Compose stand-in (GUIDE §4): Compose UI semantics, under the name the code uses (semantics.SemanticRole).
+// Plain Compose stand-in (GUIDE §4): Compose UI's Role under the name semantics.SemanticRole.
 package semantics;
 
-@SuppressWarnings({"rawtypes", "unchecked"})
-public class SemanticRole {
+public class SemanticRole extends N0.h_2 {
+    public SemanticRole(int value) {
+        super(value);
+    }
 }

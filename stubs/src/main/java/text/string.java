@@ -1,10 +1,8 @@
-// Plain Compose stand-in (GUIDE §4): Compose UI text, under the name the code uses (text.string).
 package text;
 
-@SuppressWarnings({"rawtypes", "unchecked"})
-public class string {
-    /** TODO: app/roster/FlightStatusResolver.java:34 */
-    public static String trim(String p0) {
-        return null; // TODO
+// Stands in for Kotlin's kotlin.text.StringsKt under another readable name (members in strings.StringOps).
+public class string extends strings.StringOps {
+
+    protected string() {
     }
 }

@@ -3,6 +3,6 @@ package transition;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class EnterSpec {
-    /** TODO field: app/satellite/SourceSelector.java:115 transform = androidx.compose.animation.a_2.c(EnterSpec.NONE, ExitSpec.NONE); */
-    public static final Object NONE = null;
+
+    public static final EnterSpec NONE = new EnterSpec();
 }

@@ -1,14 +1,9 @@
-// Plain Compose stand-in (GUIDE §4): Compose animation, under the name the code uses (transition.ItemChange).
+// Plain Compose stand-in (GUIDE §4): Compose animation's AnimatedContentTransitionScope (the state
+// changed from and to) under the name transition.ItemChange.
 package transition;
 
 public interface ItemChange {
-    /** TODO: app/satellite/SourceSelector.java:87 */
-    default Object getInitialState() {
-        return null; // TODO
-    }
+    Object getInitialState();
 
-    /** TODO: app/satellite/SourceSelector.java:100 */
-    default Object getTargetState() {
-        return null; // TODO
-    }
+    Object getTargetState();
 }

@@ -8,13 +8,14 @@ public class ModifierHelper {
         return androidx.compose.ui.Modifiers.of(p1);
     }
 
-    /** TODO: app/account/SheetContentLambda.java:144 */
-    public static Modifier applyModifier(Object p0, Object p1) {
-        return null; // TODO
-    }
 
     /** ComposedModifier.materialize: the modifier as it is. */
     public static androidx.compose.ui.ModifierNames composed(Object p0, Object p1) {
         return androidx.compose.ui.Modifiers.of(p1);
+    }
+
+    /** materializeModifier(composer, modifier). */
+    public static androidx.compose.ui.ModifierNames applyModifier(Object composer, Object modifier) {
+        return androidx.compose.ui.Modifiers.of(modifier);
     }
 }

@@ -8,8 +8,8 @@ public class ModifierHelpers {
         return androidx.compose.ui.Modifiers.of(p1);
     }
 
-    /** TODO: app/chat/ChatScreenKt.java:5219; app/chat/ChatScreenKt.java:5245; app/chat/ChatScreenKt.java:5369 */
-    public static Modifier resolve(Object p0, Object p1) {
-        return null; // TODO
+    /** materializeModifier(composer, modifier). */
+    public static androidx.compose.ui.ModifierNames resolve(Object composer, Object modifier) {
+        return androidx.compose.ui.Modifiers.of(modifier);
     }
 }

@@ -3,18 +3,18 @@ package unit;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class Constraints {
-    /** TODO: app/navigation3/ScreenContentLambda.java:164 */
-    public static float maxWidth(long p0) {
-        return 0; // TODO
+
+
+
+    public static int maxWidth(long constraints) {
+        return androidx.compose.ui.unit.Constraints.maxWidth(constraints);
     }
 
-    /** TODO: app/navigation3/ScreenContentLambda.java:246 */
-    public static Object hasBoundedHeight(long p0) {
-        return null; // TODO
+    public static int maxHeight(long constraints) {
+        return androidx.compose.ui.unit.Constraints.maxHeight(constraints);
     }
 
-    /** TODO: app/navigation3/ScreenContentLambda.java:246 */
-    public static Object maxHeight(long p0) {
-        return null; // TODO
+    public static boolean hasBoundedHeight(long constraints) {
+        return androidx.compose.ui.unit.Constraints.hasBoundedHeight(constraints);
     }
 }

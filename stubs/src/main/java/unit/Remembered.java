@@ -3,8 +3,9 @@ package unit;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class Remembered {
-    /** TODO: app/ui2/ConnectionComposablesKt.java:4098 */
-    public static lists.ListState rememberListState(androidx.compose.runtime.Composer p0) {
-        return null; // TODO
+
+    /** rememberLazyListState(). */
+    public static B.H_2 rememberListState(androidx.compose.runtime.Composer composer) {
+        return B.K_2.a(0, 1, composer);
     }
 }

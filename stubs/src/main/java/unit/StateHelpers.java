@@ -3,8 +3,9 @@ package unit;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class StateHelpers {
-    /** TODO: app/ui2/ConnectionComposablesKt.java:1856 */
-    public static scroll.ScrollPosition rememberScrollPosition(androidx.compose.runtime.Composer p0) {
-        return null; // TODO
+
+    /** rememberScrollState(). */
+    public static androidx.compose.foundation.ScrollState rememberScrollPosition(androidx.compose.runtime.Composer composer) {
+        return (androidx.compose.foundation.ScrollState) androidx.compose.runtime.Runtime.remember(composer, () -> new androidx.compose.foundation.ScrollState(0));
     }
 }

@@ -60,4 +60,10 @@ public final class c_2 {
     public static C5.B_2 k(C5.H_2 source) {
         return new C5.B_2(okio.Okio.buffer(source));
     }
+
+    // Glance (plain Compose stand-in, GUIDE §4): Glance's Column.
+    /** Column(modifier, verticalAlignment, horizontalAlignment, content) with a defaults mask. */
+    public static void a(Object modifier, int verticalAlignment, int horizontalAlignment, Object content, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        androidx.compose.ui.Ui.box(composer, "Column", modifier, null, content, androidx.compose.ui.Ui.SCOPE);
+    }
 }

@@ -1,20 +1,33 @@
-// Plain Compose stand-in (GUIDE §4): Compose UI resources, under the name the code uses (x5.d_2).
+// Plain Compose stand-in (GUIDE §4): hilt-navigation-compose's view-model factory (s) and Glance's padding (F) under the name x5.d_2, with Kotlin's addSuppressed (n) that R8 put beside them.
 package x5;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class d_2 {
-    /** TODO: app/nav/ScreenLambda2.java:236 */
-    public static O3.f_2 s(Object p0, androidx.compose.runtime.Composer p1) {
-        return null; // TODO
+
+
+
+    /** hiltViewModelFactory(owner). */
+    public static androidx.lifecycle.viewmodel.compose.ViewModels.Factory s(Object owner, androidx.compose.runtime.Composer composer) {
+        return androidx.lifecycle.viewmodel.compose.ViewModels.factory(owner);
     }
 
-    /** TODO: app/transition/DispatchLambda.java:183; app/transition/DispatchLambda.java:186 */
-    public static void n(Object p0, Object p1) {
-        // TODO
+    /** Throwable.addSuppressed. */
+    public static void n(Object exception, Object suppressed) {
+        if (exception != suppressed && exception instanceof Throwable && suppressed instanceof Throwable) ((Throwable) exception).addSuppressed((Throwable) suppressed);
     }
 
-    /** TODO: app/ui/items/CalendarHeaderContent.java:42 */
-    public static M1.m_2 F(Object p0, int p1, int p2) {
-        return null; // TODO
+    /** Glance padding(horizontal, vertical). */
+    public static M1.m_2 F(Object modifier, int horizontal, int vertical) {
+        return (M1.m_2) androidx.glance.GlanceModifiers.with(modifier, new androidx.glance.GlanceModifiers.Plain("padding", horizontal, vertical));
+    }
+
+    /** Glance Text(text, modifier, style, maxLines) with a defaults mask. */
+    public static void f(String text, Object modifier, Object style, int maxLines, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        androidx.compose.material3.MaterialKit.text(composer, text, modifier);
+    }
+
+    /** Glance padding(start, top, end, bottom) with a defaults mask. */
+    public static M1.m_2 G(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return (M1.m_2) androidx.glance.GlanceModifiers.with(modifier, new androidx.glance.GlanceModifiers.Plain("padding", start, top, end, bottom));
     }
 }

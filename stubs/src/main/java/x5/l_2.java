@@ -1,25 +1,29 @@
-// Plain Compose stand-in (GUIDE §4): Compose UI resources, under the name the code uses (x5.l_2).
+// Plain Compose stand-in (GUIDE §4): Compose UI's resource functions under the name x5.l_2 (F stringResource, G stringResource with arguments, B pluralStringResource) and Glance's Row (c); strings come from the app's resources.
 package x5;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class l_2 {
-    /** TODO: app/account/ui/AccountSubpage.java:148; app/account/ui/ApprovalTabPage.java:132; app/ui2/ConnectionComposablesKt.java:4276; app/home/expenses/FormComp */
-    public static String F(Object p0, androidx.compose.runtime.Composer p1) {
-        return null; // TODO
+
+
+
+
+    /** stringResource(id). */
+    public static String F(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.Ui.string(composer, id);
     }
 
-    /** TODO: app/account/ui/AlertToggleContent.java:81; app/ui2/ConnectionComposablesKt.java:4509; app/account/ui/ApprovalTabPage.java:249 */
-    public static String G(int p0, Object p1, androidx.compose.runtime.Composer p2) {
-        return null; // TODO
+    /** stringResource(id, formatArgs). */
+    public static String G(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.Ui.string(composer, id, formatArgs);
     }
 
-    /** TODO: app/calendar/ui/ScheduleSection.java:144 */
-    public static void B(int p0, int p1, Object p2, androidx.compose.runtime.Composer p3) {
-        androidx.compose.ui.Ui.generic(p3, "x5.l_2.B", new Object[]{p0, p1, p2, p3});
+    /** pluralStringResource(id, count, formatArgs). */
+    public static String B(int id, int count, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.Ui.plural(composer, id, count, formatArgs);
     }
 
-    /** TODO: app/ui/items/EntryDetailsContent.java:72 */
-    public static void c(Object p0, int p1, Object p2, androidx.compose.runtime.Composer p3, int p4, int p5) {
-        androidx.compose.ui.Ui.generic(p3, "x5.l_2.c", new Object[]{p0, p1, p2, p3, p4, p5});
+    /** Glance Row(modifier, horizontalAlignment, content) with a defaults mask. */
+    public static void c(Object modifier, int horizontalAlignment, Object content, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        androidx.compose.ui.Ui.box(composer, "Row", modifier, null, content, androidx.compose.ui.Ui.SCOPE);
     }
 }

@@ -3,6 +3,6 @@ package z;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class Z_2 {
-    /** TODO field: app/chat/ChatScreenKt.java:3320 z.Z_2.Min); */
-    public static final Object Min = null;
+
+    public static final z.Z_2 Min = new z.Z_2();
 }

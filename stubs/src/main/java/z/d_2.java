@@ -2,8 +2,9 @@
 package z;
 
 public interface d_2 extends androidx.compose.foundation.layout.Arrangement {
-    /** TODO: app/news/ChoiceListKt.java:1977; app/ui2/ConnectionComposablesKt.java:4415 */
-    public static void e(androidx.compose.runtime.Composer p0) {
-        androidx.compose.ui.Ui.generic(p0, "z.d_2.e", new Object[]{p0});
+
+    /** WindowInsetsHolder.current(composer). */
+    static androidx.compose.foundation.layout.WindowInsetsHolder e(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.layout.WindowInsetsHolder.INSTANCE;
     }
 }

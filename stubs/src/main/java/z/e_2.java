@@ -3,26 +3,31 @@ package z;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class e_2 {
-    /** TODO: app/chat/ChatScreenKt.java:1641; app/ui2/ContentLambda3.java:145 */
-    public static void b(Object p0, Object p1, Object p2, Object p3, int p4, int p5, Object p6, androidx.compose.runtime.Composer p7, int p8, int p9) {
-        androidx.compose.ui.Ui.generic(p7, "z.e_2.b", new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8, p9});
+
+
+
+
+
+    /** WindowInsetsSides.Horizontal. */
+    public static final int g = 10;
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content). */
+    public static void b(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object alignment, int maxItems, int maxLines, Object content, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        androidx.compose.ui.Ui.box(composer, "FlowRow", modifier, null, content, androidx.compose.ui.Ui.SCOPE);
     }
 
-    /** TODO: app/news/ChoiceListKt.java:1041 */
-    public static androidx.compose.ui.ModifierNames m(androidx.compose.ui.Modifier p0) {
-        return androidx.compose.ui.Modifiers.with(p0, new androidx.compose.ui.Modifiers.Plain("m"));
+    /** Modifier.safeDrawingPadding(): lays out only. */
+    public static androidx.compose.ui.ModifierNames m(androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.foundation.FoundationKit.plain(modifier, "safeDrawingPadding");
     }
 
-    /** TODO field: app/ui2/ConnectionComposablesKt.java:4418 int insetSides = z.e_2.g; */
-    public static final Object g = null;
-
-    /** TODO: app/account/ui/SettingsScreens2.java:96; app/account/ui/ApprovalTabPage.java:287 */
-    public static void d(Object p0, Object p1) {
-        // TODO
+    /** Modifier.navigationBarsPadding(): lays out only. */
+    public static androidx.compose.ui.ModifierNames k(androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.foundation.FoundationKit.plain(modifier, "navigationBarsPadding");
     }
 
-    /** TODO: app/account/ui/ExportSheet.java:88; app/ui2/SearchSheetContent.java:70 */
-    public static androidx.compose.ui.ModifierNames k(androidx.compose.ui.Modifier p0) {
-        return androidx.compose.ui.Modifiers.with(p0, new androidx.compose.ui.Modifiers.Plain("k"));
+    /** Spacer(modifier). */
+    public static void d(Object composer, Object modifier) {
+        androidx.compose.ui.Ui.leaf((androidx.compose.runtime.Composer) composer, "Spacer", modifier, null);
     }
 }

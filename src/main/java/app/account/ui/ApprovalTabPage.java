@@ -71,7 +71,7 @@ public final class ApprovalTabPage implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         z.y_2 columnScope = (z.y_2) scope;
-        Composer composer = (Composer) composerArg;
+        U.p_2 composer = (U.p_2) composerArg;
         int changed = (Integer) changedArg;
         Intrinsics.e("$this$DTabPage", columnScope);
         // When the composer reports no relevant change, the whole body is skipped and the earlier

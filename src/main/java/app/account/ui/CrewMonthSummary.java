@@ -7,9 +7,9 @@ package app.account.ui;
 public final class CrewMonthSummary implements L4.e_2 {
     public final String message;
     public final long hideDelay;
-    public final L4.a_2 onHidden;
+    public final kotlin.jvm.functions.Function0 onHidden;
 
-    public CrewMonthSummary(String message, long hideDelay, L4.a_2 onHidden, B4.d_2 continuation) {
+    public CrewMonthSummary(String message, long hideDelay, kotlin.jvm.functions.Function0 onHidden, B4.d_2 continuation) {
         this.message = message;
         this.hideDelay = hideDelay;
         this.onHidden = onHidden;

@@ -1,6 +1,5 @@
 package app.account.ui;
 
-import app.flightdetails.FlightScreensKt;
 
 public final class InitCoroutine extends D4.j implements L4.e_2 {
     public final DashboardViewModel viewModel;
@@ -25,7 +24,7 @@ public final class InitCoroutine extends D4.j implements L4.e_2 {
      */
     @Override
     public final Object p(Object result) {
-        FlightScreensKt.throwFailure(result);
+        u.o_2.i(result);
         DashboardViewModel dashboardViewModel = this.viewModel;
         dashboardViewModel.refreshAll();
         a5.Z_2 internal = dashboardViewModel.bannerState;

@@ -1,6 +1,5 @@
 package app.account.ui;
 
-import app.flightdetails.FlightScreensKt;
 import app.roster.DisplayUtils;
 
 import i.p_2;
@@ -27,7 +26,7 @@ public final class LocaleCoroutine extends D4.j implements L4.e_2 {
 
     @Override
     public final Object p(Object result) {
-        FlightScreensKt.throwFailure(result);
+        u.o_2.i(result);
         DashboardViewModel dashboardViewModel = this.viewModel;
         a5.Z_2 internal = dashboardViewModel.language;
         List entries = DisplayUtils.months;

@@ -1,6 +1,5 @@
 package app.account.ui;
 
-import app.flightdetails.FlightScreensKt;
 
 /**
  * Coroutine body that calls refresh() once. l creates a fresh instance per start, so nothing
@@ -26,7 +25,7 @@ public final class RefreshCoroutine2 extends D4.j implements L4.e_2 {
 
     @Override
     public final Object p(Object result) {
-        FlightScreensKt.throwFailure(result);
+        u.o_2.i(result);
         this.viewModel.refresh();
         return x4.B_2.a;
     }

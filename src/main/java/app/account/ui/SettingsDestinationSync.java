@@ -4,7 +4,6 @@ import B4.Continuation;
 import D4.SuspendLambda;
 import L4.Function2;
 import X4.CoroutineScope;
-import app.flightdetails.FlightScreensKt;
 import x4.Unit;
 
 /**
@@ -33,7 +32,7 @@ public final class SettingsDestinationSync extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        FlightScreensKt.throwOnFailure(obj);
+        u.o_2.i(obj);
         String route = this.parentState.route;
         // A route accepted by U4.w_2.g0 with "settings/tax/" first gets "settings/tax". A
         // "settings/tax/day/" route also gets "settings/tax/month/3", and both come before the

@@ -38,7 +38,7 @@ public abstract class SettingsScreens2 {
      * Row with an icon, an 8-unit gap and a size-16 semibold label that calls onClick. When bit 8
      * of defaults is set, the passed enabled is ignored and true is used.
      */
-    public static final void SettingsItem(String text, int iconRes, L4.a_2 onClick, boolean enabled, U.p_2 composer, int changed, int defaults) {
+    public static final void SettingsItem(String text, int iconRes, kotlin.jvm.functions.Function0 onClick, boolean enabled, U.p_2 composer, int changed, int defaults) {
         M4.l_2.e("text", text);
         M4.l_2.e("onClick", onClick);
         composer.b0(1589090855);
@@ -298,7 +298,7 @@ public abstract class SettingsScreens2 {
      * message, hideDelay and onHidden. Defaults are state false, bottomPadding 32 and hideDelay
      * 1800.
      */
-    public static final void AnimatedMessage(String message, L4.a_2 onHidden, boolean state, float bottomPadding, long hideDelay, U.p_2 composer, int changed, int defaults) {
+    public static final void AnimatedMessage(String message, kotlin.jvm.functions.Function0 onHidden, boolean state, float bottomPadding, long hideDelay, U.p_2 composer, int changed, int defaults) {
         M4.l_2.e("onHidden", onHidden);
         composer.b0(87647446);
         // message uses the second slot (16/32); the first slot is left to changed.

@@ -3,13 +3,11 @@ package app.widget.core;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import kotlinx.serialization.json.JsonBuilder;
-
 /**
  * A Json configuration selected by kind; 17 (the session store's) reads stored users leniently:
  * keys this version does not know are skipped.
  */
-public final class IndexedLambda implements Function1<JsonBuilder, Unit> {
+public final class IndexedLambda implements Function1<m5.h_2, Unit> {
     public final int kind;
 
     public IndexedLambda(int kind) {
@@ -17,8 +15,8 @@ public final class IndexedLambda implements Function1<JsonBuilder, Unit> {
     }
 
     @Override
-    public Unit invoke(JsonBuilder builder) {
-        builder.setIgnoreUnknownKeys(true);
+    public Unit invoke(m5.h_2 builder) {
+        builder.c = true;
         return Unit.INSTANCE;
     }
 }

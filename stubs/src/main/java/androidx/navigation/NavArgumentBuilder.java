@@ -3,8 +3,7 @@
 // builder as field a (h2.g_2: a nullable, b default present, c type, d default).
 package androidx.navigation;
 
-public class NavArgumentBuilder implements NavArgumentBuilderNames {
-    public final h2.g_2 a = new h2.g_2();
+public class NavArgumentBuilder extends h2.i_2 implements NavArgumentBuilderNames {
 
     public NamedNavArgument build(String name) {
         NamedNavArgument.NavArgument arg = new NamedNavArgument.NavArgument();

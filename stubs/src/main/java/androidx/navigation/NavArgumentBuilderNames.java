@@ -1,5 +1,5 @@
 // Plain Compose stand-in (GUIDE §4): every interface name the code gives a NavArgumentBuilder.
 package androidx.navigation;
 
-public interface NavArgumentBuilderNames extends h2.i_2 {
+public interface NavArgumentBuilderNames {
 }

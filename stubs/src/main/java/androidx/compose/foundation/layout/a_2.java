@@ -55,8 +55,8 @@ public class a_2 {
         return androidx.compose.foundation.FoundationKit.plain(modifier, "padding", paddingValues);
     }
 
-    /** TODO: app/recap/BoxConstraintsLambda.java:95 */
-    public z.j0_2 b(float p0, float p1, float p2, float p3, int p4) {
-        return null; // TODO
+    /** PaddingValues(start, top, end, bottom) with a defaults mask. */
+    public static z.j0_2 b(float start, float top, float end, float bottom, int mask) {
+        return new z.j0_2(start, top, end, bottom);
     }
 }

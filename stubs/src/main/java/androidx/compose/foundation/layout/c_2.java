@@ -40,8 +40,8 @@ public interface c_2 {
         return androidx.compose.ui.Modifiers.with(p0, new androidx.compose.ui.Modifiers.Plain("h", p1));
     }
 
-    /** TODO: components/CommonComponents.java:501 */
-    public static androidx.compose.ui.ModifierNames e(androidx.compose.ui.Modifier p0, int p1, int p2) {
-        return androidx.compose.ui.Modifiers.with(p0, new androidx.compose.ui.Modifiers.Plain("e", p1, p2));
+    /** Lays out only (does nothing here). */
+    static androidx.compose.ui.ModifierNames e(androidx.compose.ui.Modifier modifier, int a, int b) {
+        return androidx.compose.foundation.FoundationKit.plain(modifier, "padding", a, b);
     }
 }

@@ -45,6 +45,16 @@ public class Density implements DensityNames {
         return TextUnit.value(textUnit) * fontScale;
     }
 
+    public float toDp(Object value) {
+        if (value instanceof Long) return toDp((long) (Long) value);
+        return ((Number) value).floatValue() / density;
+    }
+
+    /** The density value (px per dp). */
+    public float value() {
+        return density;
+    }
+
     /** The device's density (what LocalDensity is when nothing else is provided). */
     public static Density system() {
         android.util.DisplayMetrics m = android.content.res.Resources.getSystem().getDisplayMetrics();
