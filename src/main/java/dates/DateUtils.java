@@ -7,15 +7,28 @@ import java.time.LocalDate;
 import java.time.ZoneOffset;
 
 /**
- * The roster-day dates under the names the duty texts and the crew views use (see
- * app.dates.DateUtils). The duty runs from check-in to on-block; a time before check-in lies on the
- * next day. Clock times are read as UTC.
+ * The roster-day dates under the names the duty texts, the crew views and the flight timeline use
+ * (see app.dates.DateUtils). The duty runs from check-in to on-block; a time before check-in lies on
+ * the next day. Clock times are read as UTC.
  */
 public abstract class DateUtils extends app.dates.DateUtils {
 
     /** The day's date; same as flightDate. */
     public static LocalDate dateOf(FlightDay day) {
         return flightDate(day);
+    }
+
+    public static LocalDate localDate(FlightDay day) {
+        return flightDate(day);
+    }
+
+    public static LocalDate toLocalDate(FlightDay day) {
+        return flightDate(day);
+    }
+
+    /** The day's check-in as an instant, or null when the day has none. */
+    public static Instant explicitStart(FlightDay day) {
+        return dutyStartInstant(day);
     }
 
     /** The date of an entry starting at start. */
@@ -50,10 +63,11 @@ public abstract class DateUtils extends app.dates.DateUtils {
         if (date == null || time == null || time.length() != 4) {
             return null;
         }
-        Integer minutes = app.roster.DutyHelper.parseClockMinutes(time);
-        if (minutes == null) {
+        Integer hours = U4.w_2.h0(time.substring(0, 2));
+        Integer minutes = U4.w_2.h0(time.substring(2));
+        if (hours == null || minutes == null) {
             return null;
         }
-        return date.atStartOfDay().toInstant(ZoneOffset.UTC).plusSeconds(minutes.intValue() * 60L);
+        return date.atStartOfDay().toInstant(ZoneOffset.UTC).plusSeconds((hours.intValue() * 60L + minutes.intValue()) * 60L);
     }
 }

@@ -9,12 +9,12 @@ import java.util.LinkedHashMap;
 public abstract class SemanticsModifierKt {
     public static final p_2 TextKey = new p_2(9);
 
-    public static final m_2 semantics(m_2 $this$semantics, L4.c_2 function1) {
+    public static final m_2 semantics(androidx.glance.GlanceModifier $this$semantics, kotlin.jvm.functions.Function1 function1) {
         // A fresh configuration is made per call. The block fills it before it is wrapped and
         // chained onto the receiver.
         SemanticsConfiguration semanticsConfiguration = new SemanticsConfiguration();
-        function1.i(semanticsConfiguration);
-        return $this$semantics.d(new SemanticsModifierImpl(semanticsConfiguration));
+        function1.invoke(semanticsConfiguration);
+        return $this$semantics.then(new SemanticsModifierImpl(semanticsConfiguration));
     }
 
     public static final void setText(SemanticsConfiguration semanticsConfiguration, String str) {

@@ -117,8 +117,7 @@ class FlightDatabaseQueries(
     ) {
         inTransaction.database.withTransaction {
             // With realToDomain false, the period is saved without stored ids or details.
-            val toSave = if (realToDomain) fillDays(period) else period
-            dao.savePeriod(toSave)
+            PeriodSyncCoroutine(realToDomain, this@FlightDatabaseQueries, period)()
         }
     }
 

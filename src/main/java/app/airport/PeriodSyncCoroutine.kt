@@ -15,18 +15,18 @@ class PeriodSyncCoroutine(
         val dao = repository.dao
         var period = request
         // Every later step uses the period that clearAll returns, not the request.
-        if (withRefresh) period = repository.clearAll(period)
+        if (withRefresh) period = repository.fillDays(period)
 
         val requestKey = U4.p_2.l0(2, period.startDate)
 
         // With an empty key nothing is deleted or written.
         if (requestKey.isEmpty()) return
 
-        val newMonths = y4.m_2.j0(period.days.map { Triple(it.dayNumber, it.month, it.year) })
+        val newMonths = period.days.map { Triple(it.dayNumber, it.month, it.year) }.toSet()
 
         if (newMonths.isNotEmpty()) {
-            val monthNames = y4.m_2.F(newMonths.map { it.second })
-            val years = y4.m_2.F(newMonths.map { it.third })
+            val monthNames = newMonths.map { it.second }.distinct()
+            val years = newMonths.map { it.third }.distinct()
             val placeholders = monthNames.size
             // month IN and year IN match any pairing of the two lists, so rows for other
             // month-year combinations also come back; the filter below drops them.
@@ -46,7 +46,7 @@ class PeriodSyncCoroutine(
                 dao.deleteDays(candidates)
 
                 // Other periods that lost days and have none left get removed
-                val candidateKeys = y4.C_2.e(y4.m_2.j0(candidates.map { it.periodKey }), requestKey)
+                val candidateKeys = candidates.map { it.periodKey }.toSet() - requestKey
                 // This runs after deleteDays, so a period counts as empty only once its last day
                 // has been removed.
                 val overlapping = candidateKeys.filter { dao.getDaysForPeriod(it).isEmpty() }
@@ -65,16 +65,16 @@ class PeriodSyncCoroutine(
         val existing = dao.getPeriod(requestKey)
         if (existing == null) {
             dao.insertPeriod(
-                PeriodEntity(requestKey, period.startDate, period.endDate, period.title, period.comment)
+                PeriodEntity(requestKey, period.startDate, period.endDate, period.pilotName, period.pilotId)
             )
         } else {
-            // The stored start date is kept, and a null title or comment leaves the stored value
+            // The stored start date is kept, and a null pilot name or id leaves the stored value
             // in place.
             dao.updatePeriod(
-                existing.copy(
-                    endDate = period.endDate,
-                    title = period.title ?: existing.title,
-                    comment = period.comment ?: existing.comment
+                PeriodEntity(
+                    existing.monthKey, existing.startDate, period.endDate,
+                    period.pilotName ?: existing.pilotName,
+                    period.pilotId ?: existing.pilotId
                 )
             )
         }
@@ -86,9 +86,9 @@ class PeriodSyncCoroutine(
             if (day.flights.isNotEmpty()) {
                 dao.insertFlights(day.flights.mapIndexed { index, flight -> flight.toEntity(dayId, index) })
             }
-            if (day.components.isNotEmpty()) {
+            if (day.dutyComponents.isNotEmpty()) {
                 dao.insertComponents(
-                    day.components.mapIndexed { index, component -> component.toEntity(dayId, index) }
+                    day.dutyComponents.mapIndexed { index, component -> component.toEntity(dayId, index) }
                 )
             }
         }

@@ -3,6 +3,10 @@ package app.dto;
 @h5.e_2
 public final class ErrorBody {
    public static final ErrorBodyCompanion Companion = new ErrorBodyCompanion();
+   /** The serializer, as Kotlin callers name it (ErrorBody.serializer()). */
+   public static kotlinx.serialization.KSerializer<ErrorBody> serializer() {
+      return (kotlinx.serialization.KSerializer<ErrorBody>) (kotlinx.serialization.KSerializer) Companion.serializer();
+   }
    public final String reason;
 
    /**

@@ -5,6 +5,10 @@ import kotlin.jvm.internal.Intrinsics;
 @kotlinx.serialization.Serializable
 public final class ErrorDetail {
     public static final ErrorDetailCompanion Companion = new ErrorDetailCompanion();
+    /** The serializer, as Kotlin callers name it (ErrorDetail.serializer()). */
+    public static kotlinx.serialization.KSerializer<ErrorDetail> serializer() {
+        return (kotlinx.serialization.KSerializer<ErrorDetail>) (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
 
     @org.jetbrains.annotations.Nullable
     public final java.lang.String detail;

@@ -19,6 +19,10 @@ public final class TaxErrorBody {
 
     public static final Json json;
     public static final TaxErrorBodyCompanion Companion = new TaxErrorBodyCompanion();
+    /** The serializer, as Kotlin callers name it (TaxErrorBody.serializer()). */
+    public static kotlinx.serialization.KSerializer<TaxErrorBody> serializer() {
+        return (kotlinx.serialization.KSerializer<TaxErrorBody>) (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
 
     /**
      * i is the mask of decoded elements: 1 for reason, 2 for error, 4 for field.

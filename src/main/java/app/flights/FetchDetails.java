@@ -1,6 +1,5 @@
 package app.flights;
 
-import app.flightdetails.FlightScreensKt;
 import app.roster.EwdpFlight;
 import app.roster.FlightDay;
 
@@ -39,7 +38,7 @@ public final class FetchDetails extends D4.SuspendLambda implements L4.Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        FlightScreensKt.throwFailure(obj);
+        u.o_2.i(obj);
         FlightViewModel flightViewModel = this.viewModel;
         flightViewModel.getClass();
         FlightDay flightDay = this.settings;

@@ -31,7 +31,7 @@ import kotlinx.coroutines.flow.stateIn
 import java.time.Instant
 import java.time.LocalDate
 
-internal class FlightViewModel(
+class FlightViewModel(
     roster: FlightDatabaseQueries,
     val timeFmt: TimeZoneSettings,
     val airports: RemoteStore,

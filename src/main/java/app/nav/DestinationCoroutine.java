@@ -20,7 +20,6 @@ import navigation.NavController;
 
 import runtime.MutableState;
 
-import app.flightdetails.FlightScreensKt;
 
 /**
  * Opens the chat of the destination in destinationState, but only while chatEnabledState is true.
@@ -53,7 +52,7 @@ public final class DestinationCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        FlightScreensKt.throwFailure(obj);
+        u.o_2.i(obj);
         String str = (String) this.destinationState.getValue();
         Unit unit = Unit.INSTANCE;
         // chatEnabledState must hold a non-null Boolean. A null destination or a false flag
@@ -62,7 +61,7 @@ public final class DestinationCoroutine extends SuspendLambda implements Functio
             return unit;
         }
         // chatFlow emits before navigation happens.
-        ImageModifier.chatFlow.emit(null);
+        pending.PendingDestination.flow.emit(null);
         String upperCase = str.toUpperCase(Locale.ROOT);
         Intrinsics.checkExpressionValueIsNotNull("toUpperCase(...)", upperCase);
         // Unlike the route in RouteLambda, checkin is always false and openChat true here. The

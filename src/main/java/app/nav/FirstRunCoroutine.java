@@ -14,7 +14,6 @@ import lambdas.SuspendLambda;
 
 import navigation.NavController;
 
-import app.flightdetails.FlightScreensKt;
 
 /**
  * A suspend block that never suspends. invoke runs invokeSuspend directly and returns Unit.
@@ -43,7 +42,7 @@ public final class FirstRunCoroutine extends SuspendLambda implements Function2 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        FlightScreensKt.throwFailure(obj);
+        u.o_2.i(obj);
         // Only ever sets the flag to true. A later run finds it already set and writes nothing.
         if (!AppUtils.enabled) {
             AppUtils.enabled = true;

@@ -27,8 +27,8 @@ import lambdas.SuspendLambda;
 import app.roster.DateFormats2;
 import app.roster.Day;
 import app.roster.MonthCalendar;
-import model.NoneState;
-import model.TodayState;
+import routes.Import;
+import routes.Month;
 
 import navigation.NavController;
 
@@ -36,7 +36,6 @@ import app.importer.ReleasableResource;
 
 import runtime.MutableState;
 
-import app.flightdetails.FlightScreensKt;
 
 /**
  * Reacts to the selected date in dateState. Day, TodayState and NoneState are the only accepted
@@ -68,7 +67,7 @@ public final class SelectedDateCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        FlightScreensKt.throwFailure(obj);
+        u.o_2.i(obj);
         DateFormats2 dateFormats2 = (DateFormats2) this.dateState.getValue();
         Unit unit = Unit.INSTANCE;
         if (dateFormats2 == null) {
@@ -98,9 +97,9 @@ public final class SelectedDateCoroutine extends SuspendLambda implements Functi
             navController.navigateClear(new NavGraphAction(22), Y_2.B("day/", Uri.encode(strFormat)));
             return unit;
         }
-        if (dateFormats2 instanceof TodayState) {
+        if (dateFormats2 instanceof Month) {
             NavController.tryNavigate(navController, "home");
-            LocalDate localDate2 = ((TodayState) dateFormats2).date;
+            LocalDate localDate2 = ((Month) dateFormats2).date;
             // A TodayState without a date uses the current date for the visible month.
             if (localDate2 == null) {
                 localDate2 = LocalDate.now();
@@ -110,7 +109,7 @@ public final class SelectedDateCoroutine extends SuspendLambda implements Functi
             SharedStates.visibleMonth.updateState(null, yearMonthFrom2);
             return unit;
         }
-        if (!dateFormats2.equals(NoneState.INSTANCE)) {
+        if (!dateFormats2.equals(Import.instance)) {
             // Any state other than the three handled types throws.
             throw new IllegalModifierException();
         }

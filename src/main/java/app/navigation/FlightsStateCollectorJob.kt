@@ -9,7 +9,7 @@ internal suspend fun HomeViewModel.collectFlightsState(scope: CoroutineScope) {
     combine(repo.userStateAlias, repo.loadingAlias) { u, loading -> u to loading }
         .collect { (u, loading) ->
             when (u) {
-                is LoggedIn -> if (!loading) {
+                is LoggedIn -> if (!(loading as Boolean)) {
                     // Each logged-in, not-loading emission from either flow starts another sync.
                     scope.launch { accountSyncJob() }
                 }

@@ -7,6 +7,8 @@ import app.airport.AppSettings
 import app.airport.FlightDatabaseQueries
 import app.airport.RemoteStore
 import app.roster.DutyDates
+import app.roster.FlightDay
+import dates.DateUtils
 import app.sync.AuthRepository
 import app.sync.AvatarRepository
 import app.sync.ChatRepository
@@ -79,11 +81,12 @@ class HomeViewModel(
         runCatching {
             airports.refreshAirports()
             val today = LocalDate.now(ZoneOffset.UTC)
-            val wx = store.observeFlights().first()
+            val wx = store.observeFlights().first() as List<*>
             // Home is null unless the user is logged in.
             val home = (userState.value as? LoggedIn)?.user?.homebase
             val suggestions = DutyDates.collectSuggestions(home, today, wx)
-            destinationStore.refreshStale(suggestions)
+            @Suppress("UNCHECKED_CAST")
+            destinationStore.refreshStale(suggestions as LinkedHashSet<String>)
         }
     }
 
@@ -94,13 +97,14 @@ class HomeViewModel(
             // The window covers eight UTC days from today, so today 10th means trips starting 10th
             // to 17th.
             val cutoff = today.plusDays(8)
-            val db = store.observeFlights().first()
+            @Suppress("UNCHECKED_CAST")
+            val db = store.observeFlights().first() as List<FlightDay>
             val icaos = HashSet<String>()
 
             // Insertion order is kept, so SIGMETs are fetched in trip order.
             val bboxes = LinkedHashMap<String, RouteBbox>()
             db.forEach { trip ->
-                val startDate = trip.dateOf() ?: return@forEach
+                val startDate = DateUtils.dateOf(trip) ?: return@forEach
                 if (startDate < today || startDate >= cutoff) return@forEach
                 trip.legs.forEach { leg ->
                     val dep = airports.findAirport(leg.departure)

@@ -24,8 +24,8 @@ import app.runtime.ObservedValue;
 import app.runtime.UiComposer;
 import app.runtime.UpdateScope;
 import app.shapes.Shapes;
-import app.sync.EmptyCreationExtras;
-import app.sync.ViewModelExtras;
+import extras.EmptyCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.duty.AppTheme;
 import app.theme.ThemeMode;
 import app.theme.ThemeModeCompanion;
@@ -85,7 +85,7 @@ public abstract class RootScreens {
             composer.startReplaceableGroup(1729797275);
             // Owners with a default factory supply their own creation extras. Others get empty
             // extras.
-            ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                   ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                   : EmptyCreationExtras.INSTANCE;
             ViewModel viewModel = w0_2.j0(HomeViewModel.class, owner, factory, extras, composer);

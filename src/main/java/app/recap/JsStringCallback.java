@@ -4,24 +4,24 @@ import android.webkit.ValueCallback;
 
 // Hands the result of an evaluated script to a waiting coroutine.
 public final class JsStringCallback implements ValueCallback {
-   public final X4.k_2 callback;
+   public final kotlinx.coroutines.CancellableContinuation callback;
 
-   public JsStringCallback(X4.k_2 callback) {
+   public JsStringCallback(kotlinx.coroutines.CancellableContinuation callback) {
       this.callback = callback;
    }
 
    @Override
    public final void onReceiveValue(Object value) {
       String text = (String)value;
-      X4.k_2 waiting = this.callback;
+      kotlinx.coroutines.CancellableContinuation waiting = this.callback;
       String result = text;
-      // Delivers only when z() holds; a null script result is passed on as the text "null".
-      if (waiting.z()) {
+      // Delivers only while the coroutine is active; a null script result is passed on as the text "null".
+      if (waiting.isActive()) {
          if (text == null) {
             result = "null";
          }
 
-         waiting.h(result);
+         waiting.resumeWith(result);
       }
 
    }

@@ -1,11 +1,11 @@
 package app.recap
 
-import render.RecapRenderer
+import app.bridge.NodeLink as RecapRenderer
 
 import app.roster.RecapPeriod
 
-import backend.PeriodSelection
-import backend.RecapService
+import app.sync.RecapPeriods as PeriodSelection
+import app.sync.RecapRepository as RecapService
 import app.sync.RecapSummary
 import backend.StatFailed
 import backend.StatFound
@@ -59,7 +59,28 @@ class RecapViewModel(private val service: RecapService, private val settings: Ap
     )
     val stateFlow: StateFlow<RecapUiState> = _state
 
+    /** The same state under the name the Java screens read. */
+    @JvmField val state = a5.NamedStateFlow.of(_state)
+
+    /** Set once the user picks the period type; until then it follows the latest recap. */
+    @JvmField var periodTypeTouched = false
+
     init {
+        viewModelScope.launch {
+            // The offered periods follow the stored roster. A selection no longer offered moves to
+            // the newest month or year.
+            service.recapState.collect { periods ->
+                val latest = periods.latest
+                _state.update {
+                    it.copy(
+                        periodType = if (periodTypeTouched || latest == null) it.periodType else if (latest.isWholeYear) PeriodType.YEAR else PeriodType.MONTH,
+                        periods = periods,
+                        monthPeriod = it.monthPeriod?.takeIf { p -> p in periods.months } ?: periods.months.lastOrNull(),
+                        yearPeriod = it.yearPeriod?.takeIf { p -> p in periods.years } ?: periods.years.firstOrNull(),
+                    )
+                }
+            }
+        }
         viewModelScope.launch {
             // Refreshes only when the selected period changes, not on every state update. The
             // StateFlow's initial value also triggers one refresh(false) at start.
@@ -87,13 +108,13 @@ class RecapViewModel(private val service: RecapService, private val settings: Ap
         }
         try {
             // get from api
-            val recapJson = service.fetchRecap(period, language, LocalDate.now()) ?: run {
+            val recapJson = service.buildRecap(period, language, LocalDate.now()) ?: run {
                 setError()
                 return
             }
 
             // folder of this recap version
-            val dir = service.recapDir(period, language, service.contentHash(recapJson))
+            val dir = service.cacheFileFor(period, language, RecapService.computeHash(recapJson))
 
             // try get local first
             val cached = withContext(Dispatchers.IO) { service.readRecap(dir) }
@@ -103,7 +124,7 @@ class RecapViewModel(private val service: RecapService, private val settings: Ap
                 )
                 // A complete cached recap is final. An incomplete one stays visible while the
                 // stats are retried below.
-                if (cached.first.complete) return
+                if (cached.first.photosComplete) return
             }
 
             // Without a renderer nothing more can be built, so whatever the cache gave stays as it
@@ -126,9 +147,9 @@ class RecapViewModel(private val service: RecapService, private val settings: Ap
 
             // if no flights available, finish
             val recap = parserResult.summary
-            if (recap.pageCount <= 0) {
+            if (recap.cardCount <= 0) {
                 withContext(Dispatchers.IO) {
-                    service.saveRecap(dir, period, language, recap)
+                    service.storeSummary(dir, period, language, recap)
                 }
                 _state.update {
                     it.copy(
@@ -142,7 +163,7 @@ class RecapViewModel(private val service: RecapService, private val settings: Ap
                 // make it visible to the users
                 _state.update {
                     it.copy(
-                        recap = recap, sections = List(recap.pageCount) { null }
+                        recap = recap, sections = List(recap.cardCount) { null }
                     )
                 }
             }
@@ -161,7 +182,7 @@ class RecapViewModel(private val service: RecapService, private val settings: Ap
                     it.copy(
                         status = RecapStatus.LOADING,
                         recap = recap,
-                        sections = List(recap.pageCount) { null }
+                        sections = List(recap.cardCount) { null }
                     )
                 }
             }
@@ -184,9 +205,9 @@ class RecapViewModel(private val service: RecapService, private val settings: Ap
             currentRenderer.setStats(args)
 
             // push bitmaps to file
-            for (i in 0 until recap.pageCount) {
+            for (i in 0 until recap.cardCount) {
                 val bitmap = currentRenderer.renderPage(i)
-                val path = service.pageFile(dir, i)
+                val path = RecapService.cardFile(dir, i)
                 withContext(Dispatchers.IO) {
                     service.saveBitmap(bitmap, path)
                 }
@@ -199,14 +220,14 @@ class RecapViewModel(private val service: RecapService, private val settings: Ap
                     }
                     state.copy(sections = sections)
                 }
-                // onRecapReady fires once, as soon as the first page exists.
+                // The recap is marked viewed once, as soon as the first page exists.
                 if (i == 0) {
-                    viewModelScope.launch { service.onRecapReady(period) }
+                    viewModelScope.launch { service.requestRecap(period) }
                 }
             }
             withContext(Dispatchers.IO) {
                 // The complete flag decides whether the next load may stop at the cached copy.
-                service.saveRecap(dir, period, language, recap, complete)
+                service.storeSummary(dir, period, language, RecapSummary(recap.blockHours, recap.cardCount, recap.legs, recap.title, complete))
             }
             _state.update { it.copy(status = RecapStatus.READY) }
         } catch (e: CancellationException) {
@@ -309,7 +330,7 @@ class RecapViewModel(private val service: RecapService, private val settings: Ap
         recap: RecapSummary,
         sections: List<File?>
     ) {
-        val status = if (recap.pageCount <= 0) RecapStatus.NO_FLIGHTS else RecapStatus.READY
+        val status = if (recap.cardCount <= 0) RecapStatus.NO_FLIGHTS else RecapStatus.READY
 
         _state.update {
             it.copy(
@@ -319,7 +340,7 @@ class RecapViewModel(private val service: RecapService, private val settings: Ap
             )
         }
         if (status == RecapStatus.READY) {
-            viewModelScope.launch { service.onRecapReady(period) }
+            viewModelScope.launch { service.requestRecap(period) }
         }
     }
 }

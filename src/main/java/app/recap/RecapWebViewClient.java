@@ -10,9 +10,9 @@ import java.io.ByteArrayInputStream;
 
 // Resumes once the page has loaded and answers every request outside the bundled recap kit with an empty body.
 public final class RecapWebViewClient extends WebViewClient {
-   public final X4.q_2 completion;
+   public final kotlinx.coroutines.CompletableDeferred completion;
 
-   public RecapWebViewClient(X4.q_2 completion) {
+   public RecapWebViewClient(kotlinx.coroutines.CompletableDeferred completion) {
       super();
       this.completion = completion;
    }
@@ -20,7 +20,7 @@ public final class RecapWebViewClient extends WebViewClient {
    @Override
    public final void onPageFinished(WebView view, String url) {
       // Runs on every finished page load, not only the first one.
-      this.completion.Z(x4.B_2.a);
+      this.completion.complete(kotlin.Unit.INSTANCE);
    }
 
    @Override

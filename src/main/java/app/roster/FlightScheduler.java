@@ -1,6 +1,6 @@
 package app.roster;
 
-import app.util.DateUtils;
+import dates.DateUtils;
 
 import java.time.Instant;
 import java.time.LocalDate;

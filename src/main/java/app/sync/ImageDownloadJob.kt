@@ -3,6 +3,9 @@ package app.sync
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import app.roster.RecapPhoto
+import backend.StatFailed
+import backend.StatFound
+import backend.StatMissing
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import app.dto.ApiBase
 import kotlinx.coroutines.CancellationException
@@ -25,13 +28,13 @@ class ImageDownloadJob(
     } catch (e: CancellationException) {
       throw e
     } catch (_: Exception) {
-      return SectionStatus.error
+      return StatFailed
     }
     val meta = when (metaResponse.code()) {
       in 200..299 ->
-        metaResponse.body() ?: return SectionStatus.error
-      404 -> return NavRouteStub.notFound
-      else -> return SectionStatus.error
+        metaResponse.body() ?: return StatFailed
+      404 -> return StatMissing
+      else -> return StatFailed
     }
 
     // The URL is resolved against a fixed base, so relative paths work; anything that resolves to
@@ -52,7 +55,7 @@ class ImageDownloadJob(
         } else {
           resolved.toString()
         }
-      } ?: return NavRouteStub.notFound
+      } ?: return StatMissing
 
     val imageResponse = try {
       service.api.fetchUrl(directUrl)
@@ -60,23 +63,23 @@ class ImageDownloadJob(
       throw e
     } catch (_: Exception) {
       null
-    } ?: return SectionStatus.error
+    } ?: return StatFailed
     if (imageResponse.code() !in 200..299) {
       return if (imageResponse.code() == 404) {
-        NavRouteStub.notFound
+        StatMissing
       } else {
-        SectionStatus.error
+        StatFailed
       }
     }
 
-    val body = imageResponse.body() ?: return SectionStatus.error
+    val body = imageResponse.body() ?: return StatFailed
     val raw = try {
       body.bytes()
     } catch (e: CancellationException) {
       throw e
     } catch (_: Exception) {
       null
-    } ?: return SectionStatus.error
+    } ?: return StatFailed
 
     // If decoding fails, the raw bytes are used with the server's content type, or JPEG when none
     // is given.
@@ -116,14 +119,14 @@ class ImageDownloadJob(
     val via = meta.matchedIata?.trim()?.uppercase()?.takeIf {
       it.isNotEmpty() && it != format.trim().uppercase()
     }
-    return SectionEntry(
+    return StatFound(
       RecapPhoto(
-        imageUrl = dataUri,
-        attribution = meta.author,
-        license = meta.license,
-        sourceUrl = meta.source,
-        captionLabel = meta.city,
-        matchedIata = via,
+        dataUri,
+        meta.author,
+        meta.license,
+        meta.source,
+        meta.city,
+        via,
       ),
     )
   }

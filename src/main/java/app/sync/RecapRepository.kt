@@ -1,18 +1,20 @@
 package app.sync
 
 import android.content.Context
+import android.graphics.Bitmap
 import android.icu.util.TimeZone
 import app.airport.AppSettings
 import app.airport.FlightDatabaseQueries
 import app.airport.RemoteStore
-import app.date.DateUtils
+import dates.DateUtils
 import app.dto.RecapApi
 import app.dto.RecapSettingsDto
 import app.dto.RecapViewedRequest
 import app.roster.FlightDay
 import app.roster.RecapPeriod
-import app.roster.rosterJson
+import app.roster.Defaults
 import app.time.offsetsAt
+import backend.StatResult
 import java.io.File
 import java.security.MessageDigest
 import java.time.LocalDate
@@ -32,14 +34,17 @@ import kotlinx.serialization.json.encodeToJsonElement
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonObject
 
+/** The roster's JSON format. */
+private val rosterJson: Json get() = Defaults.defaults.json
+
 /** State + actions for the flight recap. */
 class RecapRepository(
     private val context: Context,
-    private val api: RecapApi,
+    val api: RecapApi,
     private val roster: FlightDatabaseQueries,
-    private val airports: RemoteStore,
+    @JvmField val airports: RemoteStore,
     private val auth: AuthRepository,
-    private val settings: AppSettings,
+    val settings: AppSettings,
     private val destinations: DestinationRepository,
 ) {
 
@@ -48,8 +53,9 @@ class RecapRepository(
      */
     private val json = Json { ignoreUnknownKeys = true }
 
-    private val recapState = combine(roster.observeFlights(), settings.notificationsEnabled) { flights, enabled ->
-        flights to enabled
+    /** The recap periods of the stored roster, with the opened ones marked. */
+    val recapState = combine(roster.observeFlights(), settings.openedPeriodsFlow) { days, opened ->
+        @Suppress("UNCHECKED_CAST") RecapPeriods.of(days as List<FlightDay>, opened)
     }
 
     /**
@@ -63,6 +69,9 @@ class RecapRepository(
     )
 
     val notificationsEnabled: StateFlow<Boolean> = notificationsEnabledFlow
+
+    /** The same state under the name the settings screen reads. */
+    @JvmField val notificationsEnabledSnapshot = a5.NamedStateFlow.of(notificationsEnabledFlow)
 
     /**
      * Period labels with a pending or successful viewed request; guarded by its own monitor.
@@ -84,10 +93,28 @@ class RecapRepository(
             ?.forEach { it.deleteRecursively() }
     }
 
+    /** The recap cached in [dir] with its card images; null when the summary or a card is missing. */
+    fun readRecap(dir: File): Pair<RecapSummary, List<File?>>? {
+        val summary = runCatching {
+            json.decodeFromString(RecapSummary.serializer(), File(dir, "summary.json").readText())
+        }.getOrNull() ?: return null
+        val cards = (0 until summary.cardCount).map { cardFile(dir, it) }
+        return if (cards.all { it.isFile }) summary to cards else null
+    }
+
+    /** Writes a card image as PNG. */
+    fun saveBitmap(bitmap: Bitmap, file: File) {
+        file.parentFile?.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    /** The photo for an airport code. */
+    suspend fun fetchStat(code: String): StatResult = ImageDownloadJob(this, code).run() as StatResult
+
     suspend fun buildRecap(period: RecapPeriod, lang: String, today: LocalDate): JsonObject? {
         val user = (auth.userStateAlias.value as? LoggedIn)?.user ?: return null
         airports.ensureLoaded()
-        val allFlights = roster.observeFlights().first()
+        @Suppress("UNCHECKED_CAST") val allFlights = roster.observeFlights().first() as List<FlightDay>
         val base = user.homebase.trim().uppercase()
         val rank = user.rank
         val year = period.year
@@ -178,6 +205,23 @@ class RecapRepository(
         return if (ordered.all { offsetsAt(winter, it) == reference }) ordered.first().id else null
     }
 
+    /**
+     * The recap's record of an airport: position, country and its name without a trailing
+     * "(International) Airport", "Airfield", "Aerodrome" or "Air Base"; null for an unknown code.
+     */
+    private fun airport(code: String): JsonObject? {
+        val airport = airports.lookup(code) ?: return null
+        val name = airport.name?.trim().orEmpty()
+        // A name that is only such a word stays as it is; no name gives no city.
+        val city = if (name.isEmpty()) null else AIRPORT_WORDS.replace(name, "").trim().ifEmpty { name }
+        return buildJsonObject {
+            put("lat", airport.lat)
+            put("lon", airport.lon)
+            put("country", airport.country)
+            put("city", city)
+        }
+    }
+
     suspend fun refreshNotificationsEnabled() {
         // Captured before the request; if a toggle happens meanwhile, the server value is
         // discarded.
@@ -236,6 +280,8 @@ class RecapRepository(
 
     companion object {
         private const val NOTIFICATIONS_ENABLED_KEY = "recapNotificationsEnabled"
+
+        private val AIRPORT_WORDS = Regex("\\s+(International\\s+|Intl\\.?\\s+)?(Airport|Airfield|Aerodrome|Air Base)$", RegexOption.IGNORE_CASE)
 
         @JvmStatic
         fun cardFile(dir: File, index: Int): File = File(dir, "card-$index.png")

@@ -6,7 +6,7 @@ import okio.BufferedSource;
 import okio.Timeout;
 
 // Stands in for Okio's RealBufferedSource under its R8 name, over a real buffered source (raw).
-public final class B_2 implements j {
+public final class B_2 implements io.BufferedInput {
     public final BufferedSource raw;
 
     public B_2(BufferedSource raw) {

@@ -2,8 +2,6 @@
 package D0;
 
 public interface M_2 {
-
-
     /** roundToPx(dp). */
     default int J(float dp) {
         return Math.round(dp * androidx.compose.ui.unit.Density.system().density);

@@ -3,8 +3,6 @@ package D0;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class X_2 {
-
-
     /** place(placeable, x, y): nothing is placed here. */
     public static void g(Object scope, Object placeable, int x, int y) {
     }

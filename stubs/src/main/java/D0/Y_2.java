@@ -2,8 +2,6 @@
 package D0;
 
 public interface Y_2 {
-
-
     /** height in px (nothing is measured: 0). */
     int g = 0;
 

@@ -3,7 +3,6 @@ package D0;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class g0_2 {
-
     /** boundsInWindow(coordinates): nothing is laid out, so the bounds are empty. */
     public static m0.c_2 e(Object coordinates) {
         return new m0.c_2(0f, 0f, 0f, 0f);

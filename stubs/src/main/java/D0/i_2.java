@@ -3,8 +3,6 @@ package D0;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class i_2 {
-
-
     public static final D0.j a = new D0.j("Fit");
 
     public static final D0.j b = new D0.j("Crop");

@@ -2,8 +2,6 @@
 package D0;
 
 public interface t_2 {
-
-
     /** size (packed): nothing is laid out, 0. */
     default long S() {
         return 0L;

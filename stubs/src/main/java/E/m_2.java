@@ -3,7 +3,6 @@ package E;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class m_2 {
-
     /** The constructor's arguments (kept, not read here). */
     public final Object[] args = new Object[8];
 

@@ -1,14 +1,15 @@
-// Plain Compose stand-in (GUIDE §4): Glance, under the name the code uses (M1.a_2).
+// Plain Compose stand-in (GUIDE §4): Glance's ImageProvider of a drawable resource under the name M1.a_2.
 package M1;
 
-@SuppressWarnings({"rawtypes", "unchecked"})
 public class a_2 {
+    public final int resId;
 
-    /** The constructor's arguments (kept, not read here). */
-    public final Object[] args = new Object[8];
+    public a_2(int resId) {
+        this.resId = resId;
+    }
 
-    /** The arguments are kept only (nothing here reads them). */
-    public a_2(int p0) {
-        this.args[0] = p0;
+    @Override
+    public String toString() {
+        return "ImageProvider(" + resId + ")";
     }
 }

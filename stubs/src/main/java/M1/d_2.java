@@ -1,6 +1,10 @@
-// Plain Compose stand-in (GUIDE §4): Glance, under the name the code uses (M1.d_2).
+// Plain Compose stand-in (GUIDE §4): Glance's ColorFilter under the name M1.d_2 (its parameters: a tint).
 package M1;
 
-@SuppressWarnings({"rawtypes", "unchecked"})
 public class d_2 {
+    public final r_2 params;
+
+    public d_2(r_2 params) {
+        this.params = params;
+    }
 }

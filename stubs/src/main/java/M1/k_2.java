@@ -1,9 +1,7 @@
-// Plain Compose stand-in (GUIDE §4): Glance, under the name the code uses (M1.k_2).
+// Plain Compose stand-in (GUIDE §4): Glance's GlanceModifier companion (the empty modifier) under the
+// name M1.k_2 (a = the companion).
 package M1;
 
-@SuppressWarnings({"rawtypes", "unchecked"})
-public class k_2 {
-
-    /** The Glance color provider of the default colors. */
-    public static final M1.k_2 a = new M1.k_2();
+public class k_2 extends androidx.glance.GlanceModifiers.Empty {
+    public static final k_2 a = new k_2();
 }

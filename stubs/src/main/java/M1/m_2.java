@@ -2,7 +2,7 @@
 // GlanceModifier is the root (GUIDE §3.4).
 package M1;
 
-public interface m_2 extends androidx.glance.GlanceModifier {
+public interface m_2 extends app.modifier.ComposeModifier {
     default androidx.glance.GlanceModifierNames d(androidx.glance.GlanceModifier other) {
         return then(other);
     }

@@ -3,7 +3,6 @@ package P;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class Typography {
-
     /** The constructor's arguments (kept, not read here). */
     public final Object[] args = new Object[8];
 

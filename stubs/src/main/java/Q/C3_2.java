@@ -3,8 +3,6 @@ package Q;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class C3_2 {
-
-
     /** Text(text, modifier, color, fontSize, letterSpacing, fontWeight, lineHeight, textAlign, softWrap, overflow, maxLines, style ...). */
     public static void b(String text, Object modifier, long color, long fontSize, long letterSpacing, Object fontWeight, long lineHeight, int textAlign,
             boolean softWrap, int overflow, int maxLines, Object style, androidx.compose.runtime.Composer composer, int changed, int changed1, int mask) {

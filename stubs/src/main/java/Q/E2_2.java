@@ -3,9 +3,6 @@ package Q;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class E2_2 {
-
-
-
     /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content) with defaults (mask). */
     public static void f(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object content,
             androidx.compose.runtime.Composer composer, int changed, int mask) {
@@ -21,6 +18,4 @@ public class E2_2 {
     public static Q.z2_2 j(long selectedColor, long unselectedColor, androidx.compose.runtime.Composer composer) {
         return new Q.z2_2(selectedColor, unselectedColor);
     }
-
-
 }

@@ -3,7 +3,6 @@ package Q;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class TextComposable {
-
     /** Text(text, modifier, color, ..., style) (see Q.C3_2.b). */
     public static void b(String text, Object modifier, long color, long fontSize, long letterSpacing, Object fontWeight, long lineHeight, int textAlign,
             boolean softWrap, int overflow, int maxLines, Object style, androidx.compose.runtime.Composer composer, int changed, int changed1, int mask) {
@@ -15,5 +14,4 @@ public class TextComposable {
             boolean softWrap, int overflow, int maxLines, Object style, androidx.compose.runtime.Composer composer, int changed, int changed1, int mask) {
         androidx.compose.material3.MaterialKit.text(composer, text, modifier);
     }
-
 }

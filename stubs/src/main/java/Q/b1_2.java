@@ -3,8 +3,6 @@ package Q;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class b1_2 {
-
-
     /** rememberDatePickerState(initialSelectedDateMillis). */
     public static Q.c1_2 o(long initialSelectedDateMillis, androidx.compose.runtime.Composer composer) {
         return (Q.c1_2) androidx.compose.runtime.Runtime.remember(composer, () -> new androidx.compose.material3.DatePickerState(initialSelectedDateMillis));
@@ -15,5 +13,4 @@ public class b1_2 {
             androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.material3.DatePickerState.show(composer, state, modifier, title, headline);
     }
-
 }

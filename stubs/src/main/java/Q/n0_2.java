@@ -3,7 +3,6 @@ package Q;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class n0_2 {
-
     public static final Q.n0_2 a = new Q.n0_2();
 
     /** DatePickerDefaults.colors(containerColor): colors only draw. */

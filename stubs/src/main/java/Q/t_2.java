@@ -3,7 +3,6 @@ package Q;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class t_2 {
-
     /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor, tonalElevation, shadowElevation, border, content): shown while expanded. */
     public static void a(boolean expanded, Object onDismissRequest, Object modifier, long offset, Object scrollState, Object properties, Object shape,
             long containerColor, float tonalElevation, float shadowElevation, Object content, androidx.compose.runtime.Composer composer, int changed, int mask) {

@@ -13,7 +13,6 @@ public class z_2 {
         this.verticalAlign = verticalAlign;
     }
 
-
     /** Placeholder(width, height) with the vertical alignment left to its default. */
     public z_2(long width, long height) {
         this(width, height, 0);

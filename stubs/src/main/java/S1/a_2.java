@@ -1,20 +1,18 @@
-// Plain Compose stand-in (GUIDE §4): Glance, under the name the code uses (S1.a_2).
+// Plain Compose stand-in (GUIDE §4): Glance's DayNightColorProvider under the name S1.a_2 (a = day
+// colour, b = night colour, a(context) = the colour in force).
 package S1;
 
-@SuppressWarnings({"rawtypes", "unchecked"})
-public class a_2 {
+public class a_2 extends androidx.glance.color.DayNightColorProvider {
+    public final long a;
+    public final long b;
 
+    public a_2(long day, long night) {
+        super(day, night);
+        this.a = day;
+        this.b = night;
+    }
 
-    public final long a = 0L;
-
-    public final long b = 0L;
-
-    /** The constructor's arguments (kept, not read here). */
-    public final Object[] args = new Object[8];
-
-    /** The arguments are kept only (nothing here reads them). */
-    public a_2(long p0, long p1) {
-        this.args[0] = p0;
-        this.args[1] = p1;
+    public long a(android.content.Context context) {
+        return getColor(context);
     }
 }

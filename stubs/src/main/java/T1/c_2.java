@@ -3,6 +3,5 @@ package T1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class c_2 {
-
     public static final androidx.compose.ui.AlignmentNames d = androidx.compose.ui.Alignment.CenterStart;
 }

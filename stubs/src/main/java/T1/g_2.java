@@ -2,4 +2,7 @@
 package T1;
 
 public interface g_2 {
+
+    /** Glance ColumnScope: modifier.defaultWeight(). */
+    M1.m_2 a(Object modifier);
 }

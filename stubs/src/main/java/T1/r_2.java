@@ -2,7 +2,6 @@
 package T1;
 
 public interface r_2 {
-
     /** Glance RowScope.defaultWeight(). */
     M1.m_2 a();
 }

@@ -3,4 +3,4 @@
 package U;
 
 @SuppressWarnings("rawtypes")
-public interface MutableState extends androidx.compose.runtime.MutableState {}
+public interface MutableState extends androidx.compose.runtime.MutableState, State {}

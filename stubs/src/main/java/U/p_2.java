@@ -3,7 +3,7 @@
 package U;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class p_2 extends runtime.ComposeContext {
+public class p_2 extends app.runtime.UiComposer {
     public p_2(androidx.compose.runtime.CompositionImpl composition) {
         super(composition);
     }

@@ -2,5 +2,5 @@
 // their defaults) under the name X1.d_2.
 package X1;
 
-public class d_2 {
+public class d_2 extends app.text.TextOptions {
 }

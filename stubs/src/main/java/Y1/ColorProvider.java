@@ -1,5 +1,5 @@
-// Plain Compose stand-in (GUIDE §4): Glance, under the name the code uses (Y1.ColorProvider).
+// Plain Compose stand-in (GUIDE §4): Glance's ColorProvider under the name Y1.ColorProvider.
 package Y1;
 
-public interface ColorProvider {
+public interface ColorProvider extends a_2 {
 }

@@ -1,5 +1,5 @@
-// Plain Compose stand-in (GUIDE §4): Glance, under the name the code uses (Y1.a_2).
+// Plain Compose stand-in (GUIDE §4): Glance's ColorProvider under the name Y1.a_2.
 package Y1;
 
-public interface a_2 {
+public interface a_2 extends androidx.glance.unit.ColorProvider {
 }

@@ -3,7 +3,6 @@ package animation;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class AnimatableFactory {
-
     /** Animatable(initialValue). */
     public static androidx.compose.animation.core.Animatable create(float initial) {
         return new androidx.compose.animation.core.Animatable(initial);

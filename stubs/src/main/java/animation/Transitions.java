@@ -3,9 +3,6 @@ package animation;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class Transitions {
-
-
-
     /** fadeIn(spec) with defaults. */
     public static r.N fadeIn(Object spec, int mask) {
         return androidx.compose.animation.EnterTransition.of("fadeIn", spec);

@@ -3,7 +3,6 @@ package animspec;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class AnimationSpecs {
-
     /** spring(dampingRatio, stiffness, visibilityThreshold) with defaults. */
     public static androidx.compose.animation.core.AnimationSpecImpl spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return androidx.compose.animation.core.AnimationSpecImpl.spring(dampingRatio, stiffness, visibilityThreshold);

@@ -3,7 +3,6 @@ package arrangement;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class Spacers {
-
     /** Spacer(modifier). */
     public static void spacer(Object composer, Object modifier) {
         androidx.compose.ui.Ui.leaf((androidx.compose.runtime.Composer) composer, "Spacer", modifier, null);

@@ -2,7 +2,7 @@
 // chain of lambda classes over ComposableLambdaImpl, which holds all its members.
 package composablelambda;
 
-public class ComposableLambda extends composables.ComposableLambda {
+public class ComposableLambda extends app.compose.lambda.ComposableLambda {
     public ComposableLambda(int key, Object block, boolean tracked) {
         super(key, tracked, block);
     }

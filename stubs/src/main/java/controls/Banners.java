@@ -3,7 +3,6 @@ package controls;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class Banners {
-
     /** A banner with a click handler. */
     public static void banner(Object onClick, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.material3.MaterialKit.button(composer, "Banner", onClick, modifier, true, null);

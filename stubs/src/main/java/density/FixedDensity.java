@@ -5,6 +5,4 @@ public class FixedDensity extends androidx.compose.ui.unit.Density {
     public FixedDensity(float density, float fontScale) {
         super(density, fontScale);
     }
-
-
 }

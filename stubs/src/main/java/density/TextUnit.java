@@ -3,7 +3,6 @@ package density;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class TextUnit {
-
     public static float value(long unit) {
         return androidx.compose.ui.unit.TextUnit.value(unit);
     }

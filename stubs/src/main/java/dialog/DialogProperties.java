@@ -3,7 +3,6 @@ package dialog;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class DialogProperties {
-
     /** The constructor's arguments (kept, not read here). */
     public final Object[] args = new Object[8];
 

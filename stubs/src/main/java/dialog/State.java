@@ -3,6 +3,5 @@ package dialog;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class State {
-
     public static final dialog.State Inherit = new dialog.State();
 }

@@ -3,7 +3,6 @@ package draw;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class Borders {
-
     /** Modifier.border: it only lays out or draws. */
     public static androidx.compose.ui.ModifierNames border(androidx.compose.ui.Modifier p0, int p1, long p2, Object p3) {
         return androidx.compose.foundation.FoundationKit.plain(p0, "border", p1, p2, p3);

@@ -3,7 +3,6 @@ package draw;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class Clipping {
-
     /** Modifier.clip: it only lays out or draws. */
     public static androidx.compose.ui.ModifierNames clip(androidx.compose.ui.Modifier p0, Object p1) {
         return androidx.compose.foundation.FoundationKit.plain(p0, "clip", p1);

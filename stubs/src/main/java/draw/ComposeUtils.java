@@ -3,7 +3,6 @@ package draw;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ComposeUtils {
-
     /** Modifier.alpha: it only lays out or draws. */
     public static androidx.compose.ui.ModifierNames alpha(androidx.compose.ui.Modifier p0, float p1) {
         return androidx.compose.foundation.FoundationKit.plain(p0, "alpha", p1);

@@ -3,7 +3,6 @@ package draw;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class Drawing {
-
     /** Canvas(modifier, onDraw): drawing does nothing. */
     public static void canvas(androidx.compose.ui.Modifier modifier, Object onDraw, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.foundation.FoundationKit.canvas(composer, modifier);

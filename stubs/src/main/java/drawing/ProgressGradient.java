@@ -3,7 +3,6 @@ package drawing;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ProgressGradient {
-
     /** The constructor's arguments (kept, not read here). */
     public final Object[] args = new Object[8];
 

@@ -3,8 +3,6 @@ package g0;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class a_2 {
-
-
     /** materializeModifier(composer, modifier): the modifier as it is (no composed elements here). */
     public static androidx.compose.ui.ModifierNames c(Object composer, Object modifier) {
         return androidx.compose.ui.Modifiers.of(modifier);

@@ -2,7 +2,6 @@
 package g0;
 
 public interface r_2 extends androidx.compose.ui.Modifier {
-
     /** then(other). */
     default androidx.compose.ui.ModifierNames f(androidx.compose.ui.Modifier other) {
         return then(other);

@@ -3,11 +3,9 @@ package geometry;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class Rect {
-
     public static final androidx.compose.ui.AlignmentNames top = androidx.compose.ui.Alignment.Top;
 
     public static final androidx.compose.ui.AlignmentNames bottom = androidx.compose.ui.Alignment.Bottom;
-
 
     public final float left = 0f;
 

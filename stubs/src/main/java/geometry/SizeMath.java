@@ -3,7 +3,6 @@ package geometry;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class SizeMath {
-
     /** Modifier.width: it only lays out or draws. */
     public static androidx.compose.ui.ModifierNames width(Object p0) {
         return androidx.compose.foundation.FoundationKit.plain(p0, "width");

@@ -8,9 +8,6 @@ public class ColorHelper {
         return androidx.compose.ui.graphics.ColorKt.copy(p0, p1);
     }
 
-
-
-
     public static final long defaultColor = androidx.compose.ui.graphics.ColorKt.Unspecified;
 
     public static final long transparent = androidx.compose.ui.graphics.ColorKt.Transparent;

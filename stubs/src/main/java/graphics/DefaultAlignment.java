@@ -3,7 +3,6 @@ package graphics;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class DefaultAlignment {
-
     public static final androidx.compose.ui.graphics.ShapeNames rectangle = androidx.compose.ui.graphics.Shape.RectangleShape;
 
     /** Rect.toAndroidRect(). */

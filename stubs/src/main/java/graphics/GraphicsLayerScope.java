@@ -2,7 +2,6 @@
 package graphics;
 
 public interface GraphicsLayerScope {
-
     /** graphicsLayer alpha: drawing does nothing. */
     default void setAlpha(float alpha) {
     }

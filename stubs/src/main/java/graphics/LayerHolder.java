@@ -3,7 +3,6 @@ package graphics;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class LayerHolder {
-
     /** The constructor's arguments (kept, not read here). */
     public final Object[] args = new Object[8];
 

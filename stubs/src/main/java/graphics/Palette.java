@@ -3,6 +3,5 @@ package graphics;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class Palette {
-
     public static final long DEFAULT = androidx.compose.ui.graphics.ColorKt.Unspecified;
 }

@@ -3,6 +3,5 @@ package graphics;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class RenderDefaults {
-
     public static final int MODE = 0;
 }

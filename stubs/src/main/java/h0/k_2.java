@@ -3,11 +3,6 @@ package h0;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class k_2 {
-
-
-
-
-
     public static final h0.e_2 b = new h0.e_2("Username");
 
     public static final h0.e_2 c = new h0.e_2("Password");

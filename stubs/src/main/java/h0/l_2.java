@@ -3,7 +3,6 @@ package h0;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class l_2 {
-
     /** The companion object. */
     public static final Object a = new Object();
 }

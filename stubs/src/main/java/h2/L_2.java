@@ -2,13 +2,4 @@
 package h2;
 
 public interface L_2 {
-    /** TODO: app/regex/DispatchLambda.java:319 */
-    default Object c(Object p0) {
-        return null; // TODO
-    }
-
-    /** TODO: app/regex/DispatchLambda.java:327 */
-    default Object b() {
-        return null; // TODO
-    }
 }

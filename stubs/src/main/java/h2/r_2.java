@@ -2,7 +2,6 @@
 package h2;
 
 public interface r_2 {
-
     /** The keys held. */
     java.util.Set c();
 }

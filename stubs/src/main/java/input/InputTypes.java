@@ -3,8 +3,6 @@ package input;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class InputTypes {
-
-
     public static final Object tagInput = "tag";
 
     public static final Object nameInput = "name";

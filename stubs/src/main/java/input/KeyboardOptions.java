@@ -3,7 +3,6 @@ package input;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class KeyboardOptions {
-
     /** The constructor's arguments (kept, not read here). */
     public final Object[] args = new Object[8];
 

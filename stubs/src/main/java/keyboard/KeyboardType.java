@@ -3,8 +3,6 @@ package keyboard;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class KeyboardType {
-
-
     public static final Object EMAIL_FIELD = "Email";
 
     public static final Object PASSWORD_FIELD = "Password";

@@ -3,6 +3,5 @@ package keyboard;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class KeyboardTypes {
-
     public static final Object Companion = new Object();
 }

@@ -3,7 +3,6 @@ package l0;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class e_2 {
-
     /** Size equals. */
     public static boolean a(long x, long y) {
         return x == y;

@@ -2,11 +2,4 @@
 package layout;
 
 public interface HitResults {
-    /** TODO: app/ui/NestedScrollHelper.java:376 */
-    default Object clear() {
-        return null; // TODO
-    }
-
-    /** TODO field: app/ui/NestedScrollHelper.java:374 if (!queryFocusSearchOverride.entries.isEmpty()) { */
-    public static final Object entries = null;
 }

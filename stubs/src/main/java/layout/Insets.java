@@ -3,7 +3,6 @@ package layout;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class Insets {
-
     /** The constructor's arguments (kept, not read here). */
     public final Object[] args = new Object[8];
 

@@ -3,6 +3,5 @@ package layout;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class InsetsHolder {
-
     public static final java.util.WeakHashMap viewMap = z.z0_2.v;
 }

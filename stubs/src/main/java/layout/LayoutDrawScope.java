@@ -2,6 +2,4 @@
 package layout;
 
 public interface LayoutDrawScope {
-    /** TODO field: app/ui/NestedScrollHelper.java:226 CanvasScope state = event.canvas; */
-    public static final Object canvas = null;
 }

@@ -3,7 +3,6 @@ package layout;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class LayoutKit {
-
     /** Modifier.insetsPadding: it only lays out or draws. */
     public static androidx.compose.ui.ModifierNames insetsPadding(androidx.compose.ui.Modifier p0) {
         return androidx.compose.foundation.FoundationKit.plain(p0, "insetsPadding");

@@ -2,8 +2,6 @@
 package layout;
 
 public interface Placeable {
-
-
     int width = 0;
 
     int height = 0;

@@ -8,7 +8,6 @@ public class RowPolicies {
         return new androidx.compose.ui.layout.MeasurePolicyImpl("Row", p0, p1, p3);
     }
 
-
     /** the Row measure policy (layout does nothing here). */
     public static androidx.compose.ui.layout.MeasurePolicyNames rowMeasurePolicy(Object p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
         return new androidx.compose.ui.layout.MeasurePolicyImpl("Row", p0, p1, p3);

@@ -3,6 +3,5 @@ package layout;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class SizeKt {
-
     public static final androidx.compose.foundation.layout.FillElement FillWholeMaxWidth = androidx.compose.foundation.layout.FillElement.Width;
 }

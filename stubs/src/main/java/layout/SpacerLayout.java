@@ -3,7 +3,6 @@ package layout;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class SpacerLayout {
-
     /** Spacer(modifier). */
     public static void spacer(Object composer, Object modifier) {
         androidx.compose.ui.Ui.leaf((androidx.compose.runtime.Composer) composer, "Spacer", modifier, null);

@@ -3,7 +3,6 @@ package layouts;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class PaddingSpec {
-
     /** The constructor's arguments (kept, not read here). */
     public final Object[] args = new Object[8];
 

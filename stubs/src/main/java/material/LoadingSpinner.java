@@ -3,7 +3,6 @@ package material;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class LoadingSpinner {
-
     /** CircularProgressIndicator(strokeWidth, ..., color, trackColor, modifier). */
     public static void render(float strokeWidth, int strokeCap, int changed, long color, long trackColor, Object composer, Object modifier) {
         androidx.compose.material3.MaterialKit.leaf((androidx.compose.runtime.Composer) composer, "CircularProgressIndicator", modifier);

@@ -3,7 +3,6 @@ package material;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class PickerDefaults {
-
     /** DatePickerDefaults.colors(container): colors only draw. */
     public static Q.l0_2 colors(long containerColor, androidx.compose.runtime.Composer composer) {
         return new Q.l0_2(containerColor);

@@ -3,6 +3,5 @@ package material;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class RippleLocals {
-
     public static final U.U0_2 localConfig = Q.q1_2.a;
 }

@@ -3,7 +3,6 @@ package material;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class Ripples {
-
     /** ripple(bounded, radius, color): an indication that only draws. */
     public static Object create(boolean bounded, float radius, long color) {
         return new androidx.compose.ui.Modifiers.Plain("ripple", bounded, radius, color);

@@ -3,7 +3,6 @@ package material;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class TextStyleSet {
-
     /** The constructor's arguments (kept, not read here). */
     public final Object[] args = new Object[8];
 

@@ -3,6 +3,5 @@ package material;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class TimePickerDefaults {
-
     public static final float Size = 256f;
 }

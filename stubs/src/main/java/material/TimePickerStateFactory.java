@@ -3,7 +3,6 @@ package material;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class TimePickerStateFactory {
-
     /** The constructor's arguments (kept, not read here). */
     public final Object[] args = new Object[8];
 

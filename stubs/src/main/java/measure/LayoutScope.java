@@ -2,7 +2,6 @@
 package measure;
 
 public interface LayoutScope {
-
     /** place: nothing is placed here. */
     default void place(Object placeable, int x, int y, float zIndex) {
     }

@@ -2,6 +2,5 @@
 package measure;
 
 public interface Placeable {
-
     int width = 0;
 }

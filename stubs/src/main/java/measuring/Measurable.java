@@ -2,7 +2,6 @@
 package measuring;
 
 public interface Measurable {
-
     /** measure(constraints): nothing is measured; size 0. */
     default measuring.Placeable a(long constraints) {
         return new measuring.Placeable() {};

@@ -2,8 +2,6 @@
 package measuring;
 
 public interface MeasureScope {
-
-
     /** roundToPx(dp). */
     default int J(int dp) {
         return Math.round(dp * androidx.compose.ui.unit.Density.system().density);

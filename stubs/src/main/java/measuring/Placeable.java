@@ -2,8 +2,6 @@
 package measuring;
 
 public interface Placeable {
-
-
     int g = 0;
 
     int f = 0;

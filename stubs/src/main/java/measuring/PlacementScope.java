@@ -2,7 +2,6 @@
 package measuring;
 
 public interface PlacementScope {
-
     /** placeRelative: nothing is placed here. */
     default void d(Object placeable, int x, int y, float zIndex) {
     }

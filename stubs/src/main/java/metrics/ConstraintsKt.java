@@ -3,7 +3,6 @@ package metrics;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ConstraintsKt {
-
     public static int maxWidth(long constraints) {
         return androidx.compose.ui.unit.Constraints.maxWidth(constraints);
     }

@@ -3,7 +3,6 @@ package modifiers;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ModifierLambda {
-
     /** The constructor's arguments (kept, not read here). */
     public final Object[] args = new Object[8];
 

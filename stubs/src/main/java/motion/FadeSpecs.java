@@ -3,8 +3,6 @@ package motion;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class FadeSpecs {
-
-
     /** fadeIn(spec) with defaults. */
     public static r.N fadeIn(Object spec, int mask) {
         return androidx.compose.animation.EnterTransition.of("fadeIn", spec);

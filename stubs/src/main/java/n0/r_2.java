@@ -3,10 +3,11 @@
 // and constants (b black, c white, f transparent, h a marker int).
 package n0;
 
-public class r_2 {
+public class r_2 extends app.graphics.ColorValue {
     public final long a;
 
     public r_2(long value) {
+        super(value);
         this.a = value;
     }
 

@@ -3,7 +3,6 @@ package nav;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class NavArgumentsKt {
-
     /** listOf(elements). */
     public static java.util.List listOf(Object elements) {
         return elements instanceof Object[] ? java.util.Arrays.asList((Object[]) elements) : java.util.Collections.singletonList(elements);

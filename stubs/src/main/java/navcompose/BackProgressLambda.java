@@ -3,7 +3,6 @@ package navcompose;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class BackProgressLambda {
-
     /** The constructor's arguments (kept, not read here). */
     public final Object[] args = new Object[8];
 

@@ -3,7 +3,6 @@ package navigation;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class NavigationContent {
-
     /** A route list item: its text. */
     public static void showRouteItem(int index, String text, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.material3.MaterialKit.text(composer, text, null);

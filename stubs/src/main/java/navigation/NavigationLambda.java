@@ -3,7 +3,6 @@ package navigation;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class NavigationLambda {
-
     /** The constructor's arguments (kept, not read here). */
     public final Object[] args = new Object[8];
 

@@ -2,8 +2,4 @@
 package navigation;
 
 public interface Navigator {
-    /** TODO: app/ui/DisposeCallback.java:86 */
-    public static Object getState() {
-        return null; // TODO
-    }
 }

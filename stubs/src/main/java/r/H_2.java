@@ -3,11 +3,6 @@ package r;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class H_2 {
-
-
-
-
-
     /** fadeIn(spec, initialAlpha) with defaults. */
     public static r.N b(Object spec, int mask) {
         return androidx.compose.animation.EnterTransition.of("fadeIn", spec);

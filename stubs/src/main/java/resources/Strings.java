@@ -3,8 +3,6 @@ package resources;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class Strings {
-
-
     /** stringResource(id). */
     public static String get(int id, androidx.compose.runtime.Composer composer) {
         return androidx.compose.ui.Ui.string(composer, id);

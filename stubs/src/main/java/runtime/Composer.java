@@ -7,7 +7,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionImpl;
 import androidx.compose.runtime.LocalMapImpl;
 
-public class Composer extends ComposerImpl {
+public class Composer extends app.compose.Composer {
     public boolean inserting;
     public int compositeKeyHash;
     public int compoundKeyHash;

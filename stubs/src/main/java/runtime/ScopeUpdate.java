@@ -6,7 +6,7 @@ package runtime;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings("rawtypes")
-public class ScopeUpdate extends RestartScope {
+public class ScopeUpdate extends app.compose.RecomposeScope {
     public Object block;
 
     public ScopeUpdate() {}

@@ -2,7 +2,6 @@
 package s;
 
 public interface b_2 {
-
     /** State.value. */
     Object d();
 }

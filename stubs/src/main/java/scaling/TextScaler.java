@@ -2,7 +2,6 @@
 package scaling;
 
 public interface TextScaler {
-
     /** A size in sp scaled by this widget's text scale (1 here). */
     default long scale(float size) {
         return androidx.compose.ui.unit.TextUnit.sp(size);

@@ -3,7 +3,6 @@ package semantics;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class RowSemantics {
-
     /** The constructor's arguments (kept, not read here). */
     public final Object[] args = new Object[8];
 

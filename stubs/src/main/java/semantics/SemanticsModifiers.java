@@ -3,8 +3,6 @@ package semantics;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class SemanticsModifiers {
-
-
     /** Modifier.semantics(mergeDescendants) { properties }. */
     public static androidx.compose.ui.ModifierNames semantics(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, Object properties) {
         return androidx.compose.ui.Modifiers.with(modifier, new androidx.compose.ui.Modifiers.Semantics(mergeDescendants, false, (kotlin.jvm.functions.Function1) properties));

@@ -3,7 +3,6 @@ package spacing;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class WidgetSpacer {
-
     /** Spacer(modifier). */
     public static void spacer(androidx.compose.ui.Modifier p0, androidx.compose.runtime.Composer p1, int p2) {
         androidx.compose.ui.Ui.leaf(p1, "Spacer", p0, null);

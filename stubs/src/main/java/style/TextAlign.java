@@ -1,14 +1,8 @@
-// Plain Compose stand-in (GUIDE §4): Compose, under the name the code uses (style.TextAlign).
+// Plain Compose stand-in (GUIDE §4): Compose UI's TextAlign under the name style.TextAlign.
 package style;
 
-@SuppressWarnings({"rawtypes", "unchecked"})
-public class TextAlign {
-
-    /** The constructor's arguments (kept, not read here). */
-    public final Object[] args = new Object[8];
-
-    /** The arguments are kept only (nothing here reads them). */
-    public TextAlign(int p0) {
-        this.args[0] = p0;
+public class TextAlign extends b1.k_2 {
+    public TextAlign(int value) {
+        super(value);
     }
 }

@@ -3,7 +3,6 @@ package text;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class CommitText {
-
     /** The constructor's arguments (kept, not read here). */
     public final Object[] args = new Object[8];
 

@@ -3,6 +3,5 @@ package transition;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class EnterSpec {
-
     public static final EnterSpec NONE = new EnterSpec();
 }

@@ -3,6 +3,5 @@ package transition;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ExitSpec {
-
     public static final ExitSpec NONE = new ExitSpec();
 }

@@ -3,7 +3,6 @@ package transition;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class LayerTransform {
-
     /** The constructor's arguments (kept, not read here). */
     public final Object[] args = new Object[8];
 

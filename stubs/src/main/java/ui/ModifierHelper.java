@@ -8,7 +8,6 @@ public class ModifierHelper {
         return androidx.compose.ui.Modifiers.of(p1);
     }
 
-
     /** ComposedModifier.materialize: the modifier as it is. */
     public static androidx.compose.ui.ModifierNames composed(Object p0, Object p1) {
         return androidx.compose.ui.Modifiers.of(p1);

@@ -3,9 +3,6 @@ package unit;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class Constraints {
-
-
-
     public static int maxWidth(long constraints) {
         return androidx.compose.ui.unit.Constraints.maxWidth(constraints);
     }

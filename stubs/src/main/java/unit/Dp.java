@@ -3,7 +3,6 @@ package unit;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class Dp {
-
     /** The constructor's arguments (kept, not read here). */
     public final Object[] args = new Object[8];
 

@@ -3,7 +3,6 @@ package unit;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class Remembered {
-
     /** rememberLazyListState(). */
     public static B.H_2 rememberListState(androidx.compose.runtime.Composer composer) {
         return B.K_2.a(0, 1, composer);

@@ -3,7 +3,6 @@ package unit;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class StateHelpers {
-
     /** rememberScrollState(). */
     public static androidx.compose.foundation.ScrollState rememberScrollPosition(androidx.compose.runtime.Composer composer) {
         return (androidx.compose.foundation.ScrollState) androidx.compose.runtime.Runtime.remember(composer, () -> new androidx.compose.foundation.ScrollState(0));

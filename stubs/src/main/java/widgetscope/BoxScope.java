@@ -2,7 +2,6 @@
 package widgetscope;
 
 public interface BoxScope extends androidx.compose.ui.ContentScope {
-
     /** Modifier.align: it only lays out or draws. */
     default androidx.compose.ui.ModifierNames align(Object p0) {
         return androidx.compose.foundation.FoundationKit.plain(p0, "align");

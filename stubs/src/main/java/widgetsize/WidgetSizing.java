@@ -3,7 +3,6 @@ package widgetsize;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class WidgetSizing {
-
     /** Modifier.fillMaxSize: it only lays out or draws. */
     public static androidx.compose.ui.ModifierNames fillMaxSize(Object p0) {
         return androidx.compose.foundation.FoundationKit.plain(p0, "fillMaxSize");

@@ -3,7 +3,6 @@ package widgetui;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class WidgetElements {
-
     /** Modifier.padding: it only lays out or draws. */
     public static androidx.compose.ui.ModifierNames padding(androidx.compose.ui.Modifier p0, float p1, float p2, float p3, float p4, int p5) {
         return androidx.compose.foundation.FoundationKit.plain(p0, "padding", p1, p2, p3, p4, p5);

@@ -66,4 +66,10 @@ public final class c_2 {
     public static void a(Object modifier, int verticalAlignment, int horizontalAlignment, Object content, androidx.compose.runtime.Composer composer, int changed, int mask) {
         androidx.compose.ui.Ui.box(composer, "Column", modifier, null, content, androidx.compose.ui.Ui.SCOPE);
     }
+
+    // Glance (plain Compose stand-in, GUIDE §4): Glance's Image.
+    /** Image(provider, modifier, contentScale, colorFilter) with a defaults mask (no content description). */
+    public static void b(Object provider, Object modifier, int contentScale, Object colorFilter, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        androidx.glance.GlanceKit.image(provider, null, modifier, colorFilter, composer);
+    }
 }

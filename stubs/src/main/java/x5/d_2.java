@@ -3,9 +3,6 @@ package x5;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class d_2 {
-
-
-
     /** hiltViewModelFactory(owner). */
     public static androidx.lifecycle.viewmodel.compose.ViewModels.Factory s(Object owner, androidx.compose.runtime.Composer composer) {
         return androidx.lifecycle.viewmodel.compose.ViewModels.factory(owner);

@@ -3,10 +3,6 @@ package x5;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class l_2 {
-
-
-
-
     /** stringResource(id). */
     public static String F(int id, androidx.compose.runtime.Composer composer) {
         return androidx.compose.ui.Ui.string(composer, id);

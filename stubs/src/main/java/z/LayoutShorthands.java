@@ -3,7 +3,6 @@ package z;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class LayoutShorthands {
-
     /** Modifier.wrap: it only lays out or draws. */
     public static androidx.compose.ui.ModifierNames wrap(androidx.compose.ui.Modifier p0) {
         return androidx.compose.foundation.FoundationKit.plain(p0, "wrap");

@@ -3,6 +3,5 @@ package z;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class Z_2 {
-
     public static final z.Z_2 Min = new z.Z_2();
 }

@@ -3,7 +3,6 @@ package z;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class d0_2 {
-
     /** The constructor's arguments (kept, not read here). */
     public final Object[] args = new Object[8];
 

@@ -2,7 +2,6 @@
 package z;
 
 public interface d_2 extends androidx.compose.foundation.layout.Arrangement {
-
     /** WindowInsetsHolder.current(composer). */
     static androidx.compose.foundation.layout.WindowInsetsHolder e(androidx.compose.runtime.Composer composer) {
         return androidx.compose.foundation.layout.WindowInsetsHolder.INSTANCE;

@@ -3,11 +3,6 @@ package z;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class e_2 {
-
-
-
-
-
     /** WindowInsetsSides.Horizontal. */
     public static final int g = 10;
 

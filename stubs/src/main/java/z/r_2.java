@@ -3,8 +3,6 @@ package z;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class r_2 {
-
-
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
     public static androidx.compose.ui.layout.MeasurePolicyNames d(Object alignment, boolean propagateMinConstraints) {
         return androidx.compose.ui.layout.MeasurePolicyImpl.box(alignment, propagateMinConstraints);

@@ -3,7 +3,6 @@ package z;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class w_2 {
-
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
     public static androidx.compose.ui.layout.MeasurePolicyNames a(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
         return androidx.compose.ui.layout.MeasurePolicyImpl.column(arrangement, alignment);

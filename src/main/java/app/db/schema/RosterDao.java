@@ -2,15 +2,12 @@ package app.db.schema;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.LinkedHashSet;
 import java.util.List;
 
 import androidx.room.util.DBUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
-import app.roster.EwdpPeriod;
-import app.roster.FlightDay;
 
 import kotlin.jvm.functions.Function1;
 
@@ -373,82 +370,6 @@ public final class RosterDao {
                 statement.close();
             }
         });
-    }
-
-    /**
-     * Saves a period with its days, flights and duty components under the month key (startDate
-     * without its day, "01MAR24" gives "MAR24"). Stored days on the same dates are replaced, also
-     * when another period held them, and a period left without days is removed. The period row
-     * keeps its stored start date; a null pilot name or id keeps the stored one. Flights and
-     * components that carry an id are stored under it.
-     */
-    public final void savePeriod(EwdpPeriod period) {
-        String periodKey = period.startDate.length() > 2 ? period.startDate.substring(2) : "";
-        if (periodKey.isEmpty()) {
-            return;
-        }
-        LinkedHashSet<String> dates = new LinkedHashSet<>();
-        LinkedHashSet<String> months = new LinkedHashSet<>();
-        LinkedHashSet<String> years = new LinkedHashSet<>();
-        for (FlightDay day : period.days) {
-            dates.add(day.dayNumber + "|" + day.month + "|" + day.year);
-            months.add(day.month);
-            years.add(day.year);
-        }
-        if (!dates.isEmpty()) {
-            StringBuilder query = new StringBuilder("SELECT * FROM days WHERE month IN (");
-            c.g_2.w(months.size(), query);
-            query.append(") AND year IN (");
-            c.g_2.w(years.size(), query);
-            query.append(")");
-            List<DayEntity> replaced = new ArrayList<>();
-            for (DayEntity stored : fillDays(query.toString(), new ArrayList<>(months), new ArrayList<>(years))) {
-                if (dates.contains(stored.dayNumber + "|" + stored.month + "|" + stored.year)) {
-                    replaced.add(stored);
-                }
-            }
-            if (!replaced.isEmpty()) {
-                deleteDays(replaced);
-                // Only once its last day is gone does another period count as empty.
-                LinkedHashSet<String> emptied = new LinkedHashSet<>();
-                for (DayEntity stored : replaced) {
-                    if (!stored.periodKey.equals(periodKey) && getDaysForPeriod(stored.periodKey).isEmpty()) {
-                        emptied.add(stored.periodKey);
-                    }
-                }
-                if (!emptied.isEmpty()) {
-                    StringBuilder delete = new StringBuilder("DELETE FROM periods WHERE monthKey IN (");
-                    c.g_2.w(emptied.size(), delete);
-                    delete.append(")");
-                    runInTransaction(delete.toString(), new ArrayList<>(emptied));
-                }
-            }
-        }
-        PeriodEntity existing = getPeriod(periodKey);
-        if (existing == null) {
-            insertPeriod(new PeriodEntity(periodKey, period.startDate, period.endDate, period.pilotName, period.pilotId));
-        } else {
-            updatePeriod(new PeriodEntity(existing.monthKey, existing.startDate, period.endDate,
-                    period.pilotName != null ? period.pilotName : existing.pilotName,
-                    period.pilotId != null ? period.pilotId : existing.pilotId));
-        }
-        for (FlightDay day : period.days) {
-            long dayId = insertDay(RosterEntitiesKt.toEntity(day, periodKey));
-            List<FlightEntity> flights = new ArrayList<>();
-            for (int index = 0; index < day.flights.size(); index++) {
-                flights.add(RosterEntitiesKt.toEntity(day.flights.get(index), dayId, index));
-            }
-            if (!flights.isEmpty()) {
-                insertFlights(flights);
-            }
-            List<ComponentEntity> components = new ArrayList<>();
-            for (int index = 0; index < day.dutyComponents.size(); index++) {
-                components.add(RosterEntitiesKt.toEntity(day.dutyComponents.get(index), dayId, index));
-            }
-            if (!components.isEmpty()) {
-                insertComponents(components);
-            }
-        }
     }
 
 }

@@ -2,7 +2,7 @@ package app.ui.items;
 
 import kotlin.jvm.functions.Function3;
 import M4.Intrinsics;
-import S.ColorScale;
+import S.WidgetModifier;
 import T1.ColumnScope;
 import U.Composer;
 import app.action.IntentAction;
@@ -17,11 +17,11 @@ public final class CalendarHeaderContent implements Function3 {
 
     public final LocalizedStrings strings;
 
-    public final ColorScale style;
+    public final WidgetModifier style;
 
     public final IntentAction model;
 
-    public CalendarHeaderContent(ComposableLambda content, boolean compact, LocalizedStrings strings, ColorScale style, IntentAction model) {
+    public CalendarHeaderContent(ComposableLambda content, boolean compact, LocalizedStrings strings, WidgetModifier style, IntentAction model) {
         this.content = content;
         this.compact = compact;
         this.strings = strings;

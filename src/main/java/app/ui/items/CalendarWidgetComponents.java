@@ -8,7 +8,7 @@ import app.auth.actions.ContentDelegate;
 import app.background.Backgrounds;
 import app.callbacks.Function1Holder;
 import app.checks.Checks;
-import app.color.ColorProvider;
+import Y1.ColorProvider;
 import app.color.FixedColorProvider;
 import app.colors.DayNightColorProvider;
 import app.compare.Comparisons;
@@ -22,12 +22,10 @@ import app.content.ContentRenderer2;
 import app.content.DayCellContent;
 import app.content.Function2Holder;
 import app.content.LinkedLabelContent;
-import app.core.SharedUtils;
 import app.duty.AppColors2;
 import app.duty.DayMarkerUpdate;
 import app.duty.ScreenLambda;
 import app.error.IllegalModifierException;
-import app.flightdetails.FlightScreensKt;
 import app.format.ComposeErrors;
 import app.function.ValueCallback;
 import app.graphics.ColorValue;
@@ -42,20 +40,18 @@ import app.modifier.Modifiers;
 import app.regex.StringMatcher;
 import app.result.Empty;
 import app.result.Outcome;
-import app.roster.CalendarLink;
 import app.roster.DateFormats2;
 import app.roster.Day;
 import app.roster.DayKind2;
 import app.roster.DayKindExtended;
 import app.roster.FlightScheduler;
-import app.roster.ImportLink;
 import app.roster.MonthWidgetCell;
 import app.roster.MonthWidgetModel;
 import app.roster.WidgetDayModel;
 import app.roster2.SpUnit;
 import app.roster2.WidgetSize;
-import app.scale.ScaleFactor;
-import app.screens2.DividerContent;
+import S.WidgetModifier;
+import app.screens2.ContentRenderer;
 import app.screens2.ScreenContent;
 import app.text.FontFamilyName;
 import app.text.FontWeightValue;
@@ -65,11 +61,12 @@ import app.text.TextStyle;
 import app.transition.TransitionLambda;
 import app.update.ScopeUpdate;
 import app.util.DateUtils;
-import app.widget.util.AppUtils;
 import app.widget.util.CloseUtil;
 import com.google.crypto.tink.shaded.protobuf.ProtoStrings;
 import de.renvifen.timek.MainActivity;
 import de.renvifen.timek.widget.MidnightReceiver;
+import routes.Import;
+import routes.Month;
 import semantics.SemanticsModifierKt;
 
 import android.app.AlarmManager;
@@ -91,13 +88,13 @@ import java.util.List;
 public abstract class CalendarWidgetComponents {
     public static final ComposableLambda BackgroundStyle = new ComposableLambda(1391804157, new Function2Holder(28), false);
     public static final ComposableLambda ArrowStyle = new ComposableLambda(-1464772812, new Function2Holder(29), false);
-    public static final ComposableLambda ColorBarStyle = new ComposableLambda(458463508, new StaticContent(0), false);
-    public static final ComposableLambda DividerStyle = new ComposableLambda(1109284789, new StaticContent(1), false);
-    public static final ComposableLambda HeaderStyle = new ComposableLambda(-1266099572, new StaticContent(2), false);
-    public static final ComposableLambda TextBlockStyle = new ComposableLambda(-1490240102, new StaticContent(3), false);
-    public static final ComposableLambda LinkStyle = new ComposableLambda(-644635976, new StaticContent(4), false);
-    public static final ComposableLambda ListStyle = new ComposableLambda(-259551901, new StaticContent(5), false);
-    public static final ComposableLambda FallbackStyle = new ComposableLambda(244323770, new StaticContent(6), false);
+    public static final ComposableLambda ColorBarStyle = new ComposableLambda(458463508, new PreviewHost(0), false);
+    public static final ComposableLambda DividerStyle = new ComposableLambda(1109284789, new PreviewHost(1), false);
+    public static final ComposableLambda HeaderStyle = new ComposableLambda(-1266099572, new PreviewHost(2), false);
+    public static final ComposableLambda TextBlockStyle = new ComposableLambda(-1490240102, new PreviewHost(3), false);
+    public static final ComposableLambda LinkStyle = new ComposableLambda(-644635976, new PreviewHost(4), false);
+    public static final ComposableLambda ListStyle = new ComposableLambda(-259551901, new PreviewHost(5), false);
+    public static final ComposableLambda FallbackStyle = new ComposableLambda(244323770, new PreviewHost(6), false);
     public static final FontFamilyName MediumFont = new FontFamilyName("sans-serif-medium");
     public static final FontFamilyName LightFont = new FontFamilyName("sans-serif-light");
 
@@ -159,12 +156,12 @@ public abstract class CalendarWidgetComponents {
             // falling back to the surface colour when no kind colour applies.
             if (isToday) {
                 composer.startReplaceableGroup(-400410759);
-                SharedUtils.renderBox(CloseUtil.padding(DateUtils.size(DateUtils.fillMaxWidth(Modifiers.INSTANCE), 4), 3, 0), null,
+                LayoutHelpers.renderBox(CloseUtil.padding(DateUtils.size(DateUtils.fillMaxWidth(Modifiers.INSTANCE), 4), 3, 0), null,
                         ComposableLambdaHolder.composableLambda(-938867487, new InfoLineContentLambda(28, colorProviderColorForKind), composer), composer, 384, 2);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(-400201757);
-                SharedUtils.renderBox(SharedUtils.withModifier(Comparisons.withPadding(DateUtils.size(DateUtils.sizeDp(4), height), 2),
+                LayoutHelpers.renderBox(Backgrounds.withModifier(Comparisons.withPadding(DateUtils.size(DateUtils.sizeDp(4), height), 2),
                         colorProviderColorForKind == null ? WidgetTheme.surfaceColor : colorProviderColorForKind), null, LinkStyle, composer, 384, 2);
                 composer.endReplaceableGroup(false);
             }
@@ -179,7 +176,7 @@ public abstract class CalendarWidgetComponents {
         }
     }
 
-    public static final void renderWidgetButton(MonthWidgetCell cell, ScaleFactor scaleFactor, WidgetSizes scale, ComposeModifier modifier, Composer composer, int i) {
+    public static final void renderWidgetButton(MonthWidgetCell cell, WidgetModifier scaleFactor, WidgetSizes scale, ComposeModifier modifier, Composer composer, int i) {
         composer.startGroup(-1890270161);
         int m = i | (composer.changedInstance(cell) ? 4 : 2) | (composer.changedValue(scaleFactor) ? 32 : 16)
                 | (composer.changedValue(scale) ? 256 : 128) | (composer.changedValue(modifier) ? 2048 : 1024);
@@ -208,7 +205,7 @@ public abstract class CalendarWidgetComponents {
         }
     }
 
-    public static final void renderColorBar(int i, boolean z, int i2, float f, ScaleFactor scaleFactor, int i3, ColorProvider colorProvider, Composer composer, int i4, int i5) {
+    public static final void renderColorBar(int i, boolean z, int i2, float f, WidgetModifier scaleFactor, int i3, ColorProvider colorProvider, Composer composer, int i4, int i5) {
         Checks.checkParam("ts", scaleFactor);
         composer.startGroup(-843815553);
         int m = (composer.changedInt(i) ? 4 : 2) | i4 | (composer.changedBool(z) ? 32 : 16);
@@ -247,9 +244,9 @@ public abstract class CalendarWidgetComponents {
             // it. For example, 20 at 0.9 gives 18 and 9.
             float f2 = i2 * scaleFactor.scale;
             // Rest days use the rest style as background, all others the surface colour.
-            ComposeModifier composeModifierWithPadding = Comparisons.withPadding(SharedUtils.withModifier(DateUtils.size(DateUtils.sizeDp(f2), f2), z ? WidgetTheme.restStyle : WidgetTheme.surfaceColor), f2 / 2);
+            ComposeModifier composeModifierWithPadding = Comparisons.withPadding(Backgrounds.withModifier(DateUtils.size(DateUtils.sizeDp(f2), f2), z ? WidgetTheme.restStyle : WidgetTheme.surfaceColor), f2 / 2);
             ComposableLambda composableLambdaComposableLambda = ComposableLambdaHolder.composableLambda(-132930335, new SheetBody(z, scaleFactor, f, colorProvider2, i3, i), composer);
-            SharedUtils.renderBox(composeModifierWithPadding, ContentAlignment.CENTER, composableLambdaComposableLambda, composer, 384, 0);
+            LayoutHelpers.renderBox(composeModifierWithPadding, ContentAlignment.CENTER, composableLambdaComposableLambda, composer, 384, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -275,7 +272,7 @@ public abstract class CalendarWidgetComponents {
                 // its update block set here. Without this the group stack would stay unbalanced.
                 RecomposeScope scopeEndRestartGroup = composer.endRestartGroup();
                 if (scopeEndRestartGroup != null) {
-                    scopeEndRestartGroup.updateBlock = new DividerUpdate(colorProvider, isToday, alignTop, size, changed, 0);
+                    scopeEndRestartGroup.updateBlock = new DrawPanelLambda(colorProvider, isToday, alignTop, size, changed, 0);
                     return;
                 }
                 return;
@@ -284,14 +281,14 @@ public abstract class CalendarWidgetComponents {
             composer.endReplaceableGroup(false);
             // Today removes the first padding value and alignTop removes the third; the box is
             // size + 4 high.
-            SharedUtils.renderBox(DateUtils.size(CloseUtil.paddingFloats(DateUtils.fillMaxWidth(modifiers), isToday ? (float) 0 : 8, size, alignTop ? (float) 0 : 8, 0.0f, 8), size + 4), null,
-                    ComposableLambdaHolder.composableLambda(-1193972717, new DividerContent(isToday, alignTop, colorProvider, 3), composer), composer, 384, 2);
+            LayoutHelpers.renderBox(DateUtils.size(CloseUtil.paddingFloats(DateUtils.fillMaxWidth(modifiers), isToday ? (float) 0 : 8, size, alignTop ? (float) 0 : 8, 0.0f, 8), size + 4), null,
+                    ComposableLambdaHolder.composableLambda(-1193972717, new ContentRenderer(isToday, alignTop, colorProvider, 3), composer), composer, 384, 2);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.updateBlock = new DividerUpdate(colorProvider, isToday, alignTop, size, changed, 1);
+            scopeEndRestartGroup.updateBlock = new DrawPanelLambda(colorProvider, isToday, alignTop, size, changed, 1);
         }
     }
 
@@ -307,8 +304,8 @@ public abstract class CalendarWidgetComponents {
             } else {
                 narrow = false;
             }
-            ScaleFactor ts = computeFontScaling(narrow ? 1.0f : 1.1f, composer);
-            renderTextBlock(texts, narrow, ts, ComposableLambdaHolder.composableLambda(1395230079, new HeaderContent(texts, ts, 0), composer), composer, dirty & 0xe | 0xc00);
+            WidgetModifier ts = computeFontScaling(narrow ? 1.0f : 1.1f, composer);
+            renderTextBlock(texts, narrow, ts, ComposableLambdaHolder.composableLambda(1395230079, new ContentLambda(texts, ts, 0), composer), composer, dirty & 0xe | 0xc00);
         } else {
             composer.skipToGroupEnd();
         }
@@ -343,10 +340,10 @@ public abstract class CalendarWidgetComponents {
             if (Float.compare(wDp, RosterWidgetUpdater.narrowDp) < 0) {
                 z2 = true;
             }
-            ScaleFactor scaleFactorComputeFontScaling = computeFontScaling(!z2 && !z ? 1.1f : 1.0f, composer);
+            WidgetModifier scaleFactorComputeFontScaling = computeFontScaling(!z2 && !z ? 1.1f : 1.0f, composer);
             // The whole list opens the calendar without a date.
-            renderClickableRoot(buildWidgetIntent(context, new CalendarLink(null)),
-                    ComposableLambdaHolder.composableLambda(717503344, new IndentedItemContent(texts, holidayName, anyHoliday, scaleFactorComputeFontScaling, z2, aboveMin, entries, z, j, wDp), composer),
+            renderClickableRoot(buildWidgetIntent(context, new Month(null)),
+                    ComposableLambdaHolder.composableLambda(717503344, new CalendarWidgetContent(texts, holidayName, anyHoliday, scaleFactorComputeFontScaling, z2, aboveMin, entries, z, j, wDp), composer),
                     composer, 48);
         } else {
             composer.skipToGroupEnd();
@@ -357,7 +354,7 @@ public abstract class CalendarWidgetComponents {
         }
     }
 
-    public static final void renderLabelOrFallback(LocalizedStrings texts, String holidayName, boolean anyHoliday, ScaleFactor ts, int topPadding, Composer composer, int entries, int arrowOffset) {
+    public static final void renderLabelOrFallback(LocalizedStrings texts, String holidayName, boolean anyHoliday, WidgetModifier ts, int topPadding, Composer composer, int entries, int arrowOffset) {
         composer.startGroup(819064945);
         int hasEntries = (composer.changedInstance(texts) ? 4 : 2) | entries;
         if ((entries & 0x30) == 0) {
@@ -392,7 +389,7 @@ public abstract class CalendarWidgetComponents {
         }
         RecomposeScope scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.updateBlock = new TipHostLambda(texts, holidayName, anyHoliday, ts, topPadding, entries, arrowOffset);
+            scopeEndRestartGroup.updateBlock = new LabelLambda(texts, holidayName, anyHoliday, ts, topPadding, entries, arrowOffset);
         }
     }
 
@@ -403,7 +400,7 @@ public abstract class CalendarWidgetComponents {
             // Below largeDp the header uses the narrow layout; the font cap stays at 1.0 in both
             // cases.
             boolean z = Float.compare(WidgetSize.widthDp(((WidgetSize) composer.consume(CompositionLocals.LocalSize)).packed), RosterGlanceWidget.largeDp) < 0;
-            ScaleFactor scaleFactorComputeFontScaling = computeFontScaling(1.0f, composer);
+            WidgetModifier scaleFactorComputeFontScaling = computeFontScaling(1.0f, composer);
             renderTextBlock(texts, z, scaleFactorComputeFontScaling, ComposableLambdaHolder.composableLambda(-1055850151, new MonthHeaderContent(month, texts, scaleFactorComputeFontScaling), composer), composer, topPrefix2 >> 3 & 0xe | 0xc00);
         } else {
             composer.skipToGroupEnd();
@@ -414,7 +411,7 @@ public abstract class CalendarWidgetComponents {
         }
     }
 
-    public static final void renderMonthTitle(YearMonth month, LocalizedStrings texts, ScaleFactor ts, int topPadding, Composer composer, int i) {
+    public static final void renderMonthTitle(YearMonth month, LocalizedStrings texts, WidgetModifier ts, int topPadding, Composer composer, int i) {
         composer.startGroup(738635574);
         int basePadding = (composer.changedInstance(month) ? 4 : 2) | i | (composer.changedInstance(texts) ? 32 : 16) | (composer.changedValue(ts) ? 256 : 128);
         if ((i & 0xc00) == 0) {
@@ -436,7 +433,7 @@ public abstract class CalendarWidgetComponents {
         }
     }
 
-    public static final void renderTitleRow(LocalizedStrings texts, ScaleFactor ts, WidgetSizes sizes, Composer composer, int monthCells) {
+    public static final void renderTitleRow(LocalizedStrings texts, WidgetModifier ts, WidgetSizes sizes, Composer composer, int monthCells) {
         composer.startGroup(-1591352202);
         int rowHeight = (composer.changedInstance(texts) ? 4 : 2) | monthCells | (composer.changedValue(ts) ? 32 : 16) | (composer.changedValue(sizes) ? 256 : 128);
         if (composer.shouldUpdate(rowHeight & 1, (rowHeight & 0x93) != 146)) {
@@ -446,7 +443,7 @@ public abstract class CalendarWidgetComponents {
             PaddingDimension top = CloseUtil.spacing(2);
             PaddingDimension end = CloseUtil.spacing(cellSize);
             PaddingDimension bottom = CloseUtil.spacing(1);
-            AppUtils.renderRow(composeModifier.then(new PaddingModifier(start, top, end, bottom)), 0,
+            LayoutHelpers.renderRow(composeModifier.then(new PaddingModifier(start, top, end, bottom)), 0,
                     ComposableLambdaHolder.composableLambda(884164826, new ScreenContent(texts, ts, sizes, 16), composer), composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
@@ -457,7 +454,7 @@ public abstract class CalendarWidgetComponents {
         }
     }
 
-    public static final void renderSchedule(ArrayList entries, LocalizedStrings texts, ScaleFactor ts, boolean anyHoliday, ComposeModifier modifier, boolean fading, Composer composer, int topOffset, int forceNight) {
+    public static final void renderSchedule(ArrayList entries, LocalizedStrings texts, WidgetModifier ts, boolean anyHoliday, ComposeModifier modifier, boolean fading, Composer composer, int topOffset, int forceNight) {
         composer.startGroup(424324618);
         boolean entriesChanged = composer.changedInstance(entries);
         int compactPadding = 2;
@@ -476,8 +473,8 @@ public abstract class CalendarWidgetComponents {
                 fading = false;
             }
             // The vertical value drops from 8 to 2 when any holiday is shown.
-            AppUtils.renderRow(CloseUtil.padding(DateUtils.fillMaxWidth(modifier), 10, !anyHoliday ? 8 : compactPadding), 1,
-                    ComposableLambdaHolder.composableLambda(-1765136786, new WidgetDayCellContent(entries, texts, ts, anyHoliday, fading), composer), composer, 3072, 2);
+            LayoutHelpers.renderRow(CloseUtil.padding(DateUtils.fillMaxWidth(modifier), 10, !anyHoliday ? 8 : compactPadding), 1,
+                    ComposableLambdaHolder.composableLambda(-1765136786, new RowItemsContent(entries, texts, ts, anyHoliday, fading), composer), composer, 3072, 2);
         } else {
             composer.skipToGroupEnd();
         }
@@ -487,7 +484,7 @@ public abstract class CalendarWidgetComponents {
         }
     }
 
-    public static final void renderEventList(ArrayList entries, LocalizedStrings texts, ScaleFactor ts, boolean anyHoliday, boolean fading, float offset, ComposeModifier modifier, Composer composer, int i) {
+    public static final void renderEventList(ArrayList entries, LocalizedStrings texts, WidgetModifier ts, boolean anyHoliday, boolean fading, float offset, ComposeModifier modifier, Composer composer, int i) {
         composer.startGroup(285544152);
         int anyHoliday2 = i | (composer.changedInstance(entries) ? 4 : 2) | (composer.changedInstance(texts) ? 32 : 16)
                 | (composer.changedValue(ts) ? 256 : 128) | (composer.changedBool(anyHoliday) ? 2048 : 1024)
@@ -497,17 +494,17 @@ public abstract class CalendarWidgetComponents {
             // As in the schedule row, a holiday shrinks the second padding value, here from 4 to
             // 2.
             LayoutHelpers.renderColumn(CloseUtil.padding(DateUtils.fillMaxWidth(modifier), 12, anyHoliday ? (float) 2 : 4), 0, 0,
-                    ComposableLambdaHolder.composableLambda(-1675798750, new EventListContent(entries, texts, ts, anyHoliday, fading, offset), composer), composer, 3072, 6);
+                    ComposableLambdaHolder.composableLambda(-1675798750, new ColumnItemsContent(entries, texts, ts, anyHoliday, fading, offset), composer), composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.updateBlock = new ColumnItemsContent(entries, texts, ts, anyHoliday, fading, offset, modifier, i);
+            scopeEndRestartGroup.updateBlock = new ListLambda(entries, texts, ts, anyHoliday, fading, offset, modifier, i);
         }
     }
 
-    public static final void renderDayCell(WidgetDayModel item, boolean hasPlace, LocalizedStrings texts, ScaleFactor ts, boolean compact, boolean showTimes, ComposeModifier modifier, Composer composer, int i) {
+    public static final void renderDayCell(WidgetDayModel item, boolean hasPlace, LocalizedStrings texts, WidgetModifier ts, boolean compact, boolean showTimes, ComposeModifier modifier, Composer composer, int i) {
         composer.startGroup(-2095662483);
         int rosterCell = i | (composer.changedInstance(item) ? 4 : 2) | (composer.changedBool(hasPlace) ? 32 : 16)
                 | (composer.changedInstance(texts) ? 256 : 128) | (composer.changedValue(ts) ? 2048 : 1024)
@@ -536,7 +533,7 @@ public abstract class CalendarWidgetComponents {
             ComposeModifier composeModifierPadding = CloseUtil.padding(DateUtils.fillMaxSize(modifier), 2, 0);
             LocalDate date = item.date;
             // Days with an id open the day screen; others open the calendar at that date.
-            ComposeModifier composeModifierClickable = CloseUtil.clickable(composeModifierPadding, buildWidgetIntent(context, item.dayId != null ? new Day(date) : new CalendarLink(date)));
+            ComposeModifier composeModifierClickable = CloseUtil.clickable(composeModifierPadding, buildWidgetIntent(context, item.dayId != null ? new Day(date) : new Month(date)));
             // The semantics callback is kept across recompositions and rebuilt only when the title
             // text changes.
             boolean changedInstance = composer.changedValue(str);
@@ -552,11 +549,11 @@ public abstract class CalendarWidgetComponents {
         }
         RecomposeScope scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.updateBlock = new DayCellUpdate(item, hasPlace, texts, ts, compact, showTimes, modifier, i);
+            scopeEndRestartGroup.updateBlock = new ItemLambda(item, hasPlace, texts, ts, compact, showTimes, modifier, i);
         }
     }
 
-    public static final void renderDayEvent(WidgetDayModel item, boolean hasPlace, LocalizedStrings texts, ScaleFactor ts, boolean compact, boolean showTimes, float bottomOffset, ComposeModifier modifier, Composer composer, int arrowOffset) {
+    public static final void renderDayEvent(WidgetDayModel item, boolean hasPlace, LocalizedStrings texts, WidgetModifier ts, boolean compact, boolean showTimes, float bottomOffset, ComposeModifier modifier, Composer composer, int arrowOffset) {
         float scale = ts.scale;
         composer.startGroup(831320745);
         int arrowOffset2 = arrowOffset | (composer.changedInstance(item) ? 4 : 2) | (composer.changedBool(hasPlace) ? 32 : 16)
@@ -631,7 +628,7 @@ public abstract class CalendarWidgetComponents {
             // Worked example of the width above: 300 available, 11-character range, time size 15,
             // scale 1 and a two-character day offset at size 10 gives 300 − 90 − (105.6 + 6 +
             // 12.8) = 85.6.
-            String summary = item.summary;
+            String summary = item.title;
             Checks.checkParam("text", summary);
             int length = summary.length();
             // Shrinks the summary font to fit the width left over, but never below 70% of its base
@@ -646,22 +643,22 @@ public abstract class CalendarWidgetComponents {
             }
             ComposeModifier composeModifierFillMaxWidth = DateUtils.fillMaxWidth(modifier);
             LocalDate date = item.date;
-            ComposeModifier composeModifierClickable = CloseUtil.clickable(composeModifierFillMaxWidth, buildWidgetIntent(context, item.dayId != null ? new Day(date) : new CalendarLink(date)));
+            ComposeModifier composeModifierClickable = CloseUtil.clickable(composeModifierFillMaxWidth, buildWidgetIntent(context, item.dayId != null ? new Day(date) : new Month(date)));
             boolean changedInstance = composer.changedValue(str);
             Object objRememberedValue = composer.rememberedValue();
             if (changedInstance || objRememberedValue == ComposeUtils.EMPTY) {
                 objRememberedValue = new TransitionLambda(28, str);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            AppUtils.renderRow(SemanticsModifierKt.semantics(composeModifierClickable, (ValueCallback) objRememberedValue), 1,
-                    ComposableLambdaHolder.composableLambda(822233101, new WidgetItemRowContent(compact, item, showTimes, strFormatRange, texts, ts, hasPlace, packedValue2, f2, f, str7, f4), composer),
+            LayoutHelpers.renderRow(SemanticsModifierKt.semantics(composeModifierClickable, (ValueCallback) objRememberedValue), 1,
+                    ComposableLambdaHolder.composableLambda(822233101, new ItemRowContent(compact, item, showTimes, strFormatRange, texts, ts, hasPlace, packedValue2, f2, f, str7, f4), composer),
                     composer, 3072, 2);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.updateBlock = new DayEventUpdate(item, hasPlace, texts, ts, compact, showTimes, bottomOffset, modifier, arrowOffset);
+            scopeEndRestartGroup.updateBlock = new IndentedItemLambda(item, hasPlace, texts, ts, compact, showTimes, bottomOffset, modifier, arrowOffset);
         }
     }
 
@@ -683,7 +680,7 @@ public abstract class CalendarWidgetComponents {
         if (composer.shouldUpdate(iChanged & 1, (iChanged & 0x93) != 146)) {
             // The label row takes the given height in the primary colour, with a padding value of
             // 12.
-            ComposeModifier composeModifier = CloseUtil.padding(SharedUtils.withModifier(DateUtils.size(DateUtils.fillMaxWidth(Modifiers.INSTANCE), i), WidgetTheme.primaryColor), 12, 0);
+            ComposeModifier composeModifier = CloseUtil.padding(Backgrounds.withModifier(DateUtils.size(DateUtils.fillMaxWidth(Modifiers.INSTANCE), i), WidgetTheme.primaryColor), 12, 0);
             // Here only the caller's flag for the label counts; a cached callback otherwise
             // survives.
             boolean labelChanged = (iChanged & 0xe) == 4;
@@ -692,8 +689,8 @@ public abstract class CalendarWidgetComponents {
                 objRememberedValue = new TransitionLambda(29, str);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            AppUtils.renderRow(SemanticsModifierKt.semantics(composeModifier, (ValueCallback) objRememberedValue), 1,
-                    ComposableLambdaHolder.composableLambda(460972636, new ContentWrapper(composableLambda, 0), composer), composer, 3072, 2);
+            LayoutHelpers.renderRow(SemanticsModifierKt.semantics(composeModifier, (ValueCallback) objRememberedValue), 1,
+                    ComposableLambdaHolder.composableLambda(460972636, new SwitchBarContent(composableLambda, 0), composer), composer, 3072, 2);
         } else {
             composer.skipToGroupEnd();
         }
@@ -703,7 +700,7 @@ public abstract class CalendarWidgetComponents {
         }
     }
 
-    public static final void renderTextBlock(LocalizedStrings texts, boolean condition, ScaleFactor content, ComposableLambda ts, Composer composer, int extraContent) {
+    public static final void renderTextBlock(LocalizedStrings texts, boolean condition, WidgetModifier content, ComposableLambda ts, Composer composer, int extraContent) {
         Checks.checkParam("texts", texts);
         composer.startGroup(-1999959270);
         int base;
@@ -725,7 +722,7 @@ public abstract class CalendarWidgetComponents {
         }
         if (composer.shouldUpdate(base & 1, (base & 0x493) != 1170)) {
             // The header as a whole opens the import screen.
-            IntentAction importAction = buildWidgetIntent((Context) composer.consume(CompositionLocals.LocalContext), ImportLink.INSTANCE);
+            IntentAction importAction = buildWidgetIntent((Context) composer.consume(CompositionLocals.LocalContext), Import.instance);
             renderClickableRoot(importAction, ComposableLambdaHolder.composableLambda(-818724810, new CalendarHeaderContent(ts, condition, texts, content, importAction), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
@@ -748,8 +745,8 @@ public abstract class CalendarWidgetComponents {
             WidgetSizes widgetSizes = Float.compare(wDp, mediumDp) >= 0 ? new WidgetSizes(30, 11.0f, 28, 16.0f, Float.valueOf(10.0f), 3, 2)
                     : Float.compare(wDp, RosterGlanceWidget.largeDp) >= 0 ? new WidgetSizes(30, 10.0f, 18, 12.0f, Float.valueOf(9.0f), 1, 0)
                     : new WidgetSizes(26, 9.0f, 16, 11.0f, null, 1, 1);
-            ScaleFactor scaleFactor = computeFontScaling(Float.compare(wDp, mediumDp) >= 0 ? 1.1f : 1.0f, composer);
-            renderClickableRoot(buildWidgetIntent(context, new CalendarLink(null)),
+            WidgetModifier scaleFactor = computeFontScaling(Float.compare(wDp, mediumDp) >= 0 ? 1.1f : 1.0f, composer);
+            renderClickableRoot(buildWidgetIntent(context, new Month(null)),
                     ComposableLambdaHolder.composableLambda(-1174191395, new LinkedLabelContent(monthData, texts, scaleFactor, widgetSizes, 13), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
@@ -766,8 +763,8 @@ public abstract class CalendarWidgetComponents {
         if (composer.shouldUpdate(dirty & 1, (dirty & 0x13) != 18)) {
             // The whole root is clickable and filled with the widget background; the padding value
             // is 16.
-            LayoutHelpers.renderColumn(CloseUtil.clickable(SharedUtils.withModifier(Comparisons.withPadding(DateUtils.fillMaxHeight(Modifiers.INSTANCE).then(Backgrounds.DEFAULT), 16), WidgetTheme.backgroundColor), action), 0, 0,
-                    ComposableLambdaHolder.composableLambda(2009906460, new ContentWrapper(content, 1), composer), composer, 3072, 6);
+            LayoutHelpers.renderColumn(CloseUtil.clickable(Backgrounds.withModifier(Comparisons.withPadding(DateUtils.fillMaxHeight(Modifiers.INSTANCE).then(Backgrounds.DEFAULT), 16), WidgetTheme.headerStyle), action), 0, 0,
+                    ComposableLambdaHolder.composableLambda(2009906460, new SwitchBarContent(content, 1), composer), composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -816,13 +813,13 @@ public abstract class CalendarWidgetComponents {
         String uri;
         if (link instanceof Day) {
             uri = ProtoStrings.concat("timek://day/", ((Day) link).date.format(formatter));
-        } else if (!(link instanceof CalendarLink)) {
-            if (!link.equals(ImportLink.INSTANCE)) {
+        } else if (!(link instanceof Month)) {
+            if (!link.equals(Import.instance)) {
                 throw new IllegalModifierException();
             }
             uri = "timek://import";
         } else {
-            LocalDate localDate = ((CalendarLink) link).date;
+            LocalDate localDate = ((Month) link).date;
             if (localDate == null) {
                 uri = "timek://calendar";
             } else {
@@ -832,7 +829,7 @@ public abstract class CalendarWidgetComponents {
         Intent intentAddFlags = action.setData(Uri.parse(uri)).addFlags(872415232);
         Checks.checkResult("addFlags(...)", intentAddFlags);
         // The action carries no extra parameters; everything the target needs is in the URI.
-        ActionParameters map = AppUtils.mapOfPairs(Arrays.copyOf(new ActionParameter[0], 0));
+        ActionParameters map = ActionParameters.mapOfPairs(Arrays.copyOf(new ActionParameter[0], 0));
         return new IntentAction(intentAddFlags, map);
     }
 
@@ -857,7 +854,7 @@ public abstract class CalendarWidgetComponents {
                 alarmManager.setAndAllowWhileIdle(1, epochMilli, broadcast);
                 result = Empty.INSTANCE;
             } catch (Throwable th) {
-                result = FlightScreensKt.toFailure(th);
+                result = u.o_2.g(th);
             }
             Throwable failure = Outcome.exceptionOf(result);
             if (failure != null) {
@@ -882,9 +879,9 @@ public abstract class CalendarWidgetComponents {
      * any excess. Font scale 1.3 with limit 1.1 gives 1.1 / 1.3 ≈ 0.846 and 1.1; 1.0 with 1.1
      * gives 1.0 and 1.0; a non-positive scale gives 1.0 and 1.0.
      */
-    public static final ScaleFactor computeFontScaling(float scale, Composer composer) {
+    public static final WidgetModifier computeFontScaling(float scale, Composer composer) {
         float f = ((Context) composer.consume(CompositionLocals.LocalContext)).getResources().getConfiguration().fontScale;
         float f2 = f <= 0.0f || f <= scale ? 1.0f : scale / f;
-        return new ScaleFactor(f2, f <= 0.0f ? 1.0f : Math.min(f, scale));
+        return new WidgetModifier(f2, f <= 0.0f ? 1.0f : Math.min(f, scale));
     }
 }

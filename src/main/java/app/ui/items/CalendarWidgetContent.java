@@ -2,7 +2,7 @@ package app.ui.items;
 
 import kotlin.jvm.functions.Function3;
 import M4.Intrinsics;
-import S.ColorScale;
+import S.WidgetModifier;
 import T1.ColumnScope;
 import U.Composer;
 import x4.Unit;
@@ -19,7 +19,7 @@ public final class CalendarWidgetContent implements Function3 {
 
     public final boolean selected;
 
-    public final ColorScale style;
+    public final WidgetModifier style;
 
     public final boolean compact;
 
@@ -33,7 +33,7 @@ public final class CalendarWidgetContent implements Function3 {
 
     public final float minWidth;
 
-    public CalendarWidgetContent(LocalizedStrings strings, String label, boolean selected, ColorScale style, boolean compact, boolean expanded, ArrayList events, boolean highlighted, long color, float minWidth) {
+    public CalendarWidgetContent(LocalizedStrings strings, String label, boolean selected, WidgetModifier style, boolean compact, boolean expanded, ArrayList events, boolean highlighted, long color, float minWidth) {
         this.strings = strings;
         this.label = label;
         this.selected = selected;
@@ -63,7 +63,7 @@ public final class CalendarWidgetContent implements Function3 {
             boolean tall = Float.compare(c1.j.b(color), RosterWidgetUpdater.threshold) >= 0;
             float height = c1.j.b(color);
             M1.m_2 modifier = columnScope.a(modifierCompanion);
-            CalendarWidgetComponents.renderExpandedEvents(events, strings, style, highlighted, tall, height, modifier, composer, 0);
+            CalendarWidgetComponents.renderEventList(events, strings, style, highlighted, tall, height, modifier, composer, 0);
             composer.q(false);
         } else if (!compact) {
             composer.Z(-1969006513);
@@ -74,12 +74,12 @@ public final class CalendarWidgetContent implements Function3 {
             // smaller row. Float.compare orders NaN above every value, so a NaN minWidth passes
             // the first check.
             boolean fitsLarge = Float.compare(minWidth, largeWidth) >= 0 && Float.compare(c1.j.b(color), c1.j.b(largeLayoutSize)) >= 0;
-            CalendarWidgetComponents.renderEventRow(events, strings, style, false, modifier, fitsLarge, composer, 3072, 0);
+            CalendarWidgetComponents.renderSchedule(events, strings, style, false, modifier, fitsLarge, composer, 3072, 0);
             composer.q(false);
         } else {
             composer.Z(-1968998851);
             // The compact path always passes false for fitsLarge, whatever the sizes are.
-            CalendarWidgetComponents.renderEventRow(events, strings, style, true, columnScope.a(modifierCompanion), false, composer, 3072, 32);
+            CalendarWidgetComponents.renderSchedule(events, strings, style, true, columnScope.a(modifierCompanion), false, composer, 3072, 32);
             composer.q(false);
         }
         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.ui.items;
 
 import L4.Function2;
-import S.ColorScale;
+import S.WidgetModifier;
 import U.Composer;
 import Y1.ColorProvider;
 import x4.Unit;
@@ -18,7 +18,7 @@ public final class ChipRowWrapper implements Function2 {
 
     public final float weight;
 
-    public final ColorScale style;
+    public final WidgetModifier style;
 
     public final int shape;
 
@@ -28,7 +28,7 @@ public final class ChipRowWrapper implements Function2 {
 
     public final int changed;
 
-    public ChipRowWrapper(int index, boolean enabled, int count, float weight, ColorScale style, int shape, ColorProvider indicator, int flags, int changed) {
+    public ChipRowWrapper(int index, boolean enabled, int count, float weight, WidgetModifier style, int shape, ColorProvider indicator, int flags, int changed) {
         this.index = index;
         this.enabled = enabled;
         this.count = count;

@@ -8,13 +8,13 @@ import x4.Unit;
  * discarded.
  */
 public final class DrawPanelLambda implements Function2 {
-    public final Y1.a_2 theme;
+    public final Y1.ColorProvider theme;
     public final boolean enabled;
     public final boolean expanded;
     public final int level;
     public final int kind;
 
-    public DrawPanelLambda(Y1.a_2 theme, boolean enabled, boolean expanded, int level, int changed, int kind) {
+    public DrawPanelLambda(Y1.ColorProvider theme, boolean enabled, boolean expanded, int level, int changed, int kind) {
         this.kind = kind;
         this.theme = theme;
         this.enabled = enabled;

@@ -2,7 +2,7 @@ package app.ui.items;
 
 import kotlin.jvm.functions.Function3;
 import M4.Intrinsics;
-import S.ColorScale;
+import S.WidgetModifier;
 import T1.RowScope;
 import U.Composer;
 import app.roster.WidgetDayModel;
@@ -15,7 +15,7 @@ import x4.Unit;
 public final class DutyRowContent implements Function3 {
     public final String title;
 
-    public final ColorScale style;
+    public final WidgetModifier style;
 
     public final float titleWidth;
 
@@ -27,7 +27,7 @@ public final class DutyRowContent implements Function3 {
 
     public final float detailWidth;
 
-    public DutyRowContent(String title, ColorScale style, float titleWidth, String subtitle, WidgetDayModel detail, float subtitleWidth, float detailWidth) {
+    public DutyRowContent(String title, WidgetModifier style, float titleWidth, String subtitle, WidgetDayModel detail, float subtitleWidth, float detailWidth) {
         this.title = title;
         this.style = style;
         this.titleWidth = titleWidth;

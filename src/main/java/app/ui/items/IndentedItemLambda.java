@@ -16,9 +16,9 @@ public final class IndentedItemLambda implements Function2 {
     public final boolean highlighted;
     public final boolean enabled;
     public final float spacing;
-    public final M1.m_2 padding;
+    public final app.modifier.ComposeModifier padding;
 
-    public IndentedItemLambda(WidgetDayModel widgetDayModel, boolean expanded, LocalizedStrings localizedStrings, WidgetModifier widgetModifier, boolean highlighted, boolean enabled, float spacing, M1.m_2 padding, int changed) {
+    public IndentedItemLambda(WidgetDayModel widgetDayModel, boolean expanded, LocalizedStrings localizedStrings, WidgetModifier widgetModifier, boolean highlighted, boolean enabled, float spacing, app.modifier.ComposeModifier padding, int changed) {
         this.entry = widgetDayModel;
         this.expanded = expanded;
         this.formatter = localizedStrings;

@@ -16,9 +16,9 @@ public final class ItemLambda implements Function2 {
     public final WidgetModifier modifier;
     public final boolean highlighted;
     public final boolean enabled;
-    public final M1.m_2 padding;
+    public final app.modifier.ComposeModifier padding;
 
-    public ItemLambda(WidgetDayModel widgetDayModel, boolean expanded, LocalizedStrings localizedStrings, WidgetModifier widgetModifier, boolean highlighted, boolean enabled, M1.m_2 padding, int changed) {
+    public ItemLambda(WidgetDayModel widgetDayModel, boolean expanded, LocalizedStrings localizedStrings, WidgetModifier widgetModifier, boolean highlighted, boolean enabled, app.modifier.ComposeModifier padding, int changed) {
         this.entry = widgetDayModel;
         this.expanded = expanded;
         this.formatter = localizedStrings;

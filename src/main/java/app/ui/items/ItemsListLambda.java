@@ -12,10 +12,10 @@ public final class ItemsListLambda implements Function2 {
     public final LocalizedStrings formatter;
     public final WidgetModifier modifier;
     public final boolean expanded;
-    public final M1.m_2 padding;
+    public final app.modifier.ComposeModifier padding;
     public final boolean enabled;
 
-    public ItemsListLambda(ArrayList arrayList, LocalizedStrings localizedStrings, WidgetModifier widgetModifier, boolean expanded, M1.m_2 padding, boolean enabled, int changed, int flags) {
+    public ItemsListLambda(ArrayList arrayList, LocalizedStrings localizedStrings, WidgetModifier widgetModifier, boolean expanded, app.modifier.ComposeModifier padding, boolean enabled, int changed, int flags) {
         this.entries = arrayList;
         this.formatter = localizedStrings;
         this.modifier = widgetModifier;

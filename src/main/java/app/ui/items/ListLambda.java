@@ -11,14 +11,14 @@ import java.util.ArrayList;
  */
 public final class ListLambda implements Function2 {
     public final float spacing;
-    public final M1.m_2 padding;
+    public final app.modifier.ComposeModifier padding;
     public final ArrayList entries;
     public final LocalizedStrings formatter;
     public final boolean enabled;
     public final boolean selected;
     public final WidgetModifier modifier;
 
-    public ListLambda(ArrayList arrayList, LocalizedStrings localizedStrings, WidgetModifier widgetModifier, boolean enabled, boolean selected, float spacing, M1.m_2 padding, int changed) {
+    public ListLambda(ArrayList arrayList, LocalizedStrings localizedStrings, WidgetModifier widgetModifier, boolean enabled, boolean selected, float spacing, app.modifier.ComposeModifier padding, int changed) {
         this.entries = arrayList;
         this.formatter = localizedStrings;
         this.modifier = widgetModifier;

@@ -1,7 +1,7 @@
 package app.ui.items;
 
 import L4.Function2;
-import S.ColorScale;
+import S.WidgetModifier;
 import U.Composer;
 import x4.Unit;
 
@@ -15,9 +15,9 @@ public final class MonthHeaderContent implements Function2 {
     public final int kind;
     public final Object data;
     public final LocalizedStrings strings;
-    public final ColorScale style;
+    public final WidgetModifier style;
 
-    public MonthHeaderContent(YearMonth yearMonth, LocalizedStrings strings, ColorScale style) {
+    public MonthHeaderContent(YearMonth yearMonth, LocalizedStrings strings, WidgetModifier style) {
         this.kind = 1;
         this.data = yearMonth;
         this.strings = strings;
@@ -28,7 +28,7 @@ public final class MonthHeaderContent implements Function2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0:
-                TitleAction titleAction = (TitleAction) this.data;
+                WidgetSizes titleAction = (WidgetSizes) this.data;
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 // This path ignores the incoming changed value, always passes U.c_2.C(1) and has
@@ -50,7 +50,7 @@ public final class MonthHeaderContent implements Function2 {
         }
     }
 
-    public MonthHeaderContent(LocalizedStrings strings, ColorScale style, TitleAction titleAction, int flags) {
+    public MonthHeaderContent(LocalizedStrings strings, WidgetModifier style, WidgetSizes titleAction, int flags) {
         this.kind = 0;
         this.strings = strings;
         this.style = style;

@@ -5,7 +5,7 @@ import android.content.Context
 import android.util.Log
 
 // Mitternachts-Update; der Broadcast wird in jedem Fall abgeschlossen.
-private class ReceiverUpdateCoroutine(
+internal class ReceiverUpdateCoroutine(
     private val context: Context,
     private val pendingResult: BroadcastReceiver.PendingResult,
 ) {

@@ -70,5 +70,9 @@ class RosterGlanceWidget : GlanceAppWidget() {
 
         val mediumHeight: Dp = mediumSize.height
         val largeHeight: Dp = largeSize.height
+
+        /** Width tiers of the month grid: from largeDp the middle sizes, from mediumDp the full ones. */
+        @JvmField val largeDp = 200f
+        @JvmField val mediumDp = 250f
     }
 }

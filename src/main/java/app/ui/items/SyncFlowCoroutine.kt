@@ -14,8 +14,8 @@ internal class SyncFlowCoroutine(
         // a newer input cancels a refresh still running.
         combine(
             refresher.store.observeFlights(),
-            refresher.timeFmt.zoneFlow,
-            refresher.timeFmt.formatFlow,
+            refresher.timeFmt.timeZoneId,
+            refresher.timeFmt.displayTimeZone,
             refresher.auth.stateFlow,
         ) { days, zone, format, authState -> WidgetInputs(days, zone, format, authState) }
             .distinctUntilChanged()

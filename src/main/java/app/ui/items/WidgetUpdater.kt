@@ -42,7 +42,7 @@ internal object WidgetUpdater {
         val hasMonth = ids[1] > 0
         if (hasRoster) {
             try {
-                RosterUpdateCoroutine().updateAll(context)
+                RosterWidgetUpdater().updateAll(context)
             } catch (ex: CancellationException) {
                 // Rethrown so the generic catch below does not swallow cancellation of the calling
                 // coroutine.

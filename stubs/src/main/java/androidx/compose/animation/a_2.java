@@ -3,7 +3,6 @@ package androidx.compose.animation;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class a_2 {
-
     /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content): the content for the current target. */
     public static void a(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment, String label, Object contentKey, Object content, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.animation.Animations.animatedContent(composer, targetState, modifier, content);

@@ -9,8 +9,11 @@ import androidx.compose.ui.node.NodeFacts;
 import java.util.List;
 
 public interface Modifier extends NodeFacts {
-    /** The empty modifier (Modifier.Companion). */
-    ModifierNames Companion = Modifiers.EMPTY;
+    /** The empty modifier, Modifier.Companion ($$INSTANCE as Java sees the Kotlin object). */
+    final class Companion extends Modifiers.Empty {
+        public static final Companion $$INSTANCE = new Companion();
+        public static final Companion INSTANCE = $$INSTANCE;
+    }
 
     /** The elements of this modifier, outermost first. */
     List<Object> elements();

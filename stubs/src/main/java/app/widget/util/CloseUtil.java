@@ -25,4 +25,26 @@ public final class CloseUtil {
     public static androidx.lifecycle.viewmodel.compose.ViewModels.Factory createFactory(Object owner, androidx.compose.runtime.Composer composer) {
         return androidx.lifecycle.viewmodel.compose.ViewModels.factory(owner);
     }
+
+    // Glance part (plain Compose stand-in, GUIDE §4): padding, clickable and PaddingDimension.
+    /** GlanceModifier.padding(horizontal, vertical). */
+    public static androidx.glance.GlanceModifierNames padding(Object modifier, float horizontal, float vertical) {
+        return androidx.glance.GlanceKit.padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    /** GlanceModifier.padding(start, top, end, bottom) with a defaults mask (bit set = that side is 0). */
+    public static androidx.glance.GlanceModifierNames paddingFloats(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return androidx.glance.GlanceKit.padding(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
+                (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
+    }
+
+    /** GlanceModifier.clickable(action). */
+    public static androidx.glance.GlanceModifierNames clickable(Object modifier, Object action) {
+        return androidx.glance.GlanceKit.clickable(modifier, action);
+    }
+
+    /** A padding of this many dp. */
+    public static app.layout.PaddingDimension spacing(float dp) {
+        return new app.layout.PaddingDimension(dp);
+    }
 }

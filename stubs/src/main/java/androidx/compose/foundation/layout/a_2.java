@@ -28,11 +28,6 @@ public class a_2 {
         return androidx.compose.ui.Modifiers.with(p0, new androidx.compose.ui.Modifiers.Plain("m", p1, p2));
     }
 
-
-
-
-
-
     public static final androidx.compose.foundation.layout.b_2 a = androidx.compose.foundation.layout.b_2.a;
 
     /** Modifier.offset { } (on the empty modifier). */

@@ -17,7 +17,6 @@ public interface c_2 {
         return androidx.compose.ui.Modifiers.with(p0, new androidx.compose.ui.Modifiers.Plain("l", p1, p2, p3, p4, p5));
     }
 
-
     /** Lays out only (does nothing here). */
     static androidx.compose.ui.ModifierNames j(androidx.compose.ui.Modifier p0, float p1, float p2, int p3) {
         return androidx.compose.ui.Modifiers.with(p0, new androidx.compose.ui.Modifiers.Plain("j", p1, p2, p3));
@@ -27,8 +26,6 @@ public interface c_2 {
     static androidx.compose.ui.ModifierNames k(androidx.compose.ui.Modifier p0, float p1, int p2, float p3, float p4) {
         return androidx.compose.ui.Modifiers.with(p0, new androidx.compose.ui.Modifiers.Plain("k", p1, p2, p3, p4));
     }
-
-
 
     /** Lays out only (does nothing here). */
     static androidx.compose.ui.ModifierNames i(androidx.compose.ui.Modifier p0, float p1, int p2) {
@@ -43,5 +40,10 @@ public interface c_2 {
     /** Lays out only (does nothing here). */
     static androidx.compose.ui.ModifierNames e(androidx.compose.ui.Modifier modifier, int a, int b) {
         return androidx.compose.foundation.FoundationKit.plain(modifier, "padding", a, b);
+    }
+
+    /** padding(PaddingValues): lays out only. */
+    static androidx.compose.ui.ModifierNames g(androidx.compose.ui.Modifier modifier, Object paddingValues) {
+        return androidx.compose.foundation.FoundationKit.plain(modifier, "padding", paddingValues);
     }
 }

@@ -63,8 +63,6 @@ public class d_2 {
         return androidx.compose.ui.Modifiers.with(p0, new androidx.compose.ui.Modifiers.Plain("p", p1, p2, p3, p4));
     }
 
-
-
     public static final androidx.compose.foundation.layout.FillElement c = androidx.compose.foundation.layout.FillElement.Width;
 
     public static final androidx.compose.foundation.layout.FillElement b = androidx.compose.foundation.layout.FillElement.Height;

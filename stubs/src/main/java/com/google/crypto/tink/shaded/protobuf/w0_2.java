@@ -33,15 +33,17 @@ public final class w0_2 {
     }
 
     // Compose (lifecycle-viewmodel-compose): viewModel(modelClass, owner, factory, extras) inside a
-    // composition; the owner's store keeps one instance per class, so it survives recomposition.
-    public static androidx.lifecycle.Y_2 j0(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+    // composition; the owner's store keeps one instance per class, so it survives recomposition. The
+    // result takes the type the caller stores it as (Kotlin view models extend the real ViewModel).
+    @SuppressWarnings("unchecked")
+    public static <T> T j0(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
             androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras,
             androidx.compose.runtime.Composer composer) {
         androidx.lifecycle.ViewModelProvider provider = factory != null
                 ? new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory,
                         extras != null ? extras : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE)
                 : new androidx.lifecycle.ViewModelProvider(owner);
-        return (androidx.lifecycle.Y_2) provider.get(modelClass);
+        return (T) provider.get(modelClass);
     }
 
     // Compose UI / savedstate: ViewTreeSavedStateRegistryOwner.get(view), the owner set on the view or

@@ -1,0 +1,45 @@
+package testsupport;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.webkit.ValueCallback;
+import android.webkit.WebView;
+
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowWebView;
+
+import recapkit.TimeKRecap;
+
+/**
+ * Robolectric's WebView runs no scripts. This shadow hands the scripts to the recap kit's stand-in
+ * (recapkit.TimeKRecap) and answers as a WebView does, on the main thread after the call: the page
+ * load, script results, the page's calls into its JavaScript interfaces, drawn-frame callbacks.
+ */
+@Implements(WebView.class)
+public class RecapKitWebView extends ShadowWebView {
+    private final TimeKRecap kit = new TimeKRecap();
+    private final Handler main = new Handler(Looper.getMainLooper());
+
+    @Implementation
+    @Override
+    protected void loadUrl(String url) {
+        super.loadUrl(url);
+        main.post(this::performSuccessfulPageLoadClientCallbacks);
+    }
+
+    @Implementation
+    @Override
+    protected void evaluateJavascript(String script, ValueCallback<String> callback) {
+        super.evaluateJavascript(script, callback);
+        String result = kit.evaluate(script, this::getJavascriptInterface, main::post);
+        if (callback != null) {
+            main.post(() -> callback.onReceiveValue(result));
+        }
+    }
+
+    @Implementation
+    protected void postVisualStateCallback(long requestId, WebView.VisualStateCallback callback) {
+        main.post(() -> callback.onComplete(requestId));
+    }
+}

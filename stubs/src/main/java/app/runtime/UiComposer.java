@@ -1,0 +1,26 @@
+// Compose's composer under the name app.runtime.UiComposer (plain Compose stand-in, GUIDE §4): a link of
+// the chain of composer names (between runtime.ComposeContext and U.p_2), with the readable members
+// the root screens call: getCurrentLocals, and endRestartGroup handing out an app.runtime.UpdateScope.
+package app.runtime;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class UiComposer extends runtime.ComposeContext {
+    protected UiComposer(androidx.compose.runtime.CompositionImpl composition) {
+        super(composition);
+    }
+
+    /** currentCompositionLocalMap. */
+    public LocalsMap getCurrentLocals() {
+        return (LocalsMap) getCurrentCompositionLocalMap();
+    }
+
+    @Override
+    public UpdateScope endRestartGroup() {
+        return (UpdateScope) super.endRestartGroup();
+    }
+
+    @Override
+    protected runtime.ScopeUpdate newScope() {
+        return new UpdateScope();
+    }
+}
