@@ -45,7 +45,7 @@ import java.util.Set;
 
 import lambdas.IndexedLambda;
 
-import links.ContextAction;
+import app.intents.ContextAction;
 
 import r.V_2;
 

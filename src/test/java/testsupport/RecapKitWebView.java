@@ -4,9 +4,11 @@ import android.os.Handler;
 import android.os.Looper;
 import android.webkit.ValueCallback;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowWebView;
 
 import recapkit.TimeKRecap;
@@ -18,6 +20,8 @@ import recapkit.TimeKRecap;
  */
 @Implements(WebView.class)
 public class RecapKitWebView extends ShadowWebView {
+    @RealObject
+    private WebView view;
     private final TimeKRecap kit = new TimeKRecap();
     private final Handler main = new Handler(Looper.getMainLooper());
 
@@ -25,7 +29,13 @@ public class RecapKitWebView extends ShadowWebView {
     @Override
     protected void loadUrl(String url) {
         super.loadUrl(url);
-        main.post(this::performSuccessfulPageLoadClientCallbacks);
+        main.post(() -> {
+            WebViewClient client = getWebViewClient();
+            if (client != null) {
+                client.onPageStarted(view, url, null);
+                client.onPageFinished(view, url);
+            }
+        });
     }
 
     @Implementation

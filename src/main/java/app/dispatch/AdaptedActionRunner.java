@@ -64,7 +64,7 @@ import java.util.Set;
  * Bound function reference that runs one of several no-argument actions on its
  * receiver, selected by {@code kind}.
  */
-public final class AdaptedActionRunner extends AdaptedFunctionReference implements ActionCallback {
+public final class AdaptedActionRunner extends AdaptedFunctionReference implements ActionCallback, L4.a_2 {
     public final int kind;
     /**
      * kind selects the action run() performs; the receiver must be of the type that case casts it
@@ -74,6 +74,11 @@ public final class AdaptedActionRunner extends AdaptedFunctionReference implemen
         super(arity, owner, target, name, signature, slot1, slot2);
         this.kind = kind;
     }
+    /** Callers hold it as an L4.a_2 too; both names run the action. */
+    @Override public Object invoke() {
+        return run();
+    }
+
     @Override public Object run() {
         try {
         switch (kind) {

@@ -54,7 +54,7 @@ import java.util.regex.Pattern;
  * casts this.g and obj to its own types, so a classId paired with the wrong receiver fails with
  * ClassCastException on the first call.
  */
-public final class CallbackAdapter extends M4.j implements Function1 {
+public final class CallbackAdapter extends M4.j implements Function1, L4.c_2 {
     public final int classId;
 
     /**

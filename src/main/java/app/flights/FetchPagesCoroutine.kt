@@ -1,6 +1,6 @@
 package app.flights
 
-import common.ItemMapper
+import app.common.ItemMapper
 
 /**
  * The loading flag is not reset if loading throws, since there is no finally block.

@@ -1,6 +1,6 @@
 package app.flights
 
-import common.ItemMapper
+import app.common.ItemMapper
 
 suspend fun forceFetchCoroutine(viewState: ViewState, origin: String, destination: String) {
     try {

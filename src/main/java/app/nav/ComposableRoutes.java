@@ -415,7 +415,7 @@ public final class ComposableRoutes implements ComposableFunction4 {
                     navigateAction14 = new NavigateAction(navController, 7);
                     composer7.updateValue(navigateAction14);
                 }
-                AppScreens.FlightScreen(reg, date, string4, viewState, (Function0) navigateAction14, composer7, 0);
+                CalendarContent.FlightScreen(reg, date, string4, viewState, (Function0) navigateAction14, composer7, 0);
                 break;
             }
             case 7: {

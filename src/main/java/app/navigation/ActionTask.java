@@ -401,7 +401,7 @@ public final class ActionTask implements L4.a_2 {
                     current = draftState.getValue();
                     tipDraft = (TipDraft) current;
                     M4.l_2.e("it", tipDraft);
-                } while (!draftState.h(current, TipDraft.copy(tipDraft, draftId, null, null, null, null, null, 62)));
+                } while (!draftState.h(current, TipDraft.copy$default(tipDraft, draftId, null, null, null, null, null, 62)));
                 return unit;
             case 26:
                 DutyImportViewModel dutyImportViewModel = (DutyImportViewModel) this.target;

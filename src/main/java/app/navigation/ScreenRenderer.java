@@ -74,7 +74,6 @@ import app.recap.RecapMode;
 import app.recap.RecapUiState;
 
 import app.account.ui.SettingsScreens;
-import app.account.ui.ActionTypeMappings;
 
 import app.home.expenses.SettingsComposables;
 import app.home.expenses.TaxActionFunction;
@@ -85,12 +84,12 @@ import app.home.expenses.TaxYearViewModel;
 import app.entries.ProgressState;
 import app.transition.DispatchLambda;
 import app.intents.ContextAction;
-import app.links.LinkOpener;
+import app.importer.ReleasableResource;
 import app.main.MainUiState;
 import onboarding.OnboardingScreens;
 import app.navigation3.StoreViewModel;
-import app.today.TodayTab;
-import app.today.TodayViewModel;
+import app.schedule.DutyImportMode;
+import app.schedule.DutyImportViewModel;
 import app.screens.AppScreens;
 import app.screens.CalendarContent;
 import app.util.DateUtils;
@@ -187,7 +186,7 @@ public final class ScreenRenderer implements L4.f_2 {
                 }
                 U.c_2.z(F0.j.d, composer, columnMaterialized);
                 SettingsScreens.StatusRow(2131230863, x5.l_2.F(2131821380, composer),
-                        ((OnboardingState) state.getValue()).baseCompleted, composer, 0);
+                        ((OnboardingState) state.getValue()).welcomeSeen, composer, 0);
                 // Opened before the loop and closed by composer.q(false) right after it; any early
                 // exit from the loop must still reach that call.
                 composer.Z(-1626046349);
@@ -230,7 +229,7 @@ public final class ScreenRenderer implements L4.f_2 {
                             break;
                     }
                     SettingsScreens.StatusRow(icon, x5.l_2.F(label, composer),
-                            ((OnboardingState) state.getValue()).completedTypes.contains(type), composer, 0);
+                            ((OnboardingState) state.getValue()).seen.contains(type), composer, 0);
                 }
                 // Closes the group opened before the loop; the following composer.q(true) closes
                 // the column.
@@ -498,7 +497,7 @@ public final class ScreenRenderer implements L4.f_2 {
                         String name;
                         // No greeting when the user, its name, or the check on the name rules it
                         // out; the name is then treated as absent.
-                        if (user == null || (name = user.name) == null || U4.p_2.v0(name)) {
+                        if (user == null || (name = user.firstName) == null || U4.p_2.v0(name)) {
                             name = null;
                         }
                         String greeting;
@@ -574,13 +573,13 @@ public final class ScreenRenderer implements L4.f_2 {
                             composer.q(false);
                         }
                         String linkDescription = x5.l_2.F(2131820611, composer);
-                        LinkOpener opener = LinkOpener.INSTANCE;
+                        ReleasableResource opener = ReleasableResource.INSTANCE;
                         boolean openerChanged = composer.j(opener);
                         Object open = composer.M();
                         // Keyed on the singleton opener, so in practice the runner is built once
                         // and then reused.
                         if (openerChanged || open == empty) {
-                            open = new AdaptedActionRunner(0, opener, LinkOpener.class, "open", "open()V", 0, 0, 7);
+                            open = new AdaptedActionRunner(0, opener, ReleasableResource.class, "open", "open()V", 0, 0, 7);
                             composer.k0(open);
                         }
                         AppComposables.TopBarIcon(2131230871, linkDescription, (L4.a_2) open,
@@ -863,7 +862,7 @@ public final class ScreenRenderer implements L4.f_2 {
                             String label = ChatScreenKt.topicLabel(topic, composer);
                             // A chip is selected only when the draft's selected value equals this
                             // topic.
-                            boolean selected = M4.l_2.a(((TipDraft) draftState.getValue()).selected, topic);
+                            boolean selected = M4.l_2.a(((TipDraft) draftState.getValue()).category, topic);
                             // Keyed on both the repository and the topic, so each chip holds its
                             // own callback for its own topic.
                             boolean selectChanged = composer.j(repository) | composer.h(topic);
@@ -882,7 +881,7 @@ public final class ScreenRenderer implements L4.f_2 {
             case 9:
                 {
                     T0_2 tabState = (Z_2) this.first;
-                    TodayViewModel viewModel = (TodayViewModel) this.second;
+                    DutyImportViewModel viewModel = (DutyImportViewModel) this.second;
                     z.y_2 scope = (z.y_2) obj;
                     U.p_2 composer = (U.p_2) obj2;
                     int changed = (Integer) obj3;
@@ -890,14 +889,14 @@ public final class ScreenRenderer implements L4.f_2 {
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                         // Tab order is fixed: TODAY first, CHECK second.
                         x4.l_2[] tabs = new x4.l_2[2];
-                        TodayTab today = TodayTab.TODAY;
+                        DutyImportMode today = DutyImportMode.TODAY;
                         String todayLabel = x5.l_2.F(2131821001, composer);
                         tabs[0] = new x4.l_2(today, todayLabel);
-                        TodayTab check = TodayTab.CHECK;
+                        DutyImportMode check = DutyImportMode.CHECK;
                         String checkLabel = x5.l_2.F(2131820993, composer);
                         tabs[1] = new x4.l_2(check, checkLabel);
                         List list = u.h_2.m(tabs);
-                        TodayTab selected = (TodayTab) tabState.getValue();
+                        DutyImportMode selected = (DutyImportMode) tabState.getValue();
                         // The select callback captures both the tab state and the view model and
                         // is rebuilt when either changes.
                         boolean selectChanged = composer.h(tabState) | composer.j(viewModel);

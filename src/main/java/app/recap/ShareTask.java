@@ -1,7 +1,7 @@
 package app.recap;
 
 import app.screens.ShareActions;
-import app.share.ShareContent;
+import app.roster.RecapPeriod;
 import app.share.ShareTarget;
 
 import android.content.Context;
@@ -17,10 +17,10 @@ public final class ShareTask implements L4.a_2 {
    public final int action;
    public final File image;
    public final Context context;
-   public final ShareContent content;
+   public final RecapPeriod content;
    public final E.e_2 pagerState;
 
-   public ShareTask(File image, Context context, ShareContent content, E.e_2 pagerState, int action) {
+   public ShareTask(File image, Context context, RecapPeriod content, E.e_2 pagerState, int action) {
       this.action = action;
       this.image = image;
       this.context = context;
@@ -55,7 +55,7 @@ public final class ShareTask implements L4.a_2 {
                // installed, the system share sheet is used.
                ShareTarget target = U4.p_2.v0(sourceApplication) || !hasInstagram ? ShareTarget.SYSTEM : ShareTarget.INSTAGRAM_STORY;
                ShareTarget story = ShareTarget.INSTAGRAM_STORY;
-               ShareContent content = this.content;
+               RecapPeriod content = this.content;
                if (target == story) {
                   Uri uri = ShareActions.createStoryUri(context, content, page, image);
                   // Without a story URI the method returns, and nothing is shared, not even

@@ -81,7 +81,7 @@ import app.account.ui.AccountUriHandler;
 
 import app.effect.Done;
 
-import app.node.NodeLink;
+import app.bridge.NodeLink;
 
 import app.lifecycle.ObserverDisposable;
 import app.lifecycle.SyncResult;
@@ -538,7 +538,7 @@ public final class DispatchLambda implements L4.c_2 {
                 M4.l_2.e("$this$DisposableEffect", (G_2) p);
                 // A null activity clears the owner by passing null.
                 NodeLink nodeLink = activity == null ? null : new NodeLink(activity);
-                recapViewModel.setOwner(nodeLink);
+                recapViewModel.attachRenderer(nodeLink);
                 return new Done(13, recapViewModel, nodeLink);
             default:
                 AccountUriHandler accountUriHandler = (AccountUriHandler) this.first;

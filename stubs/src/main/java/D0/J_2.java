@@ -4,6 +4,6 @@ package D0;
 public interface J_2 {
     /** measure(constraints): nothing is measured; the placeable has size 0. */
     default D0.Y_2 a(long constraints) {
-        return new D0.Y_2() {};
+        return new D0.Y_2();
     }
 }

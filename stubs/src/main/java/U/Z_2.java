@@ -3,4 +3,4 @@
 package U;
 
 @SuppressWarnings("rawtypes")
-public interface Z_2 extends androidx.compose.runtime.MutableState, T0_2 {}
+public interface Z_2 extends androidx.compose.runtime.MutableState, T0_2, runtime.MutableState {}

@@ -16,4 +16,45 @@ public final class g_2 {
         block.invoke(builder);
         return new m5.r_2(builder);
     }
+
+    // navigation-compose part (issue 8): C = NavGraphBuilder.composable(route, arguments, content) with
+    // its default mask (transitions and deep links do nothing in the plain stand-in).
+    public static void C(Object builder, String route, java.util.List arguments, Object content, int defaults) {
+        androidx.navigation.NavGraphBuilder.composable(builder, route, arguments, content);
+    }
+
+    // Compose UI part (issue 8): A clip, b BackHandler, d Canvas, Y rememberSaveableStateHolder;
+    // navigation part: L / M read the saved controller state from a Bundle.
+
+    /** Modifier.clip(shape): drawing only. */
+    public static androidx.compose.ui.ModifierNames A(Object modifier, Object shape) {
+        return androidx.compose.foundation.FoundationKit.plain(modifier, "clip", shape);
+    }
+
+    /** BackHandler(enabled, onBack) with a defaults mask (bit 0: enabled left to true). */
+    public static void b(int changed, int mask, Object onBack, Object composer, boolean enabled) {
+        androidx.compose.foundation.FoundationKit.backHandler((androidx.compose.runtime.Composer) composer, (mask & 1) != 0 || enabled, onBack);
+    }
+
+    /** Canvas(modifier, onDraw): a node; nothing is drawn. */
+    public static void d(Object modifier, Object onDraw, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.FoundationKit.canvas(composer, modifier);
+    }
+
+    /** rememberSaveableStateHolder(). */
+    public static d0.g_2 Y(androidx.compose.runtime.Composer composer) {
+        return (d0.g_2) androidx.compose.runtime.Runtime.remember(composer, () -> new d0.g_2());
+    }
+
+    /** bundle.getBundle(key). */
+    public static android.os.Bundle L(String key, android.os.Bundle bundle) {
+        return bundle.getBundle(key);
+    }
+
+    /** bundle.getParcelableArrayList(key) (empty when missing). */
+    @SuppressWarnings({"rawtypes", "deprecation"})
+    public static java.util.ArrayList M(String key, android.os.Bundle bundle) {
+        java.util.ArrayList list = bundle.getParcelableArrayList(key);
+        return list != null ? list : new java.util.ArrayList();
+    }
 }

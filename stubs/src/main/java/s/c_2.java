@@ -7,6 +7,11 @@ public class c_2 extends androidx.compose.animation.core.Animatable {
         super(initial);
     }
 
+    /** getValue(). */
+    public Object d() {
+        return getValue();
+    }
+
     /** tween(durationMillis, delayMillis, easing) with defaults. */
     public static androidx.compose.animation.core.AnimationSpecImpl r(int durationMillis, int delayMillis, Object easing, int mask) {
         return androidx.compose.animation.core.AnimationSpecImpl.tween(durationMillis, delayMillis, easing);

@@ -57,7 +57,7 @@ public final class ComposableRoute implements L4.g_2 {
                 O3.f_2 factory = CloseUtil.viewModelFactory(current, $composer);
                 $composer.a0(1729797275);
                 // Owners that supply default extras pass them on; any other owner gets d2.a_2.b.
-                d2.c_2 extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).e() : d2.a_2.b;
+                d2.c_2 extras = current instanceof HasDefaultViewModelProviderFactory ? d2.c_2.of(((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()) : d2.a_2.b;
                 ViewModel model = w0_2.j0(SettingsViewModel.class, current, factory, extras, $composer);
                 $composer.q(false);
                 $composer.q(false);
@@ -114,7 +114,7 @@ public final class ComposableRoute implements L4.g_2 {
                 }
                 O3.f_2 factory2 = CloseUtil.viewModelFactory(current2, $composer2);
                 $composer2.a0(1729797275);
-                d2.c_2 extras2 = current2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current2).e() : d2.a_2.b;
+                d2.c_2 extras2 = current2 instanceof HasDefaultViewModelProviderFactory ? d2.c_2.of(((HasDefaultViewModelProviderFactory) current2).getDefaultViewModelCreationExtras()) : d2.a_2.b;
                 ViewModel model2 = w0_2.j0(AccountViewModel.class, current2, factory2, extras2, $composer2);
                 $composer2.q(false);
                 $composer2.q(false);

@@ -24,6 +24,6 @@ public final class LoadAirportsLambda extends D4.j implements L4.e_2 {
         u.o_2.i(obj);
         // airports.items is read when the body runs, not when the instance is built, so each copy
         // from l sees the list at that moment.
-        return AuthScreensKt.toAirportItems(this.$viewModel.airports.items);
+        return AuthScreensKt.toAirportItems(this.$viewModel.airports.getItems());
     }
 }

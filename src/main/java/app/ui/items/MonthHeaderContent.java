@@ -8,7 +8,7 @@ import x4.Unit;
 import java.time.YearMonth;
 
 /**
- * kind 0 (four-argument constructor) draws the title row from a TitleAction, and kind 1 draws the
+ * kind 0 (four-argument constructor) draws the title row from its WidgetSizes, and kind 1 draws the
  * month title. data must match the kind or the cast throws.
  */
 public final class MonthHeaderContent implements Function2 {

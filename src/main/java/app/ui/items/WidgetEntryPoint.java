@@ -2,7 +2,9 @@ package app.ui.items;
 
 import app.airport.AppSettings;
 import app.airport.FlightDatabaseQueries;
+import app.airport.PreferencesStore;
 import app.sync.AuthRepository;
+import app.sync.TimeZoneSettings;
 
 /**
  * Entry point through which the home-screen widget reaches the application's stores.
@@ -13,4 +15,8 @@ public interface WidgetEntryPoint {
     AppSettings settings();
 
     AuthRepository auth();
+
+    TimeZoneSettings timeZone();
+
+    PreferencesStore session();
 }

@@ -53,4 +53,14 @@ public class ComposeErrors {
     public static String wrapInt(int value, String prefix, String suffix) {
         return describe(value, prefix, suffix);
     }
+
+    // ---- Compose UI (issue 8): R8's outlined composable steps, as in helpers.ComposeErrors ----
+
+    public static String groupedStringResource(androidx.compose.runtime.Composer composer, int key, int id, androidx.compose.runtime.Composer composer2, boolean isNode) {
+        return helpers.ComposeErrors.groupedStringResource(composer, key, id, composer2, isNode);
+    }
+
+    public static RuntimeException unexpectedBranch(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
+        return helpers.ComposeErrors.unexpectedBranch(key, composer, isNode);
+    }
 }

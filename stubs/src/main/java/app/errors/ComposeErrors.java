@@ -4,8 +4,8 @@ package app.errors;
 
 import androidx.compose.runtime.Composer;
 
-public final class ComposeErrors {
-    private ComposeErrors() {}
+public class ComposeErrors {
+    protected ComposeErrors() {}
 
     public static RuntimeException unexpectedBranch(int key, Composer composer, boolean unused) {
         composer.startReplaceGroup(key);

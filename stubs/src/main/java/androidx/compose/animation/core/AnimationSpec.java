@@ -3,5 +3,5 @@
 // jumps to its target), so a spec only keeps its name and numbers.
 package androidx.compose.animation.core;
 
-public interface AnimationSpec {
+public interface AnimationSpec<T> {
 }

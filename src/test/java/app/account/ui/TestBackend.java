@@ -1,0 +1,131 @@
+package app.account.ui;
+
+import app.airport.StringStore;
+import app.dto.ApiBase;
+import app.dto.ApiInterceptor;
+import app.dto.AuthInterceptor;
+import app.dto.TimeoutInterceptor;
+import app.flight.DefaultResolver;
+
+import com.google.crypto.tink.shaded.protobuf.w0_2;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+
+import org.robolectric.shadows.ShadowLooper;
+
+import server.StubServer;
+
+/**
+ * The backend stand-in with one signed-up, signed-in crew member, and the app's Retrofit wired as
+ * ServiceProvider wires it (timeout, resolver, API and auth interceptors) with that member's token.
+ */
+final class TestBackend {
+    final StubServer server;
+    private final String defaultBaseUrl;
+    String token;
+
+    TestBackend() throws Exception {
+        server = StubServer.start(0);
+        defaultBaseUrl = ApiBase.url;
+        ApiBase.url = server.baseUrl();
+        call("POST", "api/auth/register", "{\"firstName\":\"Lena\",\"lastName\":\"Hoffmann\",\"email\":\"lena@crew.example\","
+                + "\"username\":\"lena.h\",\"password\":\"s3cret-Pass\",\"confirmPassword\":\"s3cret-Pass\",\"homebase\":\"FRA\","
+                + "\"airline\":\"LH\",\"rank\":\"CPT\"}");
+        String code = call("GET", "__test/mail?email=lena@crew.example", null).replaceAll(".*\"verification\":\"([0-9]+)\".*", "$1");
+        call("POST", "api/auth/verify-email", "{\"token\":\"" + code + "\"}");
+        token = call("POST", "api/auth/login", "{\"email\":\"lena@crew.example\",\"password\":\"s3cret-Pass\"}")
+                .replaceAll(".*\"token\":\"([^\"]+)\".*", "$1");
+    }
+
+    void stop() {
+        ApiBase.url = defaultBaseUrl;
+        server.stop();
+    }
+
+    StringStore tokens() {
+        return new StringStore() {
+            @Override
+            public String read() {
+                return token;
+            }
+
+            @Override
+            public void write(String value) {
+                token = value;
+            }
+
+            @Override
+            public void clear() {
+                token = null;
+            }
+        };
+    }
+
+    a6.Retrofit retrofit() {
+        p5.u_2 builder = new p5.u_2();
+        builder.c.add(TimeoutInterceptor.INSTANCE);
+        builder.c.add(DefaultResolver.instance);
+        builder.c.add(new ApiInterceptor(0));
+        builder.c.add(new AuthInterceptor(tokens()));
+        Json json = JsonKt.Json(Json.Default, b -> {
+            b.setIgnoreUnknownKeys(true);
+            return kotlin.Unit.INSTANCE;
+        });
+        List converters = Arrays.asList(new a6.c_2(0), new J3.a_2(w0_2.Q("application/json"), new B.JsonLambda(14, json)));
+        return new a6.Retrofit(new p5.OkHttpClient(builder), new p5.o_2().c(null, ApiBase.url).a(), converters, Collections.emptyList());
+    }
+
+    /** The HTTP status of a signed-in GET. */
+    int status(String path) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
+        c.setRequestProperty("Authorization", "Bearer " + token);
+        return c.getResponseCode();
+    }
+
+    /** A signed-in JSON call; a status of 300 or more fails. */
+    String call(String method, String path, String body) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
+        c.setRequestMethod(method);
+        c.setRequestProperty("Content-Type", "application/json");
+        if (token != null) {
+            c.setRequestProperty("Authorization", "Bearer " + token);
+        }
+        if (body != null) {
+            c.setDoOutput(true);
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(body.getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        if (c.getResponseCode() >= 300) {
+            throw new AssertionError("HTTP " + c.getResponseCode() + " from " + path);
+        }
+        try (InputStream in = c.getInputStream()) {
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            in.transferTo(bytes);
+            return bytes.toString(StandardCharsets.UTF_8);
+        }
+    }
+
+    /** Lets coroutines on the main looper and calls on other threads run until done holds. */
+    static void waitUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        if (!done.getAsBoolean()) {
+            throw new AssertionError("not reached in time");
+        }
+    }
+}
