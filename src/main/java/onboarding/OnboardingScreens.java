@@ -32,7 +32,7 @@ import com.google.crypto.tink.shaded.protobuf.w0_2;
 import components.ActionRecomposer;
 import app.news.ScreenContentLambda;
 
-import content.ThemedContentLambda;
+import app.screens2.ScreenContent;
 
 import info.InfoLineContentLambda;
 
@@ -554,7 +554,7 @@ public abstract class OnboardingScreens {
             }
             Z_2 selection = (Z_2) c.d_2.f1(noInputs, null, (L4.a_2) initialFactory, composer, 0, 6);
             z.e_2.a(z.e_2.m(z.e_2.n(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, colors.background,
-                    app.graphics.H_2.a))), null, false, c0.e_2.d(-114212729, new ThemedContentLambda(colors, onContinue, selection, 9), composer),
+                    app.graphics.H_2.a))), null, false, c0.e_2.d(-114212729, new ScreenContent(colors, onContinue, selection, 9), composer),
                     composer, 3072, 6);
         } else {
             composer.S();
@@ -1725,7 +1725,7 @@ public abstract class OnboardingScreens {
                     0.0F, 13);
             Object semanticsBlock = composer.M();
             if (semanticsBlock == U.l_2.a) {
-                semanticsBlock = new SemanticsLambda(4);
+                semanticsBlock = new app.navigation3.SemanticsLambdas(4);
                 composer.k0(semanticsBlock);
             }
             C3_2.c(headline, N0.m_2.b(headlinePadding, false, (L4.c_2) semanticsBlock), headlineColor, 0L, 0L, 0L, 0, false, 0, 0,

@@ -1,8 +1,6 @@
 package app.flightdetails
 
 import androidx.compose.foundation.background
-import androidx.compose.foundation.interaction.InteractionSource
-import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -20,6 +18,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -32,7 +31,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.core.Failure
+import x4.n_2 as Failure
 import app.duty.AppDialog
 import app.duty.AppDivider
 import app.duty.AppIcon
@@ -47,13 +46,16 @@ import app.duty.textStyle
 import app.hazard.localized
 import app.roster.NorvalinDto
 import app.roster.UpdateOffer
+import app.ui4.UpdateState as DetailState
+import app.ui4.UpdateViewModel as DetailViewModel
 import app.time.toInstant
 import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
 
 @Composable
+@JvmName("showInfoRow")
 internal fun InfoRow(icon: Int, label: String, value: String) {
-    val c = AppTheme.colors
+    val c = AppTheme.colors(currentComposer)
     // Merging descendants lets a screen reader announce label and value as one item.
     Row(Modifier.fillMaxWidth().semantics(mergeDescendants = true) { }) {
         Box(Modifier.width(18.dp).alignByBaseline(), contentAlignment = Alignment.Center) {
@@ -79,17 +81,18 @@ internal fun InfoRow(icon: Int, label: String, value: String) {
             modifier = Modifier.alignByBaseline().weight(1f).padding(start = 8.dp),
             color = c.text,
             textAlign = TextAlign.End,
-            style = textStyle(13, FontWeights.Medium, true),
+            style = textStyle(13, FontWeights.MEDIUM, true),
         )
     }
 }
 
 @Composable
-internal fun FlightDetailsSheet(norvalin: NorvalinDto, onClose: () -> Unit, modifier: Modifier = Modifier) {
-    val c = AppTheme.colors
+@JvmName("showFlightDetails")
+internal fun FlightDetailsSheet(norvalin: NorvalinDto, onClose: () -> Unit, modifier: Modifier?) {
+    val c = AppTheme.colors(currentComposer)
     val loc = LocalConfiguration.current.locales[0]
     Column(
-        modifier
+        (modifier ?: Modifier)
             .fillMaxSize()
             .background(c.base),
     ) {
@@ -106,9 +109,9 @@ internal fun FlightDetailsSheet(norvalin: NorvalinDto, onClose: () -> Unit, modi
                 Modifier
                     .fillMaxWidth()
                     .padding(
-                        start = Dimens.ScreenHorizontal,
+                        start = Dimens.horizontalPadding.dp,
                         top = 20.dp,
-                        end = Dimens.ScreenHorizontal,
+                        end = Dimens.horizontalPadding.dp,
                         bottom = 40.dp,
                     )
                     .navigationBarsPadding(),
@@ -154,7 +157,7 @@ internal fun FlightDetailsSheet(norvalin: NorvalinDto, onClose: () -> Unit, modi
                     Text(
                         stringResource(2131822040),
                         color = c.textSecondary,
-                        style = textStyle(13, FontWeights.Medium),
+                        style = textStyle(13, FontWeights.MEDIUM),
                     )
                     ContentCard {
                         NorvalinDetails(norvalin, c)
@@ -166,6 +169,7 @@ internal fun FlightDetailsSheet(norvalin: NorvalinDto, onClose: () -> Unit, modi
 }
 
 @Composable
+@JvmName("UpdateOfferCard")
 internal fun UpdateConfirm(
     offer: UpdateOffer,
     headline: String?,
@@ -249,25 +253,7 @@ internal fun UpdateSignal(
     }
 }
 
-internal fun JobTracker.clear() {
-    state.value = Idle
-}
-
-@Composable
-internal fun rememberSignal(interactionSource: InteractionSource): MutableState<Boolean> {
-    val signal = remember { mutableStateOf(false) }
-    // Keyed on the source, so collection restarts if a different source is passed. The flag keeps
-    // its last value across the restart.
-    LaunchedEffect(interactionSource) {
-        // The flag is true only while the latest interaction is a press. Any later interaction,
-        // including release, cancel, hover or focus, sets it back to false.
-        interactionSource.interactions.collect { interaction ->
-            signal.value = interaction is PressInteraction.Press
-        }
-    }
-    return signal
-}
-
+@JvmName("toFailure")
 internal fun failure(exception: Throwable): Failure = Failure(exception)
 
 /**
@@ -283,11 +269,63 @@ internal inline fun <T, K> Grouping<T, K>.countByKey(): Map<K, Int> {
     return map
 }
 
+@JvmName("throwFailure")
 internal fun rethrowAsResult(
     signal: Any?,
 ) {
     // Values that are not a Failure, null included, return without effect.
-    if (signal is Failure) {
-        throw signal.exception
+    Failure.exceptionOf(signal)?.let {
+        throw it
     }
+}
+
+/** The hazard's code in a tag of its severity colour (the map's pin colour for that hazard). */
+@Composable
+internal fun HazardTag(norvalin: NorvalinDto, c: app.duty.AppColors) {
+    Box(
+        Modifier
+            .background(Color(android.graphics.Color.parseColor(util.DateUtils.severityColor(norvalin.hazard))))
+            .padding(horizontal = 8.dp, vertical = 4.dp),
+    ) {
+        Text(norvalin.hazard, color = c.onAccent, style = textStyle(12, FontWeights.SEMI_BOLD))
+    }
+}
+
+/** The SIGMET as the office issued it, and its severity when given. */
+@Composable
+internal fun NorvalinDetails(norvalin: NorvalinDto, c: app.duty.AppColors) {
+    Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        norvalin.severity?.takeIf { it.isNotBlank() }?.let {
+            Text(it, color = c.textSecondary, style = textStyle(13, FontWeights.MEDIUM))
+        }
+        Text(norvalin.rawText ?: "—", color = c.text, style = textStyle(13, FontWeights.Regular, true))
+    }
+}
+
+/** The update prompt's body: the app and version offered, the release note (headline), then extra. */
+@Composable
+internal fun UpdateNotes(
+    manifest: app.roster.UpdateManifest,
+    offer: UpdateOffer,
+    headline: String?,
+    extra: (@Composable () -> Unit)?,
+) {
+    Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
+        val style = textStyle(15, FontWeights.Regular)
+        Text(
+            stringResource(2131821976, stringResource(app.R.string.app_name), manifest.versionName),
+            color = AppTheme.colors(currentComposer).primaryText,
+            style = style,
+        )
+        if (headline != null) {
+            Text(headline, style = style)
+        }
+        extra?.invoke()
+    }
+}
+
+/** Why the installer refused the update, when it said. */
+@Composable
+internal fun DetailErrorBody(state: DetailState.Error) {
+    state.message?.let { Text(it, color = AppTheme.colors(currentComposer).textSecondary, style = textStyle(13, FontWeights.Regular)) }
 }

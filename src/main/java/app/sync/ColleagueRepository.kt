@@ -31,6 +31,9 @@ class ColleagueRepository(
     private val _state = MutableStateFlow(ColleagueState())
     val state = _state
 
+    /** The state as the Java view models read it (RosterViewModel.userFlow). */
+    @JvmField val updates = a5.NamedStateFlow.of(_state)
+
     /**
      * Runs on the constructing thread with blocking file reads. A missing, unreadable or
      * undecodable file yields an empty list or map instead of an exception.

@@ -2101,7 +2101,7 @@ public abstract class ConnectionComposablesKt {
                 boolean offersChanged = composer.j(monthOffers);
                 Object selectEffect = composer.M();
                 if (offersChanged || selectEffect == empty) {
-                    selectEffect = new SelectOfferEffect(monthOffers, selectedOffer, null);
+                    selectEffect = new SelectFirstOfferEffect(monthOffers, selectedOffer, null);
                     composer.k0(selectEffect);
                 }
                 U.c_2.f((L4.e_2) selectEffect, composer, hasOffers);
@@ -2115,7 +2115,7 @@ public abstract class ConnectionComposablesKt {
                 boolean offersChanged = composer.j(monthOffers);
                 Object selectEffect = composer.M();
                 if (offersChanged || selectEffect == empty) {
-                    selectEffect = new SelectOfferByIdEffect(monthOffers, selectedOffer, alertText, null);
+                    selectEffect = new SelectMatchingOfferEffect(monthOffers, selectedOffer, alertText, null);
                     composer.k0(selectEffect);
                 }
                 U.c_2.f((L4.e_2) selectEffect, composer, hasOffers);
@@ -2967,7 +2967,7 @@ public abstract class ConnectionComposablesKt {
         }
     }
 
-    public static final void DismissibleDialog(HubState hubState, L4.a_2 onDismiss, U.p_2 composer, int changed) {
+    public static final void DismissibleDialog(RosterViewModel hubState, L4.a_2 onDismiss, U.p_2 composer, int changed) {
         M4.l_2.e("onDismiss", onDismiss);
         composer.b0(-901535887);
         // Each parameter gets its own bit field: hubState uses 4 when it changed and 2 when it
@@ -3088,7 +3088,7 @@ public abstract class ConnectionComposablesKt {
         return CallState.Connected;
     }
 
-    public static final void ConnectionHub(HubState hubState, U.p_2 composer, int changed) {
+    public static final void ConnectionHub(RosterViewModel hubState, U.p_2 composer, int changed) {
         composer.b0(1595547907);
         int dirty = (composer.j(hubState) ? 4 : 2) | changed;
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
@@ -3140,10 +3140,10 @@ public abstract class ConnectionComposablesKt {
                 c.g_2.b(0, 1, backCallback, composer, false);
                 CompareRequest compareRequest = (CompareRequest) requestState.getValue();
                 // Kind and index are each null when no comparison request was handed over.
-                SearchKind searchKind = compareRequest != null ? compareRequest.kind : null;
+                SearchKind searchKind = compareRequest != null ? compareRequest.mode : null;
                 CompareRequest compareRequest2 = (CompareRequest) requestState.getValue();
                 showRosterScreen(roster, hubState, backCallback, searchKind,
-                        compareRequest2 != null ? compareRequest2.index : noIndex, true, composer,
+                        compareRequest2 != null ? compareRequest2.day : noIndex, true, composer,
                         0x30040 | dirty << 3 & 0x70);
                 composer.q(false);
             } else {
@@ -3265,7 +3265,7 @@ public abstract class ConnectionComposablesKt {
         }
     }
 
-    public static final void ComparisonSection(HubState hubState, L4.c_2 onStartComparison, U.p_2 composer, int changed) {
+    public static final void ComparisonSection(RosterViewModel hubState, L4.c_2 onStartComparison, U.p_2 composer, int changed) {
         M4.l_2.e("onStartComparison", onStartComparison);
         composer.b0(-1951721674);
         int dirty = changed | (composer.j(hubState) ? 4 : 2) | (composer.j(onStartComparison) ? 32 : 16);

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import U3.UserDto;
+import app.dto.UserDto;
 
 /**
  * Removal callback for one user row, built by the search sheet with kind 0 for matched rows and 1
@@ -23,14 +23,14 @@ public final class RemoveUserAction implements L4.a_2 {
         // which list built the action.
         switch (this.kind) {
         case 0: {
-            String userId = this.user.userId;
+            String userId = this.user.id;
             M4.l_2.e("userId", userId);
             RosterViewModel rosterViewModel = this.viewModel;
             X4.E_2.x(androidx.lifecycle.S_2.i(rosterViewModel), null, null, new RemoveUserCoroutine(rosterViewModel, userId, null), 3);
             break;
         }
         default: {
-            String userId = this.user.userId;
+            String userId = this.user.id;
             M4.l_2.e("userId", userId);
             RosterViewModel rosterViewModel = this.viewModel;
             X4.E_2.x(androidx.lifecycle.S_2.i(rosterViewModel), null, null, new RemoveUserCoroutine(rosterViewModel, userId, null), 3);

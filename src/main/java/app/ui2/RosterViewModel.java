@@ -72,6 +72,29 @@ public final class RosterViewModel extends Y_2 {
 
     public final ReadOnlyFlow isAdmin;
 
+    /** The same flows under the names the colleague screens read (ConnectionComposablesKt). */
+    public final MutableStateFlow colleagueState;
+
+    public final ReadOnlyFlow myPeriods;
+
+    public final TimeZoneSettings timeZoneSettings;
+
+    public final MutableStateFlow connections;
+
+    public final MutableStateFlow selectedIds;
+
+    public final MutableStateFlow searchResults;
+
+    public final MutableStateFlow busyIds;
+
+    public final MutableStateFlow connectedIds;
+
+    public final MutableStateFlow requestedIds;
+
+    public final MutableStateFlow sendingIds;
+
+    public final ReadOnlyFlow incomingState;
+
     /**
      * All four arguments are checked non-null before any field is set.
      */
@@ -136,6 +159,19 @@ public final class RosterViewModel extends Y_2 {
         // The initial admin value is read once at construction. It is true only when a LoggedIn
         // session exists and profilePublic equals true; a null value or no session gives false.
         isAdmin = FlowBuilders.stateIn(props, viewModelScope, sharingMode, user != null ? Intrinsics.areEqual(user.profilePublic, true) : false);
+        // searchResults holds the users found for searchQuery, busyIds whether a search runs,
+        // connectedIds the users with a call in flight, requestedIds those asked in this session,
+        // sendingIds those accepted in this session, incomingState whether the profile is public.
+        colleagueState = connections = userFlow;
+        myPeriods = this.user;
+        timeZoneSettings = timeFmt;
+        selectedIds = rosterFlow;
+        searchResults = errorFlow;
+        busyIds = loadingFlow;
+        connectedIds = dutyDefaults;
+        requestedIds = shiftDefaults;
+        sendingIds = pendingDefaults;
+        incomingState = isAdmin;
         // This launch starts from the constructor, so it begins as soon as the view model is
         // built.
         CoroutineDelay.launch(S_2.i(this), null, null, new TipPagerState(this, null), 3);

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 /**
  * Debounce search research input
  */
-internal suspend fun debounceSearch(viewModel: SearchViewModel, input: MutableState<String>) {
+internal suspend fun debounceSearch(viewModel: RosterViewModel, input: MutableState<String>) {
     // Input shorter than three characters after trimming never starts a search.
     if (input.value.trim().length < 3) return
     // Debounce search research

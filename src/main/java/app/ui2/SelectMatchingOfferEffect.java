@@ -53,7 +53,7 @@ public final class SelectMatchingOfferEffect extends D4.j implements L4.e_2 {
                 }
                 match = candidates.get(index);
                 index++;
-            } while (!U4.w_2.a0(((TradeOfferDto) match).info.id, offerId, true));
+            } while (!U4.w_2.a0(((TradeOfferDto) match).id, offerId, true));
             TradeOfferDto offer = (TradeOfferDto) match;
             if (offer != null) {
                 selectedOffer.setValue(offer);

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.roster.TaskLambda;
-import app.domain.EwdpDay;
+import app.roster.FlightDay;
 import app.roster.EwdpFlight;
 import app.dto.DutySnapshotDto;
 import app.dto.FlightSnapshotDto;
@@ -17,9 +17,9 @@ import java.util.Iterator;
  * CreateTradeOfferRequest from the day. It then launches the send through FlowCollectContinuation.
  */
 public final class TradeOfferSubmitter extends M4.j implements L4.a_2 {
-    public final EwdpDay day;
+    public final FlightDay day;
     public final boolean canTrade;
-    public final TradeViewModel viewModel;
+    public final UserViewModel viewModel;
     public final U.Z_2 submitting;
     public final U.Z_2 error;
     public final U.Z_2 hasSlot;
@@ -31,7 +31,7 @@ public final class TradeOfferSubmitter extends M4.j implements L4.a_2 {
     public final L4.a_2 onDone;
     public final Resources resources;
 
-    public TradeOfferSubmitter(EwdpDay ewdpDay, boolean z, TradeViewModel tradeViewModel, U.Z_2 submittingState, U.Z_2 errorState, U.Z_2 hasSlotState, U.e0_2 slotIndexState, U.Z_2 wishState, U.Z_2 infoState, U.Z_2 hasConsentState, U.Z_2 wishTypeState, L4.a_2 function0, Resources resources) {
+    public TradeOfferSubmitter(FlightDay ewdpDay, boolean z, UserViewModel tradeViewModel, U.Z_2 submittingState, U.Z_2 errorState, U.Z_2 hasSlotState, U.e0_2 slotIndexState, U.Z_2 wishState, U.Z_2 infoState, U.Z_2 hasConsentState, U.Z_2 wishTypeState, L4.a_2 function0, Resources resources) {
         super(0, M4.k_2.class, "submit", "TradeOfferSheet$submit(Lapp/domain/EwdpDay;ZLapp/ui/colleagues/TradeViewModel;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lkotlin/jvm/functions/Function0;Landroid/content/res/Resources;)V", 0);
         this.day = ewdpDay;
         this.canTrade = z;
@@ -64,7 +64,7 @@ public final class TradeOfferSubmitter extends M4.j implements L4.a_2 {
         // false and null instead of true and TRUE.
         boolean z = ((Boolean) this.hasConsent.getValue()).booleanValue() && this.canTrade;
         String str3 = (String) this.wishType.getValue();
-        EwdpDay day = this.day;
+        FlightDay day = this.day;
         M4.l_2.e("day", day);
         M4.l_2.e("wish", str);
         M4.l_2.e("info", str2);
@@ -87,7 +87,7 @@ public final class TradeOfferSubmitter extends M4.j implements L4.a_2 {
         // unchanged.
         CreateTradeOfferRequest createTradeOfferRequest = new CreateTradeOfferRequest(str4, i, new DutySnapshotDto(str5, str6, str7, str8, arrayList), U4.p_2.v0(str) ? null : str, numValueOf, U4.p_2.v0(str2) ? null : str2, z, z ? bool : null, str3);
         TaskLambda task = new TaskLambda(this.onDone, this.resources, this.submitting, this.error, 3);
-        TradeViewModel viewModel = this.viewModel;
+        UserViewModel viewModel = this.viewModel;
         viewModel.getClass();
         // The send is launched and this method returns at once. Nothing here sets submitting back,
         // so it stays true until the launched work changes it.

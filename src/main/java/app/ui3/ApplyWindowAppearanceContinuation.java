@@ -10,7 +10,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
-import app.flightdetails.o_2;
+import u.o_2;
 
 import u1.o0_2;
 import u1.p0_2;

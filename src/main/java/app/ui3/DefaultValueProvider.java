@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.account.ui.SettingsScreens;
-import app.account.ui.SettingsTab;
+import app.account.ui.AccountSection;
 import app.importer.ReleasableResource;
 import app.roster.ExportFormat;
 
@@ -44,7 +44,7 @@ public final class DefaultValueProvider implements L4.a_2 {
             case 7:
                 return U.c_2.u(null);
             case 8:
-                return U.c_2.u(SettingsTab.Overview);
+                return U.c_2.u(AccountSection.Overview);
             case 9:
                 return U.c_2.u("");
             case 10:

@@ -98,6 +98,8 @@ public class RecapTest {
             RecapUiState cached = settle(new RecapViewModel(recaps, settings));
             assertEquals(RenderState.READY, cached.getStatus());
             assertEquals(state.getSections(), cached.getSections());
+            // Both photo lookups (top destination and longest flight: JFK) gave a final answer.
+            assertTrue(cached.getRecap().photosComplete);
             database.close();
         }
     }

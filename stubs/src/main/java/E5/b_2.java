@@ -81,4 +81,13 @@ public final class b_2 {
     public static M1.m_2 Q(Object modifier, int padding) {
         return (M1.m_2) androidx.glance.GlanceModifiers.with(modifier, new androidx.glance.GlanceModifiers.Plain("padding", padding));
     }
+
+    // Compose foundation part (issue 8): a = HorizontalPager(state, modifier, contentPadding, pageSize,
+    // beyondViewportPageCount, pageSpacing, verticalAlignment, userScrollEnabled, flingBehavior,
+    // reverseLayout, key, content) with its flags; the current page is composed (Pagers).
+    public static void a(Object state, Object modifier, Object contentPadding, Object pageSize, int beyondViewportPageCount,
+            Object pageSpacing, Object verticalAlignment, boolean userScrollEnabled, Object flingBehavior, Object reverseLayout,
+            Object key, Object content, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        androidx.compose.foundation.pager.Pagers.pager(composer, "HorizontalPager", state, modifier, content);
+    }
 }

@@ -22,4 +22,27 @@ public final class a_2 {
             fetch.invoke(chunk);
         }
     }
+
+    // Compose part (issue 8): u MutableIntState.setIntValue, Z Modifier.then(element),
+    // S navArgument(name) { builder }, F the NavController rememberNavController makes (createNavController).
+
+    /** intState.setIntValue(value). */
+    public static void u(U.e0_2 state, int value) {
+        state.g(value);
+    }
+
+    /** Modifier.then(element), from the empty Modifier. */
+    public static androidx.compose.ui.ModifierNames Z(Object element) {
+        return androidx.compose.ui.Modifiers.of(element);
+    }
+
+    /** navArgument(name) { builder }. */
+    public static androidx.navigation.NamedNavArgument S(Object builder, String name) {
+        return androidx.navigation.NavArgumentBuilder.navArgument(name, builder);
+    }
+
+    /** createNavController(context). */
+    public static h2.z_2 F(android.content.Context context) {
+        return new h2.z_2(context);
+    }
 }

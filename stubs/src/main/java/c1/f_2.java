@@ -26,4 +26,16 @@ public abstract class f_2 {
     public static int u0(SQLiteStatement statement, String name) {
         return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
     }
+
+    // Compose foundation part (issue 8): F0 rememberScrollState, G0 verticalScroll.
+
+    /** rememberScrollState(). */
+    public static androidx.compose.foundation.ScrollState F0(androidx.compose.runtime.Composer composer) {
+        return (androidx.compose.foundation.ScrollState) androidx.compose.runtime.Runtime.remember(composer, () -> new androidx.compose.foundation.ScrollState(0));
+    }
+
+    /** Modifier.verticalScroll(state, enabled): layout only. */
+    public static androidx.compose.ui.ModifierNames G0(Object modifier, Object state, boolean enabled) {
+        return androidx.compose.foundation.FoundationKit.plain(modifier, "verticalScroll", state, enabled);
+    }
 }

@@ -65,6 +65,10 @@ public class ComposeView extends FrameLayout {
         values.add(AndroidLocals.LocalContext.provides(ctx));
         values.add(AndroidLocals.LocalConfiguration.provides(ctx.getResources().getConfiguration()));
         values.add(AndroidLocals.LocalView.provides(this));
+        android.util.DisplayMetrics metrics = ctx.getResources().getDisplayMetrics();
+        values.add(AndroidLocals.LocalDensity.provides(
+                new c1.d_2(metrics.density, ctx.getResources().getConfiguration().fontScale)));
+        values.add(AndroidLocals.LocalHapticFeedback.provides(new v0.a_2.OnView(this)));
         LifecycleOwner lifecycleOwner = find(ctx, LifecycleOwner.class);
         if (lifecycleOwner != null) values.add(AndroidLocals.LocalLifecycleOwner.provides(lifecycleOwner));
         ViewModelStoreOwner storeOwner = find(ctx, ViewModelStoreOwner.class);

@@ -5,6 +5,11 @@ package o0;
 public interface d_2 {
     b_2 d = new b_2() {};
 
+    /** getSize(): width and height packed as two float bit patterns (nothing is measured: 0 x 0). */
+    default long d() {
+        return 0L;
+    }
+
     default long D(int px) {
         return px;
     }

@@ -1,6 +1,7 @@
-// Compose's MutableState under the name runtime.MutableState (plain Compose stand-in, GUIDE §4);
-// SnapshotStateImpl implements it.
+// Compose's MutableState under the name runtime.MutableState (plain Compose stand-in, GUIDE §4): a link of the one chain of
+// state names (roots.md "Compose"), so a state typed with any name passes where a name above it is
+// expected; SnapshotStateImpl implements the bottom link, so every state is an instance of all.
 package runtime;
 
 @SuppressWarnings("rawtypes")
-public interface MutableState extends androidx.compose.runtime.MutableState {}
+public interface MutableState extends U.Z_2 {}

@@ -1,6 +1,7 @@
-// Compose's State under the name runtime.ReadableValue (plain Compose stand-in, GUIDE §4);
-// SnapshotStateImpl implements it.
+// Compose's State under the name runtime.ReadableValue (plain Compose stand-in, GUIDE §4): a link of the one chain of
+// state names (roots.md "Compose"), so a state typed with any name passes where a name above it is
+// expected; SnapshotStateImpl implements the bottom link, so every state is an instance of all.
 package runtime;
 
 @SuppressWarnings("rawtypes")
-public interface ReadableValue extends androidx.compose.runtime.State {}
+public interface ReadableValue extends state.ValueState {}

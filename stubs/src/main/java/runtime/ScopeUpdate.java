@@ -7,8 +7,6 @@ import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings("rawtypes")
 public class ScopeUpdate extends app.compose.RecomposeScope {
-    public Object block;
-
     public ScopeUpdate() {}
 
     @Override

@@ -1,6 +1,7 @@
-// Compose's State under the name state.ValueState (plain Compose stand-in, GUIDE §4); SnapshotStateImpl
-// implements it.
+// Compose's State under the name state.ValueState (plain Compose stand-in, GUIDE §4): a link of the one chain of
+// state names (roots.md "Compose"), so a state typed with any name passes where a name above it is
+// expected; SnapshotStateImpl implements the bottom link, so every state is an instance of all.
 package state;
 
 @SuppressWarnings("rawtypes")
-public interface ValueState extends androidx.compose.runtime.State {}
+public interface ValueState extends app.runtime.ObservedValue {}

@@ -72,4 +72,17 @@ public final class c_2 {
     public static void b(Object provider, Object modifier, int contentScale, Object colorFilter, androidx.compose.runtime.Composer composer, int changed, int mask) {
         androidx.glance.GlanceKit.image(provider, null, modifier, colorFilter, composer);
     }
+
+    // Compose UI part (issue 8): b0 painterResource, S KeyEvent.type.
+
+    /** painterResource(id). */
+    public static androidx.compose.ui.graphics.painter.PainterImpl b0(int id, int changed, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.FoundationKit.painterResource(id, composer);
+    }
+
+    /** KeyEvent.type: KeyDown 2, KeyUp 1, Unknown 0. */
+    public static int S(android.view.KeyEvent event) {
+        int action = event.getAction();
+        return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+    }
 }

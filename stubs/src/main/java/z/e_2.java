@@ -25,4 +25,14 @@ public class e_2 {
     public static void d(Object composer, Object modifier) {
         androidx.compose.ui.Ui.leaf((androidx.compose.runtime.Composer) composer, "Spacer", modifier, null);
     }
+
+    /** Modifier.statusBarsPadding(): lays out only. */
+    public static androidx.compose.ui.ModifierNames n(androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.foundation.FoundationKit.plain(modifier, "statusBarsPadding");
+    }
+
+    /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content). */
+    public static void a(Object modifier, Object contentAlignment, boolean propagateMinConstraints, Object content, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        androidx.compose.ui.Ui.box(composer, "BoxWithConstraints", modifier, null, content, androidx.compose.foundation.layout.BoxWithConstraintsScope.INSTANCE);
+    }
 }

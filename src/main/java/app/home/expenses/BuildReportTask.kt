@@ -1,7 +1,7 @@
 package app.home.expenses
 
-import D.ExportedFile
-import Y3.ExportKind
+import D.n0_2 as ExportedFile
+import app.roster.ExportFormat as ExportKind
 import app.sync.ErrorResult
 import app.sync.SuccessResult
 
@@ -12,13 +12,13 @@ internal class BuildReportTask(
 ) {
 
     suspend fun run() {
-        val state = repository.exportState
-        val result = repository.loadYear()
+        val state = repository.actionState
+        val result = repository.resolveYear()
 
         when (result) {
             is ErrorResult -> {
                 // A failed year lookup fails the export before the busy state is ever shown.
-                state.value = ExportFailedState(result.error)
+                state.value = FailedState(result.error)
                 return
             }
 
@@ -27,13 +27,13 @@ internal class BuildReportTask(
                 val year = result.dto as Int
                 state.value = BusyState(kind)
                 // The flag is true only for PDF exports.
-                val response = repository.client.requestWithParams(year, kind == ExportKind.PDF)
+                val response = repository.service.requestWithParams(year, kind == ExportKind.PDF)
                 state.value = when (response) {
                     is SuccessResult -> ReadyState(
-                        ExportedFile("Werbungskosten_Flugdienst_$year.${kind.extension}", kind, response.dto as ByteArray),
+                        ExportedFile("Werbungskosten_Flugdienst_$year.${kind.name.lowercase()}", kind, response.dto as ByteArray),
                         action,
                     )
-                    is ErrorResult -> ExportFailedState(response.error)
+                    is ErrorResult -> FailedState(response.error)
                 }
             }
         }

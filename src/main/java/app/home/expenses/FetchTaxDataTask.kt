@@ -1,7 +1,7 @@
 package app.home.expenses
 
 import R.FileSource
-import U3.TaxImportWarning
+import app.dto.TaxImportWarning
 import app.sync.EmptyOutcome
 import app.sync.ErrorResult
 import app.sync.FailedOutcome
@@ -18,25 +18,25 @@ internal class FetchTaxDataTask(
     private val fileSource: FileSource,
 ) {
     suspend fun run() {
-        val loaded = repository.loadYear()
+        val loaded = repository.resolveYear()
         val year = when (loaded) {
             is ErrorResult -> {
                 // A failed year lookup ends the task before the running state is set.
-                repository.importState.value = ImportFailedResult(loaded.error)
+                repository.resultState.value = ImportFailedResult(loaded.error)
                 return
             }
             is SuccessResult -> loaded.dto as Int
         }
-        repository.importState.value = ImportRunning
+        repository.resultState.value = ImportRunning
 
         val bytes = fileSource.readBytes()
         // A null or empty file resets to idle without calling the server.
         if (bytes == null || bytes.isEmpty()) {
-            repository.importState.value = ImportIdle
+            repository.resultState.value = ImportIdle
             return
         }
 
-        val result = repository.client.requestByCode(year, bytes)
+        val result = repository.service.requestByCode(year, bytes)
         val next = when (result) {
             is OkResult -> {
                 val summary = result.summary
@@ -68,17 +68,17 @@ internal class FetchTaxDataTask(
                     }
                 }
                 ImportDoneResult(
-                    rows = summary.imported,
-                    warnings = warnings
+                    summary.imported,
+                    warnings
                 )
             }
             EmptyOutcome -> ImportEmpty
             NoneOutcome -> ImportIdle
             is FailedOutcome -> ImportFailedResult(
-                error = result.error
+                result.error
             )
         }
-        repository.importState.value = next
+        repository.resultState.value = next
         // Only a completed import triggers a refresh. Empty, idle and failed outcomes do not.
         if (next is ImportDoneResult) {
             repository.refresh()

@@ -4,30 +4,30 @@ import app.sync.ErrorResult
 import app.sync.SuccessResult
 
 internal suspend fun TaxYearViewModel.fetchPage() {
-    dataErrorState.value = null
+    errorState.value = null
     val year = when (val resolved = resolveYear()) {
         is SuccessResult -> resolved.value
         is ErrorResult -> {
-            dataErrorState.value = resolved.error
+            errorState.value = resolved.error
             return
         }
     }
 
     // Skip the request when this year's data is already loaded
     val currentYear = lastYear
-    if (currentYear != null && currentYear == year && dataState.value.isNotEmpty()) {
+    if (currentYear != null && currentYear == year && yearState.value.isNotEmpty()) {
         return
     }
 
-    dataState.value = emptyList()
-    when (val result = taxService.requestByType(year)) {
+    yearState.value = emptyList()
+    when (val result = service.requestByType(year)) {
         is SuccessResult -> {
-            dataState.value = result.value
+            yearState.value = result.value
             lastYear = year
         }
         is ErrorResult -> {
             lastYear = null
-            dataErrorState.value = result.error
+            errorState.value = result.error
         }
     }
 }

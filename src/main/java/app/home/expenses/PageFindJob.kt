@@ -21,9 +21,9 @@ internal suspend fun TaxYearViewModel.findPage(name: String) {
     // The month is taken from characters 5..6 of the date
     val month = name.substring(5, 7).toIntOrNull() ?: return
     patchFlow.value = TaxDayUi(loading = true)
-    when (val result = taxService.requestPair(year, month)) {
+    when (val result = service.requestPair(year, month)) {
         is SuccessResult -> {
-            updateDetails(year, month, result.value)
+            sync(year, month, result.value)
             val match = result.value.firstOrNull { it.date == name }
             patchFlow.value = TaxDayUi(day = match)
         }

@@ -14,7 +14,7 @@ internal suspend fun TaxYearViewModel.loadPageList(month: Int) {
     }
 
     detailsFlow.value = TaxMonthUi(year = year, month = month, loading = true)
-    when (val result = taxService.requestPair(year, month)) {
+    when (val result = service.requestPair(year, month)) {
         is SuccessResult -> {
             detailsFlow.value = TaxMonthUi(year = year, month = month, days = result.value.sortedBy { it.date })
         }

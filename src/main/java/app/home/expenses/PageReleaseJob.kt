@@ -1,5 +1,5 @@
 package app.home.expenses
 
 internal suspend fun TaxYearViewModel.releasePage() {
-    taxService.refreshLockState()
+    service.refreshLockState()
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.update
 internal suspend fun TaxYearViewModel.renamePage(name: String, action: suspend (Int, String) -> ResultBase<TaxDay>) {
     val patchFlow = patchState
     val year = currentYear() ?: return
-    patchFlow.update { it.copy(updating = true, error = null) }
+    patchFlow.update { it.copy(saving = true, error = null) }
     when (val result = action(year, name)) {
         is SuccessResult -> {
             val day = result.value
@@ -19,7 +19,7 @@ internal suspend fun TaxYearViewModel.renamePage(name: String, action: suspend (
             // Only touch the patch state if it still shows the same day
             patchFlow.update { current ->
                 if (current.day?.date == name) {
-                    current.copy(day = day, updating = false)
+                    current.copy(day = day, saving = false)
                 } else current
             }
             refreshYear()
@@ -27,7 +27,7 @@ internal suspend fun TaxYearViewModel.renamePage(name: String, action: suspend (
         is ErrorResult -> {
             patchFlow.update { current ->
                 if (current.day?.date == name) {
-                    current.copy(updating = false, error = result.error)
+                    current.copy(saving = false, error = result.error)
                 } else current
             }
         }

@@ -11,8 +11,8 @@ internal suspend fun TaxYearViewModel.updatePageState() {
     val year = when (val resolved = resolveYear()) {
         is SuccessResult -> resolved.value
         is ErrorResult -> {
-            // Reset the form, keeping only the retained flag
-            currentFormState.update { TaxProfileUi(retained = it.retained, error = resolved.error) }
+            // Reset the form, keeping only the defaults
+            currentFormState.update { TaxProfileUi(defaults = it.defaults, error = resolved.error) }
             return
         }
     }
@@ -23,13 +23,13 @@ internal suspend fun TaxYearViewModel.updatePageState() {
     }
 
     formState.value = TaxProfileUi(year = year, loading = true)
-    when (val result = taxService.requestByMode(year)) {
+    when (val result = service.requestByMode(year)) {
         is SuccessResult -> {
             val profile = result.value.profile
             // Built-in profile used when the response carries no defaults
             val defaults = result.value.defaults ?: TaxProfile(
-                "duty", 0, 0, null, null, emptyList(), true, "oneWay", true, emptyList(), 0, true, "none", 3.6, 0.0,
-                EnumOptions.defaults, null, emptyList(), emptyList(), emptyMap(), null, emptyMap(),
+                "duty", 0, 0, null, null, emptyList<Any>(), true, "oneWay", true, emptyList<Any>(), 0, true, "none", 3.6, 0.0,
+                EnumOptions.activityTypesNoTraining, null, emptyList<Any>(), emptyList<Any>(), emptyMap<Any, Any>(), null, emptyMap<Any, Any>(),
             )
             formState.value = TaxProfileUi(
                 year = year,

@@ -5,11 +5,11 @@ import app.sync.LockMode
 import kotlinx.coroutines.flow.update
 
 internal suspend fun TaxYearViewModel.unlockPage() {
-    yearState.update { it.copy(checkingAccess = true, error = null) }
-    val refresh = taxService.refreshLockState()
+    dataState.update { it.copy(checkingAccess = true, error = null) }
+    val refresh = service.refreshLockState()
     val error = (refresh as? ErrorResult)?.error
-    yearState.update { it.copy(checkingAccess = false, accessChecked = false, error = error) }
-    if (lockStateFlow.lockMode.value == LockMode.UNLOCKED) {
+    dataState.update { it.copy(checkingAccess = false, accessChecked = false, error = error) }
+    if (lockStateFlow.value == LockMode.UNLOCKED) {
         loadYears()
     }
 }

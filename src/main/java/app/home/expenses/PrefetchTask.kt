@@ -8,29 +8,29 @@ internal class PrefetchTask(
     private val id: Int,
 ) {
     suspend fun run() {
-        val currentState = repository.dataState
+        val currentState = repository.formState
         // Retry until loading is set without losing a concurrent change to the state.
         while (true) {
             val current = currentState.value
-            if (currentState.compareAndSet(current, current.copy(loading = true, error = null))) {
+            if (currentState.compareAndSet(current, current.copy(deleting = true, error = null))) {
                 break
             }
         }
 
-        val client = repository.client
+        val client = repository.service
         val result = client.requestById(id)
 
         when (result) {
             is SuccessResult -> {
                 // Success replaces the whole state instead of copying it, so every other field
                 // goes back to its default.
-                repository.dataState.value = StoreState(finished = true)
-                repository.resetCaches()
+                repository.formState.value = TaxProfileUi(deleted = true)
+                repository.loadYears()
             }
             is ErrorResult -> {
                 while (true) {
                     val current = currentState.value
-                    if (currentState.compareAndSet(current, current.copy(loading = false, error = result.error))) {
+                    if (currentState.compareAndSet(current, current.copy(deleting = false, error = result.error))) {
                         break
                     }
                 }

@@ -6,13 +6,13 @@ import app.sync.SuccessResult
 
 internal class SaveYearTask(
     private val repository: TaxYearViewModel,
-    private val request: suspend (Int, String) -> ResultBase,
+    private val request: suspend (Int, String) -> ResultBase<*>,
     private val key: String,
 ) {
     suspend fun run() {
         // With no current year, nothing is requested and the state is not touched.
         val year = repository.currentYear() ?: return
-        val state = repository.state
+        val state = repository.patchState
         // Retry the compare-and-set so a concurrent state update is not overwritten when loading
         // is set.
         while (true) {
@@ -28,7 +28,7 @@ internal class SaveYearTask(
         when (result) {
             is SuccessResult -> {
                 // On success this task does not clear loading or error itself.
-                repository.reloadEntry(year, key)
+                repository.loadPatch(year, key)
                 repository.refresh()
             }
             is ErrorResult -> {

@@ -1,7 +1,7 @@
 package app.home.expenses
 
 import app.dto.TaxProfile
-import app.roster.ErrorCode
+import app.roster.RefundPeriod as ErrorCode
 import app.sync.FailedStatus
 import app.sync.MessageState
 import app.sync.ReadyState
@@ -12,7 +12,7 @@ suspend fun TaxYearViewModel.updateState(id: Int, profile: TaxProfile) {
     val q = formState
     // Clears earlier errors so none stay visible while the new request runs.
     q.update { state ->
-        state.copy(isRequesting = true, errorCode = null, error = null, failure = null)
+        state.copy(saving = true, invalidField = null, invalidRaw = null, error = null)
     }
 
     // On a message, the code is the text before the first '[' and then before the first '.'. An
@@ -21,7 +21,7 @@ suspend fun TaxYearViewModel.updateState(id: Int, profile: TaxProfile) {
         is ReadyState -> {
             q.update { state ->
                 state.copy(
-                    profile = it.profile, savedProfile = it.profile, isRequesting = false, isFinished = true
+                    draft = it.profile, saved = it.profile, saving = false, savedToast = true
                 )
             }
             // Runs only after success, once savedProfile matches the profile.
@@ -29,16 +29,16 @@ suspend fun TaxYearViewModel.updateState(id: Int, profile: TaxProfile) {
         }
         is MessageState -> q.update { state ->
             state.copy(
-                isRequesting = false,
-                errorCode = it.message?.substringBefore('[')?.substringBefore('.')?.let { code ->
-                    ErrorCode.entries.firstOrNull { entry -> entry.code == code }
+                saving = false,
+                invalidField = it.message?.substringBefore('[')?.substringBefore('.')?.let { code ->
+                    ErrorCode.entries.firstOrNull { entry -> entry.key == code }
                 },
-                error = it.message ?: ""
+                invalidRaw = it.message ?: ""
             )
         }
         is FailedStatus -> q.update { state ->
             state.copy(
-                isRequesting = false, failure = it.error
+                saving = false, error = it.error
             )
         }
     }

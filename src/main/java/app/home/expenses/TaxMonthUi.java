@@ -1,5 +1,6 @@
 package app.home.expenses;
 
+import app.dto.TaxDay;
 import app.sync.ServiceError;
 
 import java.util.ArrayList;
@@ -10,7 +11,7 @@ import java.util.List;
  */
 public final class TaxMonthUi {
     public final ServiceError error;
-    public final List days;
+    public final List<TaxDay> days;
     public final boolean loading;
     public final Integer month;
     public final Integer year;

@@ -3,6 +3,7 @@ package app.home.expenses
 import app.dto.TaxDay
 import app.dto.TaxProfile
 import app.dto.TaxResult
+import app.roster.RefundPeriod
 import app.sync.ServiceError
 
 // The tax screens' states under the names and with the named values TaxYearViewModel uses.
@@ -16,17 +17,10 @@ typealias ExportTarget = ExportAction
 /** Why unlocking failed. */
 typealias UnlockError = ErrorKind
 
-/** The report formats; [extension] ends the file name. */
-enum class ExportFormat(val extension: String) { PDF("pdf"), CSV("csv") }
-
-/** An export job: idle, running, or the Java states busy, ready and failed. */
+/** An export job: idle, or the Java states busy, ready and failed. */
 interface ExportState {
     object Idle : ExportState {
         override fun toString() = "Idle"
-    }
-
-    object Running : ExportState {
-        override fun toString() = "Running"
     }
 
     typealias Busy = BusyState
@@ -34,14 +28,24 @@ interface ExportState {
     typealias Failed = FailedState
 }
 
-/** The export the user asked for, once its year is known. */
-sealed interface ExportStatus {
-    object None : ExportStatus {
-        override fun toString() = "None"
-    }
+/** The roster months' upload to the server (loadPeriods): idle, running, or done/failed with a count. */
+interface SyncUiState
 
-    data class Ready(val kind: ExportFormat, val action: ExportAction, val year: Int) : ExportStatus
+object SyncIdle : SyncUiState {
+    override fun toString() = "Idle"
 }
+
+/** The upload is running. */
+object ReminderUiState : SyncUiState {
+    override fun toString() = "Running"
+}
+
+object SyncError : SyncUiState {
+    override fun toString() = "Error"
+}
+
+/** How many months were sent (MonthsDone) or failed (MonthsFailed). */
+interface MonthsResult : SyncUiState
 
 /** An allowance import: idle, running, nothing found, or the Java done and failed results. */
 interface ImportResult {
@@ -69,6 +73,8 @@ object TaxErrorCodes {
 fun TaxOverviewUi(): TaxOverviewUi = TaxOverviewUi(false, false, false, emptyList<Any>(), null, null, null)
 
 fun TaxOverviewUi.copy(
+    checkingAccess: Boolean = this.checkingAccess,
+    accessChecked: Boolean = this.accessChecked,
     loading: Boolean = this.loading,
     years: List<*> = this.years,
     year: Int? = this.year,
@@ -82,21 +88,52 @@ val TaxOverviewUi.cache: Boolean get() = accessChecked
 fun TaxUnlockUi(busy: Boolean = false, error: ErrorKind? = null): TaxUnlockUi =
     TaxUnlockUi(error, (if (busy) 0 else 1) or (if (error == null) 2 else 0))
 
-/** The profile form as it starts; [settings] are the server's defaults, which survive a reset. */
-fun TaxProfileUi(settings: TaxProfile? = null): TaxProfileUi =
-    TaxProfileUi(null, false, null, settings, null, false, false, false, null, null, null, false)
+/**
+ * The profile form; [defaults] (the server's defaults, read as settings) survive a reset. (error
+ * comes first so that a call in the constructor's order means the constructor.)
+ */
+fun TaxProfileUi(
+    error: ServiceError? = null,
+    year: Int? = null,
+    loading: Boolean = false,
+    saved: TaxProfile? = null,
+    defaults: TaxProfile? = null,
+    draft: TaxProfile? = null,
+    saving: Boolean = false,
+    deleting: Boolean = false,
+    deleted: Boolean = false,
+    invalidField: RefundPeriod? = null,
+    invalidRaw: String? = null,
+    savedToast: Boolean = false,
+): TaxProfileUi = TaxProfileUi(year, loading, saved, defaults, draft, saving, deleting, deleted, invalidField, invalidRaw, error, savedToast)
+
+fun TaxProfileUi(settings: TaxProfile?): TaxProfileUi = TaxProfileUi(defaults = settings)
 
 val TaxProfileUi.settings: TaxProfile? get() = defaults
 
-fun TaxProfileUi.copy(error: ServiceError? = this.error): TaxProfileUi =
-    TaxProfileUi(year, loading, saved, defaults, draft, saving, deleting, deleted, invalidField, invalidRaw, error, savedToast)
+fun TaxProfileUi.copy(
+    year: Int? = this.year,
+    loading: Boolean = this.loading,
+    saved: TaxProfile? = this.saved,
+    defaults: TaxProfile? = this.defaults,
+    draft: TaxProfile? = this.draft,
+    saving: Boolean = this.saving,
+    deleting: Boolean = this.deleting,
+    deleted: Boolean = this.deleted,
+    invalidField: RefundPeriod? = this.invalidField,
+    invalidRaw: String? = this.invalidRaw,
+    error: ServiceError? = this.error,
+    savedToast: Boolean = this.savedToast,
+): TaxProfileUi = TaxProfileUi(year, loading, saved, defaults, draft, saving, deleting, deleted, invalidField, invalidRaw, error, savedToast)
 
-fun TaxMonthUi(year: Int? = null, month: Int? = null, days: List<TaxDay> = emptyList()): TaxMonthUi =
-    TaxMonthUi(year, month, false, days, null)
+fun TaxMonthUi(year: Int? = null, month: Int? = null, loading: Boolean = false, days: List<TaxDay> = emptyList(), error: ServiceError? = null): TaxMonthUi =
+    TaxMonthUi(year, month, loading, days, error)
 
-fun TaxMonthUi.copy(error: ServiceError? = this.error): TaxMonthUi = TaxMonthUi(year, month, loading, days, error)
+fun TaxMonthUi.copy(loading: Boolean = this.loading, days: List<*> = this.days, error: ServiceError? = this.error): TaxMonthUi =
+    TaxMonthUi(year, month, loading, days, error)
 
-fun TaxDayUi(): TaxDayUi = TaxDayUi(null, false, false, null)
+fun TaxDayUi(error: ServiceError? = null, day: TaxDay? = null, loading: Boolean = false, saving: Boolean = false): TaxDayUi =
+    TaxDayUi(day, loading, saving, error)
 
-fun TaxDayUi.copy(day: TaxDay? = this.day, loading: Boolean = this.loading, error: ServiceError? = this.error): TaxDayUi =
+fun TaxDayUi.copy(day: TaxDay? = this.day, loading: Boolean = this.loading, saving: Boolean = this.saving, error: ServiceError? = this.error): TaxDayUi =
     TaxDayUi(day, loading, saving, error)

@@ -5,8 +5,8 @@ import androidx.lifecycle.viewModelScope
 import app.dto.ServerPeriod
 import app.dto.TaxDay
 import app.dto.TaxDayValuesPatch
-import app.home.expenses.ExportFormat as ExportKind
-import app.home.expenses.ExportStatus as ExportAction
+import app.dto.TaxPlace
+import app.roster.ExportFormat as ExportKind
 import app.airport.FlightDatabaseQueries
 import app.sync.ErrorResult
 import app.sync.LockMode
@@ -31,10 +31,10 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class TaxYearViewModel(internal val service: TaxLockClient, private val sync: SyncRepository, private val store: FlightDatabaseQueries) : ViewModel() {
-    private val lockStateFlow = service.lockStates
-    private val passwordState = MutableStateFlow(TaxUnlockUi())
+    internal val lockStateFlow = service.lockStates
+    internal val passwordState = MutableStateFlow(TaxUnlockUi())
     val passwordFlow = passwordState.asStateFlow()
-    private val dataState = MutableStateFlow(TaxOverviewUi())
+    @JvmField internal val dataState = MutableStateFlow(TaxOverviewUi())
     val dataFlow = dataState.asStateFlow()
     private val clock: () -> LocalDate = { LocalDate.now() }
 
@@ -45,26 +45,26 @@ class TaxYearViewModel(internal val service: TaxLockClient, private val sync: Sy
         }
     }
 
-    private val yearState = MutableStateFlow<List<Int>>(emptyList())
+    internal val yearState = MutableStateFlow<List<TaxPlace>>(emptyList())
     val yearFlow = yearState.asStateFlow()
-    private val errorState = MutableStateFlow<ServiceError?>(null)
+    internal val errorState = MutableStateFlow<ServiceError?>(null)
     val errorFlow = errorState.asStateFlow()
-    private val formState = MutableStateFlow(TaxProfileUi())
+    @JvmField internal val formState = MutableStateFlow(TaxProfileUi())
     val formFlow = formState.asStateFlow()
-    private val detailsState = MutableStateFlow(TaxMonthUi())
+    internal val detailsState = MutableStateFlow(TaxMonthUi())
     val detailsFlow = detailsState.asStateFlow()
-    private val patchState = MutableStateFlow(TaxDayUi())
+    internal val patchState = MutableStateFlow(TaxDayUi())
     val patchFlow = patchState.asStateFlow()
-    private val resultState = MutableStateFlow<ImportResult>(ImportResult.Idle)
+    @JvmField internal val resultState = MutableStateFlow<ImportResult>(ImportResult.Idle)
     val resultFlow = resultState.asStateFlow()
-    private val actionState = MutableStateFlow<ExportState>(ExportState.Idle)
+    @JvmField internal val actionState = MutableStateFlow<ExportState>(ExportState.Idle)
     val actionFlow = actionState.asStateFlow()
-    private val statusState = MutableStateFlow<ExportAction>(ExportAction.None)
+    @JvmField internal val statusState = MutableStateFlow<SyncUiState>(SyncIdle)
     val statusFlow = statusState.asStateFlow()
-    private var lastYear: Int? = null
+    internal var lastYear: Int? = null
     private var syncJob: Job? = null
     private var subscription: Any? = null
-    private var actionJob: Job? = null
+    @JvmField internal var actionJob: Job? = null
     /**
      * The count reads 0 while no year is selected. The upstream stays active for 5 seconds after
      * the last subscriber leaves.
@@ -89,10 +89,10 @@ class TaxYearViewModel(internal val service: TaxLockClient, private val sync: Sy
     }
 
     fun refresh() {
-        viewModelScope.launch { isTaxLocked() }
+        viewModelScope.launch { refreshYear() }
     }
 
-    private suspend fun isTaxLocked() {
+    internal suspend fun refreshYear() {
         val year = currentYear() ?: return
         dataState.update { it.copy(loading = true, error = null) }
         // The year may change while this request is in flight. A response is applied only if its
@@ -103,7 +103,7 @@ class TaxYearViewModel(internal val service: TaxLockClient, private val sync: Sy
         }
     }
 
-    private suspend fun loadYears() {
+    internal suspend fun loadYears() {
         dataState.update { it.copy(loading = true, error = null) }
         when (val result = service.fetchYears()) {
             is SuccessResult -> {
@@ -121,7 +121,7 @@ class TaxYearViewModel(internal val service: TaxLockClient, private val sync: Sy
                 if (preferred == null) {
                     dataState.update { it.copy(loading = false) }
                 } else {
-                    isTaxLocked()
+                    refreshYear()
                 }
             }
             is ErrorResult -> dataState.update { it.copy(loading = false, error = result.error) }
@@ -170,7 +170,7 @@ class TaxYearViewModel(internal val service: TaxLockClient, private val sync: Sy
      * it refreshes the lock state when not unlocked, and loads the years when unlocked. If there
      * is still no year, it maps the lock mode to an error.
      */
-    private suspend fun processState(): ResultBase<Int> {
+    internal suspend fun resolveYear(): ResultBase<Int> {
         currentYear()?.let { return SuccessResult(it) }
         if (lockStateFlow.value != LockMode.UNLOCKED) {
             val status = service.refreshLockState()
@@ -188,7 +188,7 @@ class TaxYearViewModel(internal val service: TaxLockClient, private val sync: Sy
         return ErrorResult(error)
     }
 
-    private suspend fun loadPatch(year: Int, date: String) {
+    internal suspend fun loadPatch(year: Int, date: String) {
         // Month digits of an ISO date (yyyy-MM-dd).
         val month = date.substring(5, 7).toIntOrNull() ?: return
         when (val result = service.requestPair(year, month)) {
@@ -215,7 +215,7 @@ class TaxYearViewModel(internal val service: TaxLockClient, private val sync: Sy
         if (patchState.value.loading) return
         viewModelScope.launch {
             patchState.update { it.copy(loading = true, error = null) }
-            when (val year = processState()) {
+            when (val year = resolveYear()) {
                 is ErrorResult -> patchState.update { it.copy(loading = false, error = year.error) }
                 is SuccessResult -> when (val result = action(year.value, date)) {
                     is ErrorResult -> patchState.update { it.copy(loading = false, error = result.error) }
@@ -230,7 +230,7 @@ class TaxYearViewModel(internal val service: TaxLockClient, private val sync: Sy
         if (patchState.value.loading) return
         viewModelScope.launch {
             patchState.update { it.copy(loading = true, error = null) }
-            when (val year = processState()) {
+            when (val year = resolveYear()) {
                 is ErrorResult -> patchState.update { it.copy(loading = false, error = year.error) }
                 is SuccessResult -> when (val result = action(year.value, date)) {
                     is ErrorResult -> patchState.update { it.copy(loading = false, error = result.error) }
@@ -241,15 +241,9 @@ class TaxYearViewModel(internal val service: TaxLockClient, private val sync: Sy
     }
 
     fun startExport(kind: ExportKind, action: ExportTarget) {
-        // Ignored while an export is running. Ready is published only when a year resolves; on
-        // error the state just returns to Idle.
-        if (actionState.value is ExportState.Running) return
-        actionJob = viewModelScope.launch {
-            actionState.value = ExportState.Running
-            val year = processState()
-            if (year is SuccessResult) statusState.value = ExportAction.Ready(kind, action, year.value)
-            actionState.value = ExportState.Idle
-        }
+        // Ignored while an export is running.
+        if (actionState.value is ExportState.Busy) return
+        actionJob = viewModelScope.launch { BuildReportTask(this@TaxYearViewModel, kind, action).run() }
     }
 
     fun currentYear(): Int? = dataState.value.year
@@ -271,6 +265,6 @@ class TaxYearViewModel(internal val service: TaxLockClient, private val sync: Sy
         // Cancelling first keeps an in-flight export from publishing Ready for the old year.
         actionJob?.cancel()
         actionState.value = ExportState.Idle
-        statusState.value = ExportAction.None
+        statusState.value = SyncIdle
     }
 }

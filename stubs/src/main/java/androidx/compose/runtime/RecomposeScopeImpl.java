@@ -8,13 +8,14 @@ import kotlin.jvm.functions.Function2;
 @SuppressWarnings("rawtypes")
 public class RecomposeScopeImpl implements ScopeUpdateScope, RecomposeScope {
     public CompositionImpl owner;
-    private Function2 block;
+    /** The update lambda; the code writes it straight into this field under several scope names. */
+    public Object block;
 
     public RecomposeScopeImpl() {}
 
     /** The update lambda, under whichever name the code stored it. */
     public Function2 getUpdateBlock() {
-        return block;
+        return block instanceof Function2 ? (Function2) block : null;
     }
 
     @Override

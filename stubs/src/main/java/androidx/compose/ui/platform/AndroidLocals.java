@@ -22,14 +22,14 @@ public final class AndroidLocals {
     public static final U.U0_2 LocalSavedStateRegistryOwner = required("LocalSavedStateRegistryOwner");
     /** Null where no owner is known (callers check it). */
     public static final U.U0_2 LocalViewModelStoreOwner = Runtime.compositionLocalOf(() -> null);
-    /** The density object of the UI half (issue 8) where one is provided; null otherwise. */
-    public static final U.U0_2 LocalDensity = Runtime.staticCompositionLocalOf(() -> null);
+    /** The UI half's density local (one local under both holders; the device's density by default). */
+    public static final U.U0_2 LocalDensity = UiLocals.LocalDensity;
     public static final U.U0_2 LocalFontFamilyResolver = Runtime.staticCompositionLocalOf(() -> null);
     public static final U.U0_2 LocalLayoutDirection = Runtime.staticCompositionLocalOf(() -> null);
     public static final U.U0_2 LocalFocusManager = Runtime.staticCompositionLocalOf(() -> null);
     public static final U.U0_2 LocalSoftwareKeyboardController = Runtime.staticCompositionLocalOf(() -> null);
     public static final U.U0_2 LocalClipboardManager = Runtime.staticCompositionLocalOf(() -> null);
-    public static final U.U0_2 LocalUriHandler = Runtime.staticCompositionLocalOf(() -> null);
+    public static final U.U0_2 LocalUriHandler = UiLocals.LocalUriHandler;
     public static final U.U0_2 LocalHapticFeedback = Runtime.staticCompositionLocalOf(() -> null);
     public static final U.U0_2 LocalInspectionMode = Runtime.staticCompositionLocalOf(() -> Boolean.FALSE);
     public static final U.U0_2 LocalOnBackPressedDispatcherOwner = Runtime.compositionLocalOf(() -> null);

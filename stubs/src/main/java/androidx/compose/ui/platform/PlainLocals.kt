@@ -1,0 +1,24 @@
+// Plain Compose stand-in (GUIDE §4), Kotlin face of the platform composition locals (AndroidLocals),
+// typed as Kotlin code reads them (LocalContext.current is a Context ...).
+@file:JvmName("PlainLocalsKt")
+@file:Suppress("UNCHECKED_CAST")
+
+package androidx.compose.ui.platform
+
+import android.content.Context
+import android.content.res.Configuration
+import android.view.View
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.lifecycle.LifecycleOwner
+
+val LocalContext: ProvidableCompositionLocal<Context>
+    get() = AndroidLocals.LocalContext as ProvidableCompositionLocal<Context>
+
+val LocalConfiguration: ProvidableCompositionLocal<Configuration>
+    get() = AndroidLocals.LocalConfiguration as ProvidableCompositionLocal<Configuration>
+
+val LocalView: ProvidableCompositionLocal<View>
+    get() = AndroidLocals.LocalView as ProvidableCompositionLocal<View>
+
+val LocalLifecycleOwner: ProvidableCompositionLocal<LifecycleOwner>
+    get() = AndroidLocals.LocalLifecycleOwner as ProvidableCompositionLocal<LifecycleOwner>
