@@ -56,7 +56,9 @@ public class f_2 implements L4.a_2 {
             case 23:
                 return new l5.c_2(RoomMessageDtoSerializer.INSTANCE, 0);
             case 25:
-                return new l5.c_2(TaxImportWarningSerializer.INSTANCE, 0);
+                // the import's warnings come as plain codes or as {code, date, field} objects;
+                // FetchTaxDataTask reads both
+                return new l5.c_2(kotlinx.serialization.json.JsonElementSerializer.INSTANCE, 0);
             case 28:
                 return new l5.c_2(TaxPeriodSerializer.INSTANCE, 0);
             case 29:

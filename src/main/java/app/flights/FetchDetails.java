@@ -56,13 +56,13 @@ public final class FetchDetails extends D4.SuspendLambda implements L4.Function2
             // All derived state is cleared before the new load launches, so nothing from the
             // previous flight stays visible while it runs.
             flightViewModel.weatherByCode.setValue(y4.DefaultLastSeen.EMPTY);
-            flightViewModel.weatherLoading.setValue(Boolean.FALSE);
-            flightViewModel.weatherError.setValue(Boolean.FALSE);
+            flightViewModel.setWeatherLoading(false);
+            flightViewModel.setWeatherError(false);
             flightViewModel.routeFlights.setValue(y4.DefaultOutbox.EMPTY);
             flightViewModel.isFinished.setValue(Boolean.FALSE);
             flightViewModel.isFetching.setValue(Boolean.FALSE);
-            flightViewModel.currentRoster.setValue(null);
-            flightViewModel.nextRefresh.setValue(null);
+            flightViewModel.setCurrentRoster(null);
+            flightViewModel.setNextRefresh(null);
             flightViewModel.lastRefreshTime = null;
             flightViewModel.crewLoading.setValue(Boolean.FALSE);
             flightViewModel.pendingAction = X4.CoroutineDelay.launch(androidx.lifecycle.S_2.i(flightViewModel),

@@ -147,4 +147,9 @@ public final class AppScreens {
     public static void ScreenSection(int size, int padding, int changed, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         app.duty.AppComposables.Spacer(modifier, size, composer, changed, 0);
     }
+
+    /** NavGraphBuilder.composable(route, arguments, content) (the settings graph of app/duty/ScreenContentBuilder). */
+    public static void addDestination(Object builder, String route, java.util.List arguments, Object content, int defaults) {
+        androidx.navigation.NavGraphBuilder.composable(builder, route, arguments, content);
+    }
 }

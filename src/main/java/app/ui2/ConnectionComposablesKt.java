@@ -2017,7 +2017,7 @@ public abstract class ConnectionComposablesKt {
             int vmChanged = vmBits != 4 && !composer.j(vm) ? 0 : 1;
             Object loadEffect = composer.M();
             if (vmChanged != 0 || loadEffect == empty) {
-                loadEffect = new LoadOffersEffect(vm, null);
+                loadEffect = new ResetSelectionEffect(vm, null);
                 composer.k0(loadEffect);
             }
             U.c_2.f((L4.e_2) loadEffect, composer, x4.B_2.a);

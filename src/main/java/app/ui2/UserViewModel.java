@@ -44,6 +44,13 @@ public final class UserViewModel extends androidx.lifecycle.Y_2 {
         return null;
     }
 
+    /** The home base the offers list shows; null means the user's own. */
+    public String selection;
+
+    public final void setSelection(String station) {
+        this.selection = station;
+    }
+
     public final void loadUser(String str) {
         // The load runs in viewModelScope and is cancelled when this ViewModel is cleared.
         X4.E_2.x(ViewModelKt.getViewModelScope(this), null, null, new SendTextContinuation(this, str, null), 3);

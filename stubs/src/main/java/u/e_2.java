@@ -1,9 +1,15 @@
 package u;
 
 // Stands in for Kotlin's kotlin.ExceptionsKt (addSuppressed).
-public final class e_2 {
+// AndroidX core (WindowInsetsControllerCompat.Impl under this name, s5.d_2.b): g() = isAppearanceLightStatusBars.
+public class e_2 {
 
-    private e_2() {
+    protected e_2() {
+    }
+
+    /** AndroidX core: whether the status bars are drawn light (s5.d_2's implementation overrides it). */
+    public boolean g() {
+        return false;
     }
 
     /** addSuppressed: exception keeps suppressed as a suppressed exception. */

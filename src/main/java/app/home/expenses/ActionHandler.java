@@ -16,10 +16,10 @@ import text.KeyboardActionContext;
  */
 public final class ActionHandler implements Function1 {
     public final int variant;
-    public final AppStore viewModel;
+    public final TaxYearViewModel viewModel;
     public final MutableState input;
 
-    public ActionHandler(AppStore appStore, MutableState mutableState, int i) {
+    public ActionHandler(TaxYearViewModel appStore, MutableState mutableState, int i) {
         this.variant = i;
         this.viewModel = appStore;
         this.input = mutableState;
@@ -32,13 +32,13 @@ public final class ActionHandler implements Function1 {
                 TaxDayValuesPatch taxDayValuesPatch = (TaxDayValuesPatch) obj;
                 Checks.checkParameter("patch", taxDayValuesPatch);
                 // The patch is submitted first and input is cleared to null afterwards.
-                this.viewModel.submitPatch(taxDayValuesPatch);
+                this.viewModel.event(taxDayValuesPatch);
                 this.input.setValue(null);
                 return Unit.INSTANCE;
             default:
                 Checks.checkParameter("$this$KeyboardActions", (KeyboardActionContext) obj);
                 // input may hold null, which is passed on as is.
-                this.viewModel.submitPassword((String) this.input.getValue());
+                this.viewModel.commit((String) this.input.getValue());
                 return Unit.INSTANCE;
         }
     }

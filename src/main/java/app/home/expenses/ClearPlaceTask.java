@@ -1,6 +1,5 @@
 package app.home.expenses;
 
-import app.flightdetails.FlightScreensKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -16,9 +15,9 @@ import lang.Checks;
  */
 public final class ClearPlaceTask extends D4.j implements Function2 {
     public final String placeKey;
-    public final AppStore viewModel;
+    public final TaxYearViewModel viewModel;
 
-    public ClearPlaceTask(Continuation continuation, String str, AppStore appStore) {
+    public ClearPlaceTask(Continuation continuation, String str, TaxYearViewModel appStore) {
         super(2, continuation);
         this.placeKey = str;
         this.viewModel = appStore;
@@ -42,7 +41,7 @@ public final class ClearPlaceTask extends D4.j implements Function2 {
     @Override
     public final Object p(Object obj) {
         // This runs before the check, so refresh happens only if it returns normally.
-        FlightScreensKt.throwFailure(obj);
+        u.o_2.i(obj);
         if (Checks.areEqual(placeKey, "placeKey")) {
             this.viewModel.refresh();
         }

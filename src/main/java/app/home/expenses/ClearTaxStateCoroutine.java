@@ -1,6 +1,5 @@
 package app.home.expenses;
 
-import app.flightdetails.FlightScreensKt;
 
 /**
  * Coroutine body that acts only when the observed profile is flagged deleted. It then rewrites
@@ -30,13 +29,13 @@ public final class ClearTaxStateCoroutine extends D4.SuspendLambda implements L4
 
     @Override
     public final Object p(Object obj) {
-        FlightScreensKt.throwFailure(obj);
+        u.o_2.i(obj);
         // When deleted is false nothing changes and onDone is never called.
         if (((TaxProfileUi) this.$stateFlow.getValue()).deleted) {
-            a5.Z_2 mutableStateFlow = this.$viewModel.formState;
+            a5.Z_2 mutableStateFlow = a5.NamedStateFlow.of(this.$viewModel.formState);
             Object value;
             // retry until the compare-and-set succeeds
-            while (!mutableStateFlow.h(value = mutableStateFlow.getValue(), TaxProfileUi.copy((TaxProfileUi) value, null, null, false, false, null, null, null, false, 3967))) {
+            while (!mutableStateFlow.h(value = mutableStateFlow.getValue(), TaxProfileUi.copy$default((TaxProfileUi) value, null, null, false, false, null, null, null, false, 3967))) {
             }
             // onDone runs only after the compare-and-set has succeeded, so the callback sees the
             // updated formState.

@@ -23,33 +23,33 @@ public final class DispatchAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                this.this$0.clearErrors();
+                this.this$0.clearInitialData();
                 this.$action.invoke();
                 break;
             }
             case 1: {
-                this.this$0.clearErrors();
+                this.this$0.clearInitialData();
                 this.$action.invoke();
                 break;
             }
             case 2: {
-                this.this$0.clearErrors();
+                this.this$0.clearInitialData();
                 this.$action.invoke();
                 break;
             }
             case 3: {
                 // Cancel the running action and reset the action state before continuing.
-                X4.t0_2 job;
+                kotlinx.coroutines.Job job;
                 job = this.this$0.actionJob;
                 if (job != null) {
-                    job.f(null);
+                    job.cancel(null);
                 }
-                this.this$0.actionState.k(null, ActionIdle.INSTANCE);
+                this.this$0.actionState.setValue(ExportState.Idle.INSTANCE);
                 this.$action.invoke();
                 break;
             }
             default: {
-                this.this$0.clearErrors();
+                this.this$0.clearInitialData();
                 this.$action.invoke();
                 break;
             }

@@ -27,12 +27,12 @@ public final class ExportRequestFunction implements L4.Function0 {
                 this.busyFlow.setValue(false);
                 this.errorFlow.setValue(null);
                 // The format is read from fileFlow at call time, not when this function was built.
-                this.viewModel.performAction((ExportFormat) this.fileFlow.getValue(), ExportAction.SHARE);
+                this.viewModel.startExport((ExportFormat) this.fileFlow.getValue(), ExportAction.SHARE);
                 return x4.Unit.a;
             default:
                 this.busyFlow.setValue(false);
                 this.errorFlow.setValue(null);
-                this.viewModel.performAction((ExportFormat) this.fileFlow.getValue(), ExportAction.SAVE);
+                this.viewModel.startExport((ExportFormat) this.fileFlow.getValue(), ExportAction.SAVE);
                 return x4.Unit.a;
         }
     }

@@ -39,10 +39,10 @@ internal class FetchTaxDataTask(
         val result = repository.service.requestByCode(year, bytes)
         val next = when (result) {
             is OkResult -> {
-                val summary = result.summary
+                val summary = result.dto
                 // Warnings arrive either as plain codes or as objects with code, date and field
                 val warnings = ArrayList<TaxImportWarning>()
-                for (element in summary.warnings) {
+                for (element in summary.warnings as List<*>) {
                     val warning = when (element) {
                         is JsonPrimitive -> element.contentOrNull?.let { TaxImportWarning(it, null, null) }
                         is JsonObject -> {
@@ -74,8 +74,8 @@ internal class FetchTaxDataTask(
             }
             EmptyOutcome -> ImportEmpty
             NoneOutcome -> ImportIdle
-            is FailedOutcome -> ImportFailedResult(
-                result.error
+            else -> ImportFailedResult(
+                (result as FailedOutcome).error
             )
         }
         repository.resultState.value = next

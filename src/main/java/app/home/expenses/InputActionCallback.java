@@ -26,7 +26,7 @@ public final class InputActionCallback implements Function0 {
             case 0:
                 {
                     String value = (String) state.getValue();
-                    this.viewModel.submitPassword(value);
+                    this.viewModel.commit(value);
                     return Unit.INSTANCE;
                 }
             default:
@@ -41,7 +41,7 @@ public final class InputActionCallback implements Function0 {
                         int year = currentYear;
                         // Skip prefetching while a delete is in progress
                         if (!((TaxProfileUi) taxYearViewModel.formState.getValue()).deleting) {
-                            X4.E_2.x(ViewModelKt.getViewModelScope(taxYearViewModel), null, null, new PrefetchTask(taxYearViewModel, year, null), 3);
+                            X4.E_2.x(ViewModelKt.getViewModelScope(taxYearViewModel), null, null, (scope$, cont$) -> new PrefetchTask(taxYearViewModel, year).run((kotlin.coroutines.Continuation) cont$), 3);
                         }
                     }
                     return Unit.INSTANCE;

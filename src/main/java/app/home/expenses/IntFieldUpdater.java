@@ -22,7 +22,7 @@ public final class IntFieldUpdater implements L4.c_2 {
             case 0:
                 M4.l_2.e("it", profile);
                 // Kind 0 passes $value as a nullable Integer, so null stays null.
-                return TaxProfile.copy(profile, null, 0, 0, null, $value, null, false, null, false, null, 0, false, null, 0.0, 0.0, null, null, null, null, null, null, null, 4194287);
+                return TaxProfile.copy$default(profile, null, 0, 0, null, $value, null, false, null, false, null, 0, false, null, 0.0, 0.0, null, null, null, null, null, null, null, 4194287);
             case 1:
                 M4.l_2.e("it", profile);
                 // The other kinds fill primitive int slots, so a null $value becomes 0 instead of
@@ -34,7 +34,7 @@ public final class IntFieldUpdater implements L4.c_2 {
                 } else {
                     intVal = 0;
                 }
-                return TaxProfile.copy(profile, null, intVal, 0, null, null, null, false, null, false, null, 0, false, null, 0.0, 0.0, null, null, null, null, null, null, null, 4194301);
+                return TaxProfile.copy$default(profile, null, intVal, 0, null, null, null, false, null, false, null, 0, false, null, 0.0, 0.0, null, null, null, null, null, null, null, 4194301);
             case 2:
                 M4.l_2.e("it", profile);
                 Integer num2 = $value;
@@ -44,7 +44,7 @@ public final class IntFieldUpdater implements L4.c_2 {
                 } else {
                     intVal2 = 0;
                 }
-                return TaxProfile.copy(profile, null, 0, 0, null, null, null, false, null, false, null, intVal2, false, null, 0.0, 0.0, null, null, null, null, null, null, null, 4193279);
+                return TaxProfile.copy$default(profile, null, 0, 0, null, null, null, false, null, false, null, intVal2, false, null, 0.0, 0.0, null, null, null, null, null, null, null, 4193279);
             default:
                 M4.l_2.e("it", profile);
                 Integer num3 = $value;
@@ -54,7 +54,7 @@ public final class IntFieldUpdater implements L4.c_2 {
                 } else {
                     intVal3 = 0;
                 }
-                return TaxProfile.copy(profile, null, 0, intVal3, null, null, null, false, null, false, null, 0, false, null, 0.0, 0.0, null, null, null, null, null, null, null, 4194299);
+                return TaxProfile.copy$default(profile, null, 0, intVal3, null, null, null, false, null, false, null, 0, false, null, 0.0, 0.0, null, null, null, null, null, null, null, 4194299);
         }
     }
 }

@@ -25,10 +25,10 @@ public final class ListFilterUpdater implements L4.c_2 {
         switch (i) {
             case 0:
                 M4.l_2.e("it", profile);
-                return TaxProfile.copy(profile, null, 0, 0, null, null, list, false, null, false, null, 0, false, null, 0.0, 0.0, null, null, null, null, null, null, null, 4194271);
+                return TaxProfile.copy$default(profile, null, 0, 0, null, null, list, false, null, false, null, 0, false, null, 0.0, 0.0, null, null, null, null, null, null, null, 4194271);
             default:
                 M4.l_2.e("it", profile);
-                return TaxProfile.copy(profile, null, 0, 0, null, null, null, false, null, false, list, 0, false, null, 0.0, 0.0, null, null, null, null, null, null, null, 4193791);
+                return TaxProfile.copy$default(profile, null, 0, 0, null, null, null, false, null, false, list, 0, false, null, 0.0, 0.0, null, null, null, null, null, null, null, 4193791);
         }
     }
 }

@@ -1,6 +1,5 @@
 package app.home.expenses;
 
-import app.flightdetails.FlightScreensKt;
 
 import coroutines.Launcher;
 
@@ -14,13 +13,13 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine step that launches a PageFindJob for tripId in a scope obtained from the store.
  */
 public final class LoadTripTask extends D4.j implements Function2 {
-    public final AppStore viewModel;
+    public final TaxYearViewModel viewModel;
     public final String tripId;
 
     /**
      * The argument order is (continuation, id, store), which differs from the field order.
      */
-    public LoadTripTask(Continuation continuation, String str, AppStore appStore) {
+    public LoadTripTask(Continuation continuation, String str, TaxYearViewModel appStore) {
         super(2, continuation);
         this.viewModel = appStore;
         this.tripId = str;
@@ -38,16 +37,16 @@ public final class LoadTripTask extends D4.j implements Function2 {
 
     @Override
     public final Continuation l(Continuation continuation, Object obj) {
-        AppStore viewModel = this.viewModel;
+        TaxYearViewModel viewModel = this.viewModel;
         return new LoadTripTask(continuation, tripId, viewModel);
     }
 
     @Override
     public final Object p(Object obj) {
         // This runs first, so the launch is reached only if it returns normally.
-        FlightScreensKt.throwFailure(obj);
-        AppStore appStore = this.viewModel;
-        Launcher.launch(androidx.lifecycle.S_2.i(appStore), null, null, new PageFindJob(null, this.tripId, appStore), 3);
+        u.o_2.i(obj);
+        TaxYearViewModel appStore = this.viewModel;
+        Launcher.launch(androidx.lifecycle.S_2.i(appStore), null, null, (scope$, cont$) -> PageFindJobKt.findPage(appStore, this.tripId, (Continuation) cont$), 3);
         return Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ public final class PeriodMapUpdater implements L4.c_2 {
                     TaxRefundAmounts amounts = new TaxRefundAmounts(taxFree != null ? taxFree.doubleValue() : 0.0, d != null ? d.doubleValue() : 0.0);
                     without = y4.z_2.u(map, new x4.l_2(str, amounts));
                 }
-                return TaxProfile.copy(profile, null, 0, 0, null, null, null, false, null, false, null, 0, false, null, 0.0, 0.0, null, null, null, null, without, null, null, 3670015);
+                return TaxProfile.copy$default(profile, null, 0, 0, null, null, null, false, null, false, null, 0, false, null, 0.0, 0.0, null, null, null, null, without, null, null, 3670015);
             }
             default: {
                 M4.l_2.e("pr", profile);
@@ -78,7 +78,7 @@ public final class PeriodMapUpdater implements L4.c_2 {
                     TaxRefundAmounts amounts2 = new TaxRefundAmounts(d2 != null ? d2.doubleValue() : 0.0, flatTaxed != null ? flatTaxed.doubleValue() : 0.0);
                     without2 = y4.z_2.u(map2, new x4.l_2(str2, amounts2));
                 }
-                return TaxProfile.copy(profile, null, 0, 0, null, null, null, false, null, false, null, 0, false, null, 0.0, 0.0, null, null, null, null, without2, null, null, 3670015);
+                return TaxProfile.copy$default(profile, null, 0, 0, null, null, null, false, null, false, null, 0, false, null, 0.0, 0.0, null, null, null, null, without2, null, null, 3670015);
             }
         }
     }

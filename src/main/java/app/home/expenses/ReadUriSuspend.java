@@ -3,8 +3,6 @@ package app.home.expenses;
 import android.content.Context;
 import android.net.Uri;
 
-import app.widget.util.AppUtils;
-
 import java.io.InputStream;
 
 import kotlin.Unit;
@@ -64,7 +62,7 @@ public final class ReadUriSuspend extends D4.j implements Function2 {
                     break failed;
                 }
                 try {
-                    outcome = AppUtils.readBytes(stream);
+                    outcome = kotlin.io.ByteStreamsKt.readBytes(stream);
                 } catch (Throwable readError) {
                     try {
                         // On a read failure, E5.b_2.q(stream, readError) runs, then readError is

@@ -38,8 +38,8 @@ public final class RefreshCoroutine extends SuspendLambda implements Function2 {
         u.o_2.i(obj);
         TaxYearViewModel taxYearViewModel = this.$viewModel;
         // Reload only when no result has been loaded yet.
-        if (((YearState) taxYearViewModel.yearStore.state.getValue()).result == null) {
-            taxYearViewModel.retry();
+        if (((TaxOverviewUi) taxYearViewModel.dataState.getValue()).result == null) {
+            taxYearViewModel.launch();
         }
         return Unit.INSTANCE;
     }

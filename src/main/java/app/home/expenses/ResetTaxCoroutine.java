@@ -1,6 +1,5 @@
 package app.home.expenses;
 
-import app.flightdetails.FlightScreensKt;
 
 /**
  * Coroutine body with no suspension points: it calls loadIfNeeded on the view model once, then
@@ -26,8 +25,8 @@ public final class ResetTaxCoroutine extends D4.SuspendLambda implements L4.Func
 
     @Override
     public final Object p(Object obj) {
-        FlightScreensKt.throwFailure(obj);
-        this.viewModel.loadIfNeeded();
+        u.o_2.i(obj);
+        this.viewModel.cache();
         return x4.Unit.a;
     }
 }

@@ -1,6 +1,5 @@
 package app.home.expenses;
 
-import app.flightdetails.FlightScreensKt;
 
 /**
  * Coroutine body with no suspension points: it builds a PageStateUpdateJob for the view model,
@@ -27,7 +26,7 @@ public final class ResetTaxLaunchCoroutine extends D4.SuspendLambda implements L
     @Override
     public final Object p(Object obj) {
         // The body has no suspension points, so this runs exactly once, on the first resume.
-        FlightScreensKt.throwFailure(obj);
+        u.o_2.i(obj);
         TaxYearViewModel taxYearViewModel = this.viewModel;
         taxYearViewModel.getClass();
         X4.E_2.x(androidx.lifecycle.S_2.i(taxYearViewModel), null, null, (scope$, cont$) -> PageStateUpdateJobKt.updatePageState(taxYearViewModel, (kotlin.coroutines.Continuation) cont$), 3);

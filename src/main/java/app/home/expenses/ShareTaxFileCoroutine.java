@@ -7,9 +7,8 @@ import android.net.Uri;
 
 import androidx.core.content.FileProvider;
 
-import app.flightdetails.FlightScreensKt;
 import app.roster.ExportFormat;
-import app.screens.FileLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import java.io.File;
 
@@ -19,16 +18,16 @@ import java.io.File;
  * returns to IdleState.
  */
 public final class ShareTaxFileCoroutine extends D4.SuspendLambda implements L4.Function2 {
-    public final FileLauncher saveLauncher;
+    public final ActivityResultLauncher saveLauncher;
     public final U.Z_2 errorFlow;
     public final Context context;
     public final String chooserTitle;
     public final ExportFlags flags;
-    public final FileLauncher shareLauncher;
+    public final ActivityResultLauncher shareLauncher;
     public final U.Z_2 stateFlow;
     public final TaxYearViewModel viewModel;
 
-    public ShareTaxFileCoroutine(Context context, String str, ExportFlags exportFlags, TaxYearViewModel taxYearViewModel, FileLauncher fileLauncher, FileLauncher fileLauncher2, U.Z_2 state, U.Z_2 error, B4.Continuation continuation) {
+    public ShareTaxFileCoroutine(Context context, String str, ExportFlags exportFlags, TaxYearViewModel taxYearViewModel, ActivityResultLauncher fileLauncher, ActivityResultLauncher fileLauncher2, U.Z_2 state, U.Z_2 error, B4.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.chooserTitle = str;
@@ -52,7 +51,7 @@ public final class ShareTaxFileCoroutine extends D4.SuspendLambda implements L4.
 
     @Override
     public final Object p(Object obj) {
-        FlightScreensKt.throwFailure(obj);
+        u.o_2.i(obj);
         ExportState exportState = (ExportState) this.stateFlow.getValue();
         ReadyState readyState = exportState instanceof ReadyState ? (ReadyState) exportState : null;
         // Any state other than ReadyState leaves everything untouched, including actionJob and
@@ -91,7 +90,7 @@ public final class ShareTaxFileCoroutine extends D4.SuspendLambda implements L4.
                     // write still goes ahead.
                     I4.m_2.W(new File(cacheDir, "tax"));
                 } catch (Throwable th) {
-                    FlightScreensKt.toFailure(th);
+                    u.o_2.g(th);
                 }
                 File file = new File(context.getCacheDir(), "tax");
                 // The mkdirs result is not checked.
@@ -100,7 +99,7 @@ public final class ShareTaxFileCoroutine extends D4.SuspendLambda implements L4.
                 I4.m_2.a0(file2, (byte[]) exportFile.i);
                 failure = file2;
             } catch (Throwable th2) {
-                failure = FlightScreensKt.toFailure(th2);
+                failure = u.o_2.g(th2);
             }
             // Each guarded step yields either its value or an x4.n_2 failure marker. Markers map
             // to null, so any failing step drops to the error branch below.
@@ -114,7 +113,7 @@ public final class ShareTaxFileCoroutine extends D4.SuspendLambda implements L4.
                     // and the error path runs.
                     uriForFile = FileProvider.getUriForFile(context, context.getPackageName() + ".dayshare", file3);
                 } catch (Throwable th4) {
-                    uriForFile = FlightScreensKt.toFailure(th4);
+                    uriForFile = u.o_2.g(th4);
                 }
                 Uri uri = (Uri) (uriForFile instanceof x4.n_2 ? null : uriForFile);
                 if (uri != null) {
@@ -132,7 +131,7 @@ public final class ShareTaxFileCoroutine extends D4.SuspendLambda implements L4.
                         context.startActivity(Intent.createChooser(intent, str2));
                         started = x4.Unit.a;
                     } catch (Throwable th5) {
-                        started = FlightScreensKt.toFailure(th5);
+                        started = u.o_2.g(th5);
                     }
                     z = !(started instanceof x4.n_2);
                 }
@@ -152,16 +151,16 @@ public final class ShareTaxFileCoroutine extends D4.SuspendLambda implements L4.
                 try {
                     I4.m_2.W(new File(cacheDir2, "tax"));
                 } catch (Throwable th3) {
-                    FlightScreensKt.toFailure(th3);
+                    u.o_2.g(th3);
                 }
             }
         }
         // Runs after SAVE and after SHARE, whether sharing succeeded or not.
-        X4.t0_2 cancellableJob = taxYearViewModel.actionJob;
+        kotlinx.coroutines.Job cancellableJob = taxYearViewModel.actionJob;
         if (cancellableJob != null) {
-            cancellableJob.f(null);
+            cancellableJob.cancel(null);
         }
-        taxYearViewModel.actionState.k(null, IdleState.INSTANCE);
+        taxYearViewModel.actionState.setValue(ExportState.Idle.INSTANCE);
         return x4.Unit.a;
     }
 }

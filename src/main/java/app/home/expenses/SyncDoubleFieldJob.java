@@ -37,7 +37,7 @@ public final class SyncDoubleFieldJob extends D4.j implements L4.e_2 {
     @Override
     public final Object p(Object obj) {
         u.o_2.i(obj);
-        U4.n_2 numberRegex = NumberParser.NUMBER_REGEX;
+        U4.n_2 numberRegex = NumberParser.thousandsRegex;
         I.m0_2 formDefaults = FormComponentsKt.FORM_DEFAULTS;
         Double parseAmount = NumberParser.parseAmount((String) $state.getValue());
         Double d = $value;

@@ -41,10 +41,10 @@ public final class TaxActionFunction extends M4.j implements L4.Function0 {
                 X4.E_2.x(androidx.lifecycle.S_2.i(taxYearViewModel2), null, null, (scope$, cont$) -> PageStateUpdateJobKt.updatePageState(taxYearViewModel2, (kotlin.coroutines.Continuation) cont$), 3);
                 break;
             case 2:
-                a5.Z_2 formState = ((TaxYearViewModel) this.g).formState;
+                a5.Z_2 formState = a5.NamedStateFlow.of(((TaxYearViewModel) this.g).formState);
                 Object value;
                 // retry until the compare-and-set succeeds
-                while (!formState.h(value = formState.getValue(), TaxProfileUi.copy((TaxProfileUi) value, null, null, false, false, null, null, null, false, 2047))) {
+                while (!formState.h(value = formState.getValue(), TaxProfileUi.copy$default((TaxProfileUi) value, null, null, false, false, null, null, null, false, 2047))) {
                 }
                 break;
             case 3:

@@ -50,10 +50,10 @@ public final class TaxRangeUpdater implements L4.c_2 {
                 } else {
                     refund = null;
                 }
-                return TaxProfile.copy(profile, null, 0, 0, null, null, null, false, null, false, null, 0, false, null, 0.0, 0.0, null, null, null, null, null, refund, null, 3145727);
+                return TaxProfile.copy$default(profile, null, 0, 0, null, null, null, false, null, false, null, 0, false, null, 0.0, 0.0, null, null, null, null, null, refund, null, 3145727);
             case 1:
                 M4.l_2.e("it", profile);
-                return TaxProfile.copy(profile, null, 0, 0, $value, null, null, false, null, false, null, 0, false, null, 0.0, 0.0, null, null, null, null, null, null, null, 4194295);
+                return TaxProfile.copy$default(profile, null, 0, 0, $value, null, null, false, null, false, null, 0, false, null, 0.0, 0.0, null, null, null, null, null, null, null, 4194295);
             case 2:
                 M4.l_2.e("pr", profile);
                 // Kind 2 mirrors kind 0: the stored tax-free half stays and $value replaces the
@@ -81,20 +81,20 @@ public final class TaxRangeUpdater implements L4.c_2 {
                 } else {
                     refund2 = null;
                 }
-                return TaxProfile.copy(profile, null, 0, 0, null, null, null, false, null, false, null, 0, false, null, 0.0, 0.0, null, null, null, null, null, refund2, null, 3145727);
+                return TaxProfile.copy$default(profile, null, 0, 0, null, null, null, false, null, false, null, 0, false, null, 0.0, 0.0, null, null, null, null, null, refund2, null, 3145727);
             case 3:
                 M4.l_2.e("it", profile);
                 // Kinds 3 and 4 place $value in the same argument slot.
-                return TaxProfile.copy(profile, null, 0, 0, null, null, null, false, null, false, null, 0, false, null, 0.0, $value, null, null, null, null, null, null, null, 4177919);
+                return TaxProfile.copy$default(profile, null, 0, 0, null, null, null, false, null, false, null, 0, false, null, 0.0, $value, null, null, null, null, null, null, null, 4177919);
             case 4:
                 M4.l_2.e("it", profile);
-                return TaxProfile.copy(profile, null, 0, 0, null, null, null, false, null, false, null, 0, false, null, 0.0, $value, null, null, null, null, null, null, null, 4177919);
+                return TaxProfile.copy$default(profile, null, 0, 0, null, null, null, false, null, false, null, 0, false, null, 0.0, $value, null, null, null, null, null, null, null, 4177919);
             case 5:
                 M4.l_2.e("it", profile);
-                return TaxProfile.copy(profile, null, 0, 0, null, null, null, false, null, false, null, 0, false, null, 0.0, 0.0, null, $value, null, null, null, null, null, 4128767);
+                return TaxProfile.copy$default(profile, null, 0, 0, null, null, null, false, null, false, null, 0, false, null, 0.0, 0.0, null, $value, null, null, null, null, null, 4128767);
             default:
                 M4.l_2.e("it", profile);
-                return TaxProfile.copy(profile, null, 0, 0, null, null, null, false, null, false, null, 0, false, null, $value, 0.0, null, null, null, null, null, null, null, 4186111);
+                return TaxProfile.copy$default(profile, null, 0, 0, null, null, null, false, null, false, null, 0, false, null, $value, 0.0, null, null, null, null, null, null, null, 4186111);
         }
     }
 }

@@ -65,16 +65,18 @@ class TaxYearViewModel(internal val service: TaxLockClient, private val sync: Sy
     private var syncJob: Job? = null
     private var subscription: Any? = null
     @JvmField internal var actionJob: Job? = null
+    /** The report waiting for the save dialog's answer (name g, format h, bytes i). */
+    @JvmField internal var pendingFile: D.n0_2? = null
     /**
      * The count reads 0 while no year is selected. The upstream stays active for 5 seconds after
      * the last subscriber leaves.
      */
     val uiState = combine(store.entryCount(), dataState) { count, data -> if (data.year == null) 0 else count }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), 0)
 
-    private companion object {
+    internal companion object {
         // These are local errors shaped like HTTP failures, so callers handle them the same way as
         // server responses.
-        private val TAX_LOCKED_ERROR = ServiceError(ServiceErrorKind.HTTP, 403, "tax_locked")
+        @JvmField internal val TAX_LOCKED_ERROR = ServiceError(ServiceErrorKind.HTTP, 403, "tax_locked")
         private val NOT_FOUND_ERROR = ServiceError(ServiceErrorKind.HTTP, 404)
         private val NO_YEARS_ERROR = ServiceError(ServiceErrorKind.HTTP, 0, "no_years")
 

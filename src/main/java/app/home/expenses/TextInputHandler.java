@@ -46,7 +46,7 @@ public final class TextInputHandler implements Function1 {
             default: {
                 Intrinsics.e("t", s);
                 this.$text.setValue(s);
-                Double numParseDecimal = NumberParser.parseDecimal(s);
+                Double numParseDecimal = NumberParser.parseAmount(s);
                 if (U4.p_2.v0(s)) {
                     if (this.$allowBlank) {
                         this.$update.invoke(null);

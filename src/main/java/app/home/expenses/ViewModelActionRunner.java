@@ -20,7 +20,7 @@ public final class ViewModelActionRunner implements L4.a_2 {
         switch (this.kind) {
             case 0: {
                 TaxYearViewModel viewModel = this.$viewModel;
-                viewModel.launchJob(new ViewModelKeyJob(viewModel, this.$key, null, 0));
+                viewModel.runDayAction((y, d, c) -> ServerRequestKt.serverRequest(viewModel, y, d, this.$key, c));
                 break;
             }
             default: {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings("rawtypes")
-public interface Composer {
+public interface Composer extends ComposerProperties {
     /** What rememberedValue returns for a slot that holds nothing yet. */
     Object Empty = EmptyValue.INSTANCE;
 

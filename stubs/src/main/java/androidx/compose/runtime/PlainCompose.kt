@@ -49,6 +49,21 @@ inline fun <T> remember(key1: Any?, key2: Any?, crossinline calculation: () -> T
     return Runtime.cache(c, invalid) { calculation() } as T
 }
 
+@Composable
+inline fun <T> remember(key1: Any?, key2: Any?, key3: Any?, crossinline calculation: () -> T): T {
+    val c = currentComposer
+    val invalid = c.changed(key1) or c.changed(key2) or c.changed(key3)
+    return Runtime.cache(c, invalid) { calculation() } as T
+}
+
+@Composable
+inline fun <T> remember(vararg keys: Any?, crossinline calculation: () -> T): T {
+    val c = currentComposer
+    var invalid = false
+    for (key in keys) invalid = invalid or c.changed(key)
+    return Runtime.cache(c, invalid) { calculation() } as T
+}
+
 fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
     Runtime.mutableStateOf(value, policy) as MutableState<T>
 

@@ -35,4 +35,13 @@ public interface Arrangement {
     static ArrangementNames spacedBy(float space, Object alignment) {
         return new ArrangementImpl("spacedBy", space);
     }
+
+    /** spacedBy(8.dp) as Kotlin code calls it (a Dp reaches Java boxed). */
+    static ArrangementNames spacedBy(Object space) {
+        return spacedBy(androidx.compose.ui.unit.DpKt.dpValueOf(space));
+    }
+
+    static ArrangementNames spacedBy(Object space, Object alignment) {
+        return spacedBy(androidx.compose.ui.unit.DpKt.dpValueOf(space), alignment);
+    }
 }

@@ -4,7 +4,9 @@
 
 package androidx.compose.runtime.internal
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 
 annotation class StabilityInferred(val parameters: Int)
 
@@ -13,8 +15,10 @@ annotation class FunctionKeyMeta(val key: Int, val startOffset: Int, val endOffs
 fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambdaImpl =
     ComposableLambdas.rememberComposableLambda(key, tracked, block, composer)
 
-fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any, composer: Composer): ComposableLambdaImpl =
-    ComposableLambdas.rememberComposableLambda(key, tracked, block, composer)
+// composable, as the plugin calls it (it passes the composer itself)
+@Composable
+fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): ComposableLambdaImpl =
+    ComposableLambdas.rememberComposableLambda(key, tracked, block, currentComposer)
 
 fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambdaImpl =
     ComposableLambdas.composableLambdaInstance(key, tracked, block)

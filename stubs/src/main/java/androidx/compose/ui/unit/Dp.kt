@@ -34,6 +34,13 @@ inline val Float.dp: Dp get() = Dp(this)
 
 inline val Double.dp: Dp get() = Dp(toFloat())
 
+/** A dp value Java code received boxed (a Dp, or a plain number of dp). */
+fun dpValueOf(value: Any?): Float = when (value) {
+    is Dp -> value.value
+    is Number -> value.toFloat()
+    else -> 0f
+}
+
 fun min(a: Dp, b: Dp): Dp = if (a.value <= b.value) a else b
 
 fun max(a: Dp, b: Dp): Dp = if (a.value >= b.value) a else b

@@ -1,0 +1,19 @@
+package app.ui2
+
+import app.dto.CreateTradeOfferRequest
+
+/** The offers at [station]; a null station loads nothing. */
+internal suspend fun loadOffers(viewModel: UserViewModel, station: String?) {
+    if (station != null) viewModel.service.loadService(station)
+}
+
+/** Publishes the offer and hands null (published) or the error to [onResult]. */
+internal suspend fun submitOffer(viewModel: UserViewModel, request: CreateTradeOfferRequest, onResult: (Any?) -> Any?) {
+    onResult(viewModel.service.handleError(request))
+}
+
+/** The offers at the chosen home base, or at the user's own, and the user's own offers. */
+internal suspend fun reloadOffers(viewModel: UserViewModel) {
+    loadOffers(viewModel, viewModel.selection ?: viewModel.currentUser?.homebase)
+    viewModel.service.loadProfile()
+}

@@ -1,0 +1,6 @@
+// Plain Compose stand-in (GUIDE §4): a content lambda's receiver scope under the name scopes.FlowRowScope;
+// ContentScope is the root and Ui.SCOPE (UiScopeNames) is the one object passed (GUIDE §3.4).
+package scopes;
+
+public interface FlowRowScope extends androidx.compose.ui.ContentScope {
+}
