@@ -24,7 +24,7 @@ data class ChatUiState(
 internal fun TipDetailDto.copy(
     author: AuthorDto? = this.author,
     myRating: MyRatingDto? = this.myRating,
-    comments: List<*> = this.comments,
+    comments: List<CommentDto> = this.comments,
 ): TipDetailDto = TipDetailDto.copy(this, author, myRating, comments, 0)
 
 internal fun CommentDto.copy(author: AuthorDto = this.author): CommentDto =
@@ -38,4 +38,4 @@ internal fun AuthorDto.withoutAvatar(): AuthorDto = AuthorDto.clearAvatarVersion
 
 /** The tip without the comments written by [userId]. */
 internal fun TipDetailDto.withoutUserMessages(userId: String): TipDetailDto =
-    copy(comments = comments.filterIsInstance<CommentDto>().filter { it.author.userId != userId })
+    copy(comments = comments.filter { it.author.userId != userId })

@@ -6,6 +6,7 @@ import app.sync.ApiClient
 import app.sync.ErrorResult
 import app.sync.SendStatus
 import app.sync.SuccessResult
+import app.sync.UpdateResult
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -58,10 +59,10 @@ class ChatViewModel4(val tips: ApiClient,
 
     // Reports content; on success drops the reported comment or avatar from the shown tip
     // and, if asked, blocks the user and removes their messages
-    suspend fun reportContent(type: String, targetId: String, reason: String, blockUser: Boolean, userId: String?): SendStatus {
+    suspend fun reportContent(type: String, targetId: String, reason: String, blockUser: Boolean, userId: String?): UpdateResult {
         // Nothing local changes unless the report is Sent; any other status is returned unchanged.
         val status = chat.report(type, targetId, reason)
-        if (status != SendStatus.Sent) return status
+        if (status != SendStatus) return status
         if (type == "comment") {
             stateFlow.update { state ->
                 state.copy(tip = state.tip?.let { tip -> tip.copy(comments = tip.comments.filter { it.id != targetId }) })

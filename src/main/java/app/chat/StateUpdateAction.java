@@ -2,7 +2,7 @@ package app.chat;
 
 import app.news.DemoData;
 
-import app.roster.PollFailure;
+import app.roster.RequestFailed;
 import app.roster.PollSuccess;
 import app.roster.DisplayItem;
 import app.roster.PollUiState;
@@ -41,7 +41,7 @@ public final class StateUpdateAction implements L4.a_2 {
                 // Only the exact key "news:pollfail" yields PollFailure. Every other key yields
                 // PollSuccess built from demo data.
                 outcome = key.equals("news:pollfail")
-                        ? PollFailure.INSTANCE :
+                        ? RequestFailed.INSTANCE :
                         new PollSuccess(
                                 DemoData.demoSurveyPostDefault(6));
                 U.Z_2 stateHolder2 = stateHolder;
@@ -53,7 +53,7 @@ public final class StateUpdateAction implements L4.a_2 {
 
                 M4.l_2.e("state", current);
                 stateHolder2.setValue(AppUtils.applyOutcome(
-                        PollUiState.copy(current, null, null, true, false, 3),
+                        PollUiState.copy$default(current, null, null, true, false, 3),
                         outcome));
             }
         }

@@ -6,7 +6,7 @@ import java.util.Arrays;
 import java.util.List;
 
 public abstract class DateTextUtils {
-    public static final List airlineCodes = u.h_2.m(new String[]{"lhx", "lhcargo", "dlh"});
+    public static final List<String> airlineCodes = u.h_2.m(new String[]{"lhx", "lhcargo", "dlh"});
 
     // Formats an ISO date as two-digit day, month name and two-digit year; unparsable input gives "".
     public static final String formatDayMonthYear(String text) {

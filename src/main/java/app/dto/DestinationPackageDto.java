@@ -39,7 +39,7 @@ public final class DestinationPackageDto {
    public final int version;
    public final String updatedAt;
    public final SummaryDto summary;
-   public final List photos;
+   public final List<PhotoDto> photos;
    public final FactsDto facts;
    public final WeatherDto weather;
    public final PresenceDto presence;

@@ -16,10 +16,10 @@ public final class ParsedDayDto {
      * is null. The array must follow property order.
      */
     public static final x4.h_2[] childSerializers = {null, null, null, null, null, u.h_2.j(x4.j.PUBLICATION, new SerializerFactory(14)), u.h_2.j(x4.j.PUBLICATION, new SerializerFactory(15)), null, null, null, null, null, null, null, u.h_2.j(x4.j.PUBLICATION, new SerializerFactory(16))};
-    public final List activities;
+    public final List<ParsedActivityDto> activities;
     public final String checkin;
     public final String checkout;
-    public final List crewMessages;
+    public final List<String> crewMessages;
     public final String date;
     public final boolean dowOk;
     public final String dtype;
@@ -28,7 +28,7 @@ public final class ParsedDayDto {
     public final String hotel;
     public final ParsedHotelDto hotelInfo;
     public final kotlinx.serialization.json.JsonObject info;
-    public final List legs;
+    public final List<ParsedLegDto> legs;
     public final String iso;
     public final String start;
 

@@ -20,7 +20,7 @@ public final class ParsedLegDto {
     public final String arr;
     public final String ac;
     public final boolean deadhead;
-    public final List crew;
+    public final List<app.roster.CrewMember> crew;
     public final String bookingRef;
 
     // seen has one bit per element present in the input (flight 1 ... bookingRef 256); absent

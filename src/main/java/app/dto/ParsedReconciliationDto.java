@@ -9,7 +9,7 @@ public final class ParsedReconciliationDto {
      * Slot 1 holds the lazily created serializer for checks. Slot 0 is null and must not be used.
      */
     public static final x4.h_2[] lazySerializers = {null, u.h_2.j(x4.j.PUBLICATION, new M1.f_2(18))};
-    public final List checks;
+    public final List<kotlinx.serialization.json.JsonObject> checks;
     public final boolean overallOk;
 
     public ParsedReconciliationDto(int i, boolean overallOk, List checks) {

@@ -10,9 +10,9 @@ public final class ParsedRosterDto {
     public static final x4.h_2[] childSerializers;
     public final String format;
     public final ParsedPeriodDto period;
-    public final List days;
+    public final List<ParsedDayDto> days;
     public final ParsedReconciliationDto reconciliation;
-    public final List hotels;
+    public final List<ParsedHotelDto> hotels;
 
     /**
      * No bits are required. Each absent field gets a non-null default rather than null, which

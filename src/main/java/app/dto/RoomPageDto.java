@@ -15,12 +15,12 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class RoomPageDto {
 
-    public final List messages;
+    public final List<RoomMessageDto> messages;
     public final String cursor;
     public final PresenceDto presence;
     public final VisitDto myVisit;
-    public final List hiddenIds;
-    public final List changed;
+    public final List<String> hiddenIds;
+    public final List<RoomMessageDto> changed;
 
     public static final x4.h_2[] childSerializers;
     public static final RoomPageDtoCompanion Companion;

@@ -17,7 +17,7 @@ public final class TipDetailDto {
      */
     public static final x4.h_2[] serializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, u.h_2.j(x4.j.PUBLICATION, new ServiceProvider(9))};
     public final String address;
-    public final List comments;
+    public final List<CommentDto> comments;
     public final String category;
     public final AuthorDto author;
     public final int beenThereCount;

@@ -1,6 +1,6 @@
 package app.duty;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Named aliases for FontWeight constants. FontSettings pairs them with 'wght' light 300, normal

@@ -12,9 +12,9 @@ public final class StateAssignAction implements ActionCallback {
     public final int kind;
     public final MutableState state;
 
-    public StateAssignAction(MutableState mutableState, int i) {
+    public StateAssignAction(androidx.compose.runtime.MutableState mutableState, int i) {
         this.kind = i;
-        this.state = mutableState;
+        this.state = (MutableState) mutableState;
     }
 
     @Override // functions.ActionCallback

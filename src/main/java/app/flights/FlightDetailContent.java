@@ -263,7 +263,7 @@ public final class FlightDetailContent implements kotlin.jvm.functions.Function3
                 // isReady is true, and an empty list is passed before that.
                 if (!this.loading) {
                     composer.startReplaceableGroup(1271250779);
-                    AppUtils.FlightLegView(startLeg.lat, startLeg.lon, endLeg.lat, endLeg.lon, flight.departure, flight.arrival,
+                    CalendarContent.FlightLegView(startLeg.lat, startLeg.lon, endLeg.lat, endLeg.lon, flight.departure, flight.arrival,
                             ((Boolean) viewModel.isReady.getValue()).booleanValue() ? (List) viewModel.routeFlights.getValue() : y4.DefaultOutbox.EMPTY,
                             null, false, null, fillElement, composer,
                             100663296, 640);
@@ -306,8 +306,8 @@ public final class FlightDetailContent implements kotlin.jvm.functions.Function3
                         setKeyHash);
             }
             U.ComposeHelpers.set(setModifier, composer, listModifier);
-            MutableStateHolder isReady = viewModel.isReady;
-            MutableStateHolder souceDto = viewModel.weatherByCode;
+            androidx.compose.runtime.State isReady = viewModel.isReady;
+            androidx.compose.runtime.State souceDto = viewModel.weatherByCode;
             boolean booleanValue2 = ((Boolean) isReady.getValue()).booleanValue();
             // The readiness toggle is rebuilt when a different view model instance arrives.
             boolean viewModelChanged = composer.changedInstance(viewModel);

@@ -6,16 +6,16 @@ import X4.x0_2
 import app.polls.applyOutcome
 import app.polls.canSubmit
 import app.roster.NewsPoll
-import app.roster.PollAnswer
-import app.roster.PollAnswersRequest
+import app.polls.PollAnswer
+import app.polls.PollAnswersRequest
 import app.roster.PollDraft
-import app.roster.PollQuestion
-import app.roster.PollSubmission
+import app.roster.Question as PollQuestion
+import app.roster.DisplayItem as PollSubmission
 import app.roster.PollSuccess
 import app.roster.PollUiState
 import app.roster.QuestionType
 import app.roster.Unchanged
-import app.sync.SendUpdate
+import app.sync.sendUpdate
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
@@ -48,7 +48,7 @@ internal class PublishDraftJob(
         val answers = poll.answeredQuestions().mapNotNull { e: PollQuestion ->
             when (e.parseKind()) {
                 null -> null
-                QuestionType.SINGLE, QuestionType.MULTI -> {
+                QuestionType.Single, QuestionType.Multi -> {
                     val questionId = e.id
                     val selections = draft.selections
                     val ids = selections[questionId] ?: emptySet()
@@ -71,7 +71,7 @@ internal class PublishDraftJob(
                     )
                 }
                 // Only leading whitespace is trimmed; an all-blank text yields no answer.
-                QuestionType.TEXT -> (draft.texts[e.id] ?: "")
+                QuestionType.Text -> (draft.texts[e.id] ?: "")
                     .trimStart()
                     .toString()
                     .takeIf { it.isNotEmpty() }
@@ -82,7 +82,7 @@ internal class PublishDraftJob(
         val submitted = PollAnswersRequest(answers)
         val feed = store.feed
         // The send runs in the x0_2.g context; the state updates below resume after it returns.
-        val outcome: PollSubmission = withContext(x0_2.g) { SendUpdate(feed, key, submitted)() }
+        val outcome: PollSubmission = withContext(x0_2.g) { sendUpdate(feed, key, submitted) }
 
         // The outcome is applied only if the key still exists.
         store.itemsState.update { cur: Map<String, PollUiState> ->

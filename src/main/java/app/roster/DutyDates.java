@@ -20,6 +20,8 @@ public abstract class DutyDates {
 
     /** Pattern: 3 uppercase letters (IATA airport code shape). */
     public static final U4.n_2 iataCodePattern = new U4.n_2("^[A-Z]{3}$");
+    /** The same pattern under the name the tip and booking screens read. */
+    public static final U4.n_2 pattern = iataCodePattern;
 
     /**
      * Formats a date as "Sun, 5/28", or as "So, 28.05." for German.

@@ -76,7 +76,7 @@ public final class FlightDay {
     public final String arrTime;
     public final String end;
     public final List<EwdpFlight> legs;
-    public final List<EwdpFlight> duties;
+    public final List<AirportInfo> duties;
     public final List<AirportInfo> entries;
     public final int count;
     public final String layoverStation;
@@ -142,7 +142,7 @@ public final class FlightDay {
         this.arrTime = onBlock;
         this.end = onBlock;
         this.legs = flights;
-        this.duties = flights;
+        this.duties = dutyComponents;
         this.entries = dutyComponents;
         this.count = numberOfLegs;
         this.layoverStation = layoverLocation;

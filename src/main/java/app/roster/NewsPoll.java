@@ -123,7 +123,7 @@ public final class NewsPoll {
      * Returns a new list of the questions of a known kind (parseKind() non-null), in original
      * order. Every element must be a Question, or the cast fails.
      */
-    public final ArrayList answeredQuestions() {
+    public final ArrayList<Question> answeredQuestions() {
         ArrayList list = new ArrayList<>();
         Iterator iterator = questions.iterator();
         while (iterator.hasNext()) {

@@ -3,8 +3,8 @@ package app.roster;
 import java.util.Map;
 
 public final class PollDraft {
-    public final Map selections;
-    public final Map texts;
+    public final Map<String, java.util.Set<Integer>> selections;
+    public final Map<String, String> texts;
 
     public PollDraft(Map selections, Map texts) {
         this.selections = selections;

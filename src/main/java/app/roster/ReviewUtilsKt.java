@@ -21,6 +21,8 @@ public abstract class ReviewUtilsKt {
      * a letter or digit on either side, so "roommate" or "hotel2" do not match.
      */
     public static final U4.n_2 ROOM_KEYWORD = new U4.n_2("(?i)(?<![\\p{L}\\p{N}])(zimmer|room|hotel)(?![\\p{L}\\p{N}])");
+    /** The same pattern under the name the chat room reads. */
+    public static final U4.n_2 ROOM_PATTERN = ROOM_KEYWORD;
     /**
      * Matches "zi" or "rm", an optional dot, optional whitespace, then 2 to 4 digits with no
      * further digit, e.g. "Zi. 214" or "rm1203". "rm12345" and "zi 7" do not match.

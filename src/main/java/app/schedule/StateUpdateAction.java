@@ -17,9 +17,9 @@ public final class StateUpdateAction implements a_2 {
     public final int kind;
     public final Z_2 state;
 
-    public StateUpdateAction(Z_2 mutableState, int i) {
+    public StateUpdateAction(androidx.compose.runtime.MutableState mutableState, int i) {
         this.kind = i;
-        this.state = mutableState;
+        this.state = (Z_2) mutableState;
     }
 
     @Override

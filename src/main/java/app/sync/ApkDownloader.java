@@ -6,7 +6,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.security.MessageDigest;
 import java.util.Arrays;
-import app.flightdetails.FlightScreensKt;
 import app.http.HttpClient;
 import app.http.JsonString;
 import app.http.ResponseStatus;
@@ -25,20 +24,19 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobKt;
 
 /** APK nach cache/updates/timek-update.apk laden und per SHA-256 gegen das Manifest prüfen. */
-public final class ApkDownloader extends SuspendLambda implements Function2 {
+public final class ApkDownloader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
-    public final r4.v0_2 progress;
+    public final kotlin.jvm.functions.Function1 progress;
     public final UpdateOffer request;
     public final UpdateManager updates;
 
-    public ApkDownloader(UpdateManager updateManager, UpdateOffer updateOffer, r4.v0_2 progress, Continuation continuation) {
+    public ApkDownloader(UpdateManager updateManager, UpdateOffer updateOffer, kotlin.jvm.functions.Function1 progress, Continuation continuation) {
         super(2, continuation);
         this.updates = updateManager;
         this.request = updateOffer;
         this.progress = progress;
     }
 
-    @Override
     public final Continuation l(Continuation continuation, Object obj) {
         ApkDownloader updateDownloader = new ApkDownloader(this.updates, this.request, this.progress, continuation);
         updateDownloader.scope = obj;
@@ -56,7 +54,7 @@ public final class ApkDownloader extends SuspendLambda implements Function2 {
         try {
             UpdateManifest updateManifest = this.request.manifest;
             CoroutineScope scope2 = (CoroutineScope) this.scope;
-            FlightScreensKt.throwFailure(obj);
+            u.o_2.i(obj);
             UpdateManager updateManager = this.updates;
             // The updates folder is emptied first, so at most one APK is kept and leftovers from
             // earlier or cancelled downloads go. If listFiles returns null, nothing is deleted,
@@ -74,7 +72,7 @@ public final class ApkDownloader extends SuspendLambda implements Function2 {
             RequestBuilder builder = new RequestBuilder();
             builder.url("https://downloads.example/web/android/" + updateManifest.apk);
             ResponseStatus execute = httpClient.newCall(builder.build()).execute();
-            r4.v0_2 progressSink = this.progress;
+            kotlin.jvm.functions.Function1 progressSink = this.progress;
             try {
                 // A non-success status stops before the APK file is created. The message carries
                 // the status code.
@@ -114,7 +112,7 @@ public final class ApkDownloader extends SuspendLambda implements Function2 {
                             if (l != null) {
                                 // With 32768 of 65536 bytes read, this reports 0.5. The clamp
                                 // keeps the value at 1.0 if more bytes arrive than announced.
-                                progressSink.i(new Float(MathUtils.clamp((float) j / l.longValue(), 0.0f, 1.0f)));
+                                progressSink.invoke(new Float(MathUtils.clamp((float) j / l.longValue(), 0.0f, 1.0f)));
                             }
                         }
                     } catch (Throwable th3) {

@@ -4,9 +4,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import observers.SyncResult;
 
-public final class AttachObserverTask extends SuspendLambda implements Function2 {
+public final class AttachObserverTask extends SuspendLambda implements Function2<Object, Object, Object> {
   public final FlightSyncManager this$0;
 
   public AttachObserverTask(FlightSyncManager manager, Continuation continuation) {
@@ -14,7 +13,6 @@ public final class AttachObserverTask extends SuspendLambda implements Function2
     this.this$0 = manager;
   }
 
-  @Override
   public final Continuation l(Continuation completion, Object value) {
     return new AttachObserverTask(this.this$0, completion);
   }

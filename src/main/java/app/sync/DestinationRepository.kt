@@ -22,7 +22,7 @@ class DestinationRepository(
     context: Context,
     airports: RemoteStore,
 ) {
-    private val cacheDir = File(context.filesDir, "destinations")
+    @JvmField internal val cacheDir = File(context.filesDir, "destinations")
     private val airportLookup: (String) -> Airport? = { iata -> airports.find(iata) }
     private val clock: () -> Long = { System.currentTimeMillis() }
     private val json = Json { ignoreUnknownKeys = true }

@@ -25,10 +25,11 @@ class FlightSyncManager internal constructor(
     )
     private val today: () -> LocalDate = { LocalDate.now(ZoneOffset.UTC) }
     private val clock: () -> Long = { System.currentTimeMillis() }
-    private val scope: CoroutineScope by lazy { CoroutineScope(SupervisorJob() + Dispatchers.Default) }
+    @JvmField internal val cache = lazy { CoroutineScope(SupervisorJob() + Dispatchers.Default) }
+    private val scope: CoroutineScope by cache
     private var lastSyncTime = 0L
     private var syncEmpty = false
-    private var lastResult: SyncResult? = null
+    @JvmField internal var lastResult: SyncResult? = null
 
     suspend fun syncAll() {
         crewSync.syncAll()

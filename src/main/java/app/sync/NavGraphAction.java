@@ -83,12 +83,12 @@ public final class NavGraphAction implements c_2 {
                 NewsItem item = (NewsItem) param;
                 NewsPoll newsPoll = item.poll;
                 return NewsItem.copy$default(item, 0, false, false, true,
-                        newsPoll != null ? NewsPoll.copy$default(newsPoll, 95) : null, 5119);
+                        newsPoll != null ? NewsPoll.copy(newsPoll, 95) : null, 5119);
             case 8:
                 NewsItem item2 = (NewsItem) param;
                 NewsPoll newsPoll2 = item2.poll;
                 return NewsItem.copy$default(item2, 0, false, false, false,
-                        newsPoll2 != null ? NewsPoll.copy$default(newsPoll2, 119) : null, 6143);
+                        newsPoll2 != null ? NewsPoll.copy(newsPoll2, 119) : null, 6143);
             case 9:
                 h_2 $this$Json8 = (h_2) param;
                 l_2.e("$this$Json", $this$Json8);

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class ObserveVisitTask extends SuspendLambda implements Function2 {
+public final class ObserveVisitTask extends SuspendLambda implements Function2<Object, Object, Object> {
   public final FlightSyncManager this$0;
   public final androidx.lifecycle.t_2 $observer;
 
@@ -15,7 +15,6 @@ public final class ObserveVisitTask extends SuspendLambda implements Function2 {
     this.$observer = observer;
   }
 
-  @Override
   public final Continuation l(Continuation completion, Object value) {
     return new ObserveVisitTask(this.this$0, this.$observer, completion);
   }

@@ -93,7 +93,7 @@ class PdfScheduleImporter(
             FlightDay(
                 system = d.date,
                 date = date.dayOfMonth,
-                month = MonthCalendar.monthNames[date.monthValue],
+                month = MonthCalendar.monthNames[date.monthValue] as String,
                 year = "%02d".format(date.year % 100),
                 dtype = d.dtype.ifEmpty { "Off" },
                 start = d.checkin.ifEmpty { d.start }.ifEmpty { null },
@@ -226,7 +226,7 @@ class PdfScheduleImporter(
             freshPeriod.startDate,
             freshPeriod.endDate,
             freshPeriod.pilotName,
-            freshPeriod.days.firstOrNull()?.let { app.util.DateUtils.toLocalDate(it) },
+            freshPeriod.days.firstOrNull()?.let { dates.DateUtils.toLocalDate(it) },
             reconcileFindings(data),
             cloudFailed
         )

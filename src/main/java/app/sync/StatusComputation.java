@@ -21,8 +21,8 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * One class runs three computations chosen by label: 0 builds a RecapOverview from flight days, 1
- * decides whether notifications are on, 2 counts months missing from a server period.
+ * One class runs three computations chosen by label: 0 builds the RecapPeriods of flight days, 1
+ * decides whether the profile is public, 2 counts months missing from a server period.
  */
 public final class StatusComputation extends D4.j implements L4.f_2 {
     public Object input;
@@ -54,7 +54,7 @@ public final class StatusComputation extends D4.j implements L4.f_2 {
                 }
             case 1:
                 {
-                    AuthState state = (AuthState) first;
+                    AuthUserState state = (AuthUserState) first;
                     Boolean override = (Boolean) second;
                     B4.d_2 continuation = (B4.d_2) third;
                     statusComput = new StatusComputation(3, continuation, 1);
@@ -156,7 +156,7 @@ public final class StatusComputation extends D4.j implements L4.f_2 {
                         yearIndex++;
                         // A year is kept when its start date is not after today, so years that
                         // have not begun drop out of the overview.
-                        if (!((RecapPeriod) item).getStartDate().isAfter(today)) {
+                        if (!((RecapPeriod) item).startDate().isAfter(today)) {
                             startedYears.add(item);
                         }
                     }
@@ -172,12 +172,12 @@ public final class StatusComputation extends D4.j implements L4.f_2 {
                             Integer rank = 0;
                             Integer one = 1;
                             RecapPeriod best = (RecapPeriod) found;
-                            LocalDate bestStart = best.getStartDate();
+                            LocalDate bestStart = best.startDate();
                             RecapPeriod next = (RecapPeriod) candidate;
-                            int comparison = O4.a_2.g(bestStart, next.getStartDate());
+                            int comparison = O4.a_2.g(bestStart, next.startDate());
                             if (comparison == 0) {
-                                Integer bestRank = best.isMonthly() ? one : rank;
-                                if (next.isMonthly()) {
+                                Integer bestRank = !best.isWholeYear() ? one : rank;
+                                if (!next.isWholeYear()) {
                                     rank = one;
                                 }
                                 comparison = O4.a_2.g(bestRank, rank);
@@ -192,15 +192,15 @@ public final class StatusComputation extends D4.j implements L4.f_2 {
                     RecapPeriod latest = (RecapPeriod) found;
                     // unopened is true only when a latest period exists and its key is not in
                     // openedKeys.
-                    boolean unopened = latest != null && !openedKeys.contains(latest.getKey());
+                    boolean unopened = latest != null && !openedKeys.contains(latest.label());
                     // Equal day lists give the same value, so the overview records which list it
                     // was built from.
                     int hashCode = days.hashCode();
-                    return new RecapOverview(monthPeriods, sortedYears, latest, unopened, hashCode);
+                    return new RecapPeriods(monthPeriods, sortedYears, latest, unopened, hashCode);
                 }
             case 1:
                 {
-                    AuthState state = (AuthState) this.input;
+                    AuthUserState state = (AuthUserState) this.input;
                     Boolean override = (Boolean) this.opened;
                     u.o_2.i(result);
                     int enabled;
@@ -208,10 +208,10 @@ public final class StatusComputation extends D4.j implements L4.f_2 {
                     if (override != null) {
                         enabled = override.booleanValue() ? 1 : 0;
                     } else {
-                        U4.n_2 pattern = AirportCode.pattern;
-                        SignedIn signedIn;
-                        if (state instanceof SignedIn) {
-                            signedIn = (SignedIn) state;
+                        U4.n_2 pattern = AirportCode.IATA_CODE_REGEX;
+                        LoggedIn signedIn;
+                        if (state instanceof LoggedIn) {
+                            signedIn = (LoggedIn) state;
                         } else {
                             signedIn = null;
                         }
@@ -221,7 +221,7 @@ public final class StatusComputation extends D4.j implements L4.f_2 {
                         }
                         // found mirrors user, so a state that is not signed in, or has a null
                         // user, reads as disabled through count, which is still 0.
-                        enabled = found != null ? M4.l_2.a(user.notificationsEnabled, Boolean.TRUE) ? 1 : 0 : count;
+                        enabled = found != null ? M4.l_2.a(user.profilePublic, Boolean.TRUE) ? 1 : 0 : count;
                     }
                     return enabled != 0;
                 }
@@ -231,10 +231,10 @@ public final class StatusComputation extends D4.j implements L4.f_2 {
                     TaxOverviewUi ui = (TaxOverviewUi) this.opened;
                     u.o_2.i(result);
                     // Without a selected year the count is always 0.
-                    Integer selectedYear = ui.selectedYear;
+                    Integer selectedYear = ui.year;
                     if (selectedYear != null) {
                         int year = selectedYear;
-                        Iterator iterator = ui.periods.iterator();
+                        Iterator iterator = ui.years.iterator();
                         Object entry;
                         // Takes the first server period whose year equals the selected year. If
                         // none matches, entry ends as null.

@@ -315,11 +315,11 @@ public abstract class CalendarKt {
                 DayKind2 labelKind = DutyClassifier.kindOf(flightDay);
                 switch (labelKind) {
                     case OFF:
-                        primaryLabel = DutyClassifier.labelFor(labelKind, flightDay);
+                        primaryLabel = DutyClassifier.toLabel(labelKind, flightDay);
                         break;
                     case FLIGHT:
                         {
-                            primaryLabel = DutyClassifier.labelFor(labelKind, flightDay);
+                            primaryLabel = DutyClassifier.toLabel(labelKind, flightDay);
                             // The "DH" label is kept as it is. Any other flight label is replaced
                             // by the short code when shortCode returns non-null.
                             if (primaryLabel.equals("DH")) {
@@ -357,7 +357,7 @@ public abstract class CalendarKt {
                             break;
                         }
                     default:
-                        primaryLabel = DutyClassifier.labelFor(labelKind, flightDay);
+                        primaryLabel = DutyClassifier.toLabel(labelKind, flightDay);
                         // An empty label becomes null, so it is drawn as a single space below.
                         if (primaryLabel.length() == 0) {
                             primaryLabel = null;

@@ -613,7 +613,7 @@ public final class ComposeScreenContent implements L4.e_2 {
                     int flags = (Integer) changedArg;
                     if (composer.P(flags & 1, (flags & 3) != 2)) {
                         // The tip gets true only while the selected tab is OVERVIEW.
-                        TipsScreenKt.Tip(ActionType.COLLEAGUES, (TipHost) selectedTab.getValue() == TipHost.OVERVIEW, composer, 6, 0);
+                        TipsScreenKt.Tip(ActionType.COLLEAGUES, (Section) selectedTab.getValue() == Section.OVERVIEW, composer, 6, 0);
                         g0.r_2 screenModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
                                 AppTheme.colors(composer).screenBackground, rectangle);
                         z.x_2 columnPolicy = z.w_2.a(z.m_2.c, g0.c_2.r, composer, 0);
@@ -662,7 +662,7 @@ public final class ComposeScreenContent implements L4.e_2 {
                             com.google.crypto.tink.shaded.protobuf.Y_2.v(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         U.c_2.z(setModifier, composer, boxMaterialized);
-                        TipHost tab = (TipHost) selectedTab.getValue();
+                        Section tab = (Section) selectedTab.getValue();
                         // Each tab branch opens with its own composer.Z key and closes with
                         // composer.q(false), so switching tabs swaps the whole section.
                         switch (tab) {
@@ -716,7 +716,7 @@ public final class ComposeScreenContent implements L4.e_2 {
                                 composer.q(false);
                                 break;
                             default:
-                                // Any TipHost value other than OVERVIEW, TRADE and FRIENDS throws.
+                                // Any Section value other than OVERVIEW, TRADE and FRIENDS throws.
                                 // A new tab value needs its own case here.
                                 throw D.t_2.e(2095124430, composer, false);
                         }

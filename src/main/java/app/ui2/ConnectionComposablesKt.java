@@ -110,7 +110,7 @@ import app.regex.StringUtil;
 import app.roster.SearchKind;
 import app.screens.AppScreens;
 import app.screens.ComposeExtensions;
-import app.settings.AgencySettings;
+import app.airport.AppSettings;
 import app.widget.core.ComputeTask;
 import collections.CollectionSizes;
 import collections.Joining;
@@ -471,7 +471,7 @@ public abstract class ConnectionComposablesKt {
                 z.e_2.d(composer,
                         androidx.compose.foundation.a_2.b(c.g_2.A(androidx.compose.foundation.layout.d_2.m(modifier, rowSpacing),
                         roundedShape), kindColor, rectangle));
-                C3_2.b(DutyClassifier.label(kind, flight), null, kindColor, 0L, 0L, null, 0L, 0, false, 1, 0,
+                C3_2.b(DutyClassifier.toLabel(kind, flight), null, kindColor, 0L, 0L, null, 0L, 0, false, 1, 0,
                         FontSettings.textStyle(13, titleWeight, 4), composer, 0, 3072, 57338);
                 composer.q(true);
             } else {
@@ -570,9 +570,9 @@ public abstract class ConnectionComposablesKt {
                     U.c_2.z(setModifier, composer, legsModifier);
                     composer.Z(-1492943324);
                     for (EwdpFlight leg : (List<EwdpFlight>) legs) {
-                        String legNumber = leg.number;
-                        String legRoute = leg.route;
-                        String legAircraft = leg.aircraft;
+                        String legNumber = leg.flightNumber;
+                        String legRoute = leg.departure + "-" + leg.arrival;
+                        String legAircraft = leg.aircraftType;
                         List legValues = TimeTexts.values;
                         String legDeparture = leg.departureTime;
                         String legArrival = leg.arrivalTime;
@@ -776,7 +776,7 @@ public abstract class ConnectionComposablesKt {
      * it changed. Bit 0 is passed to shouldExecute on its own.
      */
 
-    public static UiState state;
+    public static Object state;
 
     public static final void ConnectionRow(UserDto user, CallState callState, callbacks.ActionCallback onRequest,
             callbacks.ActionCallback onAccept, String subtitle, runtime.UiComposer composer, int changed, int defaults) {
@@ -819,7 +819,7 @@ public abstract class ConnectionComposablesKt {
             } else if ((defaults & 0x10) != 0) {
                 // A missing subtitle is built from the user's details.
                 List labels = DisplayFormats.labels;
-                resolvedSubtitle = DisplayFormats.formatSubtitle(user.role, user.organization, user.location);
+                resolvedSubtitle = DisplayFormats.formatSubtitle(user.rank, user.airline, user.homebase);
                 // Clearing the slot makes the subtitle text below compare its value itself instead
                 // of trusting a stale "same" bit.
                 flags &= ~0xe000;
@@ -861,7 +861,7 @@ public abstract class ConnectionComposablesKt {
             }
             nodes.NodeSetter modifierSetter = nodes.NodeOps.modifierSetter;
             runtime.RuntimeHelpers.set(modifierSetter, composer, rowModifier);
-            SharedComposables.avatar(DisplayFormats.avatarSource(user), 42, 15, 0.0F, user.avatarUrl, user.avatarColor,
+            SharedComposables.avatar(DisplayFormats.avatarSource(user), 42, 15, 0.0F, user.id, user.avatarVersion,
                     null, null, 0.0F, null, composer, 432, 968);
             // The weight is the constant 1, so this check always passes. It keeps the rule that a
             // layout weight must be positive.
@@ -1568,11 +1568,11 @@ public abstract class ConnectionComposablesKt {
             composer.startReplaceGroup(931981343);
             composer.end(false);
             FlightDay day = AppUtils.getDayModel(offer);
-            DayKind2 kind = DutyClassifier.classify(day);
+            DayKind2 kind = DutyClassifier.kindOf(day);
             long textColor = getKindColor(kind, composer);
-            String label = DutyClassifier.describe(kind, day);
+            String label = DutyClassifier.toLabel(kind, day);
             CornerShape shape = CornerShapes.rounded(10);
-            List flights = offer.duty.flights;
+            List flights = offer.offerDutySnapshot.flights;
             // Runs from the first flight's departure to the last flight's arrival, with an arrow
             // between them. A single flight uses its own two ends. An empty list gives a single
             // space rather than an empty string.
@@ -1842,7 +1842,7 @@ public abstract class ConnectionComposablesKt {
                 index++;
                 // Any element that is not a TradeOfferDto throws ClassCastException here. A null
                 // username is a valid LinkedHashMap key, so such offers are grouped together.
-                String username = ((TradeOfferDto) offer).offerDutySnapshot.username;
+                String username = ((TradeOfferDto) offer).owner.username;
                 Object group = grouped.get(username);
                 if (group == null) {
                     group = new ArrayList<>();
@@ -2162,7 +2162,7 @@ public abstract class ConnectionComposablesKt {
                 nextMonth = new DateStepper(monthState, yearState, 4);
                 composer.k0(nextMonth);
             }
-            OfferComposables.topBar(title, onPrevious, (L4.a_2) nextMonth, c0.e_2.d(276676761, new OffersTopBarActions(currentUser, colors, menuOpen, homebase, homebaseState, vm, homebases), composer), composer, 3072);
+            OfferComposables.topBar(title, onPrevious, (L4.a_2) nextMonth, c0.e_2.d(276676761, new ContentLambda2(currentUser, colors, menuOpen, homebase, homebaseState, vm, homebases), composer), composer, 3072);
             OfferComposables.divider(null, composer, 0);
             if (!(1.0F > 0.0)) {
                 A.a_2.a("invalid weight; must be greater than zero");
@@ -2188,7 +2188,7 @@ public abstract class ConnectionComposablesKt {
             U.c_2.z(setModifier, composer, boxMaterialized);
             // Loading is checked first, so an empty list during a load shows the indicator rather
             // than the empty state.
-            if (((TradeState) stateValue.getValue()).loading) {
+            if (((TradeState) stateValue.getValue()).isLoading) {
                 composer.Z(-1750957070);
                 showLoading(0, composer);
                 composer.q(false);
@@ -2390,7 +2390,7 @@ public abstract class ConnectionComposablesKt {
         String year = flightDay.year;
         String month = flightDay.month;
         NullChecks.checkParameter("vm", vm);
-        AgencySettings agencySettings = vm.settings;
+        TimeZoneSettings agencySettings = vm.timeFormatter;
         NullChecks.checkParameter("onDismiss", onDismiss);
         composer.startRestartGroup(-121494651);
         int dirty;
@@ -2439,8 +2439,8 @@ public abstract class ConnectionComposablesKt {
                 initialFlag = false;
             }
             AppColors appColors = AppTheme.getColors(composer);
-            MutableState primaryState = ComposeHelpers.collectAsState(agencySettings.primaryFlow, composer);
-            MutableState secondaryState = ComposeHelpers.collectAsState(agencySettings.secondaryFlow, composer);
+            MutableState primaryState = ComposeHelpers.collectAsState(agencySettings.useLocalTimeDisplay, composer);
+            MutableState secondaryState = ComposeHelpers.collectAsState(agencySettings.localTimeZone, composer);
             // The day count is cached until the day's month or year changes
             boolean datesChanged = composer.changed(month) | composer.changed(year);
             Object cachedCount = composer.rememberedValue();
@@ -2733,7 +2733,7 @@ public abstract class ConnectionComposablesKt {
             NodeSetter setModifier = UiNodeOps.setModifier;
             ComposeHelpers.applyUpdate(setModifier, composer, materialized);
             AppComposables.SectionHeader(0, 6, composer, null, AppUtils.stringResource(R.string.duty_details_notes, composer), false);
-            String notes = tradeOfferDto.notes;
+            String notes = tradeOfferDto.tradeInfo;
             // Blank notes are treated the same as null, so whitespace alone shows the placeholder.
             if (notes == null || StringUtil.isBlank(notes)) {
                 notes = null;
@@ -2945,7 +2945,7 @@ public abstract class ConnectionComposablesKt {
         };
     }
 
-    public static TipHost pendingHubState;
+    public static Section pendingHubState;
     public static String currentUserName;
     public static final int FLAGS_NONE = 0;
     public static final int MASK_NONE = 0;
@@ -3018,7 +3018,7 @@ public abstract class ConnectionComposablesKt {
             // Shifting dirty left by 3 moves onDismiss's bits (0x70) into the third parameter's
             // slot (0x380). 0xc00 marks the content lambda as unchanged.
             showDoneDialog(x5.l_2.F(2131821041, composer), x5.l_2.F(2131821071, composer), onDismiss,
-                    c0.e_2.d(35462719, new ImageModifier(queryState, colors, busyIds, incomingState, searchQuery,
+                    c0.e_2.d(35462719, new SearchSheetContent(queryState, colors, busyIds, incomingState, searchQuery,
                             searchResults, hubState, connections, connectedIds, requestedIds, sendingIds), composer),
                     composer, dirty << 3 & 0x380 | 0xc00);
         } else {
@@ -3217,7 +3217,7 @@ public abstract class ConnectionComposablesKt {
             }
             F0.h_2 setModifier = F0.j.d;
             U.c_2.z(setModifier, composer, rowModifier);
-            Components.Avatar(ComposeUtils2.avatarOf(user), 0.0F, 0, 0.0F, user.id, user.imageUrl, null, null, 0.0F,
+            Components.Avatar(ComposeUtils2.avatarOf(user), 0.0F, 0, 0.0F, user.id, user.avatarVersion, null, null, 0.0F,
                     null, composer, 0, 974);
             if (!(1.0F > 0.0)) {
                 A.a_2.a("invalid weight; must be greater than zero");
@@ -3243,7 +3243,7 @@ public abstract class ConnectionComposablesKt {
             Q0.T_2 nameStyle = FontSettings.style(15, FontWeights.semiBold, 4);
             C3_2.b(fullName, null, colors.textPrimary, 0L, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 0, 3120,
                     55290);
-            String details = ComposeUtils2.subtitleOf(user.position, user.department, user.location);
+            String details = ComposeUtils2.subtitleOf(user.rank, user.airline, user.homebase);
             Q0.T_2 detailsStyle = FontSettings.style(13, FontWeights.medium, 4);
             C3_2.b(details, null, colors.textSecondary, 0L, 0L, null, 0L, 2, false, 1, 0, detailsStyle, composer, 0,
                     3120, 55290);
@@ -3722,14 +3722,14 @@ public abstract class ConnectionComposablesKt {
                 while (position < count) {
                     Object item = rows.get(position);
                     position++;
-                    FlightDay day = ((ComparisonRow) item).dayFor(year, month, userId);
+                    FlightDay day = ((ComparisonRow) item).findPeriod(year, month, userId);
                     if (day == null) {
                         continue;
                     }
-                    roster.DayKind kind = DutyClassifier.classify(day);
+                    DayKind2 kind = DutyClassifier.kindOf(day);
                     // The pre-increment check throws instead of letting the count wrap negative
                     // past Integer.MAX_VALUE.
-                    if ((kind == roster.DayKind.OFF || kind == roster.DayKind.VACATION) && ++offDays < 0) {
+                    if ((kind == DayKind2.OFF || kind == DayKind2.VACATION) && ++offDays < 0) {
                         Overflow.throwCountOverflow();
                         throw null;
                     }
@@ -3745,7 +3745,7 @@ public abstract class ConnectionComposablesKt {
                 Object item = rows.get(position);
                 position++;
                 ComparisonRow row = (ComparisonRow) item;
-                FlightDay day = row.dayFor(year, month, userId);
+                FlightDay day = row.findPeriod(year, month, userId);
                 if (day != null) {
                     String dutyCode = day.dutyCode;
                     if (dutyCode != null) {
@@ -3796,7 +3796,7 @@ public abstract class ConnectionComposablesKt {
                 Object item = rows.get(rowIndex);
                 rowIndex++;
                 ComparisonRow row = (ComparisonRow) item;
-                FlightDay day = row.dayFor(year, month, userId);
+                FlightDay day = row.findPeriod(year, month, userId);
                 Iterable legs;
                 if (day != null) {
                     legs = day.legs;
@@ -4167,8 +4167,8 @@ public abstract class ConnectionComposablesKt {
             AppColors colors = AppTheme.colors(composer);
             U.T0_2 syncState = U.c_2.l(viewModel.colleagueState, composer);
             U.T0_2 myPeriodsState = U.c_2.l(viewModel.myPeriods, composer);
-            U.T0_2 useLocalTimeState = U.c_2.l(timeZoneSettings.useLocalTime, composer);
-            U.T0_2 localZoneState = U.c_2.l(timeZoneSettings.localZone, composer);
+            U.T0_2 useLocalTimeState = U.c_2.l(timeZoneSettings.useLocalTimeDisplay, composer);
+            U.T0_2 localZoneState = U.c_2.l(timeZoneSettings.localTimeZone, composer);
             Object yearFactory = composer.M();
             U.U_2 composeEmpty = U.l_2.a;
             // The factory is created once and stored in the slot, so later passes reuse the same
@@ -4319,7 +4319,7 @@ public abstract class ConnectionComposablesKt {
             Function1 onSelect = (Function1) selectCallback;
             // monthState is used here as the list index and below in Month.of. Month.of accepts
             // only 1 to 12, so the state must stay in that range.
-            String key = (String) MonthCalendar.monthKeys.get(monthState.f());
+            String key = (String) MonthCalendar.monthNames.get(monthState.f());
             // Only the last two digits of the year are kept, zero-padded: 2024 gives "24" and 2005
             // gives "05".
             String s = String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(yearState.f() % 100)}, 1));
@@ -4351,7 +4351,7 @@ public abstract class ConnectionComposablesKt {
                                 }
                                 int rowCount = comparisonRows.size();
                                 int rowIndex = 0;
-                                DayKind kind;
+                                DayKind2 kind;
                                 do {
                                     if (rowIndex >= rowCount) {
                                         break dayCheck;
@@ -4364,8 +4364,8 @@ public abstract class ConnectionComposablesKt {
                                     if (entry == null) {
                                         break;
                                     }
-                                    kind = DutyClassifier.classify(entry);
-                                } while (kind == DayKind.OFF || kind == DayKind.VACATION);
+                                    kind = DutyClassifier.kindOf(entry);
+                                } while (kind == DayKind2.OFF || kind == DayKind2.VACATION);
                                 continue;
                             }
                         case PLACE:
@@ -6138,11 +6138,11 @@ public abstract class ConnectionComposablesKt {
                         // extras.
                         d2.c_2 extras = storeOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) storeOwner).e()
                                 : d2.a_2.b;
-                        androidx.lifecycle.Y_2 viewModel = com.google.crypto.tink.shaded.protobuf.w0_2.j0(OfferViewModel.class, storeOwner, factory,
+                        androidx.lifecycle.Y_2 viewModel = com.google.crypto.tink.shaded.protobuf.w0_2.j0(UserViewModel.class, storeOwner, factory,
                                 extras, composer);
                         composer.q(false);
                         composer.q(false);
-                        OfferViewModel offerViewModel = (OfferViewModel) viewModel;
+                        UserViewModel offerViewModel = (UserViewModel) viewModel;
                         // Only the exact route "koll:offer" passes a null user id.
                         // "koll:offer:public" and "koll:offer:tg" both use "alex_demo".
                         String userId = !route.equals("koll:offer") ? "alex_demo" : ownerId;
@@ -6164,11 +6164,11 @@ public abstract class ConnectionComposablesKt {
                     O3.f_2 factory = x5.d_2.s(storeOwner, composer);
                     composer.a0(1729797275);
                     d2.c_2 extras = storeOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) storeOwner).e() : d2.a_2.b;
-                    androidx.lifecycle.Y_2 viewModel = com.google.crypto.tink.shaded.protobuf.w0_2.j0(CompareViewModel.class, storeOwner, factory, extras,
+                    androidx.lifecycle.Y_2 viewModel = com.google.crypto.tink.shaded.protobuf.w0_2.j0(RosterViewModel.class, storeOwner, factory, extras,
                             composer);
                     composer.q(false);
                     composer.q(false);
-                    U.T0_2 compareState = U.c_2.l(((CompareViewModel) viewModel).state, composer);
+                    U.T0_2 compareState = U.c_2.l(((RosterViewModel) viewModel).colleagueState, composer);
                     Object userIds;
                     // The empty compare route skips the colleague list and uses a fixed value for
                     // the ids.

@@ -4,7 +4,7 @@ import Q.C3_2;
 
 import app.dto.TaxDay;
 import app.dto.TaxProfile;
-import model.UserSummary;
+import app.dto.UserDto;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -77,7 +77,7 @@ public final class ContentLambda2 implements L4.e_2 {
     /**
      * Sets kind 0, the user summary row with its drop-down menu.
      */
-    public ContentLambda2(UserSummary item, AppColors context, U.Z_2 primary, String title, U.Z_2 secondary, UserViewModel handler, List extras) {
+    public ContentLambda2(UserDto item, AppColors context, U.Z_2 primary, String title, U.Z_2 secondary, UserViewModel handler, List extras) {
         kind = 0;
         this.item = item;
         this.context = context;
@@ -120,7 +120,7 @@ public final class ContentLambda2 implements L4.e_2 {
         switch (kind) {
             case 0:
                 {
-                    UserSummary user = (UserSummary) item;
+                    UserDto user = (UserDto) item;
                     AppColors colors = (AppColors) context;
                     U.Z_2 menuExpanded = (U.Z_2) primary;
                     U.Z_2 secondaryState = (U.Z_2) secondary;
@@ -160,7 +160,7 @@ public final class ContentLambda2 implements L4.e_2 {
                         U.c_2.z(setModifier, composer, rowModifier);
                         String userTitle;
                         if (user != null) {
-                            userTitle = user.title;
+                            userTitle = user.homebase;
                         } else {
                             userTitle = null;
                         }
@@ -172,7 +172,7 @@ public final class ContentLambda2 implements L4.e_2 {
                         }
                         String userSubtitle;
                         if (user != null) {
-                            userSubtitle = user.subtitle;
+                            userSubtitle = user.airline;
                         } else {
                             userSubtitle = null;
                         }

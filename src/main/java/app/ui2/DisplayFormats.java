@@ -15,6 +15,29 @@ import java.util.Locale;
 public abstract class DisplayFormats {
     public static final List labelResIds = u.h_2.m(new Integer[]{2131821598, 2131821554, 2131821602});
 
+    /** The same list under the name the connection rows read. */
+    public static final List labels = labelResIds;
+
+    /** What an avatar without a picture shows: the initials (initialsOf). */
+    public static final String avatarSource(UserDto userDto) {
+        return initialsOf(userDto);
+    }
+
+    public static final String initials(UserDto userDto) {
+        return initialsOf(userDto);
+    }
+
+    /** The non-blank parts joined with " \u00b7 " (rank, airline, base). */
+    public static final String formatSubtitle(String... parts) {
+        ArrayList arrayList = new ArrayList();
+        for (String part : parts) {
+            if (part != null && !U4.p_2.v0(part)) {
+                arrayList.add(part);
+            }
+        }
+        return y4.m_2.O(arrayList, " \u00b7 ", null, null, null, 62);
+    }
+
     public static final String formatMentionList(String str, String... strArr) {
         M4.l_2.e("username", str);
         List listL = u.h_2.l("@".concat(str));

@@ -17,3 +17,20 @@ internal suspend fun reloadOffers(viewModel: UserViewModel) {
     loadOffers(viewModel, viewModel.selection ?: viewModel.currentUser?.homebase)
     viewModel.service.loadProfile()
 }
+
+/** Withdraws offer [id]; [busy] is true meanwhile, [selected] is cleared when it is gone. */
+internal suspend fun withdrawOffer(viewModel: UserViewModel, id: String, selected: U.Z_2, busy: U.Z_2) {
+    busy.value = true
+    try {
+        if (viewModel.service.retryService(id)) selected.value = null
+    } finally {
+        busy.value = false
+    }
+}
+
+internal suspend fun resetCopied(copied: U.Z_2) {
+    if (copied.value == true) {
+        kotlinx.coroutines.delay(2000)
+        copied.value = false
+    }
+}

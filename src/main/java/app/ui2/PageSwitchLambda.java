@@ -14,11 +14,11 @@ import results.ResultChecks;
  * switches to page 2 and then runs the second callback.
  */
 public final class PageSwitchLambda extends SuspendLambda implements Function2 {
-    public final TipHost scope;
+    public final Section scope;
     public final ActionCallback first;
     public final ActionCallback second;
 
-    public PageSwitchLambda(TipHost scope, ActionCallback first, ActionCallback second, Continuation continuation) {
+    public PageSwitchLambda(Section scope, ActionCallback first, ActionCallback second, Continuation continuation) {
         super(2, continuation);
         this.scope = scope;
         this.first = first;

@@ -279,7 +279,7 @@ public final class RosterGridContent implements L4.f_2 {
                                             ArrayList columnFlags = new ArrayList<>(y4.n_2.w(columns, 10));
                                             R4.c_2 columnIterator = columns.iterator();
                                             while (columnIterator.h) {
-                                                FlightDay columnDay = row.dayOrNull(columnIterator.nextInt(), code, kind);
+                                                FlightDay columnDay = row.findPeriod(columnIterator.nextInt(), code, kind);
                                                 columnFlags.add(Boolean.valueOf((columnDay != null ? columnDay.detail : null) != null));
                                             }
                                             g0.r_2 cellsModifier = androidx.compose.ui.draw.a_2.c(base,
@@ -328,7 +328,7 @@ public final class RosterGridContent implements L4.f_2 {
                                                     } else {
                                                         marked = 0;
                                                     }
-                                                    FlightDay cellDay = row.dayOrNull(dayNumber, code, kind);
+                                                    FlightDay cellDay = row.findPeriod(dayNumber, code, kind);
                                                     n0.r_2 cellColor;
                                                     // selectionColor wins over selectedDayColor. The
                                                     // selected-day tint needs a non-null scrollTarget
@@ -456,13 +456,13 @@ public final class RosterGridContent implements L4.f_2 {
                     name = this.currentUserLabel;
                 } else {
                     List labelList = RosterFormat.labels;
-                    name = RosterFormat.describe(labelRow.member);
+                    name = RosterFormat.describe(labelRow.displayName);
                 }
                 // backgroundColor is painted under the row tint, so cells passing beneath the
                 // label are hidden even if rowBackground is not opaque.
                 CalendarKt.RowLabel(title, name, labelRow.isCurrentUser,
                         androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.b(base, backgroundColor, rectangle),
-                        CalendarKt.rowBackground(labelIndex, composer), rectangle), labelRow.key,
+                        CalendarKt.rowBackground(labelIndex, composer), rectangle), labelRow.userId,
                         (String) rowSubtitle.i(labelRow), composer, 0);
                 labelIndex = nextLabelIndex;
             }

@@ -376,7 +376,7 @@ public final class ScreenContentLambda implements Function2 {
         FeedViewModel viewModel = (FeedViewModel) this.captured2;
         Function0 onBack = (Function0) this.captured3;
         U.p_2 composer = (U.p_2) obj;
-        ChoiceListKt.FeedHeader(title, viewModel, onBack, composer, U.c_2.C(65));
+        ChoiceListKt.showPage(title, viewModel, onBack, composer, U.c_2.C(65));
         return Unit.INSTANCE;
       }
       case 18: {

@@ -3,9 +3,9 @@ package app.ui2;
 import Q.C3_2;
 import Q.y2_2;
 
-import U3.UserDto;
+import app.dto.UserDto;
 
-import Y3.CallState;
+import app.roster.CallState;
 
 import app.sync.ColleagueRosterItem;
 
@@ -232,7 +232,7 @@ public final class SearchSheetContent implements L4.f_2 {
             for (Object result : results) {
                 // HashSet.add returns false for an id already seen, so only the first occurrence
                 // is kept and result order is preserved. A null userId is also kept only once.
-                if (seenIds.add(((UserDto) result).userId)) {
+                if (seenIds.add(((UserDto) result).id)) {
                     uniqueResults.add(result);
                 }
             }
@@ -253,7 +253,7 @@ public final class SearchSheetContent implements L4.f_2 {
                     index++;
                     // Only users whose inGroup matches Boolean.TRUE go to matched; false and null
                     // both land in others, keeping list order.
-                    if (M4.l_2.a(((UserDto) result).inGroup, Boolean.TRUE)) {
+                    if (M4.l_2.a(((UserDto) result).matchedByBase, Boolean.TRUE)) {
                         matched.add(result);
                         continue;
                     }
@@ -322,9 +322,9 @@ public final class SearchSheetContent implements L4.f_2 {
                 while (iterator.hasNext()) {
                     String[] parts = new String[3];
                     UserDto user = (UserDto) iterator.next();
-                    parts[0] = user.subtitleStart;
-                    parts[1] = user.subtitleMiddle;
-                    parts[2] = user.subtitleEnd;
+                    parts[0] = user.rank;
+                    parts[1] = user.airline;
+                    parts[2] = user.homebase;
                     Iterable partList = u.h_2.m(parts);
                     ArrayList visibleParts = new ArrayList<>();
                     for (Object part : partList) {
@@ -350,7 +350,7 @@ public final class SearchSheetContent implements L4.f_2 {
                     boolean secondaryChanged = composer.h(accountsState) | composer.j(rosterViewModel) | composer.j(user);
                     Object onSecondary = composer.M();
                     if (secondaryChanged || onSecondary == emptySlot) {
-                        onSecondary = new UserSecondaryAction(user, accountsState, rosterViewModel, 0);
+                        onSecondary = new ConnectionStarter(user, accountsState, rosterViewModel, 0);
                         composer.k0(onSecondary);
                     }
                     RosterComposables.UserRow(user, callState, removeAction, (L4.a_2) onSecondary, subtitle, composer, 0, 0);
@@ -398,7 +398,7 @@ public final class SearchSheetContent implements L4.f_2 {
                     boolean secondaryChanged = composer.h(accountsState) | composer.j(rosterViewModel) | composer.j(user);
                     Object onSecondary = composer.M();
                     if (secondaryChanged || onSecondary == emptySlot) {
-                        onSecondary = new UserSecondaryAction(user, accountsState, rosterViewModel, 1);
+                        onSecondary = new ConnectionStarter(user, accountsState, rosterViewModel, 1);
                         composer.k0(onSecondary);
                     }
                     // Rows here get a null subtitle, unlike matched rows.
@@ -411,7 +411,7 @@ public final class SearchSheetContent implements L4.f_2 {
             }
             // The colleagues section ignores the query and is hidden only when the colleague list
             // is empty.
-            if (((app.sync.RosterAccounts) accountsState.getValue()).colleagues.isEmpty()) {
+            if (((app.sync.ColleagueState) accountsState.getValue()).pending.isEmpty()) {
                 composer.Z(874491289);
                 composer.q(false);
             } else {
@@ -435,23 +435,23 @@ public final class SearchSheetContent implements L4.f_2 {
                     com.google.crypto.tink.shaded.protobuf.Y_2.v(sectionKeyHash, composer, sectionKeyHash, sectionSetKeyHash);
                 }
                 U.c_2.z(F0.j.d, composer, sectionModifier);
-                app.duty.CommonComposables.AllowanceSurplusItem(384, 2, composer, null, x5.l_2.G(2131821109, new Object[]{((app.sync.RosterAccounts) accountsState.getValue()).colleagues.size()}, composer),
+                app.duty.CommonComposables.AllowanceSurplusItem(384, 2, composer, null, x5.l_2.G(2131821109, new Object[]{((app.sync.ColleagueState) accountsState.getValue()).pending.size()}, composer),
                         true);
                 composer.Z(-831799167);
                 // accountsState is read here again; the header count and the loop each take their
                 // own read.
-                for (ColleagueRosterItem colleagueRosterItem : (List<ColleagueRosterItem>) ((app.sync.RosterAccounts) accountsState.getValue()).colleagues) {
+                for (ColleagueRosterItem colleagueRosterItem : (List<ColleagueRosterItem>) ((app.sync.ColleagueState) accountsState.getValue()).pending) {
                     boolean primaryChanged = composer.j(rosterViewModel) | composer.j(colleagueRosterItem);
                     Object onPrimary = composer.M();
                     if (primaryChanged || onPrimary == emptySlot) {
-                        onPrimary = new ColleagueAction(rosterViewModel, colleagueRosterItem, 0);
+                        onPrimary = new ConnectionActions(rosterViewModel, colleagueRosterItem, 0);
                         composer.k0(onPrimary);
                     }
                     L4.a_2 primaryAction = (L4.a_2) onPrimary;
                     boolean secondaryChanged = composer.j(rosterViewModel) | composer.j(colleagueRosterItem);
                     Object onSecondary = composer.M();
                     if (secondaryChanged || onSecondary == emptySlot) {
-                        onSecondary = new ColleagueAction(rosterViewModel, colleagueRosterItem, 1);
+                        onSecondary = new ConnectionActions(rosterViewModel, colleagueRosterItem, 1);
                         composer.k0(onSecondary);
                     }
                     // Both actions are rebuilt when either the view model or the colleague item

@@ -37,7 +37,7 @@ public final class StateDefaults implements L4.a_2 {
         case 7:
             return U.c_2.u("");
         case 8:
-            return U.c_2.u(app.schedule.StatusKind.CHECK);
+            return U.c_2.u(app.schedule.DutyImportMode.CHECK);
         case 9:
             // This case and cases 10, 16, 17, 18 and 26 build a new object on every call.
             return new androidx.lifecycle.V_2();

@@ -44,6 +44,11 @@ public final class UserViewModel extends androidx.lifecycle.Y_2 {
         return null;
     }
 
+    /** The signed-in user, under the name the offer sheet reads (getCurrentUser). */
+    public final UserDto currentEntity() {
+        return getCurrentUser();
+    }
+
     /** The home base the offers list shows; null means the user's own. */
     public String selection;
 

@@ -6,4 +6,9 @@ public interface J_2 {
     default D0.Y_2 a(long constraints) {
         return new D0.Y_2();
     }
+
+    /** maxIntrinsicWidth(height): nothing is measured here, so 0. */
+    default int Y(int height) {
+        return 0;
+    }
 }

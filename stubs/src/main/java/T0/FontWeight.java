@@ -1,7 +1,7 @@
 // Plain Compose stand-in (GUIDE §4): Compose UI's FontWeight under the name T0.FontWeight; FontWeightRoot is the root (GUIDE §3.4).
 package T0;
 
-public interface FontWeight extends androidx.compose.ui.text.font.FontWeightRoot {
+public interface FontWeight extends font.FontWeight {
     androidx.compose.ui.text.font.FontWeight Thin = androidx.compose.ui.text.font.FontWeight.Thin;
     androidx.compose.ui.text.font.FontWeight ExtraLight = androidx.compose.ui.text.font.FontWeight.ExtraLight;
     androidx.compose.ui.text.font.FontWeight Light = androidx.compose.ui.text.font.FontWeight.Light;

@@ -1,14 +1,5 @@
-// Plain Compose stand-in (GUIDE §4): Compose UI's FontWeight under the name U0.s_2; FontWeightRoot is the root (GUIDE §3.4).
+// Plain Compose stand-in (GUIDE §4): Compose UI's FontWeight under the name U0.s_2; FontWeightRoot is the root (GUIDE §3.4); it extends font.FontWeight, whose constants it shares, so a weight stored under either name passes for both.
 package U0;
 
-public interface s_2 extends androidx.compose.ui.text.font.FontWeightRoot {
-    androidx.compose.ui.text.font.FontWeight i = androidx.compose.ui.text.font.FontWeight.Thin;
-    androidx.compose.ui.text.font.FontWeight j = androidx.compose.ui.text.font.FontWeight.ExtraLight;
-    androidx.compose.ui.text.font.FontWeight k = androidx.compose.ui.text.font.FontWeight.Light;
-    androidx.compose.ui.text.font.FontWeight l = androidx.compose.ui.text.font.FontWeight.Normal;
-    androidx.compose.ui.text.font.FontWeight m = androidx.compose.ui.text.font.FontWeight.Medium;
-    androidx.compose.ui.text.font.FontWeight n = androidx.compose.ui.text.font.FontWeight.SemiBold;
-    androidx.compose.ui.text.font.FontWeight o = androidx.compose.ui.text.font.FontWeight.Bold;
-    androidx.compose.ui.text.font.FontWeight p = androidx.compose.ui.text.font.FontWeight.ExtraBold;
-    androidx.compose.ui.text.font.FontWeight q = androidx.compose.ui.text.font.FontWeight.Black;
+public interface s_2 extends font.FontWeight {
 }

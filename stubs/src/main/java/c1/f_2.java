@@ -30,8 +30,8 @@ public abstract class f_2 {
     // Compose foundation part (issue 8): F0 rememberScrollState, G0 verticalScroll.
 
     /** rememberScrollState(). */
-    public static androidx.compose.foundation.ScrollState F0(androidx.compose.runtime.Composer composer) {
-        return (androidx.compose.foundation.ScrollState) androidx.compose.runtime.Runtime.remember(composer, () -> new androidx.compose.foundation.ScrollState(0));
+    public static t.z0_2 F0(androidx.compose.runtime.Composer composer) {
+        return (t.z0_2) androidx.compose.runtime.Runtime.remember(composer, () -> new t.z0_2(0));
     }
 
     /** Modifier.verticalScroll(state, enabled): layout only. */

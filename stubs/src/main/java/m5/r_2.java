@@ -1,7 +1,7 @@
 package m5;
 
-/** Stand-in for kotlinx.serialization.json.JsonImpl under its obfuscated name. */
-public final class r_2 extends c_2 {
+/** Stand-in for kotlinx.serialization.json.JsonImpl under its obfuscated name (also the code's app.json.JsonCodec). */
+public final class r_2 extends app.json.JsonCodec {
     public r_2(kotlinx.serialization.json.Json json) {
         super(json);
     }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Runtime;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ComposeUtilsKt {
-    private ComposeUtilsKt() {}
+    protected ComposeUtilsKt() {}
 
     public static int updateChangedFlags(int flags) {
         return Runtime.updateChangedFlags(flags);

@@ -5,9 +5,12 @@ package unit;
 public class Dp {
     /** The constructor's arguments (kept, not read here). */
     public final Object[] args = new Object[8];
+    /** The value in dp. */
+    public final float value;
 
     /** The arguments are kept only (nothing here reads them). */
     public Dp(float p0) {
         this.args[0] = p0;
+        this.value = p0;
     }
 }

@@ -5,6 +5,6 @@ package unit;
 public class StateHelpers {
     /** rememberScrollState(). */
     public static androidx.compose.foundation.ScrollState rememberScrollPosition(androidx.compose.runtime.Composer composer) {
-        return (androidx.compose.foundation.ScrollState) androidx.compose.runtime.Runtime.remember(composer, () -> new androidx.compose.foundation.ScrollState(0));
+        return (androidx.compose.foundation.ScrollState) androidx.compose.runtime.Runtime.remember(composer, () -> new t.z0_2(0));
     }
 }

@@ -19,7 +19,7 @@ class ItemIndexJob(
         // find() below reads the airport index, so it must be loaded first.
         repository.store.ensureLoaded()
         val state = repository.state
-        val nearNow = catalog.duties.filter { rec ->
+        val nearNow = catalog.flights.filter { rec ->
             DutyHelper.isNearNow(catalog, rec, cutoff)
         }
         // Departure and arrival codes → ICAO through the airport index.

@@ -30,6 +30,11 @@ public final class RosterInsertAdapter extends c.d_2 {
         }
     }
 
+    /** Binds the entity to the insert statement (Room's bind), the name the day insert uses. */
+    public final void writeValue(x2.c_2 statement, Object entity) {
+        x0(statement, entity);
+    }
+
     /**
      * Each bound index is the position of its column in C0's list, counting from 1, so adding or
      * reordering a column means renumbering here too. G takes the index then the value, while d

@@ -1,5 +1,6 @@
 package app.home.expenses;
 
+import app.R;
 import app.account.ui.SettingsScreens2;
 import app.dto.EnumOptions;
 import app.dto.TaxProfile;

@@ -1,5 +1,6 @@
 package app.home.expenses;
 
+import app.R;
 import app.dto.TaxProfile;
 import app.flights.KindedFunction1;
 import app.roster.Formats;

@@ -1,8 +1,9 @@
 package app.home.expenses
 
 import app.dto.ServerPeriod
-import app.roster.DutyDateParser
-import app.roster.MonthCountMap
+import app.roster.DateUtil as DutyDateParser
+import app.roster.EwdpPeriod
+import app.roster.FlightDay as MonthCountMap
 import app.sync.ErrorResult
 import app.sync.SuccessResult
 import java.time.YearMonth
@@ -27,9 +28,9 @@ suspend fun TaxYearViewModel.loadPeriods() {
                 is SuccessResult -> {
                     val serverPeriods = serverResult.data as Iterable<ServerPeriod>
                     val serverMap: Map<Int, List<Int>> =
-                        serverPeriods.associate { it.year to it.months }
+                        serverPeriods.associate { it.year to it.months as List<Int> }
 
-                    val periods = store.observePeriods().first()
+                    val periods = store.observeFlightTables().first() as List<EwdpPeriod>
 
                     // For year Y this covers December of Y-1 through January of Y+1, 14 months, so
                     // periods crossing the year's edges are included.
@@ -43,13 +44,13 @@ suspend fun TaxYearViewModel.loadPeriods() {
 
                     // Periods are sorted by start, so a date shared by several periods is kept
                     // only by the earliest-starting one.
-                    periods.sortedBy { it.start }.forEachIndexed { periodIndex, p ->
-                        p.dates.forEach { d ->
-                            val pm = DutyDateParser.monthOf(d) ?: return@forEach
+                    periods.sortedBy { it.startDate }.forEachIndexed { periodIndex, p ->
+                        p.days.forEach { d ->
+                            val pm = DutyDateParser.toYearMonth(d) ?: return@forEach
                             if (pm !in requestedMonths) return@forEach
                             // A date key already seen is dropped, so each day counts once across
                             // all periods.
-                            if (!usedPeriodIds.add(d.dateKey())) return@forEach
+                            if (!usedPeriodIds.add(d.dayKey())) return@forEach
                             monthToAllPeriods.getOrPut(pm) { mutableListOf() }.add(periodIndex to d)
                         }
                     }
@@ -67,27 +68,27 @@ suspend fun TaxYearViewModel.loadPeriods() {
                         val last = datesInMonth.last()
                         // The index comes from the same start-sorted order as above, so both sorts
                         // must stay identical.
-                        periods.sortedBy { it.start }.get(fullPeriodInex).copy(
-                            start = "%02d%s%s".format(first.day, first.month, first.year),
-                            end = "%02d%s%s".format(last.day, last.month, last.year),
-                            dates = datesInMonth,
+                        EwdpPeriod.copy(periods.sortedBy { it.startDate }.get(fullPeriodInex),
+                            "%02d%s%s".format(first.day, first.month, first.year),
+                            "%02d%s%s".format(last.day, last.month, last.year),
+                            datesInMonth, 0,
                         )
                     }.filter { period ->
-                        val pm = period.dates.firstNotNullOfOrNull { DutyDateParser.monthOf(it) }
+                        val pm = period.days.firstNotNullOfOrNull { DutyDateParser.toYearMonth(it) }
                         // A month is requested only if the server lists its year and that year
                         // lacks the month. An unknown year is skipped.
                         pm != null && serverMap[pm.year]?.let { pm.monthValue !in it } == true
                     }
 
                     if (requestPeriods.isEmpty()) {
-                        statusState.value = Done
+                        statusState.value = SyncIdle
                         return
                     } else {
                         var failed = 0
                         // One failed request does not stop the rest.
                         for (p in requestPeriods) {
                             try {
-                                sync.requestTaxForPeriod(p)
+                                sync.uploadGroups(p)
                             } catch (e: CancellationException) {
                                 throw e
                             } catch (e: Exception) {
@@ -95,8 +96,8 @@ suspend fun TaxYearViewModel.loadPeriods() {
                             }
                         }
 
-                        statusState.value = if (failed == 0) RequestsLoading(
-                            total = requestPeriods.size
+                        statusState.value = if (failed == 0) MonthsDone(
+                            requestPeriods.size
                         ) else MonthsFailed(failed)
                     }
 

@@ -1,5 +1,6 @@
 package app.home.expenses;
 
+import app.R;
 import androidx.compose.runtime.MutableState;
 
 import app.account.ui.MutableStateSetter;

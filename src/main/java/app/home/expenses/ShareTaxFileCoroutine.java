@@ -74,7 +74,7 @@ public final class ShareTaxFileCoroutine extends D4.SuspendLambda implements L4.
             taxYearViewModel.getClass();
             // pendingFile is set before the launcher starts and is not cleared here. PDF goes to
             // shareLauncher; every other format goes to saveLauncher.
-            taxYearViewModel.pendingFile = exportFile;
+            taxYearViewModel.subscription = exportFile;
             (exportFormat == ExportFormat.PDF ? this.shareLauncher : this.saveLauncher).launch(str);
         } else {
             Context context = this.context;

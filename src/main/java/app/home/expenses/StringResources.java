@@ -1,5 +1,6 @@
 package app.home.expenses;
 
+import app.R;
 import M4.Intrinsics;
 import app.roster.RefundPeriod;
 

@@ -27,7 +27,7 @@ import runtime.ComposerDefaults;
  */
 public final class SubpageContent2 implements Function3 {
     public final TaxDay trip;
-    public final AppStore viewModel;
+    public final TaxYearViewModel viewModel;
     public final String tripId;
     public final Function0 onBack;
     public final String zoneId;
@@ -35,7 +35,7 @@ public final class SubpageContent2 implements Function3 {
     public final MutableState endDateState;
     public final MutableState uiState;
 
-    public SubpageContent2(TaxDay trip, AppStore viewModel, String tripId, Function0 onBack, String zoneId, MutableState dateState, MutableState endDateState, MutableState uiState) {
+    public SubpageContent2(TaxDay trip, TaxYearViewModel viewModel, String tripId, Function0 onBack, String zoneId, MutableState dateState, MutableState endDateState, MutableState uiState) {
         this.trip = trip;
         this.viewModel = viewModel;
         this.tripId = tripId;
@@ -57,7 +57,7 @@ public final class SubpageContent2 implements Function3 {
         // no content is emitted.
         if (composer.P(dirty & 1, (dirty & 0x11) != 16)) {
             TaxDay trip = this.trip;
-            AppStore appStore = this.viewModel;
+            TaxYearViewModel appStore = this.viewModel;
             Function0 onBack = this.onBack;
             State uiState = this.uiState;
             ComposeEmpty empty = ComposerDefaults.EMPTY;
@@ -109,7 +109,7 @@ public final class SubpageContent2 implements Function3 {
                 }
                 Function1 onEndDateChange = (Function1) endDateSetter;
                 TaxDayCompanion companion = TaxDay.Companion;
-                ServiceError defaultError = AppStore.DEFAULT_ERROR;
+                ServiceError defaultError = TaxYearViewModel.TAX_LOCKED_ERROR;
                 // The two date setters are built before this call. Each one is rebuilt only when
                 // its own state object changes.
                 RosterSupport.DayEditorSheet(trip, taxDayUi, zoneId, appStore, onDateChange, onEndDateChange, onBack, composer, 4168);

@@ -126,7 +126,7 @@ fun TaxProfileUi.copy(
     savedToast: Boolean = this.savedToast,
 ): TaxProfileUi = TaxProfileUi(year, loading, saved, defaults, draft, saving, deleting, deleted, invalidField, invalidRaw, error, savedToast)
 
-fun TaxMonthUi(year: Int? = null, month: Int? = null, loading: Boolean = false, days: List<TaxDay> = emptyList(), error: ServiceError? = null): TaxMonthUi =
+fun TaxMonthUi(error: ServiceError? = null, year: Int? = null, month: Int? = null, loading: Boolean = false, days: List<TaxDay> = emptyList()): TaxMonthUi =
     TaxMonthUi(year, month, loading, days, error)
 
 fun TaxMonthUi.copy(loading: Boolean = this.loading, days: List<*> = this.days, error: ServiceError? = this.error): TaxMonthUi =

@@ -30,7 +30,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class TaxYearViewModel(internal val service: TaxLockClient, private val sync: SyncRepository, private val store: FlightDatabaseQueries) : ViewModel() {
+class TaxYearViewModel(internal val service: TaxLockClient, internal val sync: SyncRepository, internal val store: FlightDatabaseQueries) : ViewModel() {
     internal val lockStateFlow = service.lockStates
     internal val passwordState = MutableStateFlow(TaxUnlockUi())
     val passwordFlow = passwordState.asStateFlow()
@@ -62,11 +62,10 @@ class TaxYearViewModel(internal val service: TaxLockClient, private val sync: Sy
     @JvmField internal val statusState = MutableStateFlow<SyncUiState>(SyncIdle)
     val statusFlow = statusState.asStateFlow()
     internal var lastYear: Int? = null
-    private var syncJob: Job? = null
-    private var subscription: Any? = null
+    @JvmField internal var syncJob: Job? = null
+    /** The report waiting for the save dialog's answer (D.n0_2: name g, format h, bytes i). */
+    @JvmField internal var subscription: D.n0_2? = null
     @JvmField internal var actionJob: Job? = null
-    /** The report waiting for the save dialog's answer (name g, format h, bytes i). */
-    @JvmField internal var pendingFile: D.n0_2? = null
     /**
      * The count reads 0 while no year is selected. The upstream stays active for 5 seconds after
      * the last subscriber leaves.
@@ -94,7 +93,7 @@ class TaxYearViewModel(internal val service: TaxLockClient, private val sync: Sy
         viewModelScope.launch { refreshYear() }
     }
 
-    internal suspend fun refreshYear() {
+    suspend fun refreshYear() {
         val year = currentYear() ?: return
         dataState.update { it.copy(loading = true, error = null) }
         // The year may change while this request is in flight. A response is applied only if its
@@ -105,7 +104,7 @@ class TaxYearViewModel(internal val service: TaxLockClient, private val sync: Sy
         }
     }
 
-    internal suspend fun loadYears() {
+    suspend fun loadYears() {
         dataState.update { it.copy(loading = true, error = null) }
         when (val result = service.fetchYears()) {
             is SuccessResult -> {
@@ -172,7 +171,7 @@ class TaxYearViewModel(internal val service: TaxLockClient, private val sync: Sy
      * it refreshes the lock state when not unlocked, and loads the years when unlocked. If there
      * is still no year, it maps the lock mode to an error.
      */
-    internal suspend fun resolveYear(): ResultBase<Int> {
+    suspend fun resolveYear(): ResultBase<Int> {
         currentYear()?.let { return SuccessResult(it) }
         if (lockStateFlow.value != LockMode.UNLOCKED) {
             val status = service.refreshLockState()
@@ -190,7 +189,7 @@ class TaxYearViewModel(internal val service: TaxLockClient, private val sync: Sy
         return ErrorResult(error)
     }
 
-    internal suspend fun loadPatch(year: Int, date: String) {
+    suspend fun loadPatch(year: Int, date: String) {
         // Month digits of an ISO date (yyyy-MM-dd).
         val month = date.substring(5, 7).toIntOrNull() ?: return
         when (val result = service.requestPair(year, month)) {
@@ -250,6 +249,24 @@ class TaxYearViewModel(internal val service: TaxLockClient, private val sync: Sy
 
     fun currentYear(): Int? = dataState.value.year
 
+    /** Picks another of the server's years: its result is loaded, every per-year state starts over. */
+    fun selectYear(year: Int) {
+        if (year == currentYear()) return
+        dataState.update { it.copy(year = year, result = null) }
+        resetState()
+        syncJob?.cancel()
+        syncJob = viewModelScope.launch { refreshYear() }
+    }
+
+    fun selectNextYear() = stepYear(1)
+
+    fun selectPreviousYear() = stepYear(-1)
+
+    private fun stepYear(step: Int) {
+        val years = dataState.value.years.map { (it as ServerPeriod).year }
+        years.getOrNull(years.indexOf(currentYear() ?: return) + step)?.let { selectYear(it) }
+    }
+
     fun clearInitialData() {
         // Only lock-related errors are cleared. Other errors stay visible.
         formState.update { if (isBlockingError(error = it.error)) it.copy(error = null) else it }
@@ -258,7 +275,7 @@ class TaxYearViewModel(internal val service: TaxLockClient, private val sync: Sy
         resultState.update { if (it is ImportFailedResult && isBlockingError(error = it.error)) ImportResult.Idle else it }
     }
 
-    private fun resetState() {
+    fun resetState() {
         // Settings survive the reset; everything else returns to its empty default.
         formState.update { TaxProfileUi(settings = it.settings) }
         detailsState.value = TaxMonthUi()

@@ -8,8 +8,14 @@ import android.graphics.Paint
 import android.os.Bundle
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Text
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.semantics
+import androidx.glance.GlanceKit
 import androidx.compose.ui.Ui
-import androidx.compose.runtime.ComposeNode
 import androidx.compose.runtime.remember
 import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
@@ -30,25 +36,14 @@ import roster.DayKinds
 import roster.Leg
 import roster.MonthNames
 import roster.MonthParser
-import roster.PollDismissed
-import roster.PollLoaded
-import roster.PollOutcome
-import roster.PollRefreshed
-import roster.PollReset
 import roster.PollState
 import roster.PollStatus
-import roster.PollSubmitted
-import roster.Poll
 import app.roster.Question
 import app.roster.QuestionType
 import roster.RosterDay
 import shared.Extensions
-import widget.WidgetApplier
-import widget.WidgetModifier
-import widgetlayout.ColumnElement
-import widgetlayout.HorizontalAlignment
-import widgetlayout.VerticalAlignment
-import widgetlayout.WidgetColumnScope
+import androidx.glance.GlanceModifier as WidgetModifier
+import androidx.compose.ui.ContentScope as WidgetColumnScope
 
 object AppUtils {
     @JvmField
@@ -198,18 +193,42 @@ object AppUtils {
 
     @JvmStatic
     fun toggleChoice(draft: AnswerDraft, question: Question, index: Int): AnswerDraft {
-        val selections = draft.selections
+        val selections = draft.selections as Map<String, Set<Int>>
         val questionId = question.id
         if (index >= 0 && index < question.options.size) {
             val current = selections[questionId] ?: emptySet()
             val updated = when (question.type) {
-                QuestionType.SINGLE_CHOICE -> setOf(index)
-                QuestionType.MULTIPLE_CHOICE -> if (current.contains(index)) current - index else current + index
+                QuestionType.Single -> setOf(index)
+                QuestionType.Multi -> if (current.contains(index)) current - index else current + index
                 else -> return draft
             }
             return draft.copy(selections = selections + (questionId to updated))
         }
         return draft
+    }
+
+    /** The dates a colleague's duty card shows its times on: check-in, check-out, a leg's departure. */
+    @JvmStatic
+    fun checkInDate(day: RosterDay): LocalDate? = dates.DateUtils.dutyStartDate(day)
+
+    @JvmStatic
+    fun checkOutDate(day: RosterDay): LocalDate? = dates.DateUtils.dutyEndDate(day)
+
+    @JvmStatic
+    fun legDate(day: RosterDay, departure: String?): LocalDate? = dates.DateUtils.startDateFor(day, departure)
+
+    /** The roster day an offer gives away (toDayModel under the name the offer list reads it by). */
+    @JvmStatic
+    fun getDayModel(offer: Offer): RosterDay = toDayModel(offer)
+
+    /** A label and its value on one clickable line (a picker's current choice). */
+    @Composable
+    @JvmStatic
+    fun ClickableLabel(label: String, value: String, onClick: () -> Unit) {
+        Row(Modifier.clickable(onClick = onClick).semantics(mergeDescendants = true) { }) {
+            Text(label)
+            Text(value)
+        }
     }
 
     @JvmStatic
@@ -237,23 +256,14 @@ object AppUtils {
 
     @Composable
     @JvmStatic
+    @JvmName("NavigationBarScaffold")
     fun WidgetColumn(
-        modifier: WidgetModifier = WidgetModifier,
+        modifier: WidgetModifier = WidgetModifier.Companion,
         horizontalAlignment: Int = 0,
         content: @Composable WidgetColumnScope.() -> Unit,
     ) {
-        val factory = remember { ::ColumnElement }
-        // Each set only runs its block when the value differs from the last composition. Vertical
-        // alignment is fixed at 0.
-        ComposeNode<ColumnElement, WidgetApplier>(
-            factory = factory,
-            update = {
-                set(modifier) { this.modifier = it }
-                set(HorizontalAlignment(horizontalAlignment)) { this.horizontalAlignment = it }
-                set(VerticalAlignment(0)) { this.verticalAlignment = it }
-            },
-            content = { WidgetColumnScope.content() },
-        )
+        // Vertical alignment is fixed at 0.
+        GlanceKit.column(modifier, 0, horizontalAlignment, content, currentComposer)
     }
 
     @JvmStatic
@@ -283,16 +293,9 @@ object AppUtils {
         return bitmap
     }
 
+    /** The poll's submit button is off (see canSubmit). */
     @JvmStatic
-    fun applyOutcome(prev: PollState, outcome: PollOutcome): PollState {
-        val phase = prev.phase
-        return when (outcome) {
-            is PollLoaded -> PollState(Poll.copyOf(outcome.poll, 95))
-            PollReset -> PollState(Poll.copyOf(phase, 95))
-            PollRefreshed -> prev.copy(phase = Poll.copyOf(phase, 119), showSubmitDialog = false, navigateBack = false)
-            PollSubmitted, PollDismissed -> prev.copy(showSubmitDialog = false, navigateBack = true)
-        }
-    }
+    fun isSubmitDisabled(state: PollState, now: Long): Boolean = !canSubmit(state, now)
 
     @JvmStatic
     fun canSubmit(state: PollState, now: Long): Boolean {
@@ -313,17 +316,17 @@ object AppUtils {
             val draft = state.draft
             // Selected indices outside the option list are dropped before counting, so stale
             // indices cannot satisfy a question.
-            val selected = (draft.selections[question.id] ?: emptySet())
+            val selected = ((draft.selections as Map<String, Set<Int>>)[question.id] ?: emptySet())
                 .filter { it >= 0 && it < question.options.size }
             when (question.type) {
                 null -> {}
-                QuestionType.SINGLE_CHOICE -> if (selected.size != 1) return false
-                QuestionType.MULTIPLE_CHOICE -> if (selected.isEmpty()) return false
-                QuestionType.FREE_TEXT -> {
+                QuestionType.Single -> if (selected.size != 1) return false
+                QuestionType.Multi -> if (selected.isEmpty()) return false
+                QuestionType.Text -> {
                     // Free text is trimmed and may hold at most 500 code points. It must be
                     // non-empty unless the question is optional. Questions with a null type always
                     // pass.
-                    val text = (draft.texts[question.id] ?: "").trim()
+                    val text = ((draft.texts as Map<String, String>)[question.id] ?: "").trim()
                     if (text.codePointCount(0, text.length) > 500 || !(question.isOptional || text.length > 0)) {
                         return false
                     }
@@ -357,6 +360,7 @@ object AppUtils {
     }
 
     @JvmStatic
+    @JvmName("toDateRange")
     fun dayRangeInMonth(offer: Offer, year: Int, month: Int, today: LocalDate): IntRange? {
         val monthText = offer.month
         var startDate = AppHelpers.parseLocalDate(offer.startDate)

@@ -53,6 +53,7 @@ final class TaxBackend {
     private String token;
     final TaxLockClient client;
     final TaxYearViewModel viewModel;
+    final FlightDatabaseQueries queries;
 
     TaxBackend() throws Exception {
         server = StubServer.start(0);
@@ -100,7 +101,7 @@ final class TaxBackend {
         db.q = true;
         db.r = true;
         TimeKDatabase database = (TimeKDatabase) db.b();
-        FlightDatabaseQueries queries = new FlightDatabaseQueries(database.rosterDao(), new AirportDao(database));
+        queries = new FlightDatabaseQueries(database.rosterDao(), new AirportDao(database));
         client = new TaxLockClient(retrofit.create(TaxApi.class));
         viewModel = new TaxYearViewModel(client, new SyncRepository(retrofit.create(RosterApi.class), queries), queries);
     }

@@ -4,4 +4,4 @@
 package app.runtime;
 
 @SuppressWarnings("rawtypes")
-public interface ObservedValue extends androidx.compose.runtime.State {}
+public interface ObservedValue extends app.runtime.ReadonlyStateHolder {}

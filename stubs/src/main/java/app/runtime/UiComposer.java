@@ -4,7 +4,7 @@
 package app.runtime;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class UiComposer extends runtime.ComposeContext {
+public class UiComposer extends app.runtime.Composer {
     protected UiComposer(androidx.compose.runtime.CompositionImpl composition) {
         super(composition);
     }

@@ -2,6 +2,6 @@
 // the scope app.runtime.UiComposer hands out; the restart lambda goes in the inherited field block.
 package app.runtime;
 
-public class UpdateScope extends runtime.ScopeUpdate {
+public class UpdateScope extends app.runtime.ScopeUpdate {
     public UpdateScope() {}
 }

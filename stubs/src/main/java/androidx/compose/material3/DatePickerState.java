@@ -8,7 +8,7 @@ import java.time.LocalDate;
 import java.time.ZoneOffset;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class DatePickerState implements Q.c1_2 {
+public class DatePickerState implements Q.c1_2, material.DatePickerState {
     private final androidx.compose.runtime.MutableState selected;
 
     public DatePickerState(Long initialSelectedDateMillis) {

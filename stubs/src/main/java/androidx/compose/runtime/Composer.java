@@ -90,6 +90,11 @@ public interface Composer extends ComposerProperties {
 
     Object consume(CompositionLocal key);
 
+    /** consume under the local's other names (runtime.LocalKey, runtime.CompositionLocal ...): the one local class. */
+    default Object consume(Object key) {
+        return consume((CompositionLocal) key);
+    }
+
     CompositionLocalMap getCurrentCompositionLocalMap();
 
     void startProviders(ProvidedValue[] values);

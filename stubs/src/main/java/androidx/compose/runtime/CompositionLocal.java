@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public abstract class CompositionLocal<T> implements U.A_2, runtime.ProvidableLocal, runtime.CompositionLocal,
-        runtime.LocalKey, runtime.UiLocal {
+        runtime.LocalKey, runtime.UiLocal, app.runtime.CompositionLocal {
     final Function0 defaultFactory;
 
     protected CompositionLocal(Function0 defaultFactory) {

@@ -3,7 +3,7 @@
 package androidx.compose.runtime;
 
 public class EmptyValue implements U.U_2, runtime.ComposeEmpty, runtime.ComposerEmpty, runtime.EmptyMarker,
-        runtime.EmptySlot, runtime.EmptyValue, U.ComposeEmpty {
+        runtime.EmptySlot, runtime.EmptyValue, U.ComposeEmpty, app.runtime.ComposeEmpty, app.compose.ComposeEmpty {
     public static final EmptyValue INSTANCE = new EmptyValue();
 
     protected EmptyValue() {}

@@ -8,7 +8,7 @@ import java.util.Map;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class LocalMapImpl implements CompositionLocalMap, U.k0_2, runtime.CompositionContext,
         runtime.CompositionLocalMap, runtime.CompositionLocals, runtime.LocalsMap, runtime.LocalMap,
-        runtime.LocalValueMap, runtime.LocalValues, runtime.CompositionLocalScope, U.CompositionContext, app.runtime.LocalsMap {
+        runtime.LocalValueMap, runtime.LocalValues, runtime.CompositionLocalScope, U.CompositionContext, app.runtime.LocalsMap, app.runtime.LocalValues {
     public static final LocalMapImpl EMPTY = new LocalMapImpl(new HashMap<>());
     final Map<CompositionLocal, Object> values;
 

@@ -3,7 +3,7 @@
 package androidx.compose.runtime;
 
 @SuppressWarnings("rawtypes")
-public class ProvidedValue<T> implements runtime.ProvidedValue, runtime.LocalValue {
+public class ProvidedValue<T> implements runtime.ProvidedValue, runtime.LocalValue, app.runtime.ProvidedValue {
     public final CompositionLocal local;
     public final T value;
     public final boolean canOverride;

@@ -11,7 +11,7 @@ import java.util.WeakHashMap;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class SnapshotStateImpl implements MutableState, MutableIntState, U.Z_2, U.h0_2, U.MutableState,
         runtime.MutableState, state.SnapshotValue, composer.MutableState, U.T0_2, U.State, U.MutableStateHolder,
-        runtime.State, runtime.MutableValue, state.ValueState, runtime.IntState, runtime.ReadableValue, app.runtime.ObservedValue {
+        runtime.State, runtime.MutableValue, state.ValueState, runtime.IntState, runtime.ReadableValue, app.runtime.ObservedValue, app.runtime.MutableState, app.runtime.MutableValue, app.compose.MutableState, runtime.StateHolder {
     protected Object value;
     protected SnapshotMutationPolicy policy;
     private final Set<CompositionImpl> readers = Collections.newSetFromMap(new WeakHashMap<>());

@@ -19,17 +19,18 @@ interface BoxScope {
     fun Modifier.align(alignment: Alignment): Modifier = element("align", alignment)
 }
 
-interface RowScope {
+/** weight, shared by RowScope and ColumnScope (one default, so Ui.SCOPE can be both). */
+interface WeightScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = element("weight", weight, fill)
+}
 
+interface RowScope : WeightScope {
     fun Modifier.alignByBaseline(): Modifier = element("alignByBaseline")
 
     fun Modifier.align(alignment: Alignment.Vertical): Modifier = element("align", alignment)
 }
 
-interface ColumnScope {
-    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = element("weight", weight, fill)
-
+interface ColumnScope : WeightScope {
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = element("align", alignment)
 }
 
@@ -114,3 +115,28 @@ fun Modifier.padding(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bot
 fun Modifier.navigationBarsPadding(): Modifier = element("navigationBarsPadding")
 
 fun Modifier.statusBarsPadding(): Modifier = element("statusBarsPadding")
+
+/** Compose's PaddingValues (start, top, end, bottom in dp). */
+class PaddingValues(val start: Dp, val top: Dp, val end: Dp, val bottom: Dp) {
+    override fun toString(): String = "PaddingValues($start, $top, $end, $bottom)"
+}
+
+fun PaddingValues(all: Dp): PaddingValues = PaddingValues(all, all, all, all)
+
+fun PaddingValues(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): PaddingValues =
+    PaddingValues(horizontal, vertical, horizontal, vertical)
+
+fun Modifier.padding(paddingValues: PaddingValues): Modifier =
+    element("padding", paddingValues.start.value, paddingValues.top.value, paddingValues.end.value, paddingValues.bottom.value)
+
+fun Modifier.wrapContentSize(): Modifier = element("wrapContentSize")
+
+fun Modifier.wrapContentWidth(): Modifier = element("wrapContentWidth")
+
+fun Modifier.wrapContentHeight(): Modifier = element("wrapContentHeight")
+
+fun Modifier.requiredSize(size: Dp): Modifier = element("requiredSize", size.value)
+
+fun Modifier.offset(x: Dp = Dp(0f), y: Dp = Dp(0f)): Modifier = element("offset", x.value, y.value)
+
+fun Modifier.aspectRatio(ratio: Float): Modifier = element("aspectRatio", ratio)

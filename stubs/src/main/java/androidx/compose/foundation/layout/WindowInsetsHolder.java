@@ -11,8 +11,9 @@ public class WindowInsetsHolder {
     public final z.c_2 systemBars = new Insets("systemBars");
     public final z.c_2 ime = new Insets("ime");
     public final z.c_2 safeDrawing = new Insets("safeDrawing");
-    /** R8's names: g status bars, b navigation bars, f system bars. */
+    /** R8's names: g status bars, b and e navigation bars, f system bars. */
     public final z.c_2 g = statusBars;
+    public final z.c_2 e = navigationBars;
     public final z.c_2 b = navigationBars;
     public final z.c_2 f = systemBars;
 

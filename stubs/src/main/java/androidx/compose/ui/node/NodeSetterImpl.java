@@ -5,7 +5,7 @@ package androidx.compose.ui.node;
 import kotlin.Unit;
 
 @SuppressWarnings("rawtypes")
-public class NodeSetterImpl implements kotlin.jvm.functions.Function2, F0.h_2, E0.h_2, node.NodeSetter, node.ComposeNodeSetter, E0.ComposeNodeSetter, F0.NodeSetter, node.NodeUpdater {
+public class NodeSetterImpl implements kotlin.jvm.functions.Function2, F0.h_2, E0.h_2, node.NodeSetter, node.ComposeNodeSetter, E0.ComposeNodeSetter, F0.NodeSetter, node.NodeUpdater, app.node.NodeSetter, app.node.ComposeNodeSetter, nodes.NodeSetter {
     public static final int MODIFIER = 0;
     public static final int MEASURE_POLICY = 1;
     public static final int LOCALS = 2;

@@ -25,10 +25,14 @@ public final class AndroidLocals {
     /** The UI half's density local (one local under both holders; the device's density by default). */
     public static final U.U0_2 LocalDensity = UiLocals.LocalDensity;
     public static final U.U0_2 LocalFontFamilyResolver = Runtime.staticCompositionLocalOf(() -> null);
-    public static final U.U0_2 LocalLayoutDirection = Runtime.staticCompositionLocalOf(() -> null);
+    public static final U.U0_2 LocalLayoutDirection = Runtime.staticCompositionLocalOf(() -> androidx.compose.ui.unit.LayoutDirection.Ltr);
     public static final U.U0_2 LocalFocusManager = Runtime.staticCompositionLocalOf(() -> null);
     public static final U.U0_2 LocalSoftwareKeyboardController = Runtime.staticCompositionLocalOf(() -> null);
-    public static final U.U0_2 LocalClipboardManager = Runtime.staticCompositionLocalOf(() -> null);
+    /** The Android clipboard of the composition's context. */
+    public static final U.U0_2 LocalClipboardManager = Runtime.staticCompositionLocalOf(() -> {
+        androidx.compose.runtime.ComposerImpl c = androidx.compose.runtime.ComposerImpl.current();
+        return c == null ? null : new AndroidClipboardManager((android.content.Context) c.consume(LocalContext));
+    });
     public static final U.U0_2 LocalUriHandler = UiLocals.LocalUriHandler;
     public static final U.U0_2 LocalHapticFeedback = Runtime.staticCompositionLocalOf(() -> null);
     public static final U.U0_2 LocalInspectionMode = Runtime.staticCompositionLocalOf(() -> Boolean.FALSE);

@@ -22,3 +22,15 @@ val LocalView: ProvidableCompositionLocal<View>
 
 val LocalLifecycleOwner: ProvidableCompositionLocal<LifecycleOwner>
     get() = AndroidLocals.LocalLifecycleOwner as ProvidableCompositionLocal<LifecycleOwner>
+
+val LocalDensity: ProvidableCompositionLocal<androidx.compose.ui.unit.Density>
+    get() = AndroidLocals.LocalDensity as ProvidableCompositionLocal<androidx.compose.ui.unit.Density>
+
+val LocalLayoutDirection: ProvidableCompositionLocal<androidx.compose.ui.unit.LayoutDirection>
+    get() = AndroidLocals.LocalLayoutDirection as ProvidableCompositionLocal<androidx.compose.ui.unit.LayoutDirection>
+
+val LocalClipboardManager: ProvidableCompositionLocal<ClipboardManager>
+    get() = AndroidLocals.LocalClipboardManager as ProvidableCompositionLocal<ClipboardManager>
+
+val LocalFontFamilyResolver: ProvidableCompositionLocal<Any>
+    get() = AndroidLocals.LocalFontFamilyResolver as ProvidableCompositionLocal<Any>

@@ -22,6 +22,27 @@ public class B_2 extends FrameLayout {
         this.j = new MapLibreMap();
     }
 
+    // MapView's lifecycle (onStart/onResume/onPause/onStop, which the screens' lifecycle observers
+    // forward): nothing is rendered here, so the view only keeps where in its lifecycle it is.
+    public boolean started;
+    public boolean resumed;
+
+    public void onStart() {
+        started = true;
+    }
+
+    public void onResume() {
+        resumed = true;
+    }
+
+    public void onPause() {
+        resumed = false;
+    }
+
+    public void onStop() {
+        started = false;
+    }
+
     public void getMapAsync(OnMapReadyCallback callback) {
         if (j == null) {
             g.a.add(callback);

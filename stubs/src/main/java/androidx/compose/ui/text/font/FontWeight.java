@@ -2,7 +2,7 @@
 // class behind every font-weight name the code uses (T0.FontWeight, font.FontWeight, U0.s_2 ...).
 package androidx.compose.ui.text.font;
 
-public class FontWeight implements FontWeightNames {
+public class FontWeight extends font.Weights implements FontWeightNames {
     public final int weight;
 
     public FontWeight(int weight) {

@@ -15,3 +15,19 @@ value class TextAlign(val value: Int) {
         val End = TextAlign(6)
     }
 }
+
+/** Compose's TextOverflow (how cut text ends; a value only, nothing is laid out here). */
+@JvmInline
+value class TextOverflow(val value: Int) {
+    override fun toString(): String = when (value) {
+        1 -> "Clip"
+        2 -> "Ellipsis"
+        else -> "Visible"
+    }
+
+    companion object {
+        val Clip = TextOverflow(1)
+        val Ellipsis = TextOverflow(2)
+        val Visible = TextOverflow(3)
+    }
+}

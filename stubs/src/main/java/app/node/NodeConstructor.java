@@ -1,0 +1,6 @@
+// Compose UI's node constructor / setter type under the name app.node.NodeConstructor (plain Compose stand-in, GUIDE §4);
+// NodeFactoryImpl / NodeSetterImpl implement it.
+package app.node;
+
+@SuppressWarnings("rawtypes")
+public interface NodeConstructor extends node.NodeConstructor {}

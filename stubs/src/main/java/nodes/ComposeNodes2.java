@@ -1,0 +1,5 @@
+// Holder of Compose UI's node constructor and setters under the name nodes.ComposeNodes2 (plain Compose stand-in,
+// GUIDE §4): the fields of node.ComposeNodes2.
+package nodes;
+
+public class ComposeNodes2 extends node.ComposeNodes2 {}

@@ -1,0 +1,7 @@
+// Compose UI's ComposeUiNode.Companion under the name nodes.NodeCompanionHolder (plain Compose stand-in, GUIDE §4).
+package nodes;
+
+public class NodeCompanionHolder {
+    public static final Object COMPANION = androidx.compose.ui.node.ComposeUiNodeOps.COMPANION;
+    public static final Object INSTANCE = androidx.compose.ui.node.ComposeUiNodeOps.COMPANION;
+}
