@@ -406,7 +406,7 @@ public final class CallbackAdapter extends M4.j implements Function1, L4.c_2 {
                 return Unit.INSTANCE;
             }
             case 17:
-                ((DashboardViewModel) this.g).timeFormat.setUse24Hour(((Boolean) obj).booleanValue());
+                ((DashboardViewModel) this.g).timeFormat.setUseLocalTimeDisplay(((Boolean) obj).booleanValue());
                 return Unit.INSTANCE;
             case 18: {
                 Boolean detailed = (Boolean) obj;

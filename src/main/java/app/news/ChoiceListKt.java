@@ -132,7 +132,6 @@ import app.common.ContentLambda;
 import app.dispatch.DispatchLambda;
 import app.duty.AppFonts;
 import app.duty.Dimens;
-import app.duty.FlightCardLambda;
 import app.info.InfoLineContentLambda;
 import app.screens.ScreenContentLambda;
 import app.widget.core.ComputeTask;
@@ -2758,7 +2757,7 @@ public abstract class ChoiceListKt {
             boolean zChanged2 = composer.h(selectedState);
             Object objRememberedValue5 = composer.M();
             if (zChanged2 || objRememberedValue5 == obj) {
-                objRememberedValue5 = new FlightCardLambda(selectedState, 20);
+                objRememberedValue5 = new app.duty.StateUpdater(selectedState, 20);
                 composer.k0(objRememberedValue5);
             }
             L4.c_2 composableLambda2 = (L4.c_2) objRememberedValue5;

@@ -8,8 +8,8 @@ import app.feature.FeatureViewModel;
 import app.feature.RefreshEffect;
 import app.image.ImageAction;
 import app.model.ImageTransform;
-import app.navigation.NavAction;
-import app.navigation.NavCallback;
+import app.nav.NavRoutes;
+import app.nav.NavigateAction;
 import onboarding.OnboardingScreens;
 import app.picker.PickerCallback;
 import app.screens.CalendarContent;
@@ -148,21 +148,21 @@ public final class ScreenContentLambda implements L4.g_2 {
                 Object cached3 = composer3.M();
                 U.U_2 empty2 = U.l_2.a;
                 if (invalid || cached3 == empty2) {
-                    cached3 = new NavAction(navController, 20);
+                    cached3 = new NavigateAction(navController, 20);
                     composer3.k0(cached3);
                 }
                 L4.a_2 action = (L4.a_2) cached3;
                 boolean invalid2 = composer3.j(navController);
                 Object cached4 = composer3.M();
                 if (invalid2 || cached4 == empty2) {
-                    cached4 = new NavAction(navController, 21);
+                    cached4 = new NavigateAction(navController, 21);
                     composer3.k0(cached4);
                 }
                 L4.a_2 action2 = (L4.a_2) cached4;
                 boolean invalid3 = composer3.j(navController);
                 Object cached5 = composer3.M();
                 if (invalid3 || cached5 == empty2) {
-                    cached5 = new NavCallback(navController, 10);
+                    cached5 = new NavRoutes(navController, 10);
                     composer3.k0(cached5);
                 }
                 // Here second is the view model and third a callback passed straight through; only
@@ -198,7 +198,7 @@ public final class ScreenContentLambda implements L4.g_2 {
                 Object cached6 = composer5.M();
                 U.U_2 empty3 = U.l_2.a;
                 if (invalid4 || cached6 == empty3) {
-                    cached6 = new NavAction(navController2, 28);
+                    cached6 = new NavigateAction(navController2, 28);
                     composer5.k0(cached6);
                 }
                 L4.a_2 action4 = (L4.a_2) cached6;
@@ -229,14 +229,14 @@ public final class ScreenContentLambda implements L4.g_2 {
                 Object cached9 = composer6.M();
                 U.U_2 empty4 = U.l_2.a;
                 if (invalid7 || cached9 == empty4) {
-                    cached9 = new NavAction(navController3, 18);
+                    cached9 = new NavigateAction(navController3, 18);
                     composer6.k0(cached9);
                 }
                 L4.a_2 action6 = (L4.a_2) cached9;
                 boolean invalid8 = composer6.j(navController3);
                 Object cached10 = composer6.M();
                 if (invalid8 || cached10 == empty4) {
-                    cached10 = new NavAction(navController3, 19);
+                    cached10 = new NavigateAction(navController3, 19);
                     composer6.k0(cached10);
                 }
                 FeatureScreens.overview((FeatureModel) obj5, (L4.a_2) obj6, action6, (L4.a_2) cached10, composer6, 8);
@@ -267,35 +267,35 @@ public final class ScreenContentLambda implements L4.g_2 {
                 boolean invalid10 = composer7.j(navController4);
                 Object cached12 = composer7.M();
                 if (invalid10 || cached12 == empty5) {
-                    cached12 = new NavAction(navController4, 23);
+                    cached12 = new NavigateAction(navController4, 23);
                     composer7.k0(cached12);
                 }
                 L4.a_2 action7 = (L4.a_2) cached12;
                 boolean invalid11 = composer7.j(navController4);
                 Object cached13 = composer7.M();
                 if (invalid11 || cached13 == empty5) {
-                    cached13 = new NavCallback(navController4, 11);
+                    cached13 = new NavRoutes(navController4, 11);
                     composer7.k0(cached13);
                 }
                 L4.c_2 callback = (L4.c_2) cached13;
                 boolean invalid12 = composer7.j(navController4);
                 Object cached14 = composer7.M();
                 if (invalid12 || cached14 == empty5) {
-                    cached14 = new NavAction(navController4, 24);
+                    cached14 = new NavigateAction(navController4, 24);
                     composer7.k0(cached14);
                 }
                 L4.a_2 action8 = (L4.a_2) cached14;
                 boolean invalid13 = composer7.j(navController4);
                 Object cached15 = composer7.M();
                 if (invalid13 || cached15 == empty5) {
-                    cached15 = new NavAction(navController4, 25);
+                    cached15 = new NavigateAction(navController4, 25);
                     composer7.k0(cached15);
                 }
                 L4.a_2 action9 = (L4.a_2) cached15;
                 boolean invalid14 = composer7.j(navController4);
                 Object cached16 = composer7.M();
                 if (invalid14 || cached16 == empty5) {
-                    cached16 = new NavAction(navController4, 26);
+                    cached16 = new NavigateAction(navController4, 26);
                     composer7.k0(cached16);
                 }
                 L4.a_2 action10 = (L4.a_2) cached16;
@@ -305,7 +305,7 @@ public final class ScreenContentLambda implements L4.g_2 {
                 boolean invalid15 = composer7.j(navController4);
                 Object cached17 = composer7.M();
                 if (invalid15 || cached17 == empty5) {
-                    cached17 = new NavAction(navController4, 27);
+                    cached17 = new NavigateAction(navController4, 27);
                     composer7.k0(cached17);
                 }
                 FeatureScreens.list((FeatureViewModel) obj6, action7, callback, action8, action9, action10, uiStateValue, (L4.a_2) cached17, null, composer7, 8);

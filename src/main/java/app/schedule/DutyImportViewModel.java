@@ -27,6 +27,8 @@ public final class DutyImportViewModel extends Y_2 {
     public final TimeZoneSettings timeFormatter;
 
     public final h0_2 dutyState;
+    /** The same state under the name the roster import (ActionTask 26) writes it by. */
+    public final h0_2 duty;
     public final h0_2 dutyWarning;
     public final h0_2 dutyNote;
     public final h0_2 dutyError;
@@ -38,6 +40,7 @@ public final class DutyImportViewModel extends Y_2 {
         // END_NOT_AFTER_CHECK_IN until one end is moved.
         Instant now = Instant.now().truncatedTo(ChronoUnit.MINUTES);
         this.dutyState = U.c_2.u(new DutyData(now, now, 0, 131068));
+        this.duty = this.dutyState;
         this.dutyWarning = U.c_2.u(y4.v_2.f);
         this.dutyNote = U.c_2.u("");
         this.dutyError = U.c_2.u(null);

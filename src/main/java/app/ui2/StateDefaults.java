@@ -1,6 +1,6 @@
 package app.ui2;
 
-import Y3.SizeUnit;
+import app.roster.TileSource;
 
 /**
  * Initial-value factory: kind chooses which value a() returns.
@@ -72,7 +72,7 @@ public final class StateDefaults implements L4.a_2 {
         case 16:
             // The initial value is the ordinal of SizeUnit.GIBS, so reordering SizeUnit constants
             // changes it.
-            return new U.e0_2(SizeUnit.GIBS.ordinal());
+            return new U.e0_2(TileSource.GIBS.ordinal());
         case 17:
             return new U.e0_2(0);
         case 18:

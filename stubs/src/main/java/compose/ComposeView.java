@@ -20,7 +20,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposeView extends FrameLayout {
+public class ComposeView extends FrameLayout implements androidx.compose.ui.node.Owner {
     private CompositionImpl composition;
     private Function2 content;
     private CompositionContext parentContext;
@@ -118,6 +118,7 @@ public class ComposeView extends FrameLayout {
     }
 
     /** The root of the node tree the content builds. */
+    @Override
     public LayoutNode getRoot() {
         return root;
     }

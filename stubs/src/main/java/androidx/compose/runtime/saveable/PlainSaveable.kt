@@ -13,3 +13,10 @@ import androidx.compose.runtime.currentComposer
 @Composable
 fun <T : Any> rememberSaveable(vararg inputs: Any?, saver: Any? = null, key: String? = null, init: () -> T): T =
     Runtime.rememberSaveable(arrayOf(*inputs), init, currentComposer) as T
+
+/** Compose's SaveableStateRegistry (what rememberSaveable would save into; the Java name saveable.SaveableStateRegistry is the same type). */
+interface SaveableStateRegistry : saveable.SaveableStateRegistry {
+    fun canBeSaved(value: Any): Boolean = true
+
+    fun consumeRestored(key: String): Any? = null
+}
