@@ -56,7 +56,9 @@ def compile_errors(offline):
     if r.returncode == 0:
         return set(), out
     bad = set()
-    for m in re.finditer(r'(?:file://)?(/[^\s:\[]+\.(?:java|kt))(?::\[?\d+)', out):
+    # only error lines: a file that merely has a warning compiles
+    errors = '\n'.join(l for l in out.splitlines() if l.startswith('[ERROR]'))
+    for m in re.finditer(r'(?:file://)?(/[^\s:\[]+\.(?:java|kt))(?::\[?\d+)', errors):
         p = m.group(1)
         i = p.find('/' + COPY)
         if i >= 0:

@@ -39,6 +39,16 @@ public final class OnboardingStore {
         this.state = stateFlow;
     }
 
+    /** update with the change given as a plain Function1 (the welcome card and the tips toggle). */
+    public final void dispatch(kotlin.jvm.functions.Function1 transform) {
+        update(new L4.c_2() {
+            @Override
+            public Object i(Object state) {
+                return transform.invoke(state);
+            }
+        });
+    }
+
     public final void update(L4.c_2 transform) {
         a5.Z_2 mutableStateFlow = this.mutableState;
         OnboardingState onboardingState = (OnboardingState) transform.i(mutableStateFlow.getValue());

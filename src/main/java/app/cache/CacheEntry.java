@@ -1,6 +1,5 @@
 package app.cache;
 
-import app.widget.util.AppUtils;
 
 import java.io.Closeable;
 

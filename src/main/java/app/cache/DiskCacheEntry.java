@@ -4,7 +4,6 @@ import C5.B_2;
 import C5.y_2;
 
 import app.util.IoUtils;
-import app.widget.util.AppUtils;
 
 import java.io.Closeable;
 

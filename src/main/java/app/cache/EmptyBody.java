@@ -1,6 +1,5 @@
 package app.cache;
 
-import app.widget.util.AppUtils;
 
 /**
  * Body type that declares no members beyond what AppUtils provides.

@@ -1,6 +1,5 @@
 package app.cache;
 
-import app.widget.util.AppUtils;
 
 /**
  * Body that holds only the length given to its constructor.

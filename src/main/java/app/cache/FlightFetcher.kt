@@ -7,10 +7,10 @@ import kotlinx.coroutines.runInterruptible
 import kotlinx.coroutines.sync.Mutex
 
 class FlightFetcher(
-    val database: CacheEntry,
-    val dispatcher: Dispatcher,
+    @JvmField val database: CacheEntry,
+    @JvmField val dispatcher: Dispatcher,
     val lock: Mutex,
-    val mapper: CacheRespectMode,
+    @JvmField val mapper: CacheRespectMode,
 ) {
     suspend fun fetchFlights(): DecodeResult {
         // The mutex lets only one fetch run at a time, and finally releases it even if the task

@@ -1,7 +1,6 @@
 package app.cache;
 
 import app.util.IoUtils;
-import app.widget.util.AppUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 

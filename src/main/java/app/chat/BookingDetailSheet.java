@@ -48,7 +48,7 @@ public final class BookingDetailSheet implements L4.g_2 {
     public final String label;
     public final String hint;
     public final X4.B_2 formatter;
-    public final ChatViewModel viewModel;
+    public final DestinationViewModel viewModel;
     public final U.Z_2 departureDate;
     public final U.Z_2 returnDate;
     public final Object extras;
@@ -62,7 +62,7 @@ public final class BookingDetailSheet implements L4.g_2 {
     public final U.Z_2 errorMessage;
     public final U.Z_2 flagState;
 
-    public BookingDetailSheet(DestinationPackageDto tripInfo, L4.a_2 onClose, U.Z_2 tripState, AppColors palette, U.Z_2 loadingState, boolean enabled, String label, String hint, X4.B_2 formatter, ChatViewModel viewModel, U.Z_2 departureDate, U.Z_2 returnDate, Map extras, String ticketClass, String note, Locale locale, U.Z_2 pickerState, U.Z_2 uiState, UserDto details, Context context, U.Z_2 errorMessage, U.Z_2 flagState) {
+    public BookingDetailSheet(DestinationPackageDto tripInfo, L4.a_2 onClose, U.Z_2 tripState, AppColors palette, U.Z_2 loadingState, boolean enabled, String label, String hint, X4.B_2 formatter, DestinationViewModel viewModel, U.Z_2 departureDate, U.Z_2 returnDate, Map extras, String ticketClass, String note, Locale locale, U.Z_2 pickerState, U.Z_2 uiState, UserDto details, Context context, U.Z_2 errorMessage, U.Z_2 flagState) {
         this.tripInfo = tripInfo;
         this.onClose = onClose;
         this.tripState = tripState;
@@ -332,11 +332,11 @@ public final class BookingDetailSheet implements L4.g_2 {
                 } else {
                     avatarUrl = null;
                 }
-                ChatViewModel viewModel = this.viewModel;
+                DestinationViewModel viewModel = this.viewModel;
                 // avatarUrl comes from details, but the version comes from the profile's
                 // avatarState. It falls back to the current user's avatarVersion only when that
                 // version is null. With neither present, Avatar receives a null version.
-                String avatarVersion = ((AvatarState) viewModel.profile.avatarState.getValue()).version;
+                String avatarVersion = ((AvatarState) viewModel.statusRepository.statusFlow.getValue()).version;
                 if (avatarVersion == null) {
                     UserDto currentUser = viewModel.currentUser();
                     if (currentUser != null) {

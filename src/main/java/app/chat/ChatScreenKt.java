@@ -207,7 +207,7 @@ import node.NodeFactory;
 import node.NodeUpdater;
 import node.UiNodeSetters;
 import precondition.Preconditions;
-import refs.MethodReferenceAction;
+import app.dispatch.AdaptedActionRunner;
 import runtime.ComposeEmpty;
 import runtime.CompositionLocals;
 import saveable.Saveable;
@@ -1180,7 +1180,7 @@ public abstract class ChatScreenKt {
                 // The send action is rebuilt when the comment or vm changes, so it never holds an
                 // earlier vm.
                 if (sendChanged || onSend == empty) {
-                    onSend = new app.tasks.ViewModelAction(24, vm, comment);
+                    onSend = new app.navigation.ActionTask(24, vm, comment);
                     composer.k0(onSend);
                 }
                 g0.r_2 buttonModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(buttonBackground,
@@ -1228,9 +1228,9 @@ public abstract class ChatScreenKt {
                 // report.type must be non-null, since equals is called on it. "tip" and "avatar"
                 // each pick their own title; any other type takes the third.
                 String dialogTitle = x5.l_2.G(type.equals("tip") ? 2131820830 : type.equals("avatar") ? 2131820827 : 2131820828,
-                        new Object[]{report.name}, composer);
-                String name = report.name;
-                boolean hasDetails = report.details != null;
+                        new Object[]{report.authorName}, composer);
+                String name = report.authorName;
+                boolean hasDetails = report.authorId != null;
                 Object dismiss = composer.M();
                 if (dismiss == empty) {
                     dismiss = new app.duty.StateAssignAction(reportTarget, 24);
@@ -1979,7 +1979,7 @@ public abstract class ChatScreenKt {
                     // the same day.
                     if (!Checks.areEqual(day, lastDate)) {
                         Checks.notNull(day);
-                        built.add(new DateHeaderItem(day));
+                        built.add(new DayHeader(day));
                         lastDate = day;
                     }
                     boolean firstUnread;
@@ -2609,7 +2609,7 @@ public abstract class ChatScreenKt {
             // argument's slot for AppBottomSheet.
             AppComposables.AppBottomSheet(onDismiss, null, null, null, null, false, null, false, null, false, null, null,
                     c0.e_2.d(-494451151,
-                    new CheckInSheetContent(pkg, onCheckedIn, checkInResult, colors, optionState, rangeValid, rangeHint,
+                    new BookingDetailSheet(pkg, onCheckedIn, checkInResult, colors, optionState, rangeValid, rangeHint,
                     rulesRequiredText, scope, vm, fromDate, toDate, errorMessages, genericErrorText, confirmText, locale,
                     pickerTarget, uiState, user, context, errorState, submitting), composer), composer,
                     dirtyAll >> 6 & 0xe | 0xc00, 4086);
@@ -4718,7 +4718,7 @@ public abstract class ChatScreenKt {
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object refreshReference = composer.rememberedValue();
                 if (viewModelChanged || refreshReference == empty) {
-                    MethodReferenceAction reference = new MethodReferenceAction(0, viewModel,
+                    AdaptedActionRunner reference = new AdaptedActionRunner(0, viewModel,
                             DestinationViewModel.class, "refresh", "refresh()V", 0, 0, 12);
                     composer.updateRememberedValue(reference);
                     refreshReference = reference;

@@ -128,6 +128,9 @@ open class DestinationViewModel(
         viewModelScope.launch { ResetStatusLambda(this@DestinationViewModel, visitId, null).invoke(this) }
     }
 
+    /** The signed-in user, or null. */
+    fun currentUser(): app.dto.UserDto? = (auth.userState.value as? app.sync.LoggedIn)?.user
+
     /** Checks in for the stay from [from] to [to] (POST api/destinations/{iata}/visits). */
     suspend fun loadReport(from: LocalDate, to: LocalDate, force: Boolean): LoadResult =
         chat.loadStatsRange(iata, from, to, force)

@@ -2307,14 +2307,14 @@ public abstract class ChoiceListKt {
                                 toggleHandler = new QuestionCallbackAdapter(onToggle, question, 0);
                                 composer.updateRememberedValue(toggleHandler);
                             }
-                            ValueCallback onQuestionToggle = (ValueCallback) toggleHandler;
+                            L4.c_2 onQuestionToggle = (L4.c_2) toggleHandler;
                             boolean textChanged = (dirty & 0x1c00) == 2048 | composer.changedInstance(question);
                             Object textHandler = composer.rememberedValue();
                             if (textChanged || textHandler == empty) {
                                 textHandler = new QuestionCallbackAdapter(onText, question, 1);
                                 composer.updateRememberedValue(textHandler);
                             }
-                            ValueCallback onQuestionText = (ValueCallback) textHandler;
+                            L4.c_2 onQuestionText = (L4.c_2) textHandler;
                             QuestionCompanion companion = Question.Companion;
                             ChoiceItem(question, number, total, state, onQuestionToggle, onQuestionText, composer,
                                     0x1008 | dirty << 9 & 0x1c00);
@@ -4129,7 +4129,7 @@ public abstract class ChoiceListKt {
     }
 
     /** News feed with its tabs; the selected tab picks the list that is shown. */
-    public static final void NewsContent(NewsFeedState state, CorrectEmailResponse tab, L4.c_2 onTab, boolean loading,
+    public static final void NewsContent(NewsFeedState state, FeedState tab, L4.c_2 onTab, boolean loading,
             L4.a_2 onRefresh, L4.a_2 onLoadMore, L4.c_2 onOpen, L4.c_2 onLike, L4.c_2 onSwipe, g0.r_2 modifier,
             B.H_2 listState, U.p_2 composer, int changed, int defaults) {
         M4.l_2.e("state", state);
@@ -4228,7 +4228,7 @@ public abstract class ChoiceListKt {
             }
             composer.r();
             AppColors colors = AppTheme.colors(composer);
-            boolean archived = tab == CorrectEmailResponse.ARCHIVED;
+            boolean archived = tab == FeedState.ARCHIVED;
             // The effect is recreated when the list state or the held load-more reference changes,
             // and it runs against currentListState.
             U.Z_2 latestOnLoadMore = U.c_2.y(onLoadMore, composer);
@@ -4265,8 +4265,8 @@ public abstract class ChoiceListKt {
                     c0.e_2.d(-1756322921, new ScreenRenderer(11, tab, onTab), composer), composer, 1597440, 46);
             // The archived tab reads the archived list and its own hasMore flag. Every other tab
             // reads the news list.
-            List visible = archived ? state.archived : state.news;
-            boolean hasMore = archived ? state.archivedHasMore : state.newsHasMore;
+            List visible = archived ? state.archivedItems : state.items;
+            boolean hasMore = archived ? state.hasMoreArchived : state.hasMore;
             // True is passed here only outside the archived tab.
             ScreenComposables.showArea(ActionType.NEWS, !archived, composer, 6, 0);
             // First pinned item

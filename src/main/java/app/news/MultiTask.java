@@ -51,10 +51,10 @@ public final class MultiTask implements L4.a_2 {
         Object second = this.second;
         switch (this.kind) {
             case 0:
-                CorrectEmailResponse correctEmailResponse = (CorrectEmailResponse) first;
+                FeedViewModel correctEmailResponse = (FeedViewModel) first;
                 // An ARCHIVED focus value launches ClearJob; any other value, including null,
                 // launches RefreshJob. Exactly one of the two jobs starts per call.
-                if (((FocusableView) ((U.Z_2) second).getValue()) == FocusableView.ARCHIVED) {
+                if (((FeedState) ((U.Z_2) second).getValue()) == FeedState.ARCHIVED) {
                     X4.E_2.x(androidx.lifecycle.S_2.i(correctEmailResponse), null, null, new ClearJob(correctEmailResponse, null), 3);
                     return unit;
                 }

@@ -5,11 +5,11 @@ import app.core.UnitValue;
 import app.functions.Callback2;
 import app.lang.Checks;
 import app.news.ChoiceListKt;
-import app.parsing.DutyTextParser;
+import app.ui2.DisplayFormats;
 import app.runtime.ComposeHelpers;
 import app.runtime.UiComposer;
 import app.screens.ComposeUtils;
-import app.ui.UiModifier;
+import ui.UiModifier;
 import java.time.LocalDate;
 
 /**
@@ -40,7 +40,7 @@ public final class ActionInvoker implements Callback2 {
                 String raw = (String) first;
                 LocalDate date = (LocalDate) second;
                 Checks.requireParam("raw", raw);
-                return DutyTextParser.parse(raw, date, flag, text);
+                return DisplayFormats.formatTimeWithZone(raw, date, flag, text);
             }
             // For variants from 1 upward, second must be a non-null Integer or the unboxing fails,
             // even though its result is unused.

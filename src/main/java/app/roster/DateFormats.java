@@ -3,6 +3,8 @@ package app.roster;
 import java.time.Instant;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
 
 /**
@@ -25,5 +27,27 @@ public final class DateFormats {
         M4.l_2.e("source", source);
         M4.l_2.e("time", time);
         return source.name().toLowerCase(Locale.ROOT) + "-" + time.getEpochSecond();
+    }
+
+    /**
+     * The image times a provider can serve, oldest first: EUMETSAT 25 quarter hours ending at time
+     * minus 30 minutes rounded down to a quarter hour; GIBS 5 days ending one day before time (same
+     * time of day).
+     */
+    public static List<Instant> timesFor(TileSource source, Instant time) {
+        M4.l_2.e("source", source);
+        ArrayList<Instant> times = new ArrayList<>();
+        if (source == TileSource.EUMETSAT) {
+            Instant latest = Instant.ofEpochSecond((time.getEpochSecond() - 1800L) / 900L * 900L);
+            for (int i = 0; i < 25; i++) {
+                times.add(latest.minusSeconds((24 - i) * 900L));
+            }
+        } else {
+            Instant latest = time.minusSeconds(86400L);
+            for (int i = 0; i < 5; i++) {
+                times.add(latest.minusSeconds((4 - i) * 86400L));
+            }
+        }
+        return times;
     }
 }

@@ -9,15 +9,13 @@ import android.provider.DocumentsContract;
 
 import app.R;
 import app.duty.AppColors;
-import app.export.PendingExport;
 import app.home.expenses.TaxYearViewModel;
-import app.lookup.AirportLookup;
 import app.navigation3.CoachTipsKt;
 import app.navigation3.StepStateHolder;
 import app.screens2.ActionThunk;
 import app.sync.ServiceError;
 import app.sync.ServiceErrorKind;
-import app.ui.StateHelpers;
+import app.account.ui.FamilyScreensKt;
 
 import java.io.OutputStream;
 import java.time.Instant;
@@ -95,7 +93,7 @@ public final class TaskLambda implements L4.c_2 {
         switch (this.kind) {
             case 0: {
                 Iterable codes = (LinkedHashSet) this.first;
-                AirportLookup lookup = (AirportLookup) this.second;
+                L4.c_2 lookup = (L4.c_2) this.second;
                 String timeZone = (String) this.third;
                 String zoneCode = (String) this.fourth;
                 m5.z_2 builder = (m5.z_2) obj;
@@ -146,15 +144,15 @@ public final class TaskLambda implements L4.c_2 {
             }
             case 2: {
                 String description = (String) this.third;
-                CellState cellState = (CellState) this.first;
+                DayCellModel cellState = (DayCellModel) this.first;
                 L4.c_2 onClick = (L4.c_2) this.second;
-                CellItem item = (CellItem) this.fourth;
+                FlightDay item = (FlightDay) this.fourth;
                 N0.k_2 semantics = (N0.k_2) obj;
                 M4.l_2.e("$this$clearAndSetSemantics", semantics);
                 // Kind 2: the description replaces the children's semantics. A click action is
                 // added only when the cell is not disabled.
                 N0.u_2.e(semantics, description);
-                if (!cellState.disabled) {
+                if (!cellState.isSynthetic) {
                     N0.u_2.h(semantics, 0);
                     ActionThunk action = new ActionThunk(onClick, item, 1);
                     semantics.k(N0.j.b, new N0.a_2(null, action));
@@ -185,9 +183,9 @@ public final class TaskLambda implements L4.c_2 {
                         case HTTP:
                             // An HTTP error shows the server message when there is one, otherwise
                             // a formatted text carrying the status code.
-                            message = serviceError.message;
+                            message = serviceError.reason;
                             if (message == null) {
-                                message = resources.getString(2131821134, Integer.valueOf(serviceError.statusCode));
+                                message = resources.getString(2131821134, Integer.valueOf(serviceError.status));
                                 M4.l_2.d("getString(...)", message);
                             }
                             break;
@@ -249,16 +247,16 @@ public final class TaskLambda implements L4.c_2 {
                 U.e0_2 sourceIndex = (U.e0_2) this.second;
                 U.f0_2 epochSeconds = (U.f0_2) this.third;
                 U.e0_2 periodIndex = (U.e0_2) this.fourth;
-                PeriodSource source = (PeriodSource) obj;
+                TileSource source = (TileSource) obj;
                 M4.l_2.e("src", source);
                 // Kind 6: closes the menu, stores the picked source and selects its last period
                 // for the stored epoch second. With no periods, the index falls back to 0.
                 expanded.setValue(Boolean.FALSE);
                 sourceIndex.g(source.ordinal());
-                DateTimeFormatter formatter = PeriodSources.DATE_FORMATTER;
+                DateTimeFormatter formatter = DateFormats.DAY_FORMAT;
                 Instant instant = Instant.ofEpochSecond(epochSeconds.f());
                 M4.l_2.d("ofEpochSecond(...)", instant);
-                int lastIndex = PeriodSources.periods(source, instant).size() - 1;
+                int lastIndex = DateFormats.timesFor(source, instant).size() - 1;
                 c1.a_2.u(periodIndex, lastIndex >= 0 ? lastIndex : 0);
                 return unit;
             }
@@ -317,7 +315,7 @@ public final class TaskLambda implements L4.c_2 {
                 long widthBits = Float.floatToRawIntBits(width);
                 long packedSize = Float.floatToRawIntBits(height) & 0xffffffffL | widthBits << 32;
                 size.setValue(new m0.e_2(packedSize));
-                e0.v_2 targets = holder.targets;
+                e0.v_2 targets = holder.history;
                 m0.c_2 bounds = D0.g0_2.e(coordinates);
                 // The screen and bounds are stored under the key in second, replacing any earlier
                 // entry for it.
@@ -353,7 +351,7 @@ public final class TaskLambda implements L4.c_2 {
                             | Float.floatToRawIntBits(radiusY) & 0xffffffffL;
                     app.graphics.G_2.a(path, new m0.d_2(left, top, right, bottom, cornerRadius, cornerRadius, cornerRadius, cornerRadius));
                 }
-                long overlayColor = CoachTipsKt.overlayColor;
+                long overlayColor = CoachTipsKt.tipColor;
                 p0.d_2.q(scope, path, n0.r_2.b(0.14F, overlayColor), 0.0F, null, 60);
                 if (target != null) {
                     // With density 1: stroke 3 and gap 1 give inset 0.5 + 1.5 = 2. The glow
@@ -405,7 +403,7 @@ public final class TaskLambda implements L4.c_2 {
                 U.Z_2 busy = (U.Z_2) this.second;
                 U.Z_2 error = (U.Z_2) this.fourth;
                 boolean succeeded = (Boolean) obj;
-                StateHelpers.setFlag(busy, false);
+                FamilyScreensKt.setFlag(busy, false);
                 if (succeeded) {
                     onSuccess.a();
                 } else {
@@ -421,7 +419,7 @@ public final class TaskLambda implements L4.c_2 {
                 U.Z_2 saved = (U.Z_2) this.third;
                 U.Z_2 errorMessage = (U.Z_2) this.fourth;
                 Uri uri = (Uri) obj;
-                PendingExport pending = taxYearViewModel.subscription;
+                D.n0_2 pending = taxYearViewModel.subscription;
                 taxYearViewModel.subscription = null;
                 // A null uri ends with no error and no file.
                 if (uri != null) {
@@ -433,7 +431,7 @@ public final class TaskLambda implements L4.c_2 {
                             Object written = null;
                             if (stream != null) {
                                 try {
-                                    stream.write((byte[]) pending.content);
+                                    stream.write((byte[]) pending.i);
                                 } catch (Throwable th) {
                                     // The error is rethrown so the outer catch records the write
                                     // as failed.

@@ -38,4 +38,20 @@ public abstract class f_2 {
     public static androidx.compose.ui.ModifierNames G0(Object modifier, Object state, boolean enabled) {
         return androidx.compose.foundation.FoundationKit.plain(modifier, "verticalScroll", state, enabled);
     }
+
+    // kotlinx.serialization json part: JsonObjectBuilder.put(key, Number) (C0), put(key, String) (D0)
+    // and putJsonObject(key) { ... } (E0).
+    public static kotlinx.serialization.json.JsonElement C0(m5.z_2 builder, String key, Number value) {
+        return builder.put(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value));
+    }
+
+    public static kotlinx.serialization.json.JsonElement D0(m5.z_2 builder, String key, String value) {
+        return builder.put(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value));
+    }
+
+    public static kotlinx.serialization.json.JsonElement E0(m5.z_2 builder, String key, kotlin.jvm.functions.Function1 builderAction) {
+        m5.z_2 inner = new m5.z_2();
+        builderAction.invoke(inner);
+        return builder.put(key, inner.build());
+    }
 }

@@ -1,6 +1,11 @@
-// Plain Compose stand-in (GUIDE §4): Compose foundation's LazyListItemInfo under the name layout.ItemInfo.
+// Plain Compose stand-in (GUIDE §4): Compose foundation's LazyListItemInfo under the name layout.ItemInfo
+// (index = the item's position in the list).
 package layout;
 
-public interface ItemInfo {
-    int index = 0;
+public final class ItemInfo {
+    public final int index;
+
+    public ItemInfo(int index) {
+        this.index = index;
+    }
 }

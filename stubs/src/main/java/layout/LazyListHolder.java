@@ -1,5 +1,7 @@
-// Plain Compose stand-in (GUIDE §4): Compose foundation layout, under the name the code uses (layout.LazyListHolder).
+// Plain Compose stand-in (GUIDE §4): Compose foundation's LazyListState as its library internals read it
+// (layout.LazyListHolder): the layout info of the last measure pass.
 package layout;
 
 public interface LazyListHolder {
+    LayoutInfo layoutInfo();
 }

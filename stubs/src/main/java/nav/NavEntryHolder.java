@@ -1,5 +1,8 @@
-// Plain Compose stand-in (GUIDE §4): navigation-compose, under the name the code uses (nav.NavEntryHolder).
+// Plain Compose stand-in (GUIDE §4): navigation's NavBackStackEntry as its library internals read it
+// (nav.NavEntryHolder): the state behind it (entry) and its destination.
 package nav;
 
-public interface NavEntryHolder {
+public abstract class NavEntryHolder {
+    public navstate.NavEntry entry;
+    public androidx.navigation.NavDestination destination;
 }

@@ -10,7 +10,7 @@ import app.sync.AccountRepository;
 import app.sync.AuthRepository;
 import app.sync.AvatarRepository;
 import app.sync.LoggedIn;
-import app.sync.PeriodLabelSource;
+import app.sync.RecapPeriods;
 import app.sync.RecapRepository;
 import app.sync.ServiceRepository;
 import app.sync.SharesRepository;
@@ -170,7 +170,7 @@ public final class DashboardViewModel extends androidx.lifecycle.Y_2 {
         this.language = a5.L_2.b(settings.getLanguage());
         this.wxBriefingEnabled = this.wxBriefingToggle;
 
-        this.weatherBriefingSummary = a5.L_2.k(recap.recapState, androidx.lifecycle.S_2.i(this), a5.O.a(2), new PeriodLabelSource());
+        this.weatherBriefingSummary = a5.L_2.k(recap.getRecapState(), androidx.lifecycle.S_2.i(this), a5.O.a(2), new RecapPeriods());
 
         this.tradeAlertSource = recap.notificationsEnabledSnapshot;
         // A missing key counts as enabled.

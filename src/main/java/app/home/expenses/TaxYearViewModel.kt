@@ -23,6 +23,7 @@ import app.sync.UnlockWrongPassword
 import java.time.LocalDate
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
@@ -32,6 +33,8 @@ import kotlinx.coroutines.launch
 
 class TaxYearViewModel(internal val service: TaxLockClient, internal val sync: SyncRepository, internal val store: FlightDatabaseQueries) : ViewModel() {
     internal val lockStateFlow = service.lockStates
+    /** The tax-lock mode the screens gate on (LOCKED, UNLOCKED, OFF), as TaxLockClient keeps it. */
+    val lockFlow: StateFlow<LockMode> get() = lockStateFlow
     internal val passwordState = MutableStateFlow(TaxUnlockUi())
     val passwordFlow = passwordState.asStateFlow()
     @JvmField internal val dataState = MutableStateFlow(TaxOverviewUi())

@@ -70,7 +70,7 @@ import io.InputStreamAdapter;
 import io.PeekingInput;
 import app.regex.DispatchLambda;
 import lang.Checks;
-import lang.ClassRef;
+import kotlin.reflect.KClass;
 import lang.ClassRefs;
 import lang.LongBox;
 import layout.ItemInfo;
@@ -81,7 +81,7 @@ import navstate.NavEntry;
 import app.navigation2.SavedStateHolderViewModel;
 import openhelper.HelperImpl;
 import openhelper.HelperSpec;
-import overlay.OverlayItem;
+import app.news.FeedState;
 import app.news.WeatherOverlay;
 import paths.PathFactory;
 import proto.ProviderFactory;
@@ -104,7 +104,7 @@ import state.ValueState;
 import store.WidgetManager;
 import throttle.RateLimiter;
 import throttle.Tick;
-import weather.WeatherController;
+import app.forms.MapOverlayController;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -129,6 +129,11 @@ public final class ComputeTask implements ActionCallback {
     public ComputeTask(int i, Object obj) {
         this.variant = i;
         this.captured = obj;
+    }
+
+    /** invoke() under the name the colleagues repository calls. */
+    public final Object compute() {
+        return invoke();
     }
 
     @Override
@@ -319,14 +324,14 @@ public final class ComputeTask implements ActionCallback {
                         config = Bitmap.Config.RGBA_F16;
                     }
                     options.inPreferredConfig = config;
-                    AppUtils body = cacheEntry.getBody();
+                    app.cache.AppUtils body = cacheEntry.getBody();
                     // A FixedLengthBody at ORIGINAL size is never sampled. It is scaled from the
                     // body's density to the display density; for example, 160 to 480 triples the
                     // pixel size.
                     if (body instanceof FixedLengthBody && Checks.areEqual(scale, TargetSize.ORIGINAL)) {
                         options.inSampleSize = 1;
                         options.inScaled = true;
-                        options.inDensity = ((FixedLengthBody) body).density;
+                        options.inDensity = ((FixedLengthBody) body).length;
                         options.inTargetDensity = context.getResources().getDisplayMetrics().densityDpi;
                     } else {
                         // srcHeight holds the width at this point. For 90 and 270 degrees, width
@@ -512,7 +517,7 @@ public final class ComputeTask implements ActionCallback {
                 case 7:
                     return new RosterDao((TimeKDatabase_Impl) this.captured);
                 case 8:
-                    ((WeatherController) this.captured).refresh();
+                    ((MapOverlayController) this.captured).applyMapStyle();
                     return VoidResult.INSTANCE;
                 case 9:
                     // Yields the logged-in user's id. Any other user state, or a null user, leaves
@@ -551,7 +556,7 @@ public final class ComputeTask implements ActionCallback {
                 case 15:
                     SerialHolder serialHolder = (SerialHolder) this.captured;
                     DescriptorImpl polymorphicDescriptor = com.google.crypto.tink.shaded.protobuf.w0_2.B("kotlinx.serialization.Polymorphic", DescriptorKinds.POLYMORPHIC, new Descriptor[0], new DispatchLambda(19, serialHolder));
-                    ClassRef classRef = serialHolder.baseClass;
+                    KClass classRef = serialHolder.baseClass;
                     return new ClassBoundDescriptor(polymorphicDescriptor, classRef);
                 case 16:
                     Iterable entries = (List) ((ValueState) this.captured).getValue();
@@ -578,10 +583,10 @@ public final class ComputeTask implements ActionCallback {
                     connectionHolder.checkTransaction();
                     return connectionHolder.helper().database().compile(key);
                 case 19:
-                    Boolean flag = (Boolean) ((FlightViewModel) this.captured).active.getValue();
+                    Boolean flag = (Boolean) ((FlightViewModel) this.captured).isReady.getValue();
                     return StateHelpers.stateOf(flag);
                 case 20:
-                    return StateHelpers.stateOf((OverlayItem) this.captured);
+                    return StateHelpers.stateOf((FeedState) this.captured);
                 case 21:
                     // This is the index of the first visible item, or null when no item is
                     // visible.
@@ -592,7 +597,7 @@ public final class ComputeTask implements ActionCallback {
                     }
                     break;
                 case 22:
-                    ((WeatherOverlay) this.captured).refresh();
+                    ((WeatherOverlay) this.captured).reloadStyle();
                     return VoidResult.INSTANCE;
                 case 23:
                     // ":memory:" opens an SQLite database with no file behind it, so its content

@@ -7,7 +7,10 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.net.Uri;
 
+import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Runtime;
+import androidx.compose.ui.node.LayoutNode;
 
 import app.dto.ServerPeriod;
 import app.dto.TaxDay;
@@ -20,6 +23,8 @@ import app.roster.ExportFormat;
 import app.roster.RefundPeriod;
 import app.sync.LockMode;
 
+import compose.ComposeView;
+
 import java.io.File;
 import java.nio.file.Files;
 import java.time.LocalDate;
@@ -27,17 +32,23 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.Unit;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import testsupport.ComposeTree;
+
 /**
  * The tax expenses tool ("Werbungskosten Flugdienst") on TaxYearViewModel and its jobs against the
- * backend stand-in. The tool stays locked (the stand-in refuses every unlock code); what the
+ * backend stand-in. The tool stays locked (the stand-in refuses every unlock code: the tax screen
+ * shows the lock and why a code was refused); what the
  * backend serves behind the lock (years, result, days, profile, allowance import) works, the
  * report export is refused.
  */
@@ -60,16 +71,29 @@ public class TaxExpensesTest {
     }
 
     @Test
-    public void refusedCodeKeepsTheToolLocked() throws Exception {
-        TaxBackend.run(c -> PageUnlockJobKt.unlockPage(viewModel, c));
-        assertEquals(LockMode.LOCKED, backend.client.getLockStates().getValue());
+    public void lockedScreenRefusesTheCode() throws Exception {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComposeView view = new ComposeView(activity);
+        activity.setContentView(view);
+        view.setContent((composer, changed) -> {
+            TaxScreens.LockableScreen(viewModel, () -> Unit.INSTANCE, () -> Unit.INSTANCE, () -> Unit.INSTANCE, month -> Unit.INSTANCE, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
+        ComposeTree tree = ComposeTree.of(view);
+        TaxBackend.waitUntil(() -> tree.all(n -> "tax:lock".equals(n.testTag)).size() == 1);
+        assertTrue(tree.dump(), tree.hasText("Tax features are locked for your account."));
+        LayoutNode unlock = tree.all(n -> "Unlock".equals(n.text)).get(0).parent;
+        assertFalse(unlock.enabled);
 
-        new InputActionCallback(viewModel, (U.Z_2) Runtime.mutableStateOf("4711-2025"), 0).invoke();
-        TaxBackend.waitUntil(() -> viewModel.getPasswordFlow().getValue().failure != null);
+        tree.enterText(tree.byTag("tax:code"), "4711-2025");
+        tree.click(unlock);
+        TaxBackend.waitUntil(() -> !tree.all(n -> "tax:unlock-error".equals(n.testTag)).isEmpty());
 
+        assertTrue(tree.dump(), tree.hasText("This code is not correct."));
         assertEquals(ErrorKind.WRONG, viewModel.getPasswordFlow().getValue().failure);
-        assertFalse(viewModel.getPasswordFlow().getValue().busy);
         assertEquals(LockMode.LOCKED, backend.client.getLockStates().getValue());
+        assertEquals(1, tree.all(n -> "tax:lock".equals(n.testTag)).size());
+        assertTrue(tree.all(n -> "tax:months".equals(n.testTag)).isEmpty());
         assertTrue(viewModel.getDataFlow().getValue().years.isEmpty());
     }
 

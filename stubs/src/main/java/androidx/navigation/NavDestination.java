@@ -18,6 +18,8 @@ public class NavDestination {
     /** The composable content: (AnimatedContentScope, NavBackStackEntry, Composer, Int). */
     public Object content;
     public NavGraph parentGraph;
+    /** The navigator that shows it ("composable"; a graph: "navigation"). */
+    public String navigatorName = "composable";
     private Pattern pathPattern;
     private final List<String> pathArgs = new ArrayList<>();
 

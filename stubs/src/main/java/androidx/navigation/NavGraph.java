@@ -12,6 +12,7 @@ public class NavGraph extends h2.t_2 {
     public NavGraph(String route, String startDestinationRoute) {
         super(route);
         this.startDestinationRoute = startDestinationRoute;
+        this.navigatorName = "navigation";
     }
 
     /** The id of the start destination (a destination's id comes from its route). */

@@ -22,6 +22,16 @@ public final class w0_2 {
                 builder -> kotlin.Unit.INSTANCE));
     }
 
+    // kotlinx.serialization: buildSerialDescriptor(serialName, kind, typeParameters, builderAction), the
+    // builder action filling a j5.a_2 (same checks as the real one).
+    public static descriptor.DescriptorImpl B(String serialName, Object kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builderAction) {
+        if (serialName.trim().isEmpty()) throw new IllegalArgumentException("Blank serial names are prohibited");
+        if (j5.j.real(kind).equals(kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE)) throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
+        j5.a_2 builder = new j5.a_2(serialName);
+        builderAction.invoke(builder);
+        return new descriptor.DescriptorImpl(serialName, kind, typeParameters, builder);
+    }
+
     // OkHttp: MediaType.get (String.toMediaType), seen under p5.MediaType.
     public static p5.MediaType Q(String mediaType) {
         return new p5.MediaType(okhttp3.MediaType.get(mediaType));

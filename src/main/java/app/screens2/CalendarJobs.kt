@@ -1,0 +1,33 @@
+package app.screens2
+
+import app.nav.SharedStates
+import app.ui.items.MidnightTickLoop
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.filterNotNull
+import java.time.LocalDate
+import kotlin.coroutines.Continuation
+
+// The three jobs CalendarViewModel starts in its scope when it is built.
+
+/** Shows the month another screen asks for (a calendar link, "today"): SharedStates.visibleMonth. */
+class CalendarInitJob(private val viewModel: CalendarViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        (SharedStates.visibleMonth as Flow<Any?>).filterNotNull().collect(MonthCollector(viewModel, 1))
+    }
+}
+
+/** When the date moves on (past midnight), the calendar moves to the month of the new date. */
+class CalendarRefreshJob(private val viewModel: CalendarViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        (viewModel.currentDate as Flow<Any?>).drop(1).filterNotNull().collect(MonthCollector(viewModel, 0))
+    }
+}
+
+/** Keeps the view model's date at today: set again at each day change. */
+class TipPagerState(private val viewModel: CalendarViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        MidnightTickLoop.ticks().collect { viewModel.currentDate.i(LocalDate.now()) }
+    }
+}
