@@ -141,7 +141,6 @@ import java.util.ArrayList;
 import Q.b1_2;
 import Q.c1_2;
 import app.calendar.DatePickerContent;
-import app.common.DialogTitleContent;
 import app.common.ToggleStateAction;
 import app.components.DialogButtonContent;
 import app.components.MenuContent;
@@ -2637,7 +2636,7 @@ public abstract class ChatScreenKt {
                         c0.e_2.d(1230907688, new DatePickerContent(pickerState, which, fromDate, toDate, pickerTarget, colors),
                                 composer), null,
                         c0.e_2.d(-1877082266, new DialogButtonContent(21, pickerTarget, colors), composer), null, 0.0F,
-                        pickerColors, null, c0.e_2.d(751720817, new DialogTitleContent(6, pickerState, colors), composer),
+                        pickerColors, null, c0.e_2.d(751720817, new app.navigation.ScreenRenderer(6, pickerState, colors), composer),
                         composer, 100666422);
                 composer.q(false);
             }
@@ -4634,7 +4633,7 @@ public abstract class ChatScreenKt {
             }
             MutableState photoState = (MutableState) photoHolder;
             AppColors colors = AppTheme.colors(composer);
-            DestinationPackageDto item = ((DestinationUiState) uiState.getValue()).item;
+            DestinationPackageDto item = ((DestinationUiState) uiState.getValue()).pkg;
             Object[] openChatInputs = new Object[0];
             // Slot bits 22-24 hold openChatInitially; 8388608 means it changed.
             int openChatChanged = (dirty & 0x1c00000) == 8388608 ? 1 : 0;
@@ -4702,7 +4701,7 @@ public abstract class ChatScreenKt {
             }
             ComposeUtils.update(UiNodeSetters.SetModifier, composer, materialized);
             AppComposables.TopBar(null, onBack, false, null, null,
-                    ComposableLambdas.remember(935321387, new bars.TopBarContent(7, item, onTitleClick), composer), composer,
+                    ComposableLambdas.remember(935321387, new app.navigation.ScreenRenderer(7, item, onTitleClick), composer), composer,
                     dirty >> 6 & 0x70 | 0x30000, 29);
             boolean handled;
             // Three outcomes, each in its own group: a spinner while loading with no item yet, the
@@ -5781,4 +5780,20 @@ public abstract class ChatScreenKt {
 			endRestartGroup.d = new app.info.InfoLineContentLambda(i, 8, messageDto);
 		}
 	}
+
+    /** Opens the link in the app that handles it (ComposeHelpers.openUri). */
+    public static final void openUri(android.content.Context context, String uri) {
+        app.chat.ComposeHelpers.openUri(context, uri);
+    }
+
+    /** The language of the screen: the first locale of the current configuration. */
+    public static final Locale currentLocale(androidx.compose.runtime.Composer composer) {
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        return context.getResources().getConfiguration().getLocales().get(0);
+    }
+
+    /** The message shown for a failed request (the app's one error text mapping). */
+    public static final String errorMessage(ServiceError error, U.p_2 composer) {
+        return app.home.expenses.FormComponentsKt.errorMessage(error, composer);
+    }
 }

@@ -161,7 +161,7 @@ public final class CrewScreenContent implements L4.f_2 {
             U.c_2.z(setModifier, composer, modifierChain2);
 
             DestinationPackageDto name = photoFileHolder;
-            int unreadCount = ((DestinationUiState) uiState.getValue()).unreadCount;
+            int unreadCount = ((DestinationUiState) uiState.getValue()).unreadMentions;
             boolean expandedChanged = composer.h(expanded);
             Object expVal = composer.M();
 
@@ -193,7 +193,7 @@ public final class CrewScreenContent implements L4.f_2 {
 
             ChatScreenKt.showAccountDetails(name, unreadCount, (L4.a_2) expVal, (L4.a_2) onPickVal, (L4.a_2) vmVal, composer, 8);
 
-            String categoryKey = ((DestinationUiState) uiState.getValue()).selectedCategory;
+            String categoryKey = ((DestinationUiState) uiState.getValue()).category;
             boolean vmChanged3 = composer.j(vm2);
             Object catVal = composer.M();
 

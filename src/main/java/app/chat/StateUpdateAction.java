@@ -7,7 +7,6 @@ import app.roster.PollSuccess;
 import app.roster.DisplayItem;
 import app.roster.PollUiState;
 
-import app.widget.util.AppUtils;
 
 /**
  * Kind 0 stores key into stateHolder, as the report rows use it. Any other kind treats stateHolder
@@ -52,7 +51,7 @@ public final class StateUpdateAction implements L4.a_2 {
                         stateHolder2.getValue();
 
                 M4.l_2.e("state", current);
-                stateHolder2.setValue(AppUtils.applyOutcome(
+                stateHolder2.setValue(app.polls.PollRules.applyOutcome(
                         PollUiState.copy$default(current, null, null, true, false, 3),
                         outcome));
             }

@@ -1627,7 +1627,7 @@ public abstract class ChoiceListKt {
      * Resolves the item for itemId from the feed items, then the extra items, then the item loaded
      * on demand. It starts separate load effects for the item, its related content and its media.
      */
-    public static final void showPage(String itemId, FeedViewModel vm, L4.a_2 onBack, U.p_2 composer, int changed) {
+    public static final void showPage(String itemId, FeedViewModel vm, kotlin.jvm.functions.Function0 onBack, U.p_2 composer, int changed) {
         M4.l_2.e("vm", vm);
         M4.l_2.e("onBack", onBack);
         composer.b0(616228647);
@@ -1773,7 +1773,7 @@ public abstract class ChoiceListKt {
             Object relatedCompanion = WxMapData.Companion;
             // dirty & 0x380 moves the onBack change bits through unchanged to the callee's third
             // parameter.
-            Content(item, value, onBack, onAction, showNotFound, false, null, mediaContent, composer, dirty & 0x380 | 0x48, 96);
+            Content(item, value, (L4.a_2) onBack, onAction, showNotFound, false, null, mediaContent, composer, dirty & 0x380 | 0x48, 96);
         } else {
             composer.S();
         }

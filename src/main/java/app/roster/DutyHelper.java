@@ -701,7 +701,7 @@ public abstract class DutyHelper {
                 dutyStart = startMinutes;
             } else {
                 EwdpFlight firstFlight = (EwdpFlight) y4.m_2.J(day.flights);
-                String departure = firstFlight != null ? firstFlight.departure : null;
+                String departure = firstFlight != null ? firstFlight.departureTime : null;
                 Integer departureMinutes = hhmmToMinutes(departure);
 
                 if (departureMinutes != null) {
@@ -768,7 +768,7 @@ public abstract class DutyHelper {
     public static boolean isNearNow(FlightDay d, EwdpFlight f, Instant now) {
         M4.l_2.e("f", f);
         M4.l_2.e("now", now);
-        var departure = combineDateTime(d, f.departure);
+        var departure = combineDateTime(d, f.departureTime);
         if (departure == null) {
             return false;
         }

@@ -1,6 +1,7 @@
 package app.schedule;
 
 import U.T0_2;
+import app.widget.util.AppUtils;
 import U.U_2;
 import U.Z_2;
 
@@ -11,7 +12,6 @@ import app.account.ui.DashboardViewModel;
 import app.account.ui.SettingsLambda;
 import app.account.ui.SettingsScreens2;
 import app.airport.AppSettings;
-import app.airport.ChainedFlow;
 import app.airport.FlightDatabaseQueries;
 import app.core.SharedUtils;
 import app.dispatch.AdaptedActionRunner;
@@ -399,12 +399,11 @@ public final class ScheduleLambda implements L4.e_2 {
                     if (nextSlotWithChanges11 == composeEmpty) {
                         // The midnight tick source is created once, and its collected value starts
                         // at 0L.
-                        MidnightTickLoop midnightTickLoop = new MidnightTickLoop(2, null);
-                        ChainedFlow chainedFlow = new ChainedFlow(midnightTickLoop);
-                        composer5.k0(chainedFlow);
-                        nextSlotWithChanges11 = chainedFlow;
+                        kotlinx.coroutines.flow.Flow ticks = MidnightTickLoop.INSTANCE.ticks();
+                        composer5.k0(ticks);
+                        nextSlotWithChanges11 = ticks;
                     }
-                    T0_2 collectAsState2 = U.c_2.k((a5.f_2) nextSlotWithChanges11, 0L, null, composer5, 48, 2);
+                    T0_2 collectAsState2 = U.c_2.k((kotlinx.coroutines.flow.Flow) nextSlotWithChanges11, 0L, null, composer5, 48, 2);
                     ConnectionUtils connectionUtils = (ConnectionUtils) observeState3.getValue();
                     // LoggedIn takes the user's email. A match with SignedOut.INSTANCE keeps the
                     // captured str7. Every other user state clears it.
@@ -723,7 +722,7 @@ public final class ScheduleLambda implements L4.e_2 {
                                         str6 = label.equals("PV") ? localizedStrings.previsit : localizedStrings.training;
                                         break;
                                     default:
-                                        str6 = localizedStrings.label(valueOf);
+                                        str6 = localizedStrings.dutyLabel(valueOf);
                                         break;
                                 }
                                 String headline;
@@ -747,7 +746,7 @@ public final class ScheduleLambda implements L4.e_2 {
                                 // Standby days add the raw label after the kind name, while a
                                 // deadhead replaces the kind name entirely.
                                 String string2 = z2 ? localizedStrings.deadhead
-                                        : valueOf == DayKindExtended.STANDBY ? D.t_2.l(localizedStrings.label(valueOf), " ", label) : localizedStrings.label(valueOf);
+                                        : valueOf == DayKindExtended.STANDBY ? D.t_2.l(localizedStrings.dutyLabel(valueOf), " ", label) : localizedStrings.dutyLabel(valueOf);
                                 int zoneTextId;
                                 if (booleanValue2) {
                                     Object parsedZone;
@@ -767,7 +766,7 @@ public final class ScheduleLambda implements L4.e_2 {
                                 } else {
                                     zoneTextId = 2131822023;
                                 }
-                                String zoneName = localizedStrings.text(zoneTextId);
+                                String zoneName = localizedStrings.resolveString(zoneTextId);
                                 // The summary is the date, ": ", the kind text, then place, route,
                                 // start and end, each added only when present and each after ", ".
                                 StringBuilder sb = new StringBuilder();
@@ -855,7 +854,7 @@ public final class ScheduleLambda implements L4.e_2 {
                         return unit;
                     }
                     composer5.Z(576175019);
-                    CalendarWidgetComponents.renderHeaderTexts(localizedStrings, composer5, 0);
+                    CalendarWidgetComponents.renderTextHeader(localizedStrings, composer5, 0);
                     composer5.q(false);
                 } else {
                     composer5.S();

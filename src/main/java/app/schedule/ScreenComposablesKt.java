@@ -682,7 +682,7 @@ public abstract class ScreenComposablesKt {
             String timeDescription = ComposeErrors.concat(AppUtils.getStringResource(2131820900, composer), " ", title);
             ComposableLambda icon = ComposableLambdas.rememberLambda(1797233814, new CardIcon(title, active), composer);
             ComposableLambda fields = ComposableLambdas.rememberLambda(-1177335860, new CardFields(dateText, dateDescription, timeText, timeDescription, showDatePicker, showTimePicker), composer);
-            CorrectEmailResponse measurer = AppUtils.rememberThemeValues(composer);
+            CorrectEmailResponse measurer = CorrectEmailResponse.remember(composer);
             TextStyleHolder textStyle = FontSettings.createStyleWithDefaults(17, null, 2);
             Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
             boolean widthChanged = composer.changed(dateText) | composer.changed(timeText) | composer.changed(textStyle) | composer.changed(density);

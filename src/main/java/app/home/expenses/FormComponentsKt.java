@@ -180,7 +180,7 @@ public abstract class FormComponentsKt {
         }
     }
 
-    public static final void errorState(ServiceError error, L4.a_2 onRetry, L4.a_2 onLockedAction, U.p_2 composer, int changed, int defaults) {
+    public static final void errorState(ServiceError error, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onLockedAction, U.p_2 composer, int changed, int defaults) {
         M4.l_2.e("e", error);
         composer.b0(399387921);
         int dirty;
@@ -195,7 +195,7 @@ public abstract class FormComponentsKt {
             dirty |= composer.j(onRetry) ? 32 : 16;
         }
         int lockedActionDefault = defaults & 4;
-        L4.a_2 lockedAction;
+        kotlin.jvm.functions.Function0 lockedAction;
         if (lockedActionDefault != 0) {
             dirty |= 0x180;
             lockedAction = onLockedAction;
@@ -404,7 +404,7 @@ public abstract class FormComponentsKt {
         }
     }
 
-    public static final void placePicker(List places, String selected, String language, ServiceError error, L4.a_2 onRetry, L4.c_2 onPick, U.p_2 composer, int changed) {
+    public static final void placePicker(List places, String selected, String language, ServiceError error, kotlin.jvm.functions.Function0 onRetry, L4.c_2 onPick, U.p_2 composer, int changed) {
         M4.l_2.e("places", places);
         M4.l_2.e("onRetry", onRetry);
         M4.l_2.e("onPick", onPick);

@@ -1,6 +1,6 @@
 package app.home.expenses;
 
-import app.components.Labels;
+import app.account.ui.SettingsScreens2;
 import app.dto.TaxResult;
 import app.dto.TaxWarningDto;
 import app.duty.AppComposables;
@@ -69,7 +69,7 @@ public final class ValidationMessages implements Function2 {
                         // Each warning's code picks a localized resource. An unknown code leaves
                         // resId null, and the warning's own text is kept.
                         for (TaxWarningDto warning : (List<TaxWarningDto>) result.warnings) {
-                            StringResources resources = StringResources.INSTANCE;
+                            StringResources resources = StringResources.instance;
                             String code = warning.code;
                             String text = warning.text;
                             M4.l_2.e("code", code);
@@ -111,7 +111,7 @@ public final class ValidationMessages implements Function2 {
                                 composer.Z(1613995414);
                                 int messageId = resId;
                                 DateTimeFormatter formatter = Formats.TIME_FORMATTER;
-                                text = AppUtils.stringResourceFormatted(messageId, new Object[]{Formats.formatMonth(month, timeZone)}, composer);
+                                text = AppUtils.stringResourceFormatted(messageId, new Object[]{Formats.monthName(month, timeZone)}, composer);
                                 composer.q(false);
                             } else if (StringResources.isMissingDataCode(code)) {
                                 composer.Z(1613999109);
@@ -125,14 +125,14 @@ public final class ValidationMessages implements Function2 {
                             // is dropped silently.
                             if (!StringUtil.isBlank(text)) {
                                 composer.Z(1614002295);
-                                Labels.ValueLabel(2131230894, 0, AppTheme.colors(composer).accentColor, composer, text);
+                                SettingsScreens2.ValueLabel(2131230894, 0, AppTheme.colors(composer).accentColor, composer, text);
                             } else {
                                 composer.Z(-1515403519);
                             }
                             composer.q(false);
                         }
                         composer.q(false);
-                        StringResources resources = StringResources.INSTANCE;
+                        StringResources resources = StringResources.instance;
                         List warnings = result.warnings;
                         // After the list, one check-data button is shown if at least one warning
                         // has a missing-data code, however many there are. An empty list shows no
@@ -147,7 +147,7 @@ public final class ValidationMessages implements Function2 {
                                             break noMissingData;
                                         }
                                         warning = (TaxWarningDto) iterator.next();
-                                        StringResources loopResources = StringResources.INSTANCE;
+                                        StringResources loopResources = StringResources.instance;
                                     } while (!StringResources.isMissingDataCode(warning.code));
                                     composer.Z(-1286055303);
                                     String checkDataLabel = AppUtils.stringResource(2131821824, composer);

@@ -1,6 +1,33 @@
 package app.account.ui;
 
+import android.content.Context;
+
+import app.airport.AirportDao;
+import app.airport.AppSettings;
+import app.airport.CrewStore;
+import app.airport.FlightDatabaseQueries;
+import app.airport.MemorySessionStore;
+import app.airport.RemoteStore;
 import app.airport.StringStore;
+import app.db.schema.DatabaseConstants;
+import app.dto.AirportApi;
+import app.dto.ApiService;
+import app.dto.ApiService2;
+import app.dto.AuthApi;
+import app.dto.CrewApi;
+import app.dto.RecapApi;
+import app.dto.RosterApi;
+import app.dto.TimekApi;
+import app.sync.AccountRepository;
+import app.sync.AuthRepository;
+import app.sync.AvatarRepository;
+import app.sync.DestinationRepository;
+import app.sync.RecapRepository;
+import app.sync.ServiceRepository;
+import app.sync.SharesRepository;
+import app.sync.SyncManager;
+import app.sync.SyncRepository;
+import app.sync.TimeZoneSettings;
 import app.dto.ApiBase;
 import app.dto.ApiInterceptor;
 import app.dto.AuthInterceptor;
@@ -8,6 +35,8 @@ import app.dto.TimeoutInterceptor;
 import app.flight.DefaultResolver;
 
 import com.google.crypto.tink.shaded.protobuf.w0_2;
+
+import de.renvifen.timek.data.db.TimeKDatabase;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -85,6 +114,26 @@ final class TestBackend {
         });
         List converters = Arrays.asList(new a6.c_2(0), new J3.a_2(w0_2.Q("application/json"), new B.JsonLambda(14, json)));
         return new a6.Retrofit(new p5.OkHttpClient(builder), new p5.o_2().c(null, ApiBase.url).a(), converters, Collections.emptyList());
+    }
+
+    /** The settings view model with its repositories as ServiceProvider builds them, on this backend. */
+    DashboardViewModel dashboard(Context context) {
+        a6.Retrofit retrofit = retrofit();
+        m2.t_2 builder = new m2.t_2(context, TimeKDatabase.class, "timek.db");
+        builder.a(Arrays.copyOf(DatabaseConstants.migrations, DatabaseConstants.migrations.length));
+        TimeKDatabase database = (TimeKDatabase) builder.b();
+        FlightDatabaseQueries queries = new FlightDatabaseQueries(database.rosterDao(), new AirportDao(database));
+        AuthRepository auth = new AuthRepository(retrofit.create(AuthApi.class), tokens(), new MemorySessionStore());
+        AppSettings settings = new AppSettings(context);
+        RemoteStore airports = new RemoteStore(context, retrofit.create(AirportApi.class));
+        TimekApi timek = retrofit.create(TimekApi.class);
+        ApiService2 api = retrofit.create(ApiService2.class);
+        SyncManager crew = new SyncManager(retrofit.create(CrewApi.class), new CrewStore(context), tokens());
+        return new DashboardViewModel(auth, settings, new TimeZoneSettings(settings), airports, new SharesRepository(api),
+                new AvatarRepository(timek, new SyncRepository(retrofit.create(RosterApi.class), queries), queries, crew),
+                new AccountRepository(timek, auth), new ServiceRepository(api),
+                new RecapRepository(context, retrofit.create(RecapApi.class), queries, airports, auth, settings,
+                        new DestinationRepository(retrofit.create(ApiService.class), context, airports)));
     }
 
     /** The HTTP status of a signed-in GET. */

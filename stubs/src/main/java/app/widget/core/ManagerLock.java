@@ -6,8 +6,9 @@ public final class ManagerLock {
     private ManagerLock() {}
 
     public static store.WidgetManager create(Object lock, android.content.Context context) {
+        android.content.Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         synchronized (lock) {
-            return new store.WidgetManager(app.widget.util.AppUtils.getPreferencesFile(context.getApplicationContext() != null ? context.getApplicationContext() : context, "GlanceAppWidgetManager"));
+            return new store.WidgetManager(new java.io.File(app.getFilesDir(), "datastore/GlanceAppWidgetManager.preferences_pb"));
         }
     }
 }

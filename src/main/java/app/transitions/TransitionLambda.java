@@ -1,0 +1,26 @@
+package app.transitions;
+
+import androidx.compose.ui.semantics.SemanticsReceiver;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A semantics block (kind 18, the tax list's change button): the node is described by the captured
+ * text, which is what a screen reader says for the icon.
+ */
+public final class TransitionLambda implements Function1 {
+    public final int kind;
+    public final String description;
+
+    public TransitionLambda(int kind, String description) {
+        this.kind = kind;
+        this.description = description;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        ((SemanticsReceiver) receiver).set("ContentDescription", this.description);
+        return Unit.INSTANCE;
+    }
+}
