@@ -453,8 +453,8 @@ public final class CallbackAdapter extends M4.j implements Function1, L4.c_2 {
             case 22: {
                 int year = ((Number) obj).intValue();
                 TaxYearViewModel taxYearViewModel = (TaxYearViewModel) this.g;
-                a5.Z_2 overview = taxYearViewModel.overview;
-                Integer selectedYear = ((TaxOverviewUi) overview.getValue()).selectedYear;
+                a5.Z_2 overview = a5.NamedStateFlow.of(taxYearViewModel.dataState);
+                Integer selectedYear = ((TaxOverviewUi) overview.getValue()).year;
                 // Picking the year already selected does nothing. A null selection always counts
                 // as a change.
                 if (selectedYear == null || year != selectedYear.intValue()) {
@@ -462,13 +462,13 @@ public final class CallbackAdapter extends M4.j implements Function1, L4.c_2 {
                     while (!overview.h(value = overview.getValue(),
                             TaxOverviewUi.copy((TaxOverviewUi) value, false, false, null, year, null, null, 79))) {}
                     // The year data is reset before the new load starts. Any earlier loadJob gets
-                    // f(null) before the replacement, so loadJob holds only the latest job.
-                    taxYearViewModel.resetYearData();
-                    X4.t0_2 loadJob = taxYearViewModel.loadJob;
+                    // cancelled before the replacement, so syncJob holds only the latest job.
+                    taxYearViewModel.resetState();
+                    kotlinx.coroutines.Job loadJob = taxYearViewModel.syncJob;
                     if (loadJob != null) {
-                        loadJob.f(null);
+                        loadJob.cancel(null);
                     }
-                    taxYearViewModel.loadJob = X4.E_2.x(S_2.i(taxYearViewModel), null, null, new TaxYearLoadStep(taxYearViewModel, null), 3);
+                    taxYearViewModel.syncJob = X4.E_2.x(S_2.i(taxYearViewModel), null, null, new TaxYearLoadStep(taxYearViewModel, null), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -491,7 +491,7 @@ public final class CallbackAdapter extends M4.j implements Function1, L4.c_2 {
                 Function1 edit = (Function1) obj;
                 M4.l_2.e("p0", edit);
                 TaxYearViewModel taxYearViewModel = (TaxYearViewModel) this.g;
-                a5.Z_2 form = taxYearViewModel.form;
+                a5.Z_2 form = a5.NamedStateFlow.of(taxYearViewModel.formState);
                 Object expected;
                 TaxProfileUi formState;
                 do {
@@ -500,11 +500,11 @@ public final class CallbackAdapter extends M4.j implements Function1, L4.c_2 {
                     // loop retries, so it should only map the old profile to a new one.
                     expected = value = form.getValue();
                     formState = (TaxProfileUi) value;
-                    TaxProfile edited = formState.edited;
+                    TaxProfile edited = formState.draft;
                     // With no edited profile, the form is written back unchanged and the edit
                     // function is never called.
                     if (edited != null) {
-                        formState = TaxProfileUi.copy(formState, null, (TaxProfile) edit.invoke(edited), false, false, null, null, null, false, 3311);
+                        formState = TaxProfileUi.copy$default(formState, null, (TaxProfile) edit.invoke(edited), false, false, null, null, null, false, 3311);
                     }
                 } while (!form.h(expected, formState));
                 return Unit.INSTANCE;
@@ -513,14 +513,14 @@ public final class CallbackAdapter extends M4.j implements Function1, L4.c_2 {
                 RefundPeriod field = (RefundPeriod) obj;
                 M4.l_2.e("p0", field);
                 TaxYearViewModel taxYearViewModel = (TaxYearViewModel) this.g;
-                a5.Z_2 form = taxYearViewModel.form;
+                a5.Z_2 form = a5.NamedStateFlow.of(taxYearViewModel.formState);
                 Object expected;
                 TaxProfileUi formState;
                 do {
                     Object value;
                     expected = value = form.getValue();
                     formState = (TaxProfileUi) value;
-                    TaxProfile edited = formState.edited;
+                    TaxProfile edited = formState.draft;
                     TaxProfile saved = formState.saved;
                     // A reset needs both profiles. If either is null, the form is written back
                     // unchanged.
@@ -533,91 +533,91 @@ public final class CallbackAdapter extends M4.j implements Function1, L4.c_2 {
                                 // field's bit cleared. For example, LEAD uses 4194301 (bit 1
                                 // clear) and RATE_OVERRIDES uses 2097151 (bit 21 clear). A new
                                 // field needs its own mask.
-                                reset = TaxProfile.copy(edited, saved.absenceMode, 0, 0, null, null, null, false, null, false, null, 0, false,
+                                reset = TaxProfile.copy$default(edited, saved.absenceMode, 0, 0, null, null, null, false, null, false, null, 0, false,
                                         null, 0.0, 0.0, null, null, null, null, null, null, null, 4194302);
                                 break;
                             case LEAD:
-                                reset = TaxProfile.copy(edited, null, saved.lead, 0, null, null, null, false, null, false, null, 0, false,
+                                reset = TaxProfile.copy$default(edited, null, saved.leadMinutes, 0, null, null, null, false, null, false, null, 0, false,
                                         null, 0.0, 0.0, null, null, null, null, null, null, null, 4194301);
                                 break;
                             case TRAIL:
-                                reset = TaxProfile.copy(edited, null, 0, saved.trail, null, null, null, false, null, false, null, 0, false,
+                                reset = TaxProfile.copy$default(edited, null, 0, saved.trailMinutes, null, null, null, false, null, false, null, 0, false,
                                         null, 0.0, 0.0, null, null, null, null, null, null, null, 4194299);
                                 break;
                             case HOME_KM:
-                                reset = TaxProfile.copy(edited, null, 0, 0, saved.homeKm, null, null, false, null, false, null, 0, false,
+                                reset = TaxProfile.copy$default(edited, null, 0, 0, saved.homeToBaseKm, null, null, false, null, false, null, 0, false,
                                         null, 0.0, 0.0, null, null, null, null, null, null, null, 4194295);
                                 break;
                             case HOME_MINUTES:
-                                reset = TaxProfile.copy(edited, null, 0, 0, null, saved.homeMinutes, null, false, null, false, null, 0, false,
+                                reset = TaxProfile.copy$default(edited, null, 0, 0, null, saved.homeToBaseMinutes, null, false, null, false, null, 0, false,
                                         null, 0.0, 0.0, null, null, null, null, null, null, null, 4194287);
                                 break;
                             case PERIODS:
-                                reset = TaxProfile.copy(edited, null, 0, 0, null, null, saved.periods, false, null, false, null, 0, false,
+                                reset = TaxProfile.copy$default(edited, null, 0, 0, null, null, saved.periods, false, null, false, null, 0, false,
                                         null, 0.0, 0.0, null, null, null, null, null, null, null, 4194271);
                                 break;
                             case OWN_CAR:
-                                reset = TaxProfile.copy(edited, null, 0, 0, null, null, null, saved.ownCar, null, false, null, 0, false,
+                                reset = TaxProfile.copy$default(edited, null, 0, 0, null, null, null, saved.ownCar, null, false, null, 0, false,
                                         null, 0.0, 0.0, null, null, null, null, null, null, null, 4194239);
                                 break;
                             case COMMUTE_MODE:
-                                reset = TaxProfile.copy(edited, null, 0, 0, null, null, null, false, saved.commuteMode, false, null, 0, false,
+                                reset = TaxProfile.copy$default(edited, null, 0, 0, null, null, null, false, saved.commuteMode, false, null, 0, false,
                                         null, 0.0, 0.0, null, null, null, null, null, null, null, 4194175);
                                 break;
                             case STANDBY:
-                                reset = TaxProfile.copy(edited, null, 0, 0, null, null, null, false, null, saved.standby, null, 0, false,
+                                reset = TaxProfile.copy$default(edited, null, 0, 0, null, null, null, false, null, saved.airportStandbyCounts, null, 0, false,
                                         null, 0.0, 0.0, null, null, null, null, null, null, null, 4194047);
                                 break;
                             case AWAY_PLACES:
-                                reset = TaxProfile.copy(edited, null, 0, 0, null, null, null, false, null, false, saved.awayPlaces, 0, false,
+                                reset = TaxProfile.copy$default(edited, null, 0, 0, null, null, null, false, null, false, saved.awayPlaces, 0, false,
                                         null, 0.0, 0.0, null, null, null, null, null, null, null, 4193791);
                                 break;
                             case DEBRIEF:
-                                reset = TaxProfile.copy(edited, null, 0, 0, null, null, null, false, null, false, null, saved.debrief, false,
+                                reset = TaxProfile.copy$default(edited, null, 0, 0, null, null, null, false, null, false, null, saved.debriefMinutes, false,
                                         null, 0.0, 0.0, null, null, null, null, null, null, null, 4193279);
                                 break;
                             case BREAKFAST:
-                                reset = TaxProfile.copy(edited, null, 0, 0, null, null, null, false, null, false, null, 0, saved.breakfast,
+                                reset = TaxProfile.copy$default(edited, null, 0, 0, null, null, null, false, null, false, null, 0, saved.hotelBreakfastProvided,
                                         null, 0.0, 0.0, null, null, null, null, null, null, null, 4192255);
                                 break;
                             case CREW_MEAL:
-                                reset = TaxProfile.copy(edited, null, 0, 0, null, null, null, false, null, false, null, 0, false,
+                                reset = TaxProfile.copy$default(edited, null, 0, 0, null, null, null, false, null, false, null, 0, false,
                                         saved.crewMeal, 0.0, 0.0, null, null, null, null, null, null, null, 4190207);
                                 break;
                             case TIP:
-                                reset = TaxProfile.copy(edited, null, 0, 0, null, null, null, false, null, false, null, 0, false,
-                                        null, saved.tip, 0.0, null, null, null, null, null, null, null, 4186111);
+                                reset = TaxProfile.copy$default(edited, null, 0, 0, null, null, null, false, null, false, null, 0, false,
+                                        null, saved.tipPerNight, 0.0, null, null, null, null, null, null, null, 4186111);
                                 break;
                             case CLEANING:
-                                reset = TaxProfile.copy(edited, null, 0, 0, null, null, null, false, null, false, null, 0, false,
-                                        null, 0.0, saved.cleaning, null, null, null, null, null, null, null, 4177919);
+                                reset = TaxProfile.copy$default(edited, null, 0, 0, null, null, null, false, null, false, null, 0, false,
+                                        null, 0.0, saved.cleaningPerDay, null, null, null, null, null, null, null, 4177919);
                                 break;
                             case CLEANING_TYPES:
-                                reset = TaxProfile.copy(edited, null, 0, 0, null, null, null, false, null, false, null, 0, false,
-                                        null, 0.0, 0.0, saved.cleaningTypes, null, null, null, null, null, null, 4161535);
+                                reset = TaxProfile.copy$default(edited, null, 0, 0, null, null, null, false, null, false, null, 0, false,
+                                        null, 0.0, 0.0, saved.cleaningDayTypes, null, null, null, null, null, null, 4161535);
                                 break;
                             case PHONE_MONTHLY:
-                                reset = TaxProfile.copy(edited, null, 0, 0, null, null, null, false, null, false, null, 0, false,
+                                reset = TaxProfile.copy$default(edited, null, 0, 0, null, null, null, false, null, false, null, 0, false,
                                         null, 0.0, 0.0, null, saved.phoneMonthly, null, null, null, null, null, 4128767);
                                 break;
                             case PHONE_MONTHS:
-                                reset = TaxProfile.copy(edited, null, 0, 0, null, null, null, false, null, false, null, 0, false,
+                                reset = TaxProfile.copy$default(edited, null, 0, 0, null, null, null, false, null, false, null, 0, false,
                                         null, 0.0, 0.0, null, null, saved.phoneMonths, null, null, null, null, 4063231);
                                 break;
                             case EXTRAS:
-                                reset = TaxProfile.copy(edited, null, 0, 0, null, null, null, false, null, false, null, 0, false,
+                                reset = TaxProfile.copy$default(edited, null, 0, 0, null, null, null, false, null, false, null, 0, false,
                                         null, 0.0, 0.0, null, null, null, saved.extras, null, null, null, 3932159);
                                 break;
                             case REFUND_MONTHLY:
-                                reset = TaxProfile.copy(edited, null, 0, 0, null, null, null, false, null, false, null, 0, false,
+                                reset = TaxProfile.copy$default(edited, null, 0, 0, null, null, null, false, null, false, null, 0, false,
                                         null, 0.0, 0.0, null, null, null, null, saved.refundMonthly, null, null, 3670015);
                                 break;
                             case REFUND_YEARLY:
-                                reset = TaxProfile.copy(edited, null, 0, 0, null, null, null, false, null, false, null, 0, false,
+                                reset = TaxProfile.copy$default(edited, null, 0, 0, null, null, null, false, null, false, null, 0, false,
                                         null, 0.0, 0.0, null, null, null, null, null, saved.refundYearly, null, 3145727);
                                 break;
                             case RATE_OVERRIDES:
-                                reset = TaxProfile.copy(edited, null, 0, 0, null, null, null, false, null, false, null, 0, false,
+                                reset = TaxProfile.copy$default(edited, null, 0, 0, null, null, null, false, null, false, null, 0, false,
                                         null, 0.0, 0.0, null, null, null, null, null, null, saved.rateOverrides, 2097151);
                                 break;
                             default:
@@ -625,7 +625,7 @@ public final class CallbackAdapter extends M4.j implements Function1, L4.c_2 {
                                 // leaving the profile unchanged.
                                 throw new A3.p_2();
                         }
-                        formState = TaxProfileUi.copy(formState, null, reset, false, false, null, null, null, false, 4079);
+                        formState = TaxProfileUi.copy$default(formState, null, reset, false, false, null, null, null, false, 4079);
                     }
                 } while (!form.h(expected, formState));
                 return Unit.INSTANCE;

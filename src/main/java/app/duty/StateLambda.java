@@ -1,26 +1,18 @@
 package app.duty;
 
 /**
- * A click or completion callback that writes one state; kind selects what it writes. Kind 22 runs
- * after a tip comment was sent (ActionTask 24) and empties the comment field.
+ * StateAssignAction under the name ActionTask 24 builds it by: kind 22 empties the comment field
+ * after a tip comment was sent.
  */
 public final class StateLambda implements L4.a_2 {
-    public final int kind;
-    public final U.Z_2 state;
+    public final StateAssignAction action;
 
     public StateLambda(U.Z_2 state, int kind) {
-        this.kind = kind;
-        this.state = state;
+        this.action = new StateAssignAction(state, kind);
     }
 
     @Override
     public final Object a() {
-        switch (this.kind) {
-            case 22:
-                this.state.setValue("");
-                return x4.B_2.a;
-            default:
-                throw new IllegalStateException("StateLambda kind " + this.kind);
-        }
+        return this.action.invoke();
     }
 }

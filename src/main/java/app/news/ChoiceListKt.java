@@ -1871,7 +1871,7 @@ public abstract class ChoiceListKt {
             boolean firstHandlerKeysChanged = composer.h(imageSize) | composer.h(zoom);
             Object firstHandler = composer.M();
             if (firstHandlerKeysChanged || firstHandler == empty) {
-                firstHandler = new ImageGestureHandler(containerSize, imageSize, zoom, 0);
+                firstHandler = new GestureInputHandler(containerSize, imageSize, zoom, 0);
                 composer.k0(firstHandler);
             }
             // The url is the pointer-input key, so gesture handling restarts for each new image.
@@ -1879,7 +1879,7 @@ public abstract class ChoiceListKt {
             boolean secondHandlerKeysChanged = composer.h(imageSize) | composer.h(zoom);
             Object secondHandler = composer.M();
             if (secondHandlerKeysChanged || secondHandler == empty) {
-                secondHandler = new ImageGestureHandler(containerSize, imageSize, zoom, 1);
+                secondHandler = new GestureInputHandler(containerSize, imageSize, zoom, 1);
                 composer.k0(secondHandler);
             }
             g0.r_2 withGestures = z0.z_2.a(withFirstGestures, url, (PointerInputEventHandler) secondHandler);

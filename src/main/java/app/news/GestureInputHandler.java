@@ -2,7 +2,6 @@ package app.news;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.gesture.DoubleTapHandler;
 
 import v.P0_2;
 import v.x1;
@@ -29,7 +28,7 @@ public final class GestureInputHandler implements PointerInputEventHandler {
     public final Object invoke(z0.t_2 pointerScope, B4.d_2 continuation) {
         switch (this.branch) {
             case 0:
-                Object result = x1.e(pointerScope, new DoubleTapHandler(this.first, this.second, this.third, 1), null, null, continuation, 14);
+                Object result = x1.e(pointerScope, new app.auth.actions.FormStateUpdater(this.first, this.second, this.third, 1), null, null, continuation, 14);
                 return result == C4.a_2.COROUTINE_SUSPENDED ? result : x4.B_2.a;
             default:
                 U.Z_2 mutableState = this.first;

@@ -4,7 +4,7 @@ import app.roster.Question;
 
 /**
  * The callbacks a poll question hands to its card (ChoiceListKt.Poll): kind 0 reports a tapped
- * option (its index) and kind 1 the typed text, each together with the question.
+ * option (its index) with the question, kind 1 the typed text with the question's id.
  */
 public final class QuestionCallbackAdapter implements L4.c_2 {
     public final kotlin.jvm.functions.Function2 callback;
@@ -19,7 +19,7 @@ public final class QuestionCallbackAdapter implements L4.c_2 {
 
     @Override
     public final Object i(Object value) {
-        this.callback.invoke(this.question, value);
+        this.callback.invoke(this.kind == 0 ? this.question : this.question.id, value);
         return x4.B_2.a;
     }
 }

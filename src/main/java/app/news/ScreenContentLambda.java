@@ -167,7 +167,7 @@ public final class ScreenContentLambda implements L4.g_2 {
                 }
                 // Here second is the view model and third a callback passed straight through; only
                 // the navigation callbacks are cached.
-                CalendarContent.screen((CalendarViewModel) obj5, (L4.a_2) obj6, action, action2, (L4.c_2) cached5, composer3, 0);
+                CalendarContent.LockableScreen((app.home.expenses.TaxYearViewModel) obj5, (L4.a_2) obj6, action, action2, (L4.c_2) cached5, composer3, 0);
                 return x4.B_2.a;
             case 4:
                 r.i_2 routeScope2 = (r.i_2) obj;

@@ -17,6 +17,11 @@ public final class PollDraft {
     }
 
     // Bit 0 of mask keeps the current selections, bit 1 the current texts.
+    /** The same as copy (the name the feed's draft editors use). */
+    public static PollDraft copy$default(PollDraft draft, Map selections, Map texts, int mask) {
+        return copy(draft, selections, texts, mask);
+    }
+
     public static PollDraft copy(PollDraft draft, Map selections, Map texts, int mask) {
         if ((mask & 1) != 0) {
             selections = draft.selections;

@@ -53,6 +53,11 @@ public final class PollUiState {
         return new PollUiState(newsPoll, pollDraft, z, z2);
     }
 
+    /** The same as copy$default (the name the feed's draft editors use). */
+    public static PollUiState copy(PollUiState pollUiState, NewsPoll newsPoll, PollDraft pollDraft, boolean z, boolean z2, int i) {
+        return copy$default(pollUiState, newsPoll, pollDraft, z, z2, i);
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

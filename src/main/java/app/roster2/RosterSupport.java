@@ -55,4 +55,59 @@ public final class RosterSupport {
             return Unit.INSTANCE;
         });
     }
+
+    // ---- tax days (app.home.expenses) -------------------------------------------------------------
+
+    /**
+     * A day of a tax month: its date and kind of day, the place it counts for (an edited day is
+     * marked); a tap opens the day (onOpen).
+     */
+    public static void TaxDayRow(app.dto.TaxDay day, String language, kotlin.jvm.functions.Function0 onOpen, Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(-1409718493);
+        app.dto.TaxDayValues values = day.effective;
+        String title = app.roster.Formats.formatDate(day.date, language) + " \u00b7 "
+                + Kit.string(c, app.home.expenses.StringResources.tripTypeStringRes(values.dayClass));
+        androidx.compose.ui.node.LayoutNode row = Kit.row(c, Modifiers.with(null, new Modifiers.Tag("tax:day")), null, title, values.placeName, onOpen, onOpen != null);
+        if (!day.overridden.isEmpty()) {
+            row.extras.put("edited", true);
+        }
+        Kit.restart(c, (cc, ch) -> {
+            TaxDayRow(day, language, onOpen, (Composer) cc, Kit.again(changed));
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The computed value of one field of a tax day (its key, as the server names it) as text. */
+    public static String labelFor(String field, app.dto.TaxDayValues computed, String language, Composer composer) {
+        switch (field) {
+            case "placeKey":
+                return computed.placeName != null ? computed.placeName : String.valueOf(computed.placeKey);
+            case "rate":
+                return app.roster.Formats.formatCurrency(computed.rate, language);
+            case "dayClass":
+                return Kit.string(composer, app.home.expenses.StringResources.tripTypeStringRes(computed.dayClass));
+            case "commuteOut":
+                return app.roster.Formats.formatNumber(computed.commuteOut, language);
+            case "commuteBack":
+                return app.roster.Formats.formatNumber(computed.commuteBack, language);
+            case "awayKm":
+                return app.roster.Formats.formatNumber(computed.awayKm, language);
+            case "breakfast":
+                return yesNo(computed.breakfast, composer);
+            case "lunch":
+                return yesNo(computed.lunch, composer);
+            case "dinner":
+                return yesNo(computed.dinner, composer);
+            case "night":
+                return yesNo(computed.night, composer);
+            case "cleaning":
+                return yesNo(computed.cleaning, composer);
+            default:
+                return "";
+        }
+    }
+
+    static String yesNo(boolean yes, Composer composer) {
+        return Kit.string(composer, yes ? app.R.string.value_yes_tax : app.R.string.value_no);
+    }
 }

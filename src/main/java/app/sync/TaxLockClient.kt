@@ -109,7 +109,7 @@ class TaxLockClient(val api: TaxApi) {
     suspend fun requestByIdAndName(
         taxAllowanceRequestId: Int,
         idempotencyKey: String,
-        body: String,
+        body: String?,
     ) = toResult(
         executeCall { api.deleteTaxDay(taxAllowanceRequestId, idempotencyKey, body) },
     )

@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A semantics block (kind 18, the tax list's change button): the node is described by the captured
- * text, which is what a screen reader says for the icon.
+ * A semantics block (kind 18, the tax lists' row action button): the node is described by the
+ * captured text, which is what a screen reader says for the icon.
  */
 public final class TransitionLambda implements Function1 {
     public final int kind;

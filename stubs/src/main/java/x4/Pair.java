@@ -1,8 +1,8 @@
 package x4;
 
 // Stands in for Kotlin's kotlin.Pair under another name, with the fields first and second; it is
-// an x4.l_2 (the code's main name for Pair), so the two names are one object.
-public class Pair extends x4.l_2 {
+// an x4.l_2 (the code's main name for Pair, through core.FlightDay), so the names are one object.
+public class Pair extends core.FlightDay {
     public final Object first;
     public final Object second;
 

@@ -20,8 +20,8 @@ import app.flights.ForceFetchCoroutineKt;
 import app.flights.SyncDateCoroutine;
 import app.flights.ViewState;
 import app.home.expenses.ConfirmAction;
-import app.home.expenses.PatchIdCoroutine;
-import app.home.expenses.ServerRequest;
+import app.home.expenses.RangeRequestKt;
+import app.home.expenses.ServerRequestKt;
 import app.home.expenses.TaxProfileUi;
 import app.home.expenses.TaxYearViewModel;
 import app.navigation3.DelayedRefreshKt;
@@ -275,14 +275,14 @@ public final class ActionLambda implements L4.a_2 {
                 EwdpFlight venueSearch = (EwdpFlight) obj;
                 if (!((Boolean) viewModel9.syncing.getValue()).booleanValue()) {
                     String dayKey = venueEntity.getKey();
-                    String airline = venueSearch.airline;
-                    String number = venueSearch.number;
+                    String flightNumber = venueSearch.flightNumber;
                     String departure = venueSearch.departure;
-                    // Builds the key "dayKey|airline|number|departure", for example "k|AB|12|CDE".
-                    String syncKey = D.t_2.p(new StringBuilder().append(dayKey).append("|").append(airline).append("|").append(number), "|", departure);
-                    // Syncs only when this key equals lastSyncKey. syncing is set before
+                    String departureTime = venueSearch.departureTime;
+                    // Builds the key "dayKey|flightNumber|departure|departureTime", as FetchDetails does.
+                    String syncKey = D.t_2.p(new StringBuilder().append(dayKey).append("|").append(flightNumber).append("|").append(departure), "|", departureTime);
+                    // Syncs only when this key equals searchQuery. syncing is set before
                     // launching, which blocks repeats through the check above.
-                    if (M4.l_2.a(viewModel9.lastSyncKey, syncKey)) {
+                    if (M4.l_2.a(viewModel9.searchQuery, syncKey)) {
                         viewModel9.setSyncing(true);
                         X4.E_2.x(androidx.lifecycle.S_2.i(viewModel9), null, null, new SyncDateCoroutine(viewModel9, syncKey, venueEntity, venueSearch, null), 3);
                     }
@@ -385,10 +385,10 @@ public final class ActionLambda implements L4.a_2 {
                 viewModel11.getClass();
                 switch (action2) {
                     case RESET_ALL:
-                        viewModel11.launchWithPatchCheck(new ServerRequest(viewModel11, null, null, 0));
+                        viewModel11.runDayAction((y, d, c) -> ServerRequestKt.serverRequest(viewModel11, (Integer) y, (String) d, null, (kotlin.coroutines.Continuation) c));
                         break;
                     case DELETE_REFUND:
-                        viewModel11.launchWithPatchId(new PatchIdCoroutine(viewModel11, null, 1));
+                        viewModel11.runDayAction((y, d, c) -> RangeRequestKt.deleteRange(viewModel11, (Integer) y, (String) d, (kotlin.coroutines.Continuation) c));
                         break;
                     default:
                         // Only RESET_ALL and DELETE_REFUND are handled. Any other constant throws.
@@ -417,7 +417,7 @@ public final class ActionLambda implements L4.a_2 {
                 L4.a_2 areaSetter = (L4.a_2) obj2;
                 U.Z_2 onDismiss3 = (U.Z_2) obj;
                 onDismiss3.setValue(Boolean.FALSE);
-                a5.Z_2 fFlow = viewModel12.formState;
+                a5.Z_2 fFlow = a5.NamedStateFlow.of(viewModel12.formState);
                 Object value;
                 // Re-reads the value on each pass and repeats until fFlow.h accepts the copy, so
                 // the copy is built from the latest value and not a stale one.

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 // Passes on a copy of the list without the entry at the given index.
-public final class ListRemover implements Function0 {
+public final class ListRemover implements L4.a_2 {
     public final int variant;
     public final Function1 onConfirm;
     public final List items;

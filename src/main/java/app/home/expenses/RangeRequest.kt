@@ -9,3 +9,8 @@ import app.sync.ResultBase
 suspend fun TaxYearViewModel.rangeRequest(id: Int, name: String, taxFree: Double, flatTaxed: Double, taxable: Double): ResultBase<*> {
     return service.requestWithParams(id, name, TaxAllowanceRequest(taxFree, flatTaxed, taxable))
 }
+
+/** Deletes the day's allowance (the employer refund) again. */
+suspend fun TaxYearViewModel.deleteRange(id: Int, name: String): ResultBase<*> {
+    return service.requestByName(id, name)
+}

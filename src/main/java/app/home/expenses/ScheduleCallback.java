@@ -27,7 +27,7 @@ public final class ScheduleCallback implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        FormComponentsKt.numberRow(this.$label, this.$amount, this.$note, this.$open, composer, U.c_2.C(1), this.$max);
+        FormComponentsKt.numberRow(this.$label, this.$amount, this.$note, this.$open, (U.p_2) composer, U.c_2.C(1), this.$max);
         return Unit.INSTANCE;
     }
 }

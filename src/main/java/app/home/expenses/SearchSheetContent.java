@@ -3,7 +3,7 @@ package app.home.expenses;
 import app.R;
 import androidx.compose.runtime.MutableState;
 
-import app.account.ui.MutableStateSetter;
+import app.account.ui.StateSetter;
 import app.dto.TaxDay;
 import app.duty.AppComposables;
 import app.duty.AppSpacing;
@@ -108,14 +108,14 @@ public final class SearchSheetContent implements Function4 {
             ComposeEmpty empty = ComposerDefaults.EMPTY;
             if (isPlace) {
                 composer.Z(1281543917);
-                FormComponentsKt.hintText(AppUtils.getStringResource(R.string.place_picker_hint, composer), null, composer, 0);
+                FormComponentsKt.showText(AppUtils.getStringResource(R.string.place_picker_hint, composer), null, composer, 0);
                 // query must hold a String or the cast throws. Each branch keeps its own setter
                 // variant: 22 here and 16 below.
                 String value = (String) query.getValue();
                 boolean queryChanged = composer.h(query);
                 Object querySetter = composer.M();
                 if (queryChanged || querySetter == empty) {
-                    querySetter = new MutableStateSetter(query, 22);
+                    querySetter = new StateSetter(query, 22);
                     composer.k0(querySetter);
                 }
                 Function1 onQueryChange = (Function1) querySetter;
@@ -127,16 +127,16 @@ public final class SearchSheetContent implements Function4 {
                 boolean queryChanged = composer.h(query);
                 Object querySetter = composer.M();
                 if (queryChanged || querySetter == empty) {
-                    querySetter = new MutableStateSetter(query, 16);
+                    querySetter = new StateSetter(query, 16);
                     composer.k0(querySetter);
                 }
                 Function1 onQueryChange = (Function1) querySetter;
-                KeyboardSettings keyboardSettings = FormComponentsKt.KEYBOARD_OPTIONS;
+                KeyboardSettings keyboardSettings = FormComponentsKt.VERSION_3_0;
                 AppComposables.textField(title, value, onQueryChange, null, null, false, false, false, keyboardSettings, null, null, null, composer, 100663296, 0, 3832);
                 composer.q(false);
             }
-            // trip must be non-null here, because its zoneId feeds the label.
-            FormComponentsKt.hintText(AppUtils.getFormattedStringResource(R.string.dp_tax_place_note, new Object[]{RosterSupport.labelFor(kind, trip.zoneId, status, composer)}, composer), null, composer, 0);
+            // trip must be non-null here, because its computed values feed the label.
+            FormComponentsKt.showText(AppUtils.getFormattedStringResource(R.string.dp_tax_place_note, new Object[]{RosterSupport.labelFor(kind, trip.computed, status, composer)}, composer), null, composer, 0);
             // This closes with true, whereas each branch group closes with false. It must stay the
             // last call, after the column's children.
             composer.q(true);

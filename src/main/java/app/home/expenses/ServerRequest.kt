@@ -6,7 +6,7 @@ import app.sync.ResultBase
 /**
  * Returns the service result unchanged. The caller handles success or error.
  */
-suspend fun TaxYearViewModel.serverRequest(id: Int, name: String, state: String): ResultBase<*> {
+suspend fun TaxYearViewModel.serverRequest(id: Int, name: String, state: String?): ResultBase<*> {
     return service.requestByIdAndName(id, name, state)
 }
 

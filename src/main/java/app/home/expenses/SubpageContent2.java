@@ -3,7 +3,7 @@ package app.home.expenses;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import app.account.ui.MutableStateSetter;
+import app.account.ui.StateSetter;
 import app.dto.TaxDay;
 import app.dto.TaxDayCompanion;
 import app.duty.AppComposables;
@@ -96,7 +96,7 @@ public final class SubpageContent2 implements Function3 {
                 boolean dateChanged = composer.h(dateState);
                 Object dateSetter = composer.M();
                 if (dateChanged || dateSetter == empty) {
-                    dateSetter = new MutableStateSetter(dateState, 20);
+                    dateSetter = new StateSetter(dateState, 20);
                     composer.k0(dateSetter);
                 }
                 Function1 onDateChange = (Function1) dateSetter;
@@ -104,7 +104,7 @@ public final class SubpageContent2 implements Function3 {
                 boolean endDateChanged = composer.h(endDateState);
                 Object endDateSetter = composer.M();
                 if (endDateChanged || endDateSetter == empty) {
-                    endDateSetter = new MutableStateSetter(endDateState, 21);
+                    endDateSetter = new StateSetter(endDateState, 21);
                     composer.k0(endDateSetter);
                 }
                 Function1 onEndDateChange = (Function1) endDateSetter;

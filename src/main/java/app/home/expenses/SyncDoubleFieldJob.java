@@ -38,7 +38,7 @@ public final class SyncDoubleFieldJob extends D4.j implements L4.e_2 {
     public final Object p(Object obj) {
         u.o_2.i(obj);
         U4.n_2 numberRegex = NumberParser.thousandsRegex;
-        I.m0_2 formDefaults = FormComponentsKt.FORM_DEFAULTS;
+        I.m0_2 formDefaults = FormComponentsKt.VERSION_0_9;
         Double parseAmount = NumberParser.parseAmount((String) $state.getValue());
         Double d = $value;
         // True when exactly one side is null, or both exist with different values. Parsed 12.5

@@ -36,7 +36,7 @@ public final class SyncIntFieldJob extends D4.j implements L4.e_2 {
     public final Object p(Object obj) {
         u.o_2.i(obj);
         U4.n_2 numberRegex = NumberParser.thousandsRegex;
-        I.m0_2 formDefaults = FormComponentsKt.FORM_DEFAULTS;
+        I.m0_2 formDefaults = FormComponentsKt.VERSION_0_9;
         Integer parseCount = NumberParser.parseCount((String) this.$state.getValue());
         Integer num = this.$intValue;
         // The text is rewritten only when the check rejects the parsed text and the value as a

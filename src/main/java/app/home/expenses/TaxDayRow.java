@@ -52,7 +52,7 @@ public final class TaxDayRow implements L4.f_2 {
             // remembered value is usable. Otherwise unchanged rows reuse the same instance.
             Object objRememberedValue = composer.M();
             if (changed || objRememberedValue == U.l_2.a) {
-                L4.a_2 actionCallback = new WidgetConfig(function1, list, i, 0);
+                L4.a_2 actionCallback = new ListRemover(function1, list, i, 0);
                 composer.k0(actionCallback);
                 objRememberedValue = actionCallback;
             }

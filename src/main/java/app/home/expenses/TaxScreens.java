@@ -31,11 +31,12 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The tax expenses screen ("Werbungskosten Flugdienst", route settings/tax), written from its
- * callers: LockableScreen is the route's screen (restarted by SheetActionDispatch 0), which asks
+ * callers: LockableScreen is the route's screen (the code's restart lambda for it is
+ * SheetActionDispatch 0; CalendarContent.LockableScreen hands on to it), which asks
  * the server for the tax-lock mode when it opens and lets nobody past the lock: while LOCKED it
  * shows the unlock form (the code goes to TaxYearViewModel.commit through InputActionCallback 0), a
  * refused code shows why and the screen stays locked. Only UNLOCKED shows PaymentCardSection (the
- * overview, restarted by SheetActionDispatch 1): the year picker, the year's result (TaxHeader,
+ * overview, SheetActionDispatch 1 in the code): the year picker, the year's result (TaxHeader,
  * TaxSummary, TaxYearSection with its months) and the ways to the settings and the Anlage N.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})

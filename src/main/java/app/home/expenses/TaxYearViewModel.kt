@@ -261,9 +261,15 @@ class TaxYearViewModel(internal val service: TaxLockClient, internal val sync: S
         syncJob = viewModelScope.launch { refreshYear() }
     }
 
-    fun selectNextYear() = stepYear(1)
+    /** The overview's reload (what its callers bind as reload()V): the years and the selected year's result again. */
+    fun selectNextYear() = launch()
 
     fun selectPreviousYear() = stepYear(-1)
+
+    /** Loads the selected year's places (what its callers bind as loadPlaces()V; the list is yearFlow, a failure errorFlow). */
+    fun dismiss() {
+        viewModelScope.launch { fetchPage() }
+    }
 
     private fun stepYear(step: Int) {
         val years = dataState.value.years.map { (it as ServerPeriod).year }

@@ -278,8 +278,8 @@ public final class ModifierChainApplier implements L4.e_2 {
 
                     // places and placesError are wrapped before the refresh is registered, and
                     // their values are read after it.
-                    U.T0_2 container2 = U.c_2.l(bannerContent.places, composer);
-                    U.T0_2 padding = U.c_2.l(bannerContent.placesError, composer);
+                    U.T0_2 container2 = U.c_2.l(bannerContent.getYearFlow(), composer);
+                    U.T0_2 padding = U.c_2.l(bannerContent.getErrorFlow(), composer);
 
                     // The RefreshSuspend is rebuilt only when bannerContent changes or nothing is
                     // cached yet, then handed to U.c_2.f with unitValue.

@@ -21,6 +21,8 @@ import server.Store.User;
  */
 final class SocialRoutes {
     private static final int MAX_AVATAR = 2 * 1024 * 1024;
+    private static final java.util.regex.Pattern OFFER_MONTH_NAME =
+            java.util.regex.Pattern.compile("(?i)jan|feb|mar|apr|may|jun|jul|aug|sep|oct|nov|dec");
 
     private SocialRoutes() {
     }
@@ -362,7 +364,8 @@ final class SocialRoutes {
             String month = c.str("offerMonth");
             int day = c.json().path("offerDayNumber").asInt(0);
             JsonNode snapshot = c.json().get("offerDutySnapshot");
-            if (!RosterRoutes.MONTH.matcher(month).matches()) {
+            // the app's offer sheet sends the roster day's month name ("Mar"); "yyyy-MM" is taken too
+            if (!RosterRoutes.MONTH.matcher(month).matches() && !OFFER_MONTH_NAME.matcher(month).matches()) {
                 throw new Fail(422, "invalid", "offerMonth");
             }
             if (day < 1 || day > 31) {

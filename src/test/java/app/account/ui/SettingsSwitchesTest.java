@@ -1,0 +1,76 @@
+package app.account.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.SharedPreferences;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * The settings switches on DashboardViewModel against the backend stand-in: the settings load the
+ * server's weather-briefing choice, the switches' jobs send the new values (briefing, recap
+ * notifications, profile visibility), and a trade-alerts switch the server refuses is taken back.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class SettingsSwitchesTest {
+    private TestBackend backend;
+    private DashboardViewModel viewModel;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = new TestBackend();
+        viewModel = backend.dashboard(RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    @Test
+    public void settingsLoadTheServerValuesAndSwitchesSendTheirs() throws Exception {
+        viewModel.refreshAll();
+        TestBackend.waitUntil(() -> Boolean.FALSE.equals(viewModel.wxBriefingToggle.getValue()));
+        assertEquals(12, viewModel.wxLeadHoursState.getValue());
+        assertFalse(viewModel.settings.prefs.getBoolean("wxBriefingEnabled", true));
+
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new WxBriefingSyncStep(viewModel, true, null));
+        assertTrue(backend.call("GET", "api/notifications/wx-briefing", null).contains("\"enabled\":true"));
+
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new DualDutyAlertsSyncStep(viewModel, false, null));
+        assertTrue(backend.call("GET", "api/notifications/recap", null).contains("\"enabled\":false"));
+        assertEquals(Boolean.FALSE, viewModel.tradeAlertSource.getValue());
+
+        viewModel.beginRefresh(false);
+        TestBackend.waitUntil(() -> viewModel.pendingRequest.getValue() == null);
+        assertTrue(backend.call("GET", "api/user/me", null).contains("\"profilePublic\":false"));
+        assertEquals(Boolean.FALSE, viewModel.refreshingState.getValue());
+    }
+
+    @Test
+    public void refusedTradeAlertsSwitchIsTakenBack() throws Exception {
+        backend.token = "signed-out";
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> TradeAlertsToggleKt.tradeAlertsToggle(viewModel, true, c));
+
+        SharedPreferences prefs = viewModel.settings.prefs;
+        assertFalse(prefs.getBoolean("tradeAlertsEnabled", true));
+        assertEquals(Boolean.FALSE, viewModel.tradeAlertsState.getValue());
+        assertEquals(Boolean.TRUE, viewModel.tradeAlertsWarning.getValue());
+        assertNull(viewModel.pendingRequest.getValue());
+    }
+}
