@@ -460,8 +460,8 @@ public final class FlightDetailContent implements kotlin.jvm.functions.Function3
                 String lowerStatus = status.toLowerCase(root);
                 M4.Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", lowerStatus);
                 // The flight counts as live when the lowercased status is in liveStatuses, or when
-                // firstOf the landing airport is non-null.
-                boolean isLive = liveStatuses.contains(lowerStatus) || O4.Comparisons.firstOf(crew.departure.landingAirport) != null;
+                // the departure has a runway (actual take-off) time.
+                boolean isLive = liveStatuses.contains(lowerStatus) || O4.Comparisons.firstOf(crew.departure.runwayUtc) != null;
                 Object actionUpdater = composer.rememberedValue();
                 // Remembered once without a key, so it stays bound to the onAction state of the
                 // first composition.
@@ -477,7 +477,7 @@ public final class FlightDetailContent implements kotlin.jvm.functions.Function3
             // The item list is shown only when items is non-empty.
             if (!items.isEmpty()) {
                 composer.startReplaceableGroup(-473263538);
-                Object authValue = viewModel.auth.state.getValue();
+                Object authValue = viewModel.auth.stateFlow.getValue();
                 LoggedIn loggedIn;
                 if (authValue instanceof LoggedIn) {
                     loggedIn = (LoggedIn) authValue;

@@ -77,6 +77,13 @@ public final class MapOverlayController {
     public String routeSignature;
     public String satelliteKey;
 
+    public MapOverlayController() {
+        // Nothing drawn yet: the first request loads its style and builds every layer.
+        this.styleMode = "";
+        this.routeSignature = "";
+        this.satelliteKey = "";
+    }
+
     /**
      * Any change to an endpoint coordinate or to the joined NORVALIN text produces a new signature
      * and a full rebuild of the route and NORVALIN layers. Example: endpoints 51.5, -0.1 and 40.6,

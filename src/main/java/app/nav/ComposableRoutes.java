@@ -28,7 +28,7 @@ import app.chat.ChatViewModel4;
 import app.chat.FormRepository;
 import app.flights.FlightViewModel;
 import app.flights.ViewState;
-import app.navigation2.NavArguments;
+import androidx.navigation.NavBackStackEntry.EntryArguments;
 import app.news.ChoiceListKt;
 import app.news.FeedViewModel;
 import app.roster2.UiHelpers;
@@ -323,7 +323,7 @@ public final class ComposableRoutes implements ComposableFunction4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter("$this$composable", scope);
                 Intrinsics.checkNotNullParameter("entry", entry);
-                NavArguments arguments = entry.arguments;
+                EntryArguments arguments = entry.arguments;
                 // The bundle is fetched again for each key. Every read checks it separately, so a
                 // null bundle gives "" for dayId and 0 for legIndex.
                 BaseBundle bundle6 = arguments.getBundle();
@@ -380,7 +380,7 @@ public final class ComposableRoutes implements ComposableFunction4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter("$this$composable", scope);
                 Intrinsics.checkNotNullParameter("entry", entry);
-                NavArguments arguments2 = entry.arguments;
+                EntryArguments arguments2 = entry.arguments;
                 BaseBundle bundle8 = arguments2.getBundle();
                 String reg;
                 if (bundle8 == null || (reg = bundle8.getString("reg")) == null) {
@@ -482,7 +482,7 @@ public final class ComposableRoutes implements ComposableFunction4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter("$this$composable", scope);
                 Intrinsics.checkNotNullParameter("entry", entry);
-                NavArguments arguments3 = entry.arguments;
+                EntryArguments arguments3 = entry.arguments;
                 BaseBundle bundle12 = arguments3.getBundle();
                 String iata;
                 if (bundle12 == null || (iata = bundle12.getString("iata")) == null) {

@@ -8,7 +8,8 @@ import navigation.NavController;
 
 /**
  * One-argument navigation callbacks; kind selects the route. 7 (after sign-up) and 9 (a login whose
- * address is not verified yet) open the code entry for the given email address.
+ * address is not verified yet) open the code entry for the given email address; 1-4 the chat, tip,
+ * new-tip and destination pages of an airport; 10 and 11 a tax month and a settings group.
  */
 public final class NavRoutes implements L4.c_2 {
     public final int kind;
@@ -43,6 +44,14 @@ public final class NavRoutes implements L4.c_2 {
             case 4:
                 // An airport of the leg opens its destination page.
                 NavController.navigate(this.navigator, "destination/" + Uri.encode(((String) obj).toUpperCase(java.util.Locale.ROOT)) + "?checkin=false&openChat=false");
+                return Unit.INSTANCE;
+            case 10:
+                // The tax overview's month (settings graph, route settings/tax/month/{month}).
+                NavController.navigate(this.navigator, "settings/tax/month/" + obj);
+                return Unit.INSTANCE;
+            case 11:
+                // A group of the settings hub (route settings/group/{index}).
+                NavController.navigate(this.navigator, "settings/group/" + obj);
                 return Unit.INSTANCE;
             default:
                 // Kinds 5 and 6 (the scheduled-flight screen) have no route in this tree.

@@ -18,9 +18,9 @@ import app.calendar.ui.LegRenderer;
 import app.calendar.CalendarHelpers;
 import app.chat.ChatScreenKt;
 import app.chat.TipState;
-import app.data.LocaleProvider;
-import app.data.RosterRepository;
-import app.data.TickFlow;
+import app.airport.AppSettings;
+import app.airport.FlightDatabaseQueries;
+import app.roster.DutyClassifier;
 import app.dispatch.AdaptedActionRunner;
 import app.dto.DestinationPackageDto;
 import app.dto.TaxAnlageNLine;
@@ -47,11 +47,11 @@ import app.roster2.UiHelpers;
 import app.roster.ChatMessage;
 import app.roster.Day;
 import app.roster.DayCellModel;
-import app.roster.DutyKind;
-import app.roster.DutyKinds;
+import app.roster.DayKind2;
+import app.sync.AuthRepository;
 import app.roster.FlightDay;
 import app.roster.HotelLine;
-import app.roster.MonthCodes;
+import app.roster.MonthCalendar;
 import app.roster.MonthWidgetCell;
 import app.roster.MonthWidgetModel;
 import app.screens.AppScreens;
@@ -61,14 +61,13 @@ import app.steps.StepInfo;
 import app.steps.StepScreens;
 import app.steps.StepsState;
 import app.sync.LoggedIn;
-import app.sync.Pending;
+import app.sync.AuthUserState;
 import app.sync.ServiceError;
-import app.sync.SessionState;
-import app.sync.SessionStore;
+import app.sync.ConnectionUtils;
 import app.tax.TaxResultLine;
 import app.ui.items.MidnightTickLoop;
-import app.ui.items.MonthTexts;
-import app.ui.items.MonthWidgetKt;
+import app.ui.items.LocalizedStrings;
+import app.ui.items.CalendarWidgetComponents;
 import app.ui2.ConnectionComposablesKt;
 import app.ui2.RosterViewModel;
 
@@ -618,10 +617,10 @@ public final class ScreenLambda2 implements L4.e_2 {
             default:
                 {
                     List initialDays = (List) fourthValue;
-                    SessionStore sessionStore = (SessionStore) firstValue;
+                    AuthRepository sessionStore = (AuthRepository) firstValue;
                     String label = (String) secondValue;
-                    LocaleProvider localeProvider = (LocaleProvider) thirdValue;
-                    RosterRepository repository = (RosterRepository) fifthValue;
+                    AppSettings localeProvider = (AppSettings) thirdValue;
+                    FlightDatabaseQueries repository = (FlightDatabaseQueries) fifthValue;
                     U.p_2 composer = (U.p_2) arg1;
                     int changed = (Integer) arg2;
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
@@ -629,27 +628,26 @@ public final class ScreenLambda2 implements L4.e_2 {
                         // The days flow is created on the first composition only. Later passes
                         // reuse it, even if a different repository is passed in.
                         if (daysFlow == empty) {
-                            daysFlow = repository.days();
+                            daysFlow = repository.observeFlights();
                             composer.k0(daysFlow);
                         }
                         T0_2 daysState = U.c_2.k((a5.f_2) daysFlow, initialDays, null, composer, 0, 2);
-                        T0_2 sessionState = U.c_2.l(sessionStore.state, composer);
+                        T0_2 sessionState = U.c_2.l(sessionStore.stateFlow, composer);
                         Object tickFlow = composer.M();
                         // The tick flow is created once and kept in the slot for the rest of this
                         // composition.
                         if (tickFlow == empty) {
-                            MidnightTickLoop tickLoop = new MidnightTickLoop(2, null);
-                            TickFlow flow = new TickFlow(tickLoop);
+                            Object flow = MidnightTickLoop.INSTANCE.ticks();
                             composer.k0(flow);
                             tickFlow = flow;
                         }
                         T0_2 tickState = U.c_2.k((a5.f_2) tickFlow, 0L, null, composer, 48, 2);
-                        SessionState session = (SessionState) sessionState.getValue();
+                        ConnectionUtils session = (ConnectionUtils) sessionState.getValue();
                         // A logged-in session replaces label with the account code. Pending keeps
                         // the label passed in. Any other state clears it.
                         if (session instanceof LoggedIn) {
-                            label = ((LoggedIn) session).account.code;
-                        } else if (!M4.l_2.a(session, Pending.INSTANCE)) {
+                            label = ((LoggedIn) session).user.homebase;
+                        } else if (!M4.l_2.a(session, AuthUserState.Idle.INSTANCE)) {
                             label = null;
                         }
                         // A label that is null, or for which U4.p_2.v0 holds, is passed on as
@@ -658,16 +656,16 @@ public final class ScreenLambda2 implements L4.e_2 {
                             label = null;
                         }
                         Context context = (Context) composer.l(M1.g_2.b);
-                        String language = localeProvider.language();
+                        String language = localeProvider.getLanguageTag();
                         boolean languageChanged = composer.h(language);
                         Object rememberedTexts = composer.M();
                         // Month texts are rebuilt when the language changes, so names follow the
                         // current locale. Otherwise the stored instance is reused.
                         if (languageChanged || rememberedTexts == empty) {
-                            rememberedTexts = new MonthTexts(context, language);
+                            rememberedTexts = new LocalizedStrings(context, language);
                             composer.k0(rememberedTexts);
                         }
-                        MonthTexts texts = (MonthTexts) rememberedTexts;
+                        LocalizedStrings texts = (LocalizedStrings) rememberedTexts;
                         ((Number) tickState.getValue()).longValue();
                         LocalDate now = LocalDate.now();
                         // With no roster days, only the empty grid for the current month is drawn.
@@ -675,7 +673,7 @@ public final class ScreenLambda2 implements L4.e_2 {
                             composer.Z(1529907465);
                             YearMonth month = YearMonth.from(now);
                             M4.l_2.d("from(...)", month);
-                            MonthWidgetKt.EmptyMonth(month, texts, composer, 0);
+                            CalendarWidgetComponents.renderMonthHeader(month, texts, composer, 0);
                             composer.q(false);
                         } else {
                             composer.Z(1529990483);
@@ -685,7 +683,7 @@ public final class ScreenLambda2 implements L4.e_2 {
                             M4.l_2.e("texts", texts);
                             Object[] yearArgs = new Object[1];
                             YearMonth month = YearMonth.from(now);
-                            String monthCode = (String) MonthCodes.codes.get(month.getMonthValue());
+                            String monthCode = (String) MonthCalendar.monthNames.get(month.getMonthValue());
                             // Only the last two digits of the year are kept, padded with a zero:
                             // 2024 gives "24" and 2007 gives "07".
                             yearArgs[0] = month.getYear() % 100;
@@ -698,7 +696,7 @@ public final class ScreenLambda2 implements L4.e_2 {
                                 descriptions.add(DayLabels.describe(indexIterator.nextInt(), label, cells));
                             }
                             ArrayList neighbours = DayLabels.neighbourFlags(cells);
-                            Integer monthNumber = (Integer) MonthCodes.numbers.get(monthCode);
+                            Integer monthNumber = (Integer) MonthCalendar.monthNumbers.get(monthCode);
                             int firstWeekday;
                             // If the month code or the year code cannot be mapped back to numbers,
                             // the grid assumes the month starts on a Monday.
@@ -752,11 +750,10 @@ public final class ScreenLambda2 implements L4.e_2 {
                                 } else {
                                     active = 0;
                                 }
-                                DutyKind kind;
+                                DayKind2 kind;
                                 if (active != 0) {
-                                    Set kinds = DutyKinds.KINDS;
                                     M4.l_2.b(flightDay);
-                                    kind = DutyKinds.kindOf(flightDay);
+                                    kind = DutyClassifier.kindOf(flightDay);
                                 } else {
                                     kind = null;
                                 }
@@ -774,13 +771,13 @@ public final class ScreenLambda2 implements L4.e_2 {
                                 boolean isToday = cell.today;
                                 boolean noFlight = flightDay == null;
                                 FlightDay cellFlightDay = cell.flightDay;
-                                DutyKind badgeKind;
+                                DayKind2 badgeKind;
                                 if (cellFlightDay != null && !muted) {
-                                    badgeKind = DutyKinds.kindOf(cellFlightDay);
+                                    badgeKind = DutyClassifier.kindOf(cellFlightDay);
                                     M4.l_2.e("kind", badgeKind);
                                     // OFF and PASSIVE duties still count as active, but they get
                                     // no badge.
-                                    if (badgeKind == DutyKind.OFF || badgeKind == DutyKind.PASSIVE) {
+                                    if (badgeKind == DayKind2.OFF || badgeKind == DayKind2.PASSIVE) {
                                         badgeKind = null;
                                     }
                                 } else {
@@ -811,7 +808,7 @@ public final class ScreenLambda2 implements L4.e_2 {
                                         day, contentDescription));
                                 position = nextPosition;
                             }
-                            MonthWidgetKt.MonthGrid(new MonthWidgetModel(month, y4.m_2.D(widgetCells, 7)), texts, composer, 8);
+                            CalendarWidgetComponents.renderLinkedLabel(new MonthWidgetModel(month, y4.m_2.D(widgetCells, 7)), texts, composer, 8);
                             composer.q(false);
                         }
                     } else {

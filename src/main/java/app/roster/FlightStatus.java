@@ -103,6 +103,11 @@ public final class FlightStatus {
         return M4.l_2.a(this.source, "flightradar24");
     }
 
+    /** The same under the name the leg screens read. */
+    public final boolean isFlightradar24Source() {
+        return getIsFlightradar24Source();
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

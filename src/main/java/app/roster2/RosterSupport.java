@@ -110,4 +110,73 @@ public final class RosterSupport {
     static String yesNo(boolean yes, Composer composer) {
         return Kit.string(composer, yes ? app.R.string.value_yes_tax : app.R.string.value_no);
     }
+
+    /**
+     * The route-map layer switch of the leg detail: SIGMETs along the route shown on the map when
+     * checked (onToggle gets the new value); while they load a progress shows, once loaded their
+     * count.
+     */
+    public static void CheckboxRow(boolean checked, kotlin.jvm.functions.Function1 onToggle, boolean loading, boolean finished, int count,
+            Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(-1380546401);
+        String label = loading ? Kit.string(c, app.R.string.leg_sigmets_loading)
+                : androidx.compose.ui.Ui.string(c, app.R.string.leg_sigmets, new Object[]{Integer.valueOf(count)});
+        androidx.compose.ui.node.LayoutNode row = Kit.switchRow(c, Modifiers.with(null, new Modifiers.Tag("leg:sigmets")), label, null, null, checked,
+                onToggle, !loading);
+        row.role = "Checkbox";
+        row.extras.put("finished", finished);
+        if (loading) {
+            Kit.progress(c, null);
+        }
+        Kit.restart(c, (cc, ch) -> {
+            CheckboxRow(checked, onToggle, loading, finished, count, (Composer) cc, Kit.again(changed));
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The weather of one end of the leg: the airport code with its ICAO code and flight category
+     * (a tap opens the airport through onOpen when given), the METAR, and when expanded (onToggle
+     * flips it) the TAF and the decoded lines. markStale marks a report kept from an earlier load.
+     */
+    public static void MetarTafSection(String code, String icao, app.roster.WxStation station, boolean expanded, kotlin.jvm.functions.Function0 onToggle,
+            boolean markStale, kotlin.jvm.functions.Function0 onOpen, Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(1866245201);
+        Kit.open(c, "Column", Modifiers.with(null, new Modifiers.Tag("wx:" + code)), null, true);
+        Kit.open(c, "Row", null, onOpen, true);
+        Kit.heading(c, null, code);
+        Kit.text(c, null, icao);
+        if (station != null) {
+            Kit.text(c, null, station.flightCategory);
+        }
+        if (onToggle != null) {
+            androidx.compose.ui.node.LayoutNode toggle = Kit.iconButton(c, Modifiers.with(null, new Modifiers.Tag("wx:" + code + ":toggle")),
+                    expanded ? android.R.drawable.arrow_up_float : android.R.drawable.arrow_down_float, Kit.string(c, app.R.string.leg_taf), onToggle, true);
+            toggle.selected = expanded;
+        }
+        Kit.close(c);
+        if (station == null || station.rawMetar == null) {
+            Kit.text(c, null, Kit.string(c, app.R.string.leg_metar_none));
+        } else {
+            String key = icao != null ? icao.toUpperCase(java.util.Locale.ROOT) : code;
+            androidx.compose.ui.node.LayoutNode metar = Kit.text(c, Modifiers.with(null, new Modifiers.Tag("metar:" + key)), station.rawMetar);
+            if (markStale && station.stale) {
+                metar.extras.put("stale", true);
+                Kit.text(c, null, Kit.string(c, app.R.string.weather_source_fallback));
+            }
+            if (expanded) {
+                Kit.text(c, Modifiers.with(null, new Modifiers.Tag("taf:" + key)), station.rawTaf);
+                if (station.decodedMetar != null) {
+                    for (Object line : station.decodedMetar) {
+                        Kit.text(c, null, String.valueOf(line));
+                    }
+                }
+            }
+        }
+        Kit.close(c);
+        Kit.restart(c, (cc, ch) -> {
+            MetarTafSection(code, icao, station, expanded, onToggle, markStale, onOpen, (Composer) cc, Kit.again(changed));
+            return Unit.INSTANCE;
+        });
+    }
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.Ui;
 import app.duty.AppComposables;
+import app.duty.Kit;
 import kotlin.jvm.functions.Function0;
 
 /** Resource strings in composition (plain, formatted, plural), a list-position setter and a text button. */
@@ -32,5 +33,90 @@ public final class UiHelpers {
     /** A text button: label, onClick, top gap. */
     public static void TextActionButton(String label, Function0 onClick, float topGap, Composer composer, int changed, int defaults) {
         AppComposables.LinkButton(label, onClick, null, true, false, composer, changed, 28);
+    }
+
+    /**
+     * The leg's hero card (FlightDetailContent): the flight number (marked when the leg is flown
+     * as deadhead), the two ends with their roster times (a tap on an end hands its code to
+     * onSelect), the live status with its revised times shown in statusZone, the arrival state
+     * (landed, probably landed, diverted) and the info line below.
+     */
+    public static void FlightDetailCard(String flightNumber, boolean deadhead, app.flights.HeroEndpoint departure, app.flights.HeroEndpoint arrival,
+            app.roster.FlightStatus status, String statusZone, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onLandingChange,
+            app.roster.ArrivalResult arrivalState, Object infoLine, Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(-1203388917);
+        Kit.open(c, "Card", androidx.compose.ui.Modifiers.with(null, new androidx.compose.ui.Modifiers.Tag("leg:card")), null, true);
+        Kit.heading(c, null, deadhead ? Ui.string(c, app.R.string.leg_deadhead, new Object[]{flightNumber}) : flightNumber);
+        endpoint(c, "leg:dep", departure, status != null ? status.departure : null, statusZone, onSelect);
+        endpoint(c, "leg:arr", arrival, status != null ? status.arrival : null, statusZone, onSelect);
+        if (status != null) {
+            androidx.compose.ui.node.LayoutNode line = Kit.text(c, androidx.compose.ui.Modifiers.with(null, new androidx.compose.ui.Modifiers.Tag("leg:status")),
+                    status.airlineName != null ? status.status + " \u00b7 " + status.airlineName : status.status);
+            line.extras.put("source", status.source);
+        }
+        String arrivalText = arrivalText(c, arrivalState, statusZone);
+        if (arrivalText != null) {
+            Kit.text(c, androidx.compose.ui.Modifiers.with(null, new androidx.compose.ui.Modifiers.Tag("leg:landing")), arrivalText);
+        }
+        Ui.content(infoLine, null, c);
+        Kit.close(c);
+        Kit.restart(c, (cc, ch) -> {
+            FlightDetailCard(flightNumber, deadhead, departure, arrival, status, statusZone, onSelect, onLandingChange, arrivalState, infoLine,
+                    (Composer) cc, Kit.again(changed));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** One end of the leg: code and roster time, then the reported time (revised or actual) in zone. */
+    static void endpoint(Composer c, String tag, app.flights.HeroEndpoint end, app.roster.FlightMovementStatus movement, String zone,
+            kotlin.jvm.functions.Function1 onSelect) {
+        Function0 open = onSelect == null ? null : () -> {
+            onSelect.invoke(end.iata);
+            return kotlin.Unit.INSTANCE;
+        };
+        Kit.open(c, "Row", androidx.compose.ui.Modifiers.with(null, new androidx.compose.ui.Modifiers.Tag(tag)), open, true);
+        Kit.text(c, null, end.iata);
+        Kit.text(c, null, end.rosterTime);
+        if (movement != null) {
+            String reported = movement.runwayUtc != null ? movement.runwayUtc : movement.revisedUtc;
+            String shown = clock(reported, zone);
+            if (shown != null) {
+                Kit.text(c, null, shown);
+            }
+        }
+        Kit.close(c);
+    }
+
+    /** "HH:mm" of an ISO instant in zone (UTC when the zone does not parse); null without an instant. */
+    static String clock(String instant, String zone) {
+        java.time.Instant at = app.time.Comparisons.parseInstant(instant);
+        if (at == null) {
+            return null;
+        }
+        java.time.ZoneId zoneId;
+        try {
+            zoneId = java.time.ZoneId.of(zone);
+        } catch (RuntimeException e) {
+            zoneId = java.time.ZoneOffset.UTC;
+        }
+        return java.time.format.DateTimeFormatter.ofPattern("HH:mm").format(at.atZone(zoneId));
+    }
+
+    /** The arrival state as a line: landed (when known, at what time), probably landed, diverted. */
+    static String arrivalText(Composer c, app.roster.ArrivalResult state, String zone) {
+        if (state instanceof app.roster.Landed) {
+            app.roster.Landed landed = (app.roster.Landed) state;
+            String at = landed.before != null ? clock(landed.before.toString(), zone) : null;
+            return Ui.string(c, app.R.string.leg_landed, new Object[]{landed.fromIata, at != null ? at : ""}).trim();
+        }
+        if (state instanceof app.roster.ProbablyLanded) {
+            java.time.Instant planned = ((app.roster.ProbablyLanded) state).planned;
+            String at = planned != null ? clock(planned.toString(), zone) : null;
+            return Ui.string(c, app.R.string.leg_probably_landed, new Object[]{at != null ? at : ""}).trim();
+        }
+        if (state instanceof app.roster.Diverted) {
+            return Ui.string(c, app.R.string.leg_diverted, new Object[]{((app.roster.Diverted) state).toIata});
+        }
+        return null;
     }
 }

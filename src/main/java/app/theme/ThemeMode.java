@@ -21,6 +21,15 @@ public enum ThemeMode {
         this.nightMode = nightMode;
     }
 
+    /** The schemes in picker order. */
+    public static java.util.List<ThemeMode> getEntries() {
+        return java.util.Arrays.asList(values());
+    }
+
+    public final String getKey() {
+        return this.key;
+    }
+
     public final void apply() {
         AppCompatDelegate.setDefaultNightMode(this.nightMode);
     }

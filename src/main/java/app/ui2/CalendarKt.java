@@ -348,7 +348,7 @@ public abstract class CalendarKt {
                             // becomes "LAY".
                             EwdpFlight lastLeg = (EwdpFlight) y4.m_2.Q(legs);
                             if (lastLeg != null) {
-                                primaryLabel = lastLeg.arrivalStation;
+                                primaryLabel = lastLeg.arrival;
                                 if (primaryLabel != null) {
                                     break;
                                 }
@@ -513,13 +513,13 @@ public abstract class CalendarKt {
                 // places, so 0xe000 and 0x70000 pass through. 0x1b0 sets the value 3 in the slots
                 // of the literals 28 and 13. If renderField's argument order changes, these masks
                 // must change with it.
-                OutlinedFields.renderField(initials, 28, 13, 0.0F, avatarUrl, avatarKey, fillColor, borderColor, 0.0F, new n0.r_2(lineColor), composer,
+                OfferComposables.labeledText(initials, 28, 13, 0.0F, avatarUrl, avatarKey, fillColor, borderColor, 0.0F, new n0.r_2(lineColor), composer,
                         dirty & 0xe000 | (dirty >> 3 & 0xe | 0x1b0) | dirty & 0x70000, 264);
                 composer.q(false);
             } else {
                 composer.Z(-165369545);
                 // 0xdb0 also sets the value 3 in the slot of the literal 0.35F.
-                OutlinedFields.renderField(initials, 28, 13, 0.35F, avatarUrl, avatarKey, null, null, 0.0F, null, composer,
+                OfferComposables.labeledText(initials, 28, 13, 0.35F, avatarUrl, avatarKey, null, null, 0.0F, null, composer,
                         dirty >> 3 & 0xe | 0xdb0 | dirty & 0xe000 | dirty & 0x70000, 960);
                 composer.q(false);
             }

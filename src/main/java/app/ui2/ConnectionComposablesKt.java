@@ -170,7 +170,6 @@ import palette.DutyPalette;
 import precondition.Preconditions;
 import res.Strings;
 import app.roster.ComparisonRow;
-import roster.FlightLeg;
 import runtime.ComposerMarkers;
 import runtime.LocalMap;
 import runtime.Updater;
@@ -186,7 +185,6 @@ import util.Overflow;
 import androidx.compose.runtime.ComposerImpl;
 import app.account.ui.SettingsScreens;
 import app.account.ui.UserDisplay;
-import app.components.TopBars;
 import app.duty.ThemeDefaults;
 import app.navigation.DayNavigation;
 import app.navigation3.ScreenComposables;
@@ -195,7 +193,6 @@ import app.roster.ActionType;
 import app.roster.DayKind;
 import app.roster.Lookup;
 import app.screens2.ParameterizedRenderer;
-import app.transition.DispatchLambda;
 import app.transition.PairDispatchLambda;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
@@ -227,7 +224,7 @@ import app.auth.actions.ActionLambda;
 import app.screens2.ScreenRestartLambda;
 import app.nav.NavContent;
 import app.nav.ScreenContentLambda;
-import app.navigation.NavigationLambda;
+import navigation.NavigationLambda;
 import app.time.ShiftTimes;
 import lambda.ComposableLambda;
 import lambda.ComposableLambdaHolder;
@@ -998,7 +995,7 @@ public abstract class ConnectionComposablesKt {
     /**
      * A tinted row with the icon and text in a chip-shaped background that takes the full width.
      */
-    public static final void StatusLabel(int icon, int changed, long color, runtime.UiComposer composer, String text) {
+    public static final void StatusLabel(int icon, int changed, long color, runtime.Composer composer, String text) {
         composer.startRestartGroup(56034269);
         // The icon slot is compared here only when the caller left bits 1 and 2 clear. Otherwise
         // the caller's bits are used unchanged. Color and text fill slots 1 and 2.
@@ -1777,8 +1774,8 @@ public abstract class ConnectionComposablesKt {
             // dirty >> 6 & 0x380 moves onDismiss's bits (0x6000 up to 0xE000) into the third slot
             // of showDoneDialog. For example, 16384 >> 6 gives 256. 0xc00 fills the fourth slot,
             // the content lambda.
-            showDoneDialog(AppUtils.getStringResource(2131821068, composer), AppUtils.getStringResource(2131821045, composer), onDismiss,
-                    ComposableLambdas.remember(-192621348, new WithdrawContent(offer, isBackgroundUpdate, message, isWithdrawPending, freshestValue, confirmVisible), composer), composer, dirty >> 6 & 0x380 | 0xc00);
+            showDoneDialog(AppUtils.getStringResource(2131821068, composer), AppUtils.getStringResource(2131821045, composer), (L4.a_2) onDismiss,
+                    ComposableLambdas.remember(-192621348, new WithdrawContent(offer, isBackgroundUpdate, message, isWithdrawPending, freshestValue, confirmVisible), composer), (U.p_2) composer, dirty >> 6 & 0x380 | 0xc00);
             // Both branches open a replace group with its own key, so toggling confirmVisible
             // swaps groups instead of misaligning them. The end call that follows closes whichever
             // group was opened.
@@ -2522,7 +2519,7 @@ public abstract class ConnectionComposablesKt {
             AppComposables.ActionDialog(onDismiss, null, AppUtils.stringResource(R.string.title_set_duty_day, composer), AppUtils.stringResource(R.string.title_set_duty_day_subtitle, composer), null, false, null, true, null, true,
                     null, null,
                     ComposableLambdas.rememberLambda(1079981048,
-                    new SheetContent(appColors, flightDay, dayCount, savedState, dayState, hasLabel, flagState, vm, firstOptionState, secondOptionState, label, primaryState, secondaryState, extraState, selectionState, onDismiss, resources,
+                    new SheetContent(appColors, flightDay, dayCount, savedState, (U.e0_2) dayState, hasLabel, flagState, vm, firstOptionState, secondOptionState, label, primaryState, secondaryState, extraState, selectionState, (L4.a_2) onDismiss, resources,
                     toggledState), composer), composer, dirty >> 6 & 0xe | 0x30c00000, 3442);
         } else {
             composer.skipToGroupEnd();
@@ -3159,7 +3156,7 @@ public abstract class ConnectionComposablesKt {
         }
         U.q0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ViewStateAction(hubState, changed, 0);
+            scope.d = new ViewStateAction(hubState, changed, 2);
         }
     }
 
@@ -3556,7 +3553,7 @@ public abstract class ConnectionComposablesKt {
                 // Switching between them therefore swaps the content instead of matching slots
                 // across the two layouts.
                 composer.startReplaceGroup(-889736160);
-                StatusCard(Strings.get(2131821072, composer), null, false, composer, 0, 6);
+                StatusCard(Strings.get(2131821072, composer), null, false, (U.p_2) composer, 0, 6);
                 composer.endGroup(false);
                 // The early return must still close the restart group and register the restart
                 // block. Otherwise the groups go out of balance and the list would never recompose
@@ -3679,7 +3676,7 @@ public abstract class ConnectionComposablesKt {
                     onRowClick = new ActionTask(5, onToggle, colleague);
                     composer.updateRememberedValue(onRowClick);
                 }
-                ConnectionRow(user, contains, (ActionCallback) onRowClick, composer, 0);
+                ConnectionRow(user, contains, (L4.a_2) onRowClick, (U.p_2) composer, 0);
             }
             composer.endGroup(false);
             composer.endGroup(true);
@@ -3808,8 +3805,8 @@ public abstract class ConnectionComposablesKt {
                 }
                 int capacity = CollectionSizes.sizeOrDefault(legs, 10);
                 ArrayList normalized = new ArrayList<>(capacity);
-                for (FlightLeg leg : (Iterable<FlightLeg>) legs) {
-                    String raw = leg.name;
+                for (EwdpFlight leg : (Iterable<EwdpFlight>) legs) {
+                    String raw = leg.flightNumber;
                     Checks.checkParameter("raw", raw);
                     // Legs are compared after trimming and collapsing every whitespace run to one
                     // space. "a  b " and "a b" therefore fall into the same group.
@@ -4095,7 +4092,7 @@ public abstract class ConnectionComposablesKt {
         if (composer.shouldExecute(flags & 1, (flags & 0x12492493) != 306783378 || (flags2 & 0x12493) != 74898)) {
             AppColors colors = AppTheme.colors(composer);
             Density density = (Density) composer.consume(platform.CompositionLocals.LOCAL_DENSITY);
-            ListState listState = Remembered.rememberListState(composer);
+            t.z0_2 listState = c1.f_2.F0(composer);
             long todayColor = ((palette.DutyColors) composer.consume(DutyPalette.LOCAL_COLORS)).todayTint;
             // Highlight and accent are applied as translucent tints: 22% and 16% alpha of the base
             // colours.
@@ -4105,9 +4102,9 @@ public abstract class ConnectionComposablesKt {
             // boxWithConstraints reads for its own modifier. 0xc00 is ORed in alongside it.
             LayoutKit.boxWithConstraints(modifier, null, false,
                     content.ComposableLambdas.composableLambda(1161861140,
-                    new ShiftCardContent(timezoneOffset, myColumnIndex, expandedIndex, density, listState, compact, colors, highlightIndex, days,
-                    myUserId, occupantName, todayColor, showDetails, selectedIds, accentTint, highlightColor, onRefresh, onToggleOvertime, month,
-                    onCopy),
+                    new RosterGridContent(timezoneOffset, myColumnIndex, expandedIndex, (c1.d_2) density, listState, compact, colors, highlightIndex, days,
+                    myUserId, occupantName, todayColor, showDetails, selectedIds, accentTint, highlightColor, (L4.c_2) onRefresh, (L4.c_2) onToggleOvertime, month,
+                    (L4.c_2) onCopy),
                     composer), composer, flags2 >> 12 & 0xe | 0xc00, 6);
         } else {
             composer.skipToGroupEnd();
@@ -4130,7 +4127,7 @@ public abstract class ConnectionComposablesKt {
      * 256, …) means changed. Adding, removing or reordering parameters shifts every group, and
      * every mask and shift below with it.
      */
-    public static final void showRosterScreen(ArrayList selectedIds, RosterViewModel viewModel, Function0 onBack, SearchKind searchKind, Integer selectedDay, boolean showFullDetails, ComposerImpl composer, int changed) {
+    public static final void showRosterScreen(ArrayList selectedIds, RosterViewModel viewModel, Function0 onBack, SearchKind searchKind, Integer selectedDay, boolean showFullDetails, U.p_2 composer, int changed) {
         TimeZoneSettings timeZoneSettings = viewModel.timeZoneSettings;
         intrinsics.Intrinsics.e("onBack", onBack);
         composer.b0(1250391160);
@@ -4277,7 +4274,7 @@ public abstract class ConnectionComposablesKt {
             boolean titleChanged = composer.h(titleFormat);
             Object titleCallback = composer.M();
             if (titleChanged || titleCallback == composeEmpty) {
-                titleCallback = new DispatchLambda(4, titleFormat);
+                titleCallback = new PairDispatchLambda(4, titleFormat);
                 composer.k0(titleCallback);
             }
             Function1 onTitleChanged = (Function1) titleCallback;
@@ -4442,7 +4439,7 @@ public abstract class ConnectionComposablesKt {
             U.c_2.z(F0.j.d, composer, materializedModifier);
             // The shift moves onBack's group into TitleRow's second slot: 256 >> 3 = 32, so a
             // changed onBack still reads as changed there.
-            TitleRow(x5.l_2.F(2131821051, composer), onBack, c0.e_2.d(779558084, new ViewStateAction(viewModel), composer), composer, ((dirty >> 3) & 112) | 384);
+            TitleRow(x5.l_2.F(2131821051, composer), (ActionCallback) onBack, c0.e_2.d(779558084, new ViewStateAction(viewModel), composer), composer, ((dirty >> 3) & 112) | 384);
             int year = yearState.f();
             // Uses the standalone full month name in the default locale, followed by the year.
             String monthTitle = Month.of(monthState.f()).getDisplayName(TextStyle.FULL_STANDALONE, Locale.getDefault()) + " " + year;
@@ -4461,18 +4458,18 @@ public abstract class ConnectionComposablesKt {
                 nextCallback = new DateStepper(monthState, yearState, 2);
                 composer.k0(nextCallback);
             }
-            TopBars.titleBar(monthTitle, onPrev, (Function0) nextCallback, c0.e_2.d(-2075894034, new StringListLambda(comparisonRows, colors, 0), composer), composer, 3072);
+            OfferComposables.topBar(monthTitle, onPrev, (Function0) nextCallback, c0.e_2.d(-2075894034, new StringListLambda(comparisonRows, colors, 0), composer), composer, 3072);
             // With only the self row there is nothing to compare, so the empty message replaces
             // the mode section and the card.
             if (comparisonRows.size() <= 1) {
                 composer.Z(-1049584784);
-                TopBars.spacer(null, composer, 0);
+                OfferComposables.divider(null, composer, 0);
                 String emptyTitle = x5.l_2.F(2131821048, composer);
                 String emptyMessage = x5.l_2.F(2131821047, composer);
                 if (!(1.0F > 0.0)) {
                     A.a_2.a("invalid weight; must be greater than zero");
                 }
-                TopBars.labeledItem(2131230922, emptyTitle, emptyMessage, new LayoutWeightElement(1.0F, true), 0L, 0L, composer, 6, 48);
+                OfferComposables.emptyState(2131230922, emptyTitle, emptyMessage, new LayoutWeightElement(1.0F, true), 0L, 0L, composer, 6, 48);
                 composer.q(false);
             } else {
                 composer.Z(-1049270165);
@@ -4579,8 +4576,8 @@ public abstract class ConnectionComposablesKt {
                     }
                     composer.q(false);
                 }
-                ModeSection(searchKindValue2, onChange, summary, tint, composer, 0);
-                TopBars.spacer(null, composer, 0);
+                ModeSection(searchKindValue2, (L4.c_2) onChange, summary, tint, composer, 0);
+                OfferComposables.divider(null, composer, 0);
                 int year2 = yearState.f();
                 int month = monthState.f();
                 boolean hasKind = (SearchKind) kindState.getValue() != null;
@@ -4664,7 +4661,7 @@ public abstract class ConnectionComposablesKt {
      * Shows the dialog for one day of the given month. Here every parameter is compared
      * unconditionally and merged into changed.
      */
-    public static final void showDayDetailDialog(ArrayList list, int year, int month, int day, Function0 onDismiss, Function1 onEdit, Function1 onRemove, String initials, Function1 onSelect, boolean useLocalTime, String localZone, ComposerImpl composer, int changed) {
+    public static final void showDayDetailDialog(ArrayList list, int year, int month, int day, Function0 onDismiss, Function1 onEdit, Function1 onRemove, String initials, Function1 onSelect, boolean useLocalTime, String localZone, U.p_2 composer, int changed) {
         intrinsics.Intrinsics.e("onDismiss", onDismiss);
         composer.b0(-793648972);
         // Ten parameters fill bits 1 to 30, so the eleventh, localZone, gets its own mask in
@@ -4676,18 +4673,18 @@ public abstract class ConnectionComposablesKt {
         if (composer.P(dirty & 1, (dirty & 306783379) != 306783378 || (dirty1 & 3) != 2)) {
             AppColors colors = AppTheme.colors(composer);
             // month must be 1 to 12 here as well, or Month.of throws below.
-            String key = (String) MonthCalendar.monthKeys.get(month);
+            String key = (String) MonthCalendar.monthNames.get(month);
             String s = String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(year % 100)}, 1));
             String displayName = Month.of(month).getDisplayName(TextStyle.FULL_STANDALONE, Locale.getDefault());
-            showDoneDialog(x5.l_2.G(2131821061, new Object[]{day}, composer), x5.l_2.F(2131821071, composer), onDismiss,
-                    c0.e_2.d(-1323881342, new TradeOfferSheetContent(list, key, s, day, onEdit, displayName, year, colors, onRemove, initials, onSelect, useLocalTime, localZone), composer),
+            showDoneDialog(x5.l_2.G(2131821061, new Object[]{day}, composer), x5.l_2.F(2131821071, composer), (L4.a_2) onDismiss,
+                    c0.e_2.d(-1323881342, new TradeOfferSheetContent(list, key, s, day, (L4.c_2) onEdit, displayName, year, colors, (L4.c_2) onRemove, initials, (L4.c_2) onSelect, useLocalTime, localZone), composer),
                     composer, ((dirty >> 6) & 896) | 3072);
         } else {
             composer.S();
         }
         U.q0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DayListContent(list, year, month, day, onDismiss, onEdit, onRemove, initials, onSelect, useLocalTime, localZone, changed);
+            scope.d = new DayListContent(list, year, month, day, (L4.a_2) onDismiss, (L4.c_2) onEdit, (L4.c_2) onRemove, initials, (L4.c_2) onSelect, useLocalTime, localZone, changed);
         }
     }
 
@@ -4743,7 +4740,7 @@ public abstract class ConnectionComposablesKt {
             List labels = DisplayFormats.labelResIds;
             // This may be null when the start date does not parse. It is passed on as is to the
             // time-range and shifted-date helpers below.
-            LocalDate date = CloseUtil.parseDate(_startDate);
+            LocalDate date = app.roster.DutyDates.parseDate(_startDate);
 
             SizeModifiers modifier = SizeModifiers.INSTANCE;
             Modifier fillMax = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
@@ -4864,10 +4861,10 @@ public abstract class ConnectionComposablesKt {
             // unparseable, only the start date is shown.
             String dateRange = null;
             {
-                LocalDate startDate = CloseUtil.parseDate(_startDate);
+                LocalDate startDate = app.roster.DutyDates.parseDate(_startDate);
                 if (startDate != null) {
                     String endDateStr = _offer.offerEndDate;
-                    LocalDate endDate = CloseUtil.parseDate(endDateStr);
+                    LocalDate endDate = app.roster.DutyDates.parseDate(endDateStr);
                     if (endDate != null) {
                         String startFormatted = DisplayFormats.formatFullDate(startDate, locale);
                         // Format end date with nbsp
@@ -5229,8 +5226,8 @@ public abstract class ConnectionComposablesKt {
                     colors.highlight,
                     GraphicsColors.withAlpha(0.85F, colors.highlightContent),
                     null,
-                    _callback,
-                    _composer,
+                    (L4.a_2) _callback,
+                    (U.p_2) _composer,
                     dirty << 15 & 0x380000 | 0x186,
                     32
             );
@@ -5338,7 +5335,7 @@ public abstract class ConnectionComposablesKt {
                     3072,
                     loadFn,
                     _composer,
-                    ComposableLambdaHolder.create(-126911766, new CommentDto(
+                    ComposableLambdaHolder.create(-126911766, new ComposeLambda2(
                             dialogVisible,
                             userFlowState,
                             _vm,
@@ -5423,8 +5420,8 @@ public abstract class ConnectionComposablesKt {
                 // slot.
                 DismissibleDialog(
                         _vm,
-                        (ActionCallback) dismissCallback,
-                        _composer,
+                        (L4.a_2) dismissCallback,
+                        (U.p_2) _composer,
                         8 | loadKey
                 );
             } else {
@@ -5961,11 +5958,11 @@ public abstract class ConnectionComposablesKt {
                                                 // assignments must not be empty, and on the next
                                                 // lines crewMembers needs at least four entries.
                                                 // Otherwise building the offer throws.
-                                                UserDto firstUser = UserDto.copy((UserDto) ((x4.l_2) CrewRoster.assignments.get(0)).f, null, null,
+                                                UserDto firstUser = UserDto.copy$default((UserDto) ((x4.l_2) CrewRoster.assignments.get(0)).f, null, null,
                                                         65407);
                                                 List crewMembers = CrewRoster.crewMembers;
-                                                UserDto secondUser = UserDto.copy((UserDto) crewMembers.get(0), "sara_demo", null, 65023);
-                                                UserDto thirdUser = UserDto.copy((UserDto) crewMembers.get(3), "felix_demo", null, 65023);
+                                                UserDto secondUser = UserDto.copy$default((UserDto) crewMembers.get(0), "sara_demo", null, 65023);
+                                                UserDto thirdUser = UserDto.copy$default((UserDto) crewMembers.get(3), "felix_demo", null, 65023);
                                                 UserDto anonymousUser = new UserDto("demo-offer-4", "anonym", "", "Anonym", "Crew",
                                                         "CGN", "EWG", "FO", false, "tom_demo", 64512);
                                                 // Capping at lengthOfMonth - 8 keeps startDay + 4
@@ -6100,7 +6097,7 @@ public abstract class ConnectionComposablesKt {
                             M4.l_2.d("withDayOfMonth(...)", monthStart);
                             // The day is built from the first of the remembered month and kept for
                             // as long as that slot lives.
-                            rememberedDay = (FlightDay) y4.m_2.I(FlightSchedule.buildMonth(monthStart, 0).days);
+                            rememberedDay = (FlightDay) y4.m_2.I(FlightSchedule.buildMonthSchedule(monthStart, 0).days);
                             composer.k0(rememberedDay);
                         }
                         FlightDay flightDay = (FlightDay) rememberedDay;
@@ -6692,7 +6689,7 @@ public abstract class ConnectionComposablesKt {
       U.c_2.z(setModifier, $composer, materialized);
 
       z.d_2 arrangementStart = z.m_2.a;
-      z.q0_2 measurePolicy2 = z.o0_2.a(z.m_2.g(CalendarKt.dayCellSpacing), g0.c_2.o, $composer, 6);
+      z.q0_2 measurePolicy2 = z.o0_2.a(z.m_2.g(CalendarKt.SmallSpacing), g0.c_2.o, $composer, 6);
       int compoundKeyHash2 = $composer.P;
       U.k0_2 currentCompositionLocalScope2 = $composer.n();
       g0.r_2 materialized2 = g0.a_2.c($composer, companion);
@@ -6873,7 +6870,7 @@ public abstract class ConnectionComposablesKt {
             } else {
                 dateLabel = day.title;
             }
-            typography.TextStyleHolder dateStyle = FontSettings.createStyle(15, FontWeights.normal, 4);
+            typography.TextStyleHolder dateStyle = FontSettings.createStyleWithDefaults(15, FontWeights.normal, 4);
             TextComposable.Text(dateLabel, null, colors.text, 0L, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 65530);
             String startTime = day.startTime;
             String endTime = day.endTime;
@@ -7016,7 +7013,7 @@ public abstract class ConnectionComposablesKt {
                 composer.startReplaceGroup(-1984061086);
                 composer.endGroup(false);
             }
-            typography.TextStyleHolder nameStyle = FontSettings.createStyle(16, FontWeights.normal, 4);
+            typography.TextStyleHolder nameStyle = FontSettings.createStyleWithDefaults(16, FontWeights.normal, 4);
             // The name is limited to one line.
             TextComposable.Text(fullName, null, colors.text, 0L, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 0, 3120, 55290);
             if (user != null) {
@@ -7028,7 +7025,7 @@ public abstract class ConnectionComposablesKt {
                 composer.startReplaceGroup(-1376071838);
                 RuntimeChecks.checkNotNull(user);
                 String userHomebase = user.homebase;
-                typography.TextStyleHolder homebaseStyle = FontSettings.createStyle(13, FontWeights.medium, 4);
+                typography.TextStyleHolder homebaseStyle = FontSettings.createStyleWithDefaults(13, FontWeights.medium, 4);
                 TextComposable.Text(userHomebase, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, homebaseStyle, composer, 0, 0, 65530);
             } else {
                 composer.startReplaceGroup(-1381762725);
@@ -7049,5 +7046,19 @@ public abstract class ConnectionComposablesKt {
         if (scope != null) {
             scope.updateBlock = new SummaryItemUpdate(changedFlags, 7, user, avatar);
         }
+    }
+
+    /**
+     * The trade list's alerts line: whether alerts about new offers at the base are on (the
+     * setting "tradeAlertsEnabled" of the settings screen), shown as a switch that only reads.
+     */
+    public static final void tradeAlertsToggle(int changed, androidx.compose.runtime.Composer composer, boolean enabled) {
+        androidx.compose.runtime.Composer c = composer.startRestartGroup(-1209841535);
+        app.duty.Kit.switchRow(c, null, app.duty.Kit.string(c, R.string.settings_trade_alerts), app.duty.Kit.string(c, R.string.settings_trade_alerts_note),
+                null, enabled, null, false);
+        app.duty.Kit.restart(c, (cc, ch) -> {
+            tradeAlertsToggle(app.duty.Kit.again(changed), (androidx.compose.runtime.Composer) cc, enabled);
+            return x4.B_2.a;
+        });
     }
 }

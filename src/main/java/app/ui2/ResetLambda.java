@@ -9,14 +9,14 @@ import runtime.MutableState;
  */
 public final class ResetLambda implements ActionCallback {
     public final int kind;
-    public final ActionCallback action;
-    public final MutableState visible;
+    public final kotlin.jvm.functions.Function0 action;
+    public final androidx.compose.runtime.MutableState visible;
 
     /**
      * kind does not change behaviour. Every value, including unlisted ones, runs the same two
      * steps.
      */
-    public ResetLambda(ActionCallback trigger, MutableState showPreview, int kind) {
+    public ResetLambda(kotlin.jvm.functions.Function0 trigger, androidx.compose.runtime.MutableState showPreview, int kind) {
         this.kind = kind;
         this.action = trigger;
         this.visible = showPreview;

@@ -8,7 +8,7 @@ import x4.Unit;
  * One reset callback for two states. The variant chooses the values written, always the first
  * state and then the second.
  */
-public final class ResetStateAction implements Function0 {
+public final class ResetStateAction implements L4.a_2 {
     public final int variant;
     public final MutableState $bookingRepository;
     public final MutableState $eventRepository;

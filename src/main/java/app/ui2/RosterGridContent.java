@@ -194,17 +194,17 @@ public final class RosterGridContent implements L4.f_2 {
                 com.google.crypto.tink.shaded.protobuf.Y_2.v(headerHash, composer, headerHash, setHash);
             }
             U.c_2.z(setModifier, composer, headerMaterialized);
-            float labelWidth = CalendarKt.labelWidth;
+            float labelWidth = CalendarKt.ContainerWidth;
             // A blank of labelWidth leads the header, so day 1 starts to the right of the label
             // column that lies over this area.
             z.e_2.d(composer, androidx.compose.foundation.layout.d_2.q(base, labelWidth));
             int dayCount = this.dayCount;
-            CalendarKt.DayHeaderRow(year, month, dayCount, scrollTarget, composer, 0);
+            CalendarKt.MonthGrid(year, month, dayCount, scrollTarget, composer, 0);
             composer.q(true);
             // The divider spans every day column plus the label area: with cellWidth 40,
             // cellSpacing 2, 31 days and labelWidth 96 it is 42 × 31 + 96 = 1398 wide.
             g0.r_2 lineModifier = androidx.compose.foundation.layout.d_2.q(base,
-                    (CalendarKt.cellWidth + CalendarKt.cellSpacing) * dayCount + labelWidth);
+                    (CalendarKt.CellPadding + CalendarKt.SmallSpacing) * dayCount + labelWidth);
             // The same 0.5 thickness sets the corner's extra height and the width of the final
             // vertical line, so both meet this divider.
             float lineThickness = (float) 0.5;
@@ -230,7 +230,7 @@ public final class RosterGridContent implements L4.f_2 {
                 ComparisonRow row = (ComparisonRow) item;
                 // The row tint comes from rowBackground with this index; the label loop passes the
                 // same index, so label and row match.
-                g0.r_2 rowModifier = androidx.compose.foundation.a_2.b(base, CalendarKt.rowBackground(rowIndex, composer),
+                g0.r_2 rowModifier = androidx.compose.foundation.a_2.b(base, CalendarKt.pickBackgroundColor(rowIndex, composer),
                         rectangle);
                 z.q0_2 rowPolicy = z.o0_2.a(z.m_2.a, rowAlignment, composer, 0);
                 int rowHash = composer.P;
@@ -251,7 +251,7 @@ public final class RosterGridContent implements L4.f_2 {
                     com.google.crypto.tink.shaded.protobuf.Y_2.v(rowHash, composer, rowHash, rowSetHash);
                 }
                 U.c_2.z(F0.j.d, composer, rowMaterialized);
-                z.e_2.d(composer, androidx.compose.foundation.layout.d_2.q(base, CalendarKt.labelWidth));
+                z.e_2.d(composer, androidx.compose.foundation.layout.d_2.q(base, CalendarKt.ContainerWidth));
                 List labels = RosterFormat.labels;
                 M4.l_2.e("row", row);
                 List periods = row.periods;
@@ -285,7 +285,7 @@ public final class RosterGridContent implements L4.f_2 {
                                             g0.r_2 cellsModifier = androidx.compose.ui.draw.a_2.c(base,
                                                     new ColumnHighlightDrawer(columnFlags, markerColor));
                                             z.d_2 startArrangement = z.m_2.a;
-                                            z.q0_2 cellsPolicy = z.o0_2.a(z.m_2.g(CalendarKt.cellSpacing), rowAlignment,
+                                            z.q0_2 cellsPolicy = z.o0_2.a(z.m_2.g(CalendarKt.SmallSpacing), rowAlignment,
                                                     composer, 6);
                                             int cellsHash = composer.P;
                                             U.k0_2 cellsLocals = composer.n();
@@ -386,7 +386,7 @@ public final class RosterGridContent implements L4.f_2 {
             }
             composer.q(false);
             composer.q(true);
-            float labelsWidth = CalendarKt.labelWidth;
+            float labelsWidth = CalendarKt.ContainerWidth;
             g0.r_2 labelsModifier = androidx.compose.foundation.layout.d_2.q(base, labelsWidth);
             z.x_2 labelsPolicy = z.w_2.a(z.m_2.c, columnAlignment, composer, 0);
             int labelsHash = composer.P;
@@ -414,7 +414,7 @@ public final class RosterGridContent implements L4.f_2 {
             // backgroundColor, so header days scrolled under the label column are covered together
             // with the divider.
             g0.r_2 cornerModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.q(base,
-                    labelsWidth), CalendarKt.headerHeight(composer) + lineThickness), backgroundColor, rectangle);
+                    labelsWidth), CalendarKt.measureCellWidth(composer) + lineThickness), backgroundColor, rectangle);
             D0.K_2 cornerPolicy = z.r_2.d(boxAlignment, false);
             int cornerHash = composer.P;
             U.k0_2 cornerLocals = composer.n();
@@ -460,9 +460,9 @@ public final class RosterGridContent implements L4.f_2 {
                 }
                 // backgroundColor is painted under the row tint, so cells passing beneath the
                 // label are hidden even if rowBackground is not opaque.
-                CalendarKt.RowLabel(title, name, labelRow.isCurrentUser,
+                CalendarKt.UserAvatar(title, name, labelRow.isCurrentUser,
                         androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.b(base, backgroundColor, rectangle),
-                        CalendarKt.rowBackground(labelIndex, composer), rectangle), labelRow.userId,
+                        CalendarKt.pickBackgroundColor(labelIndex, composer), rectangle), labelRow.userId,
                         (String) rowSubtitle.i(labelRow), composer, 0);
                 labelIndex = nextLabelIndex;
             }
@@ -475,7 +475,7 @@ public final class RosterGridContent implements L4.f_2 {
             // Emitted after the root column closes, so this line sits directly in the outer scope.
             // labelWidth - 0.25 is half of lineThickness short of the label edge, which centres
             // the 0.5-wide line on that edge.
-            z.r_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.a_2.j(CalendarKt.labelWidth
+            z.r_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.a_2.j(CalendarKt.ContainerWidth
                     - (float) 0.25), lineThickness).f(androidx.compose.foundation.layout.d_2.b), outlineColor, rectangle), composer, 0);
         } else {
             composer.S();

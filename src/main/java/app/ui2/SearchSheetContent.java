@@ -69,7 +69,7 @@ public final class SearchSheetContent implements L4.f_2 {
             g0.o_2 modifier = g0.o_2.a;
             g0.r_2 scrollModifier = c1.f_2.G0(z.e_2.k(z.y_2.c(scope, androidx.compose.foundation.layout.d_2.c(modifier, 1.0F))),
                     c1.f_2.F0(composer), true);
-            float contentPadding = SheetDefaults.contentPadding;
+            float contentPadding = ConnectionItems.DefaultPadding;
             float itemPadding = 12;
             // Horizontal padding is contentPadding, the top is 12 and the bottom is 40.
             g0.r_2 columnModifier = z.e_2.m(androidx.compose.foundation.layout.a_2.o(scrollModifier, contentPadding, itemPadding, contentPadding, 40));
@@ -105,7 +105,7 @@ public final class SearchSheetContent implements L4.f_2 {
             // The change lambda is rebuilt only when queryState changed or the slot still holds
             // emptySlot; otherwise the stored one is reused.
             if (queryStateChanged || onQueryChange == emptySlot) {
-                onQueryChange = new app.auth.actions.StateUpdateLambda(queryState, 7);
+                onQueryChange = new app.auth.actions.StateUpdater(queryState, 7);
                 composer.k0(onQueryChange);
             }
             app.duty.CommonComposables.SearchField(query, (L4.c_2) onQueryChange, null, x5.l_2.F(2131821120, composer), null, null, composer, 0, 52);

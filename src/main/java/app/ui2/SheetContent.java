@@ -4,7 +4,6 @@ import app.auth.actions.StateUpdater;
 import app.dto.UserDto;
 import app.duty.AppColors;
 import app.duty.AppComposables;
-import app.nav.NavigateIntLambda;
 import app.roster.FlightDay;
 import app.roster.FlightDayCompanion;
 import android.content.res.Resources;
@@ -137,7 +136,7 @@ public final class SheetContent implements L4.g_2 {
                 boolean changed2 = composer.h(selection);
                 Object rememberedValue2 = composer.M();
                 if (changed2 || rememberedValue2 == composeEmpty) {
-                    rememberedValue2 = new NavigateIntLambda(selection, 1);
+                    rememberedValue2 = new StateUpdater(selection, 11);
                     composer.k0(rememberedValue2);
                 }
                 ConnectionComposablesKt.OptionRow(optionChecked, onOptionChange, currentCount, selectedIndex, (L4.c_2) rememberedValue2, threshold, composer, 0);
@@ -161,9 +160,9 @@ public final class SheetContent implements L4.g_2 {
             UserViewModel viewModel = this.viewModel;
             UserDto currentUser = viewModel.getCurrentUser();
             // A missing user or tag gives null in that slot. The list always has three slots.
-            Iterable parts = u.h_2.m(new String[]{currentUser != null ? currentUser.primaryTag : null,
-                    currentUser != null ? currentUser.secondaryTag : null,
-                    currentUser != null ? currentUser.tertiaryTag : null});
+            Iterable parts = u.h_2.m(new String[]{currentUser != null ? currentUser.rank : null,
+                    currentUser != null ? currentUser.airline : null,
+                    currentUser != null ? currentUser.homebase : null});
             ArrayList<String> arrayList = new ArrayList<>(y4.n_2.w(parts, 10));
             for (String part : (Iterable<String>) parts) {
                 String trimmed;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import Q.C3_2;
 import app.roster.ComparisonRow;
-import app.domain.EwdpDay;
+import app.roster.FlightDay;
 import app.roster.EwdpDayCompanion;
 import app.duty.AppColors;
 import app.duty.FontSettings;
@@ -64,7 +64,7 @@ public final class TradeOfferSheetContent implements L4.f_2 {
             // Full-width row that may scroll horizontally. It is padded by spacing, 12, spacing
             // and 40.
             g0.r_2 modifierScrollIf = RosterSupport.horizontalScrollIf(z.y_2.c(kDoneSheet, androidx.compose.foundation.layout.d_2.c(g0.o_2.a, 1.0f)), RosterSupport.rememberDefaultScrollState(composer), true);
-            float f = SheetDimens.spacing;
+            float f = ConnectionItems.DefaultPadding;
             g0.r_2 modifierM = z.e_2.m(androidx.compose.foundation.layout.a_2.o(modifierScrollIf, f, 12, f, 40));
             z.i_2 arrangement = z.m_2.g(f);
             g0.h_2 alignmentVertical = g0.c_2.r;
@@ -154,8 +154,8 @@ public final class TradeOfferSheetContent implements L4.f_2 {
                 String str6 = (String) this.tagOf.i(comparisonRow);
                 // Every row looks up its day with the same index, name and label that were passed
                 // to the grouped section.
-                EwdpDay flightDayFindPeriod = comparisonRow.findPeriod(i2, this.name, this.label);
-                EwdpDayCompanion ewdpDayCompanion = EwdpDay.Companion;
+                FlightDay flightDayFindPeriod = comparisonRow.findPeriod(i2, this.name, this.label);
+                EwdpDayCompanion ewdpDayCompanion = FlightDay.Companion;
                 ConnectionComposablesKt.FlightDetailsSection(str2, str3, str4, z, str5, str6, flightDayFindPeriod, this.editable, this.source, composer, 2097152);
             }
             D.t_2.w(composer, false, true, true);

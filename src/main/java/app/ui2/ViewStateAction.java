@@ -49,7 +49,7 @@ public final class ViewStateAction implements Function2 {
             default:
                 Composer $composer3 = (Composer) composer;
                 ((Integer) changed).intValue();
-                ConnectionComposablesKt.ConnectionHub(this.$updateChangedFlags, $composer3, U.c_2.C(9));
+                ConnectionComposablesKt.ConnectionHub(this.$updateChangedFlags, (U.p_2) $composer3, U.c_2.C(9));
                 return Unit.INSTANCE;
         }
     }

@@ -2,6 +2,6 @@
 // the clipboard LocalClipboardManager gives implements it.
 package G0;
 
-public interface j {
+public interface j extends platform.Dispatcher {
     void a(androidx.compose.ui.text.AnnotatedString text);
 }

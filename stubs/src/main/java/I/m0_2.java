@@ -1,16 +1,18 @@
-// Plain Compose stand-in (GUIDE §4): Compose foundation text input, under the name the code uses (I.m0_2).
+// Plain Compose stand-in (GUIDE §4): Compose foundation's KeyboardOptions under the name the code uses
+// (I.m0_2; text.KeyboardSettings is its readable name): (capitalization, keyboardType, imeAction,
+// defaults mask). Nothing here shows a keyboard; the values are kept for readers.
 package I;
 
-@SuppressWarnings({"rawtypes", "unchecked"})
-public class m0_2 {
-    /** The constructor's arguments (kept, not read here). */
-    public final Object[] args = new Object[8];
+public class m0_2 implements text.KeyboardSettings {
+    public final int capitalization;
+    public final int keyboardType;
+    public final int imeAction;
+    public final int mask;
 
-    /** The arguments are kept only (nothing here reads them). */
-    public m0_2(int p0, int p1, int p2, int p3) {
-        this.args[0] = p0;
-        this.args[1] = p1;
-        this.args[2] = p2;
-        this.args[3] = p3;
+    public m0_2(int capitalization, int keyboardType, int imeAction, int mask) {
+        this.capitalization = (mask & 1) != 0 ? 0 : capitalization;
+        this.keyboardType = (mask & 2) != 0 ? 0 : keyboardType;
+        this.imeAction = (mask & 4) != 0 ? 0 : imeAction;
+        this.mask = mask;
     }
 }

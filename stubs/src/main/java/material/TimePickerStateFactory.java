@@ -1,14 +1,18 @@
-// Plain Compose stand-in (GUIDE §4): material3, under the name the code uses (material.TimePickerStateFactory).
+// Plain Compose stand-in (GUIDE §4): the init lambda of material3's rememberTimePickerState(hour, minute)
+// under the name material.TimePickerStateFactory: makes a 24-hour TimePickerState.
 package material;
 
-@SuppressWarnings({"rawtypes", "unchecked"})
-public class TimePickerStateFactory {
-    /** The constructor's arguments (kept, not read here). */
-    public final Object[] args = new Object[8];
+public class TimePickerStateFactory implements kotlin.jvm.functions.Function0<Object> {
+    public final int hour;
+    public final int minute;
 
-    /** The arguments are kept only (nothing here reads them). */
-    public TimePickerStateFactory(int p0, int p1) {
-        this.args[0] = p0;
-        this.args[1] = p1;
+    public TimePickerStateFactory(int hour, int minute) {
+        this.hour = hour;
+        this.minute = minute;
+    }
+
+    @Override
+    public Object invoke() {
+        return new androidx.compose.material3.TimePickerState(hour, minute, true);
     }
 }

@@ -10,7 +10,7 @@ import app.roster.DisplayUtils;
 import app.roster.OnboardingState;
 import app.sync.AvatarState;
 import app.sync.LockMode;
-import app.sync.PeriodLabelSource;
+import app.sync.RecapPeriods;
 import app.screens.AppScreens;
 import app.ui2.MonthStepLambda;
 import app.duty.AppComposables;
@@ -193,7 +193,7 @@ public final class ApprovalTabPage implements Function3 {
                 com.google.crypto.tink.shaded.protobuf.Y_2.v(compoundKeyHash2, composer, compoundKeyHash2, F0.j.g);
             }
             U.c_2.z(F0.j.d, composer, materialize2);
-            AppScreens.StatusBadge(((PeriodLabelSource) this.summary.getValue()).title, ((PeriodLabelSource) this.summary.getValue()).subtitle, this.onRetry, composer, 0);
+            AppScreens.StatusBadge(((RecapPeriods) this.summary.getValue()).latest, ((RecapPeriods) this.summary.getValue()).hasUnopened, this.onRetry, composer, 0);
             composer.Z(-1904101852);
             // The index picks the row's label from labels, so labels needs at least as many
             // entries as rows.

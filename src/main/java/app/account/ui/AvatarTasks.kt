@@ -1,5 +1,14 @@
 package app.account.ui
 
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.ImageDecoder
+import android.net.Uri
+import java.io.ByteArrayOutputStream
+import java.io.IOException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
 /**
  * Uploads the confirmed image. The confirmation dialog is where the community rules are accepted,
  * so the upload says so; a successful upload drops the pending image.
@@ -13,4 +22,21 @@ internal suspend fun StatusViewModel.uploadAvatar(bytes: ByteArray) {
 /** Deletes the avatar; the repository resets its state on success. */
 internal suspend fun StatusViewModel.removeAvatar() {
     repository.verifyAccess()
+}
+
+/**
+ * Takes the picked image for the confirmation: decoded in software, a large picture at a reduced
+ * size (DownsampleHeaderListener), and kept as JPEG. A file that cannot be read leaves nothing
+ * pending.
+ */
+internal suspend fun StatusViewModel.takePicked(context: Context, uri: Uri) {
+    val bytes = withContext(Dispatchers.IO) {
+        try {
+            val bitmap = ImageDecoder.decodeBitmap(ImageDecoder.createSource(context.contentResolver, uri), DownsampleHeaderListener())
+            ByteArrayOutputStream().also { bitmap.compress(Bitmap.CompressFormat.JPEG, 90, it) }.toByteArray()
+        } catch (e: IOException) {
+            null
+        }
+    }
+    if (bytes != null) pendingImage.value = bytes
 }

@@ -1,8 +1,8 @@
 package app.account.ui;
 
 import app.duty.AppComposables;
-import app.duty.Appearance;
-import app.duty.AppearanceLookup;
+import app.theme.ThemeMode;
+import app.theme.ThemeModeCompanion;
 import app.flightdetails.CollectionHelpers;
 import app.widget.util.AppUtils;
 
@@ -66,21 +66,21 @@ public final class SettingsRowsContent implements L4.e_2 {
                     // The label calls made inside the loop sit between Z(1100754102) and q(false).
                     // Keep that pair around the loop if the loop changes.
                     composer.Z(1100754102);
-                    Iterable entries = Appearance.getEntries();
+                    Iterable entries = ThemeMode.getEntries();
                     ArrayList options = new ArrayList<>(y4.n_2.w(entries, 10));
-                    // One (key, label) pair per Appearance entry, in entry order. An empty entry
+                    // One (key, label) pair per ThemeMode entry, in entry order. An empty entry
                     // list yields an empty options list.
-                    for (Appearance appearance : (Iterable<Appearance>) entries) {
+                    for (ThemeMode appearance : (Iterable<ThemeMode>) entries) {
                         String key = appearance.getKey();
                         String label = SettingsLabels.appearanceLabel(appearance.getKey(), composer);
                         options.add(new x4.l_2(key, label));
                     }
                     composer.q(false);
                     String value = (String) state.getValue();
-                    // The selection passed on is the key of the Appearance that
-                    // AppearanceLookup.fromKey returns. currentLabel, by contrast, is built from
+                    // The selection passed on is the key of the ThemeMode that
+                    // ThemeModeCompanion.fromRaw returns. currentLabel, by contrast, is built from
                     // the raw stored string.
-                    String selected = AppearanceLookup.fromKey(value).getKey();
+                    String selected = ThemeModeCompanion.fromRaw(value).getKey();
                     DashboardViewModel dashboardViewModel = this.viewModel;
                     boolean viewModelChanged = composer.j(dashboardViewModel);
                     Object onSelect = composer.M();

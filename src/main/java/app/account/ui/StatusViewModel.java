@@ -8,7 +8,7 @@ import app.sync.StatusRepository;
  * The avatar settings: the server's avatar state, an image that was picked and waits for the
  * user's confirmation, and the upload and removal tasks (ScreenAction starts them).
  */
-public final class StatusViewModel extends androidx.lifecycle.ViewModel {
+public final class StatusViewModel extends androidx.lifecycle.ViewModel implements AccountUriHandler {
     public final StatusRepository repository;
     public final AuthRepository auth;
     public final DestinationsSettings destinations;
@@ -26,6 +26,12 @@ public final class StatusViewModel extends androidx.lifecycle.ViewModel {
         this.destinations = destinations;
         this.avatarState = new a5.G_2(repository.statusFlow);
         this.pendingImage = a5.L_2.b(null);
+    }
+
+    /** A picked image becomes the pending one that the confirmation dialog shows. */
+    @Override
+    public final void handleUri(android.content.Context context, android.net.Uri uri) {
+        X4.E_2.x(androidx.lifecycle.S_2.i(this), null, null, (scope$, cont$) -> AvatarTasksKt.takePicked(this, context, uri, (kotlin.coroutines.Continuation) cont$), 3);
     }
 
     /** Reads the avatar status again from the server. */

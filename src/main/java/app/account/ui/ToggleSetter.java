@@ -4,7 +4,7 @@ package app.account.ui;
  * Flips the Boolean held by state (SettingsScreens2.SelectionField opens and closes its list with
  * it).
  */
-public final class ToggleSetter implements L4.a_2 {
+public class ToggleSetter implements L4.a_2 {
     public final U.Z_2 state;
 
     public ToggleSetter(U.Z_2 state, int kind) {

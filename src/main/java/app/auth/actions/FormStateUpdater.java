@@ -3,7 +3,7 @@ package app.auth.actions;
 import app.core.SharedUtils;
 import app.duty.PickerItem;
 import app.news.ChoiceListKt;
-import roster.SelectedItem;
+import app.roster.ExportFormat;
 import app.roster.Zoom;
 
 /**
@@ -111,7 +111,7 @@ public final class FormStateUpdater implements L4.c_2 {
             default:
                 // Any other kind stores the chosen item, sets otherText to false and clears target
                 // to null.
-                SelectedItem it5 = (SelectedItem) obj;
+                ExportFormat it5 = (ExportFormat) obj;
                 M4.l_2.e("it", it5);
                 this.selected.setValue(it5);
                 this.otherText.setValue(Boolean.FALSE);

@@ -56,6 +56,12 @@ public class LazyListScopeImpl implements LazyListScopeNames {
 
     /** LazyColumn / LazyRow / LazyVerticalGrid: runs the builder, then composes every item below one node. */
     public static LayoutNode list(Composer c, String kind, Object modifier, Object builder) {
+        return list(c, kind, modifier, null, builder);
+    }
+
+    /** The same with the list's state, which learns the items composed (its layoutInfo). */
+    public static LayoutNode list(Composer c, String kind, Object modifier, LazyListState state, Object builder) {
+        java.util.List<Object> keys = new java.util.ArrayList<>();
         LazyListScopeImpl scope = new LazyListScopeImpl();
         if (builder != null) ((Function1) builder).invoke(scope);
         LayoutNode node = Ui.start(c, kind, modifier);
@@ -66,6 +72,7 @@ public class LazyListScopeImpl implements LazyListScopeNames {
                 if (b.indexed && key instanceof Function1) key = ((Function1) key).invoke(i);
                 else if (b.indexed) key = index;
                 else if (key == null) key = index;
+                keys.add(key);
                 c.startMovableGroup(206, key);
                 if (b.indexed) {
                     ((Function4) b.content).invoke(Ui.SCOPE, i, c, 0);
@@ -76,6 +83,7 @@ public class LazyListScopeImpl implements LazyListScopeNames {
             }
         }
         Ui.end(c);
+        if (state != null) state.onComposed(keys);
         return node;
     }
 }

@@ -1,5 +1,5 @@
 // Plain Compose stand-in (GUIDE §4): every interface name the code gives an AnnotatedString.
 package androidx.compose.ui.text;
 
-public interface AnnotatedStringNames {
+public interface AnnotatedStringNames extends text.AnnotatedString, text.AnnotatedText, text.AnnotatedTextValue, text.StyledText {
 }

@@ -1,0 +1,6 @@
+package app.account.ui;
+
+/** A colleague's avatar image address from the user's id and avatar version (see UserDisplay). */
+public interface LabelFormatter {
+    String format(String userId, String avatarVersion);
+}

@@ -1,6 +1,0 @@
-// Plain Compose stand-in (GUIDE §4): Glance, under the name the code uses (T1.InfoLineContentLambda).
-package T1;
-
-@SuppressWarnings({"rawtypes", "unchecked"})
-public class InfoLineContentLambda {
-}
