@@ -52,6 +52,11 @@ public final class ViewModelFactory implements Q_2 {
                 new Period(factories.parent, factories.scope));
     }
 
+    /** hiltViewModelFactory(owner) in a composition: the factory the owner in scope supplies. */
+    public static app.factory.ModelFactory forOwner(Object owner, androidx.compose.runtime.Composer composer) {
+        return androidx.lifecycle.viewmodel.compose.ViewModels.factory(owner);
+    }
+
     /**
      * Classes with a registered provider go to the injected factory with their extras; all others
      * pass to the fallback unchanged.

@@ -35,7 +35,7 @@ import durations.DurationMath;
 import effects.EffectDisposer;
 
 import app.home.expenses.ExportFlags;
-import exporting.TaxDayEditor;
+import app.home.expenses.TaxYearViewModel;
 
 import flows.MutableStateFlow;
 
@@ -70,9 +70,9 @@ import observers.ExportObserver;
 import params.ParameterKey;
 import params.ParameterMap;
 
-import profile.CheckState;
+import app.account.ui.AccountViewModel2;
 import profile.CheckUsernameTask;
-import profile.ImageImporter;
+import app.account.ui.AccountUriHandler;
 import app.account.ui.UsernameCheck;
 
 import proto.ActionBuilder;
@@ -104,7 +104,7 @@ import timer.TimerUpdateTask;
  * The meaning of the three slots depends on kind, and the constructors fill them in different
  * orders.
  */
-public final class ActionHandler implements Fn1 {
+public final class ActionHandler implements L4.c_2 {
 
     public final int kind;
 
@@ -139,7 +139,7 @@ public final class ActionHandler implements Fn1 {
         this.first = c;
     }
 
-    public ActionHandler(TaxDayEditor editor, String key, TaxDayValues taxDay) {
+    public ActionHandler(TaxYearViewModel editor, String key, TaxDayValues taxDay) {
         this.kind = 10;
         this.second = editor;
         this.first = key;
@@ -332,12 +332,12 @@ public final class ActionHandler implements Fn1 {
                 Checks.checkParam("reg", reg);
                 // A null date becomes an empty string in the callback.
                 if (date2 != null)
-                    text = FlightUtils.formatDate(date2);
+                    text = FlightUtils.formatDay(date2);
                 callback.invoke(reg, text != null ? text : empty, id);
 
                 return unit;
             case 8:
-                UsernameCheck usernameCheck = (UsernameCheck) first;
+                AccountViewModel2 usernameCheck = (AccountViewModel2) first;
                 ProfileForm info = (ProfileForm) second;
                 MutableState username = (MutableState) third;
 
@@ -346,40 +346,40 @@ public final class ActionHandler implements Fn1 {
                 username.setValue(str);
 
                 String original = info.username;
-                MutableStateFlow statusFlow = usernameCheck.status;
+                MutableStateFlow statusFlow = (MutableStateFlow) usernameCheck.loadState;
                 Checks.checkParam("original", original);
                 // Any earlier check is canceled first, so only the latest input can finish.
-                CancellableJob pending = usernameCheck.pendingCheck;
+                CancellableJob pending = (CancellableJob) usernameCheck.job;
                 if (pending != null) {
                     pending.cancel(null);
                 }
-                List displayEntries = DisplayUtils.entries;
+                List displayEntries = DisplayUtils.months;
                 // An unchanged or shorter-than-3 name, such as "ab", sets state 3 and starts no
                 // check.
                 if (str.equals(original) || str.length() < 3) {
-                    CheckState state = new CheckState(null, 3);
+                    UsernameCheck state = new UsernameCheck(null, 3);
                     statusFlow.getClass();
                     statusFlow.update(null, state);
                 } else {
-                    CheckState state = new CheckState(null, 2);
+                    UsernameCheck state = new UsernameCheck(null, 2);
                     statusFlow.getClass();
                     statusFlow.update(null, state);
                     // The job is stored so the next input can cancel it.
-                    usernameCheck.pendingCheck = CoroutineDelay.launch(S_2.i(usernameCheck), null, null, new CheckUsernameTask(usernameCheck, str, null), 3);
+                    usernameCheck.job = CoroutineDelay.launch(S_2.i(usernameCheck), null, null, new CheckUsernameTask(usernameCheck, str, null), 3);
                 }
                 return unit;
             case 9:
-                ImageImporter importer = (ImageImporter) first;
+                AccountUriHandler importer = (AccountUriHandler) first;
                 Context context = (Context) second;
                 Uri uri = (Uri) third;
 
                 Boolean result = (Boolean) input;
                 // A null result throws when it is unboxed.
                 if (result)
-                    importer.importImage(context, uri);
+                    importer.handleUri(context, uri);
                 return unit;
             case 10:
-                TaxDayEditor editor = (TaxDayEditor) second;
+                TaxYearViewModel editor = (TaxYearViewModel) second;
                 String key = (String) first;
                 TaxDayValues values = (TaxDayValues) third;
 
@@ -390,7 +390,7 @@ public final class ActionHandler implements Fn1 {
                 if (np != null) {
                     double d = np.doubleValue();
 
-                    List keys = FilterUtils.entries;
+                    List keys = FilterUtils.LEVELS;
                     // Only the keys "commuteOut" and "commuteBack" produce a patch; other keys
                     // change nothing.
                     if (key.equals("commuteOut")) {
@@ -401,10 +401,10 @@ public final class ActionHandler implements Fn1 {
                             null, Double.valueOf(d), null, null, null, 1919);
                     }
                     if (patch != null) {
-                        patch = FilterUtils.merge(patch, values);
+                        patch = FilterUtils.dropIfUnchanged(patch, values);
                         // A null merge result applies nothing.
                         if (patch != null)
-                            editor.applyPatch(patch);
+                            editor.event(patch);
                     }
                 }
 

@@ -49,6 +49,11 @@ public final class OnboardingStore {
         });
     }
 
+    /** The same as dispatch, under the name the tips-off action reads (app/news/MultiTask kind 2). */
+    public final void a(kotlin.jvm.functions.Function1 transform) {
+        dispatch(transform);
+    }
+
     public final void update(L4.c_2 transform) {
         a5.Z_2 mutableStateFlow = this.mutableState;
         OnboardingState onboardingState = (OnboardingState) transform.i(mutableStateFlow.getValue());

@@ -30,13 +30,13 @@ public final class ActionDispatcher implements L4.e_2 {
     public final Object payload;
     public final Object extra;
     public final boolean enabled;
-    public final L4.a_2 onDone;
+    public final kotlin.jvm.functions.Function0 onDone;
 
     public ActionDispatcher(String label,
                                     String payload,
                                     boolean enabled,
-                                    L4.a_2 onDone,
-                                    L4.f_2 inner,
+                                    kotlin.jvm.functions.Function0 onDone,
+                                    kotlin.jvm.functions.Function3 inner,
                                     int i) {
         kind = 0;
         this.label = label;
@@ -115,7 +115,7 @@ public final class ActionDispatcher implements L4.e_2 {
                 U.p_2 composer4 = (U.p_2)obj;
                 ((Integer)obj2).getClass();
                 int changed = U.c_2.C(3073);
-                L4.f_2 onSuccess = (L4.f_2) extra;
+                kotlin.jvm.functions.Function3 onSuccess = (kotlin.jvm.functions.Function3) extra;
 
                 ChatScreenKt.FeedbackDialog((String) label,
                         (String) payload, enabled, onDone, onSuccess, composer4, changed);
@@ -129,7 +129,7 @@ public final class ActionDispatcher implements L4.e_2 {
                 SummaryComposables.textInputDialog(
                         (String) label,
                         (String) payload, enabled, onValueChange,
-                        onDone, composer3, changed);
+                        (L4.a_2) onDone, composer3, changed);
             }
             case 2 -> {
                 U.p_2 composer2 = (U.p_2)obj;
@@ -137,7 +137,7 @@ public final class ActionDispatcher implements L4.e_2 {
                 int changed = U.c_2.C(9);
                 UiHelpers.flightDialog(
                         (FlightViewModel)extra, (String) label,
-                        (String) payload, onDone, enabled, composer2, changed);
+                        (String) payload, (L4.a_2) onDone, enabled, composer2, changed);
             }
             case 3 -> {
                 U.p_2 composer1 = (U.p_2)obj;
@@ -147,7 +147,7 @@ public final class ActionDispatcher implements L4.e_2 {
                 L4.a_2 second = (L4.a_2) extra;
 
                 NewsComposables.newsItemCard(
-                        (NewsItem) label, enabled, onDone,
+                        (NewsItem) label, enabled, (L4.a_2) onDone,
                         first, second, composer1, changed);
             }
             // This case is reached by kind 4 and by any kind not listed above.
@@ -158,7 +158,7 @@ public final class ActionDispatcher implements L4.e_2 {
                 TaxDayComposables.taxDayRow(
                         (TaxDay) payload, enabled,
                         (String) label, (TaxYearViewModel) extra,
-                        onDone, composer, changed);
+                        (L4.a_2) onDone, composer, changed);
             }
         }
 

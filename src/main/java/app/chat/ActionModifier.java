@@ -2,11 +2,11 @@ package app.chat;
 
 /** A tap on a rating star (ChatScreenKt.StarRatingRow): that many stars; tapping the current rating takes it back. */
 public final class ActionModifier implements L4.a_2 {
-    public final L4.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final Integer rating;
     public final int star;
 
-    public ActionModifier(L4.c_2 onSelect, Integer rating, int star) {
+    public ActionModifier(kotlin.jvm.functions.Function1 onSelect, Integer rating, int star) {
         this.onSelect = onSelect;
         this.rating = rating;
         this.star = star;
@@ -15,7 +15,7 @@ public final class ActionModifier implements L4.a_2 {
     @Override
     public final Object a() {
         boolean same = this.rating != null && this.rating.intValue() == this.star;
-        this.onSelect.i(same ? null : Integer.valueOf(this.star));
+        this.onSelect.invoke(same ? null : Integer.valueOf(this.star));
         return x4.B_2.a;
     }
 }

@@ -43,13 +43,13 @@ public final class AutoRefreshJob extends D4.j implements L4.e_2 {
             DestinationPackageDto destinationPackageDto = this.$active;
             if (destinationPackageDto != null) {
                 this.$busy.setValue(true);
-                U4.n_2 companion = DutyDates.INSTANCE;
+                U4.n_2 companion = DutyDates.pattern;
                 VisitDto myVisit = destinationPackageDto.myVisit;
                 // Today is taken in UTC, not the device zone, so near midnight it can be one day
                 // off from the local calendar date.
                 LocalDate localDateNow = LocalDate.now(ZoneOffset.UTC);
                 // $onRefresh gets the package's iata only when myVisit is active on that UTC date.
-                if (DutyDates.isActiveOn(myVisit, localDateNow)) {
+                if (DutyDates.isWithinRange(myVisit, localDateNow)) {
                     this.$onRefresh.i(destinationPackageDto.iata);
                 }
             }

@@ -246,7 +246,7 @@ public final class BookingDetailSheet implements L4.g_2 {
                 // column, not in the row.
                 composer.q(true);
                 AppComposables.Divider(null, 0.0F, composer, 0, 3);
-                Stay stay = ((BookingUiState) this.uiState.getValue()).stay;
+                Stay stay = ((DestinationUiState) this.uiState.getValue()).stay;
                 String stayText;
                 if (stay != null) {
                     Object[] stayArgs = new Object[1];
@@ -328,7 +328,7 @@ public final class BookingDetailSheet implements L4.g_2 {
                 String displayName = y4.m_2.O(y4.l_2.C(new String[]{trimmedFirstName, lastNameShort}), " ", null, null, null, 62);
                 String avatarUrl;
                 if (details != null) {
-                    avatarUrl = details.avatarUrl;
+                    avatarUrl = app.account.ui.UserDisplay.current().format(details.id, details.avatarVersion);
                 } else {
                     avatarUrl = null;
                 }

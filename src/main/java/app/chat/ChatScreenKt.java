@@ -73,7 +73,6 @@ import app.auth.actions.ActionLambda;
 import app.content.InfoLineContentLambda;
 import app.duty.Dimens;
 import app.navigation.ScreenRenderer;
-import app.roster.DraftPatterns;
 import app.roster.TipDraft;
 import app.screens2.ScreenContent;
 import app.ui2.ComposeScreenContent;
@@ -89,13 +88,9 @@ import app.roster.FullRest;
 import app.roster.PartialRest;
 import app.roster.RestPolicy;
 import app.screens.ScreenBody;
-import app.sync.AuthFailure;
+import app.sync.RoomError;
 import app.sync.HttpFailure;
-import app.sync.NetworkFailure;
 import app.sync.RoomState;
-import app.sync.ServerFailure;
-import app.sync.SyncError;
-import app.sync.TimeoutFailure;
 import app.ui2.EmptyTextFactory;
 import checks.Checks;
 import collections.Joins;
@@ -144,7 +139,6 @@ import app.calendar.DatePickerContent;
 import app.common.ToggleStateAction;
 import app.components.DialogButtonContent;
 import app.components.MenuContent;
-import app.duty.Dimensions;
 import app.dto.DestinationPackageDto;
 import app.dto.UserDto;
 import app.navigation.ClickLambda;
@@ -157,7 +151,6 @@ import app.roster.Stay;
 import java.time.temporal.ChronoUnit;
 import java.util.Map;
 import app.auth.actions.DispatchingLambda;
-import app.dto.MyVisitDto;
 import app.roster.Count;
 import Q.E2_2;
 import Q.y2_2;
@@ -171,18 +164,16 @@ import app.lambdas.IndexedRestartLambda;
 import app.auth.actions.ContentBuilder;
 import app.auth.actions.LabeledItemScopeUpdate;
 import app.duty.CheckboxRowScopeUpdate;
-import app.duty.DutyShapes;
 import app.ui.update.ScopeUpdate;
 import clock.ClockText;
 import java.time.ZonedDateTime;
-import model.CountryDto;
+import app.dto.CountryDto;
 import app.dto.WeatherDayDto;
 import app.dto.WeatherDto;
 import screen.ScreenLambda;
 import ui.AppIcons;
 import ui.IconKind;
 import ui.WeatherDetailsLambda;
-import util.DateRange;
 import util.DateUtils;
 import callbacks.ActionCallback;
 import callbacks.BiCallback;
@@ -191,7 +182,7 @@ import collections.ArrayUtils;
 import collections.CollectionUtils;
 import common.CallbackActions;
 import common.FlagInitializer;
-import data.DestinationRepository;
+import app.sync.DestinationRepository;
 import dto.DestinationInfo;
 import app.dto.FactsDto;
 import app.dto.PhotoDto;
@@ -275,7 +266,7 @@ public abstract class ChatScreenKt {
             String kicker,
             String authorName,
             boolean enabled,
-            functions.ActionCallback onDismiss,
+            kotlin.jvm.functions.Function0 onDismiss,
             Function3 onSubmit,
             Composer composer,
             int changed) {
@@ -324,7 +315,7 @@ public abstract class ChatScreenKt {
                 remembered5 = ComposeHelpers.createCoroutineScope(composer);
                 composer.updateRememberedValue(remembered5);
             }
-            CoroutineScope coroutineScope = (CoroutineScope) remembered5;
+            X4.B_2 coroutineScope = (X4.B_2) remembered5;
             AppComposables.ModalSheet(
                     onDismiss,
                     null,
@@ -338,7 +329,7 @@ public abstract class ChatScreenKt {
                     false,
                     null,
                     null,
-                    ComposableLambdaKt.composableLambda(-1931440064, new ReportSheet(kicker, colors, enabled, coroutineScope, onSubmit, mutableState, mutableState2, authorName, mutableState4, mutableState3), composer),
+                    ComposableLambdaKt.composableLambda(-1931440064, new ReportSheet(kicker, colors, enabled, coroutineScope, (L4.f_2) onSubmit, mutableState, mutableState2, authorName, mutableState4, mutableState3), composer),
                     composer,
                     3078,
                     4086);
@@ -678,7 +669,7 @@ public abstract class ChatScreenKt {
 				U.c_2.z(nodeSetter5, composer, materialize2);
 				String str2 = tip.address;
 				C3_2.b(str2, null, appColors.text, 0L, 0L, null, 0L, 0, false, 0, 0, FontSettings.createStyleWithDefaults(18, FontWeights.extraBold, 4), composer, 0, 0, 65530);
-				String stringResource = x5.l_2.F(aparat.app.aparat.R.string.cd_tap_route, composer);
+				String stringResource = x5.l_2.F(app.R.string.cd_tap_route, composer);
 				C3_2.b(stringResource, null, appColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, FontSettings.createStyleWithDefaults(15, null, 6), composer, 0, 0, 65530);
 				composer.q(true);
 				AppComposables.Spacer(null, 0.0f, composer, 0, 3);
@@ -708,7 +699,7 @@ public abstract class ChatScreenKt {
 			U.c_2.z(nodeSetter4, composer, materialize3);
 			if (M4.l_2.a(tip.status, "pending")) {
 				composer.Z(-38885374);
-				String stringResource2 = x5.l_2.F(aparat.app.aparat.R.string.cd_chat_pending, composer);
+				String stringResource2 = x5.l_2.F(app.R.string.cd_chat_pending, composer);
 				C3_2.b(stringResource2, null, appColors.dutyStandby, 0L, 0L, null, 0L, 0, false, 0, 0, FontSettings.createStyleWithDefaults(15, FontWeights.semiBold, 4), composer, 0, 0, 65530);
 			} else {
 				composer.Z(-49121295);
@@ -738,7 +729,7 @@ public abstract class ChatScreenKt {
 				}
 				// The author line and the formatted date are joined with " · ". The date entry is
 				// null when createdAt is missing or unparseable.
-				String joinToString = y4.m_2.O(y4.l_2.C(new String[]{x5.l_2.G(aparat.app.aparat.R.string.cd_chat_by_author, new Object[]{authorDto.displayName, authorDto.airline}, composer), localDate != null ? DutyDates.formatDate(localDate, currentLocale) : null}), " \u00b7 ", null, null, null, 62);
+				String joinToString = y4.m_2.O(y4.l_2.C(new String[]{x5.l_2.G(app.R.string.cd_chat_by_author, new Object[]{authorDto.displayName, authorDto.airline}, composer), localDate != null ? DutyDates.formatDate(localDate, currentLocale) : null}), " \u00b7 ", null, null, null, 62);
 				C3_2.b(joinToString, null, appColors.textTertiary, 0L, 0L, null, 0L, 0, false, 0, 0, FontSettings.createStyleWithDefaults(14, null, 6), composer, 0, 0, 65530);
 			} else {
 				composer.Z(-49121295);
@@ -769,7 +760,7 @@ public abstract class ChatScreenKt {
 				com.google.crypto.tink.shaded.protobuf.Y_2.v(compoundKeyHash4, composer, compoundKeyHash4, nodeSetter3);
 			}
 			U.c_2.z(nodeSetter4, composer, materialize4);
-			String stringResource3 = x5.l_2.F(aparat.app.aparat.R.string.cd_payment_rate_label, composer);
+			String stringResource3 = x5.l_2.F(app.R.string.cd_payment_rate_label, composer);
 			U0.s_2 fontWeights = FontWeights.extraBold;
 			C3_2.b(stringResource3, null, appColors.text, 0L, 0L, null, 0L, 0, false, 0, 0, FontSettings.createStyleWithDefaults(18, fontWeights, 4), composer, 0, 0, 65530);
 			MyRatingDto myRatingDto = tip.myRating;
@@ -828,7 +819,7 @@ public abstract class ChatScreenKt {
 			// title style, even if reading the title throws.
 			int pushStyle = annotatedBuilder.e(new Q0.J_2(j, 0L, fontWeights, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
 			try {
-				annotatedBuilder.b(x5.l_2.F(aparat.app.aparat.R.string.cd_payment_rate_title, composer));
+				annotatedBuilder.b(x5.l_2.F(app.R.string.cd_payment_rate_title, composer));
 			} finally {
 				annotatedBuilder.d(pushStyle);
 			}
@@ -933,7 +924,7 @@ public abstract class ChatScreenKt {
             }
             // Reload the detail whenever the id changes
             U.c_2.f((L4.e_2) loadEffect, composer, id);
-            T0_2 uiState = U.c_2.l(vm.state, composer);
+            T0_2 uiState = U.c_2.l(vm.getState(), composer);
             app.duty.AppColors colors = app.duty.AppTheme.colors(composer);
             Object[] noInputs = new Object[0];
             Object commentInit = composer.M();
@@ -992,7 +983,7 @@ public abstract class ChatScreenKt {
             }
             F0.h_2 setModifier = F0.j.d;
             U.c_2.z(setModifier, composer, rootMaterialized);
-            app.duty.Components.TopBar(null, onBack, false, null, null,
+            AppComposables.TopBar(null, onBack, false, null, null,
                     c0.e_2.d(1635399046, new app.screens2.ScreenContent(detail, title, reportTarget, 5), composer), composer,
                     0x30000 | dirty >> 3 & 0x70, 29);
             // A null detail shows the spinner only while loading; otherwise it falls through to
@@ -1104,7 +1095,7 @@ public abstract class ChatScreenKt {
                     com.google.crypto.tink.shaded.protobuf.Y_2.v(footerKey, composer, footerKey, setKeyHash);
                 }
                 U.c_2.z(setModifier, composer, footerMaterialized);
-                app.duty.Components.Divider(null, 0.0F, composer, 0, 3);
+                AppComposables.Divider(null, 0.0F, composer, 0, 3);
                 // The footer shows a service error even when the detail loaded, so failures after
                 // load still surface.
                 ServiceError error = ((ChatUiState) uiState.getValue()).error;
@@ -1114,7 +1105,7 @@ public abstract class ChatScreenKt {
                 } else {
                     composer.Z(-246032041);
                     String message = errorMessage(error, composer);
-                    app.duty.Components.SectionLabel(48, 4, composer, androidx.compose.foundation.layout.a_2.m(modifier, 16, 6),
+                    AppComposables.SectionLabel(48, 4, composer, androidx.compose.foundation.layout.a_2.m(modifier, 16, 6),
                             message, false);
                     composer.q(false);
                 }
@@ -1391,7 +1382,7 @@ public abstract class ChatScreenKt {
             if (subtitle == null || U4.p_2.v0(subtitle)) {
                 subtitle = null;
             }
-            U4.n_2 draftPattern = DraftPatterns.pattern;
+            U4.n_2 draftPattern = DutyDates.pattern;
             // Price level is shown as repeated euro signs, only for levels 1 to 3.
             Number priceLevel = tip.priceLevel;
             String priceLabel;
@@ -1870,7 +1861,7 @@ public abstract class ChatScreenKt {
         }
     }
 
-    public static final void ChatContent(String userId, ChatViewModel vm, NoArgFunction onBack, UiComposer composer,
+    public static final void ChatContent(String userId, ChatViewModel vm, kotlin.jvm.functions.Function0 onBack, UiComposer composer,
             int changed) {
         Checks.paramNotNull("vm", vm);
         Checks.paramNotNull("onBack", onBack);
@@ -1899,7 +1890,7 @@ public abstract class ChatScreenKt {
             // Keyed on userId and lifecycle owner, so switching user or owner cancels the running
             // session and starts a new one.
             Effects.launchedEffectKeyed(userId, lifecycleOwner, (TwoArgFunction) session, composer);
-            StateHolder ui = Effects.collectAsState(vm.state, composer);
+            StateHolder ui = Effects.collectAsState(vm.getState(), composer);
             Object[] saveKeys = new Object[0];
             Object draftInit = composer.rememberedValue();
             if (draftInit == empty) {
@@ -1971,7 +1962,7 @@ public abstract class ChatScreenKt {
                 for (ChatMessage message : (List<ChatMessage>) messages) {
                     // Days are computed in the captured zone, so one instant can fall on different
                     // dates on devices in different zones.
-                    LocalDate day = Instant.ofEpochMilli(message.sentAt).atZone(zone).toLocalDate();
+                    LocalDate day = Instant.ofEpochMilli(message.createdAtMs).atZone(zone).toLocalDate();
                     // A header is added whenever the day differs from the previous message's day.
                     // For messages on 3, 3 and 4 of a month this gives header, msg, msg, header,
                     // msg. Messages that are not in time order would produce repeated headers for
@@ -1984,7 +1975,7 @@ public abstract class ChatScreenKt {
                     boolean firstUnread;
                     // firstMarked latches after the first unread message, so at most one item
                     // carries the first-unread flag, even if later messages are unread too.
-                    if (!message.read && firstMarked == 0) {
+                    if (!message.mine && firstMarked == 0) {
                         firstUnread = true;
                     } else {
                         firstUnread = false;
@@ -2011,15 +2002,15 @@ public abstract class ChatScreenKt {
             // Keyed on item count and the reported notice. A content change that leaves the count
             // the same does not trigger a scroll.
             Effects.launchedEffectKeyed(itemCount, reportedNotice, (TwoArgFunction) scroll, composer);
-            VisitDto visit = ((RoomState) ui.getValue()).visit;
+            VisitDto visit = ((RoomState) ui.getValue()).myVisit;
             String visitDateText;
             LocalDate visitDate;
             String formattedDate;
             // The subtitle stays null if there is no visit, no date, or a date DutyDates cannot
             // parse.
-            if (visit != null && (visitDateText = visit.date) != null
-                    && (visitDate = DutyDates.parse(visitDateText)) != null) {
-                formattedDate = DutyDates.format(visitDate, locale);
+            if (visit != null && (visitDateText = visit.to) != null
+                    && (visitDate = DutyDates.parseDate(visitDateText)) != null) {
+                formattedDate = DutyDates.formatDayLabel(visitDate, locale);
             } else {
                 formattedDate = null;
             }
@@ -2032,8 +2023,8 @@ public abstract class ChatScreenKt {
                 subtitle = null;
             } else {
                 composer.startReplaceGroup(-1380175447);
-                PatternWrapper datePattern = DutyDates.PATTERN;
-                RestPolicy rest = DutyDates.restPolicy(((RoomState) ui.getValue()).restCode);
+                U4.n_2 datePattern = DutyDates.pattern;
+                RestPolicy rest = DutyDates.toRestPolicy(((RoomState) ui.getValue()).presence);
                 // The rest policy picks the subtitle wording. Partial rest also shows its hours,
                 // full rest and any other policy show only the date.
                 if (rest instanceof PartialRest) {
@@ -2056,9 +2047,9 @@ public abstract class ChatScreenKt {
             // in the captured zone.
             LocalDate today = LocalDate.now(zone);
             String displayName = vm.displayName(userId);
-            VisitDto currentVisit = ((RoomState) ui.getValue()).visit;
+            VisitDto currentVisit = ((RoomState) ui.getValue()).myVisit;
             NoArgFunction headerAction = rememberHeaderAction(displayName, userId,
-                    currentVisit != null ? currentVisit.date : null, composer, dirty << 3 & 0x70);
+                    currentVisit != null ? currentVisit.to : null, composer, dirty << 3 & 0x70);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             long screenBackground = colors.screenBackground;
             OutlineShape rectangle = ShapeDefaults.RECTANGLE;
@@ -2146,7 +2137,7 @@ public abstract class ChatScreenKt {
             float verticalPadding = 12;
             Texts.text(notice, androidx.compose.foundation.layout.a_2.m(noticeModifier, screenPadding, verticalPadding),
                     noticeColor, 0L, 0L, null, 0L, 0, false, 0, 0, noticeStyle, composer, 0, 0, 65528);
-            SyncError error = ((RoomState) ui.getValue()).error;
+            RoomError error = ((RoomState) ui.getValue()).error;
             if (error == null) {
                 composer.startReplaceGroup(314592964);
             } else {
@@ -2154,13 +2145,13 @@ public abstract class ChatScreenKt {
                 String errorText;
                 // Each known failure maps to its own message. HttpFailure also shows its status
                 // code.
-                if (error.equals(NetworkFailure.INSTANCE)) {
+                if (error.equals(RoomError.Network.INSTANCE)) {
                     errorText = GroupHelpers.stringInGroup(composer, 598439571, 2131820736, composer, false);
-                } else if (error.equals(TimeoutFailure.INSTANCE)) {
+                } else if (error.equals(RoomError.RateLimited.INSTANCE)) {
                     errorText = GroupHelpers.stringInGroup(composer, 598441932, 2131820737, composer, false);
-                } else if (error.equals(AuthFailure.INSTANCE)) {
+                } else if (error.equals(RoomError.DestinationPackageDtoSerializer.INSTANCE)) {
                     errorText = GroupHelpers.stringInGroup(composer, 598444201, 2131820739, composer, false);
-                } else if (error.equals(ServerFailure.INSTANCE)) {
+                } else if (error.equals(RoomError.Unprocessable.INSTANCE)) {
                     errorText = GroupHelpers.stringInGroup(composer, 598446418, 2131820729, composer, false);
                 } else {
                     // Any other SyncError type fails composition with an exception rather than
@@ -2213,7 +2204,7 @@ public abstract class ChatScreenKt {
                 draftUpdate = new StateUpdater(draftText, 1);
                 composer.updateRememberedValue(draftUpdate);
             }
-            OneArgFunction onDraftChange = (OneArgFunction) draftUpdate;
+            kotlin.jvm.functions.Function1 onDraftChange = (kotlin.jvm.functions.Function1) draftUpdate;
             ChatMessage quoted = (ChatMessage) quotedMessage.getValue();
             Object clearQuoteValue = composer.rememberedValue();
             // Clearing the quote needs no inputs, so it is created once and kept.
@@ -2221,7 +2212,7 @@ public abstract class ChatScreenKt {
                 clearQuoteValue = new StateAssignAction(quotedMessage, 11);
                 composer.updateRememberedValue(clearQuoteValue);
             }
-            NoArgFunction clearQuote = (NoArgFunction) clearQuoteValue;
+            L4.a_2 clearQuote = (L4.a_2) clearQuoteValue;
             // Sending reads the draft and quoted message through their holders, so it only has to
             // be rebuilt when vm or the draft holder changes.
             boolean sendInvalid = (vmDirty == 32 || composer.changedInstance(vm)) | composer.changed(draftText);
@@ -2231,7 +2222,7 @@ public abstract class ChatScreenKt {
                 composer.updateRememberedValue(send);
                 sendValue = send;
             }
-            MessageComposer(draft, onDraftChange, quoted, clearQuote, (NoArgFunction) sendValue, composer, 3072);
+            MessageComposer(draft, onDraftChange, quoted, clearQuote, (L4.a_2) sendValue, (U.p_2) composer, 3072);
             // Closes the root column node. The dialogs below are emitted after it.
             composer.endGroup(true);
             ChatMessage reported = (ChatMessage) reportedMessage.getValue();
@@ -2244,7 +2235,7 @@ public abstract class ChatScreenKt {
                 composer.startReplaceGroup(-1375734573);
                 String authorName;
                 if (author != null) {
-                    authorName = author.name;
+                    authorName = author.displayName;
                 } else {
                     authorName = null;
                 }
@@ -2258,7 +2249,7 @@ public abstract class ChatScreenKt {
                 String authorDetail;
                 // A null or empty detail is dropped, so the joined title is "name" alone instead
                 // of "name · ".
-                if (author == null || (authorDetail = author.detail) == null || authorDetail.length() == 0) {
+                if (author == null || (authorDetail = author.airline) == null || authorDetail.length() == 0) {
                     authorDetail = null;
                 }
                 String dialogTitle = Strings.format(2131820829,
@@ -2272,7 +2263,7 @@ public abstract class ChatScreenKt {
                     dismissValue = new StateAssignAction(reportedMessage, 12);
                     composer.updateRememberedValue(dismissValue);
                 }
-                NoArgFunction dismiss = (NoArgFunction) dismissValue;
+                kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) dismissValue;
                 // The report action captures the message and both notice strings, so it is rebuilt
                 // if any of them or vm changes.
                 boolean reportInvalid = (vmDirty == 32 || composer.changedInstance(vm)) | composer.changed(reported)
@@ -2296,20 +2287,20 @@ public abstract class ChatScreenKt {
                 composer.startReplaceGroup(-1374932293);
                 String sentNotice = Strings.get(2131820833, composer);
                 String failedNotice = Strings.get(2131820776, composer);
-                String authorName = reportedBy.name;
-                String authorDetail = reportedBy.detail;
+                String authorName = reportedBy.displayName;
+                String authorDetail = reportedBy.airline;
                 String dialogTitle = Strings.format(2131820827,
                         new Object[]{Joins.joinToString(ListBuilders.nonNullListOf(
                         new String[]{authorName, authorDetail.length() == 0 ? null : authorDetail}), " \u00b7 ",
                         null, null, null, 62)}, composer);
-                String dialogText = reportedBy.name;
+                String dialogText = reportedBy.displayName;
                 boolean hasAuthorId = reportedBy.userId != null;
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
                     dismissValue = new StateAssignAction(reportedAuthor, 13);
                     composer.updateRememberedValue(dismissValue);
                 }
-                NoArgFunction dismiss = (NoArgFunction) dismissValue;
+                kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) dismissValue;
                 // Same rebuild rule as the message report, but keyed on the reported author.
                 boolean reportInvalid = (vmDirty == 32 || composer.changedInstance(vm)) | composer.changed(reportedBy)
                         | composer.changed(sentNotice) | composer.changed(failedNotice);
@@ -2338,7 +2329,7 @@ public abstract class ChatScreenKt {
                 }
                 String authorName;
                 if (author != null) {
-                    authorName = author.name;
+                    authorName = author.displayName;
                 } else {
                     authorName = null;
                 }
@@ -2353,7 +2344,7 @@ public abstract class ChatScreenKt {
                     dismissValue = new StateAssignAction(blockTarget, 14);
                     composer.updateRememberedValue(dismissValue);
                 }
-                NoArgFunction dismiss = (NoArgFunction) dismissValue;
+                kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) dismissValue;
                 // The block action captures blockUserId, which may be null, so it is rebuilt
                 // whenever that id or vm changes.
                 boolean blockInvalid = composer.changed(blockUserId) | (vmDirty == 32 || composer.changedInstance(vm));
@@ -2397,16 +2388,16 @@ public abstract class ChatScreenKt {
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
             AppColors colors = AppTheme.colors(composer);
             Locale locale = currentLocale(composer);
-            String code = pkg.code;
+            String code = pkg.iata;
             String name = pkg.name;
-            String rawDate = visit.date;
+            String rawDate = visit.from;
             L4.a_2 openAction = rememberOpenAction(code, name, rawDate, composer, 0);
-            LocalDate date = DutyDates.parse(rawDate);
+            LocalDate date = DutyDates.parseDate(rawDate);
             // If the date string does not parse, the raw string is shown instead.
-            String dateText = date != null ? DutyDates.formatLong(date, locale) : rawDate;
+            String dateText = date != null ? DutyDates.formatDayLabel(date, locale) : rawDate;
             g0.o_2 modifier = g0.o_2.a;
             g0.r_2 fillWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
-            float padding = Dimensions.screenPadding;
+            float padding = Dimens.screenPadding;
             g0.r_2 columnModifier = z.e_2.m(androidx.compose.foundation.layout.a_2.o(fillWidth, padding, 8, padding, 24));
             z.x_2 columnPolicy = z.w_2.a(z.m_2.g(16), g0.c_2.r, composer, 6);
             int columnKeyHash = composer.P;
@@ -2431,7 +2422,7 @@ public abstract class ChatScreenKt {
             F0.h_2 setModifier = F0.j.d;
             U.c_2.z(setModifier, composer, columnMaterialized);
             upperCaseText(48, 4, composer, null, x5.l_2.G(2131820757, new Object[]{name}, composer), false);
-            String headline = x5.l_2.G(2131820750, new Object[]{pkg.code}, composer);
+            String headline = x5.l_2.G(2131820750, new Object[]{pkg.iata}, composer);
             Q0.T_2 headlineStyle = FontSettings.style(30, FontWeights.semiBold, 4);
             C3_2.b(headline, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 0, 0, 65530);
             String dateLine = x5.l_2.G(2131820746, new Object[]{dateText}, composer);
@@ -2505,15 +2496,15 @@ public abstract class ChatScreenKt {
                 composer.k0(todayValue);
             }
             LocalDate today = (LocalDate) todayValue;
-            boolean stayChanged = composer.h(((CheckInUiState) uiState.getValue()).stay);
+            boolean stayChanged = composer.h(((DestinationUiState) uiState.getValue()).stay);
             Object rangeValue = composer.M();
             // The range is rebuilt when the stay check reports a change or on the first pass. With
             // no stay, it defaults to one night, today to tomorrow.
             if (stayChanged || rangeValue == empty) {
-                Stay stay = ((CheckInUiState) uiState.getValue()).stay;
+                Stay stay = ((DestinationUiState) uiState.getValue()).stay;
                 if (stay != null) {
-                    LocalDate start = stay.start;
-                    LocalDate end = stay.end;
+                    LocalDate start = stay.from;
+                    LocalDate end = stay.to;
                     rangeValue = new x4.l_2(start, end);
                 } else {
                     LocalDate tomorrow = today.plusDays(1L);
@@ -2574,7 +2565,7 @@ public abstract class ChatScreenKt {
             }
             X4.B_2 scope = (X4.B_2) scopeValue;
             UserDto user = vm.currentUser();
-            U4.n_2 datePattern = DutyDates.datePattern;
+            U4.n_2 datePattern = DutyDates.pattern;
             LocalDate from = (LocalDate) fromDate.getValue();
             LocalDate to = (LocalDate) toDate.getValue();
             // at most 30 days, in order, and not ending before today
@@ -2702,11 +2693,11 @@ public abstract class ChatScreenKt {
             U.c_2.z(setModifier, composer, rowMaterialized);
             AuthorDto author = comment.author;
             String displayName = author.displayName;
-            String avatarUrl = author.avatarUrl;
-            U4.n_2 namePattern = ReviewUtilsKt.namePattern;
-            String initials = ReviewUtilsKt.initials(author.username);
+            String avatarUrl = app.account.ui.UserDisplay.current().format(author.userId, author.avatarVersion);
+            U4.n_2 namePattern = ReviewUtilsKt.WHITESPACE;
+            String initials = ReviewUtilsKt.initials(author.displayName);
             String description = author.displayName;
-            String username = author.username;
+            String username = author.userId;
             // The description falls back to username when displayName is null. Initials always
             // come from username.
             AppComposables.Avatar(displayName, avatarUrl, initials, null, 40, description == null ? username : description, null,
@@ -2775,11 +2766,11 @@ public abstract class ChatScreenKt {
             } finally {
                 builder.d(nameStyleIndex);
             }
-            String subtitle = author.subtitle;
+            String subtitle = author.airline;
             // An empty subtitle and a missing date are both mapped to null before being joined
             // with the middle dot.
             String details = y4.m_2.O(y4.l_2.C(new String[]{subtitle.length() == 0 ? null : subtitle,
-                    date != null ? DutyDates.formatShort(date, locale) : null}), " \u00b7 ", null, null, null, 62);
+                    date != null ? DutyDates.formatDayLabel(date, locale) : null}), " \u00b7 ", null, null, null, 62);
             // When there are no details, nothing is appended, so the name is not followed by a
             // trailing separator.
             if (details.length() > 0) {
@@ -2842,7 +2833,7 @@ public abstract class ChatScreenKt {
      * Draws the input card top to bottom: a divider, an optional warning notice, an optional reply
      * preview, then the editor row with the send button.
      */
-    public static final void MessageComposer(String inputText, L4.c_2 onInputChange, ChatMessage replyMessage, L4.a_2 onClearReply, L4.a_2 onSend, U.p_2 composer, int changed) {
+    public static final void MessageComposer(String inputText, kotlin.jvm.functions.Function1 onInputChange, ChatMessage replyMessage, L4.a_2 onClearReply, L4.a_2 onSend, U.p_2 composer, int changed) {
         g0.j boxAlignment = g0.c_2.j;
         composer.b0(1458848442);
         // Each parameter owns a three-bit slot in dirty: inputText 2/4, onInputChange 16/32,
@@ -2885,7 +2876,7 @@ public abstract class ChatScreenKt {
             U.c_2.z(setModifier, composer, inputCardModifierWithMeasure);
             AppComposables.divider(null, 0.0F, composer, 0, 3);
             // Show a notice when the entered text matches one of the warning patterns
-            if (!ReviewUtilsKt.WARNING_PATTERN.a(inputText) && !ReviewUtilsKt.SECONDARY_WARNING_PATTERN.a(inputText)) {
+            if (!ReviewUtilsKt.ROOM_PATTERN.a(inputText) && !ReviewUtilsKt.ROOM_NUMBER.a(inputText)) {
                 composer.Z(-908309666);
                 composer.q(false);
             } else {
@@ -2958,7 +2949,7 @@ public abstract class ChatScreenKt {
                 String replyAuthor = x5.l_2.G(2131820740, new Object[]{authorName == null ? "" : authorName}, composer);
                 Q0.T_2 authorStyle = FontSettings.style(14, FontWeights.MEDIUM, 4);
                 C3_2.b(replyAuthor, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, authorStyle, composer, 0, 0, 65530);
-                String replyText = ReviewUtilsKt.truncate(replyMessage.text);
+                String replyText = ReviewUtilsKt.excerpt(replyMessage.text);
                 Q0.T_2 replyTextStyle = FontSettings.style(14, null, 6);
                 C3_2.b(replyText, null, colors.textSecondary, 0L, 0L, null, 0L, 2, false, 1, 0, replyTextStyle, composer, 0, 3120, 55290);
                 composer.q(true);
@@ -3069,11 +3060,11 @@ public abstract class ChatScreenKt {
         if (composer.P(dirty & 1, (dirty & 0x2493) != 9362)) {
             AppColors colors = AppTheme.colors(composer);
             Locale locale = currentLocale(composer);
-            MyVisitDto myVisit = chat.myVisit;
+            VisitDto myVisit = chat.myVisit;
             // Today is taken as the UTC calendar date, not the device zone's. Near local midnight,
             // isVisitCurrent is asked about the UTC day.
             LocalDate nowUtc = LocalDate.now(ZoneOffset.UTC);
-            boolean canMessageHost = DutyDates.isVisitCurrent(myVisit, nowUtc);
+            boolean canMessageHost = DutyDates.isWithinRange(myVisit, nowUtc);
             g0.o_2 contentModifier = g0.o_2.a;
             g0.r_2 details2 = androidx.compose.foundation.layout.a_2.l(c.d_2.y0(androidx.compose.foundation.layout.d_2.c(contentModifier,
                     1.0F), 1, colors.border, H.e_2.a(AppDimens.cornerRadius)), 20);
@@ -3146,7 +3137,7 @@ public abstract class ChatScreenKt {
             C3_2.b(sendButtonText, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
             // Presence picks one of three texts: a Count shows its count, PartialRest has its own
             // string, and every other status falls to the third string.
-            RestPolicy presenceStatus = DutyDates.toPresenceStatus(chat.presence);
+            RestPolicy presenceStatus = DutyDates.toRestPolicy(chat.presence);
             String stringResource3;
             if (presenceStatus instanceof Count) {
                 composer.Z(1345812632);
@@ -3178,7 +3169,7 @@ public abstract class ChatScreenKt {
                 composer.Z(-1599131987);
                 LocalDate shouldHideSearchBar = DutyDates.parseDate(destinationName);
                 if (shouldHideSearchBar != null) {
-                    String it = DutyDates.formatDate(shouldHideSearchBar, locale);
+                    String it = DutyDates.formatDayLabel(shouldHideSearchBar, locale);
                     if (it != null) {
                         destinationName = it;
                     }
@@ -3641,7 +3632,7 @@ public abstract class ChatScreenKt {
     public static final int stableRow = 0;
     public static final int layoutFlags;
 
-    public static final void textInput(String text, L4.c_2 onChange, g0.r_2 modifier, String supportingText,
+    public static final void textInput(String text, kotlin.jvm.functions.Function1 onChange, g0.r_2 modifier, String supportingText,
             String placeholder, int keyboardType, int imeAction, boolean enabled, U.p_2 composer, int changed,
             int changedBits) {
         // Only value and onChange are checked for null. Any other parameter may be defaulted
@@ -3843,7 +3834,7 @@ public abstract class ChatScreenKt {
         // slots.
         if (composer.P(flags & 1, (flags & 0x493) != 1170)) {
             AppColors colors = AppTheme.colors(composer);
-            H.d_2 shape = H.e_2.a(DutyShapes.cornerRadius);
+            H.d_2 shape = H.e_2.a(Dimens.cornerRadius);
             g0.o_2 companion = g0.o_2.a;
             g0.r_2 container = c.g_2.A(androidx.compose.foundation.layout.d_2.g(companion, 44, 0.0F, 2), shape)
                     .f(checked ? androidx.compose.foundation.a_2.b(companion, colors.accent, app.graphics.H_2.a)
@@ -4002,7 +3993,7 @@ public abstract class ChatScreenKt {
             // primaryAction is the click handler for the entire outlined card, not for a single
             // child.
             g0.r_2 padded = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(c.d_2.y0(androidx.compose.foundation.layout.d_2.c(modifier,
-                    1.0F), 1, colors.outline, H.e_2.a(DutyShapes.cornerRadius)), false, null, new N0.h_2(0),
+                    1.0F), 1, colors.outline, H.e_2.a(Dimens.cornerRadius)), false, null, new N0.h_2(0),
                     primaryAction, 3), 16, 14);
             g0.i_2 verticalCenter = g0.c_2.p;
             z.q0_2 rowPolicy = z.o0_2.a(z.m_2.g(12), verticalCenter, composer, 54);
@@ -4085,7 +4076,7 @@ public abstract class ChatScreenKt {
      * weather with condition, and stay nights with end time. Zone ids, dates and symbols that are
      * missing or fail to parse fall back to an em dash or a null subtitle rather than failing.
      */
-    public static final void WeatherDetails(DestinationPackageDto destination, CurrentLocation location, boolean use24Hour, String clockStyle, U.p_2 composer, int changed) {
+    public static final void WeatherDetails(DestinationPackageDto destination, DestinationUiState location, boolean use24Hour, String clockStyle, U.p_2 composer, int changed) {
         composer.b0(730980111);
         // Each argument adds one of two bits, depending on what the composer reports for it:
         // destination adds 4 or 2, location 32 or 16, use24Hour 256 or 128, and clockStyle 2048 or
@@ -4112,8 +4103,8 @@ public abstract class ChatScreenKt {
             U.c_2.f((L4.e_2) tickEffect, composer, x4.B_2.a);
             Instant now = (Instant) tick.getValue();
             M4.l_2.d("rememberMinuteTick$lambda$2(...)", now);
-            LocationSource source = location.source;
-            String placeName = location.placeName;
+            DataSource source = location.source;
+            String placeName = location.homebase;
             String statusText;
             switch (source) {
                 case FALLBACK:
@@ -4122,7 +4113,7 @@ public abstract class ChatScreenKt {
                 default:
                     {
                         composer.Z(-1902738858);
-                        long updatedAt = location.updatedAt;
+                        long updatedAt = location.fetchedAtMs;
                         String updatedText;
                         // A zero or negative timestamp counts as never updated and shows an em
                         // dash.
@@ -4142,7 +4133,7 @@ public abstract class ChatScreenKt {
                         break;
                     }
             }
-            String locationZoneId = location.zoneId;
+            String locationZoneId = location.homebaseTz;
             ZoneId locationZone;
             if (locationZoneId != null) {
                 Object parsed;
@@ -4157,7 +4148,7 @@ public abstract class ChatScreenKt {
             } else {
                 locationZone = null;
             }
-            U4.n_2 datePattern = DateUtils.PATTERN;
+            U4.n_2 datePattern = DutyDates.pattern;
             String destinationZoneId = destination.timeZone;
             ZoneId homeZone;
             // A missing or unparsable location zone falls back to the device zone, so the offset
@@ -4254,8 +4245,8 @@ public abstract class ChatScreenKt {
                     }
                     candidate = iterator.next();
                     WeatherDayDto day = (WeatherDayDto) candidate;
-                    U4.n_2 dayPattern = DateUtils.PATTERN;
-                    dayDate = DateUtils.parseDate(day.date);
+                    U4.n_2 dayPattern = DutyDates.pattern;
+                    dayDate = DutyDates.parseDate(day.date);
                 } while (dayDate == null || dayDate.isBefore(today));
                 forecast = (WeatherDayDto) candidate;
             } else {
@@ -4263,12 +4254,12 @@ public abstract class ChatScreenKt {
             }
             String symbolCode;
             if (forecast != null) {
-                symbolCode = forecast.symbolCode;
+                symbolCode = forecast.symbol;
             } else {
                 symbolCode = null;
             }
             composer.Z(-713790665);
-            U4.n_2 symbolPattern = DateUtils.PATTERN;
+            U4.n_2 symbolPattern = DutyDates.pattern;
             String symbol;
             if (symbolCode != null) {
                 // Locale.ROOT keeps the lowercasing independent of the device language. An empty
@@ -4350,14 +4341,14 @@ public abstract class ChatScreenKt {
                 composer.Z(-1902713322);
             }
             composer.q(false);
-            DateRange stay = location.stay;
+            Stay stay = location.stay;
             String stayText;
             if (stay == null) {
                 stayText = D.t_2.j(composer, -1902711149, 2131820802, composer, false);
             } else {
-                LocalDate end = stay.end;
+                LocalDate end = stay.to;
                 composer.Z(1145573593);
-                String endTime = location.endTime;
+                String endTime = location.departureCheckIn;
                 // A stay without an end time yields no subtitle, even though the stay itself
                 // exists. With no stay at all, a fixed text is used instead.
                 if (endTime == null) {
@@ -4367,7 +4358,7 @@ public abstract class ChatScreenKt {
                 } else {
                     composer.Z(1145573593);
                     stayText = x5.l_2.G(2131820749,
-                            new Object[]{DateUtils.formatDate(end, locale), ClockText.formatTime(endTime, end, use24Hour, clockStyle), ClockText.zoneSuffix(clockStyle, use24Hour)}, composer);
+                            new Object[]{DutyDates.formatDayLabel(end, locale), ClockText.formatTime(endTime, end, use24Hour, clockStyle), ClockText.zoneSuffix(clockStyle, use24Hour)}, composer);
                     composer.q(false);
                 }
                 composer.q(false);
@@ -4377,7 +4368,7 @@ public abstract class ChatScreenKt {
             long background = colors.background;
             m2.C_2 rectangle = app.graphics.H_2.a;
             g0.r_2 withBackground = androidx.compose.foundation.a_2.b(fullWidth, background, rectangle);
-            float screenPadding = ui.Dimens.screenPadding;
+            float screenPadding = Dimens.screenPadding;
             g0.r_2 columnModifier = androidx.compose.foundation.layout.a_2.p(withBackground, screenPadding, 0.0F, screenPadding, 22, 2);
             z.x_2 columnPolicy = z.w_2.a(z.m_2.c, g0.c_2.r, composer, 0);
             int columnKeyHash = composer.P;
@@ -4407,7 +4398,7 @@ public abstract class ChatScreenKt {
             long secondary = colors.secondary;
             C3_2.b(statusText, androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), secondary, 0L, 0L, new b1.k_2(3), 0L, 0, false, 0,
                     0, statusStyle, composer, 48, 0, 65016);
-            String code = destination.code;
+            String code = destination.iata;
             CountryDto country = destination.country;
             String eyebrow = y4.m_2.O(y4.l_2.C(new String[]{code, country != null ? country.name : null}), " \u00b7 ", null, null, null, 62);
             upperCaseText(432, 0, composer, androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, 18, 0.0F, 0.0F, 13), eyebrow, true);
@@ -4469,7 +4460,7 @@ public abstract class ChatScreenKt {
             Number temperature;
             String temperatureText;
             // A missing forecast or temperature shows an em dash instead of a number.
-            if (forecast == null || (temperature = forecast.temperature) == null || (temperatureText = O4.a_2.J(temperature.doubleValue()) + "\u00b0") == null) {
+            if (forecast == null || (temperature = forecast.tMax) == null || (temperatureText = O4.a_2.J(temperature.doubleValue()) + "\u00b0") == null) {
                 temperatureText = "\u2014";
             }
             StatCell(weatherLabel, temperatureText, conditionText, rowScope.a(modifier, 1.0F, true), composer, 0);
@@ -4481,8 +4472,8 @@ public abstract class ChatScreenKt {
                 nightsText = null;
             } else {
                 Object[] nightsArgs = new Object[1];
-                LocalDate stayEnd = stay.end;
-                LocalDate stayStart = stay.start;
+                LocalDate stayEnd = stay.to;
+                LocalDate stayStart = stay.from;
                 composer.Z(1824043877);
                 ChronoUnit unit = ChronoUnit.DAYS;
                 // Nights are whole days between start and end, so a start on the 10th and an end
@@ -4522,7 +4513,7 @@ public abstract class ChatScreenKt {
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
             AppColors colors = AppTheme.colors(composer);
             g0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(g0.o_2.a,
-                    1.0F), colors.background, app.graphics.H_2.a), 44, 0.0F, 2), false, null, new N0.h_2(0), onClick, 3), ui.Dimens.screenPadding, 10);
+                    1.0F), colors.background, app.graphics.H_2.a), 44, 0.0F, 2), false, null, new N0.h_2(0), onClick, 3), Dimens.screenPadding, 10);
             g0.i_2 verticalAlignment = g0.c_2.p;
             z.q0_2 rowPolicy = z.o0_2.a(z.m_2.g(8), verticalAlignment, composer, 54);
             int keyHash = composer.P;
@@ -4576,7 +4567,7 @@ public abstract class ChatScreenKt {
     public static final void OrderScreen(String code, boolean showCheckIn, DestinationViewModel viewModel,
             ActionCallback onBack, ValueCallback onOpenChat, ValueCallback onOpenTip, ValueCallback onNewTip,
             boolean openChatInitially, Composer composer, int changed) {
-        DestinationRepository repository = viewModel.repository;
+        DestinationRepository repository = viewModel.store;
         composer.startRestartGroup(-682339093);
         // Each parameter owns a three-bit slot starting at bit 1, OR'd onto the caller's bits:
         // code 4 if changed else 2, showCheckIn 32 or 16, viewModel 256 or 128, onBack 2048 or
@@ -4662,7 +4653,7 @@ public abstract class ChatScreenKt {
             // loaded item and not only the first state.
             ComposeUtils.launchedEffectForKeys(loading, info, (BiCallback) openChatEffect, composer);
             String displayCode;
-            if (item == null || (displayCode = item.code) == null) {
+            if (item == null || (displayCode = item.iata) == null) {
                 // Locale.ROOT keeps the casing independent of the device language, so "lis" always
                 // becomes "LIS".
                 displayCode = code.toUpperCase(Locale.ROOT);
@@ -5347,13 +5338,13 @@ public abstract class ChatScreenKt {
                 }
                 final NodeSetter setModifier = ComposeNodes.setModifier;
                 ComposeHelpers.set(setModifier, $composer, rowResolved);
-                final String authorId = author != null ? author.id : null;
-                final String photoUrl = author != null ? author.photoUrl : null;
+                final String authorId = author != null ? author.userId : null;
+                final String photoUrl = author != null ? app.account.ui.UserDisplay.current().format(author.userId, author.avatarVersion) : null;
                 final String initials = ReviewUtilsKt.initials(displayName);
                 final float avatarSize = 40;
                 String avatarKey;
                 // The avatar key is the author id when there is one, otherwise the display name.
-                if (author == null || (avatarKey = author.id) == null) {
+                if (author == null || (avatarKey = author.userId) == null) {
                     avatarKey = displayName;
                 }
                 AppComposables.avatar(authorId, photoUrl, initials, null, avatarSize, avatarKey, null, $composer, 24576, 72);

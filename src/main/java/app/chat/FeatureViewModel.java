@@ -9,6 +9,6 @@ public final class FeatureViewModel extends androidx.lifecycle.Y_2 {
         super();
         M4.l_2.e("feature", destinationsSettings);
         // This exposes the settings' enabledFlow as is; the view model holds no state of its own.
-        this.feature = destinationsSettings.enabledFlow;
+        this.feature = a5.NamedStateFlow.of((kotlinx.coroutines.flow.MutableStateFlow) destinationsSettings.getEnabledFlow());
     }
 }

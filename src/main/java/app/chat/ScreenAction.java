@@ -99,7 +99,7 @@ public final class ScreenAction implements L4.a_2 {
                 M4.l_2.e("withUntil", withUntil);
                 M4.l_2.e("plain", plain);
 
-                U4.n_2 shareLinkPattern = UrlPatterns.shareLinkPattern;
+                U4.n_2 shareLinkPattern = UrlPatterns.webLinkPattern;
 
                 // Locale.ROOT keeps the code in the link independent of locale casing rules, such
                 // as the Turkish dotted i.

@@ -43,7 +43,7 @@ public final class SetTitleContinuation extends SuspendLambda implements Functio
         u.o_2.i(result);
         // currentInput is set before the load is started, so it already holds title while
         // LoadCommentsCoroutine runs.
-        this.viewModel.currentInput = this.title;
+        this.viewModel.setCurrentInput(this.title);
         X4.E_2.x(androidx.lifecycle.S_2.i(this.viewModel), null, null, new LoadCommentsCoroutine(this.viewModel, this.title, null), 3);
         return Unit.INSTANCE;
     }

@@ -36,7 +36,7 @@ public final class WindowEffect implements Function1 {
     switch (this.kind) {
       case 0: {
         Integer emoji = (Integer) arg0;
-        ((ChatViewModel4) this.target).updateReaction(emoji, this.dark);
+        ((ChatViewModel4) this.target).updateVote(emoji, this.dark);
         return Unit.INSTANCE;
       }
       default: {

@@ -12,21 +12,21 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import app.chat.ChatListItem
 import app.chat.DayHeader
 import app.chat.MessageItem
-import app.navigation.BackStackEntry
-import app.navigation.BackStackViewModel
-import app.navigation.Destination
-import app.navigation.DestinationGraph
-import app.navigation.GraphBuilder
-import app.navigation.NavigationOptions
+import androidx.navigation.NavBackStackEntry as BackStackEntry
+import k2.b_2 as BackStackViewModel
+import androidx.navigation.NavDestination as Destination
+import androidx.navigation.NavGraph as DestinationGraph
+import androidx.navigation.NavGraphBuilder as GraphBuilder
+import androidx.navigation.NavOptionsBuilder as NavigationOptions
 import app.navigation3.ScreenComposables
 import app.roster.AppScreen
 import app.roster.DutyData
-import app.satellite.ComposeDestination
-import app.satellite.ComposeGraph
+import h2.t_2 as ComposeDestination
+import h2.v_2 as ComposeGraph
 import app.satellite.SatelliteViewModel
 import app.schedule.DutyImportMode
-import app.screens.CalendarContent
-import app.ui.SizeModifiers
+import c.d_2 as NavDestinations
+import ui.SizeModifiers
 
 // Several small lambda bodies share this class; kind selects which one runs.
 class LambdaDispatcher(val kind: Int) : Function1<Any?, Any?> {
@@ -49,9 +49,9 @@ class LambdaDispatcher(val kind: Int) : Function1<Any?, Any?> {
             8 -> { param as CreationExtras; BackStackViewModel() }
             9 -> { val e = param as Destination; e.route }
             // Only a graph yields a node, its start node; any other destination gives null.
-            10 -> { val e = param as Destination; if (e is DestinationGraph) { val nodes = e.nodes; nodes.findNode(nodes.startId) } else null }
+            10 -> { val e = param as Destination; if (e is DestinationGraph) e.findById(e.startDestinationId) else null }
             11 -> { param as GraphBuilder; Unit }
-            12 -> { val s = param as NavigationOptions; s.singleTop = true; Unit }
+            12 -> { val s = param as NavigationOptions; s.launchSingleTop = true; Unit }
             13 -> { param as String; Unit }
             14 -> { param as String; Unit }
             // Duty end becomes one hour before check-in; check-in 08:00 gives 07:00.
@@ -60,7 +60,7 @@ class LambdaDispatcher(val kind: Int) : Function1<Any?, Any?> {
             // Enter and exit fades (kinds 17 and 19) both run for 700 ms.
             17 -> { val s = param as AnimatedContentTransitionScope<*>; fadeIn(animationSpec = tween(700)) }
             // The result is always null.
-            18 -> { val n = param as AnimatedContentTransitionScope<*>; val entry = n.targetState as BackStackEntry; val destination = entry.destination as ComposeDestination; Destination.DEFAULT_ID; for (t in CalendarContent.childrenOf(destination)) { when (t) { is ComposeDestination -> t.javaClass; is ComposeGraph -> t.javaClass; else -> { } } }; null }
+            18 -> { val n = param as AnimatedContentTransitionScope<*>; val entry = n.targetState as BackStackEntry; val destination = entry.destination as ComposeDestination; for (t in NavDestinations.U0(destination)) { when (t) { is ComposeDestination -> t.javaClass; is ComposeGraph -> t.javaClass; else -> { } } }; null }
             19 -> { val s = param as AnimatedContentTransitionScope<*>; fadeOut(animationSpec = tween(700)) }
             20 -> { val entry = param as BackStackEntry; entry.id }
             // Header keys get the "d-" prefix to set them apart from message ids. Any other item
@@ -76,7 +76,7 @@ class LambdaDispatcher(val kind: Int) : Function1<Any?, Any?> {
             26 -> { val d = param as DutyData; d.copy(timeZoneOffsetHours = d.timeZoneOffsetHours - 1) }
             27 -> { val receiver = param as SemanticsPropertyReceiver; N0.u_2.d(receiver); Unit }
             28 -> { param as SemanticsPropertyReceiver; Unit }
-            else -> { val extras = param as CreationExtras; app.navigation2.SavedStateHolderViewModel(extras.createSavedStateHandle()) }
+            else -> { val extras = param as CreationExtras; app.navigation2.SavedStateHolderViewModel(androidx.lifecycle.O(extras.createSavedStateHandle())) }
         }
     }
 }

@@ -8,7 +8,7 @@ import runtime.MutableState;
  * One callback class for many call sites. The kind given at construction picks which constant is
  * written to the shared state on each call.
  */
-public final class StateAssignAction implements ActionCallback {
+public final class StateAssignAction implements L4.a_2 {
     public final int kind;
     public final MutableState state;
 

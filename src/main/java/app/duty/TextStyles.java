@@ -80,4 +80,13 @@ public abstract class TextStyles {
     public static TextStyleHolder textStyle(int size, FontWeight fontWeight, int flags) {
         return FontSettings.createStyleWithDefaults(size, fontWeight, flags);
     }
+
+    /** The same style with the tabular-figures option (FontSettings.createStyle). */
+    public static TextStyleHolder createStyle(int size, FontWeight fontWeight, boolean tabular) {
+        return FontSettings.createStyle(size, fontWeight, tabular);
+    }
+
+    public static TextStyleHolder textStyleWithOption(int size, FontWeight fontWeight, boolean tabular) {
+        return FontSettings.createStyle(size, fontWeight, tabular);
+    }
 }

@@ -56,6 +56,9 @@ class ImportViewModel(private val importer: PdfScheduleImporter, private val con
         }
     }
 
+    /** A file picked in the import screen (null: nothing picked, handled by the caller). */
+    fun onUriSelected(uri: Uri) = import(uri)
+
     /** Forgets the last outcome (its dialog was closed). */
     fun reset() {
         mutableResult.value = null

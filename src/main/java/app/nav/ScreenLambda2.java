@@ -164,7 +164,7 @@ public final class ScreenLambda2 implements L4.e_2 {
         this.fifth = fifth;
     }
 
-    public ScreenLambda2(String first, L4.c_2 fourth, ChatMessage second, L4.a_2 third, L4.a_2 fifth, int flags) {
+    public ScreenLambda2(String first, kotlin.jvm.functions.Function1 fourth, ChatMessage second, L4.a_2 third, L4.a_2 fifth, int flags) {
         caseIndex = 6;
         this.first = first;
         this.fourth = fourth;
@@ -360,7 +360,7 @@ public final class ScreenLambda2 implements L4.e_2 {
             case 6:
                 {
                     String text = (String) firstValue;
-                    L4.c_2 onTextChange = (L4.c_2) fourthValue;
+                    kotlin.jvm.functions.Function1 onTextChange = (kotlin.jvm.functions.Function1) fourthValue;
                     ChatMessage message = (ChatMessage) secondValue;
                     L4.a_2 onSend = (L4.a_2) thirdValue;
                     L4.a_2 onClose = (L4.a_2) fifthValue;

@@ -30,9 +30,9 @@ import app.ui2.Segment;
 
 import app.duty.DSegment;
 import app.duty.PickerItem;
-import app.duty.StateLambda;
+import app.duty.StateAssignAction;
 
-import app.chat.ChatScreenKt;
+import app.chat.ComposeHelpers;
 import app.chat.ChatUiState;
 import app.chat.ChatViewModel2;
 import app.chat.ChatViewModel4;
@@ -292,7 +292,7 @@ public final class ActionTask implements L4.a_2 {
                 String language = ((Locale) this.input).getLanguage();
                 M4.l_2.d("getLanguage(...)", language);
                 String languagePath = language.equals("de") ? "de" : "en";
-                ChatScreenKt.openUri(context, "https://crew-roster.example/web/" + languagePath + "/community/");
+                ComposeHelpers.openUri(context, "https://crew-roster.example/web/" + languagePath + "/community/");
                 return unit;
             case 18:
                 ((L4.c_2) this.target).i(((TipSummaryDto) this.input).id);
@@ -342,7 +342,7 @@ public final class ActionTask implements L4.a_2 {
                     // the text query alone.
                     value = "geo:0,0?q=".concat(encoded);
                 }
-                ChatScreenKt.openUri(mapContext, value);
+                ComposeHelpers.openUri(mapContext, value);
                 return unit;
             case 21:
                 CommentDto commentDto = (CommentDto) this.target;
@@ -379,12 +379,12 @@ public final class ActionTask implements L4.a_2 {
                 ChatViewModel4 chatViewModel4 = (ChatViewModel4) this.target;
                 Z_2 textState = (Z_2) this.input;
                 String text = (String) textState.getValue();
-                StateLambda afterSubmit = new StateLambda(textState, 22);
+                StateAssignAction afterSubmit = new StateAssignAction(textState, 22);
                 chatViewModel4.getClass();
                 M4.l_2.e("text", text);
                 // A submit while the view model is busy is dropped rather than queued. The text
                 // stays in the field.
-                if (!((ChatUiState) chatViewModel4.stateFlow.getValue()).busy) {
+                if (!((ChatUiState) chatViewModel4.getState().getValue()).busy) {
                     X4.E_2.x(S_2.i(chatViewModel4), null, null, new SubmitCommentCoroutine(chatViewModel4, text, afterSubmit, null), 3);
                 }
                 return unit;

@@ -75,13 +75,13 @@ import app.recap.RecapUiState;
 
 import app.account.ui.SettingsScreens;
 
-import app.home.expenses.SettingsComposables;
+import app.home.expenses.FormComponentsKt;
 import app.home.expenses.TaxActionFunction;
 import app.home.expenses.TaxOverviewUi;
 import app.home.expenses.TaxProfileUi;
 import app.home.expenses.TaxYearViewModel;
 
-import app.entries.ProgressState;
+import app.news.FeedState;
 import app.transition.DispatchLambda;
 import app.intents.ContextAction;
 import app.importer.ReleasableResource;
@@ -92,7 +92,7 @@ import app.schedule.DutyImportMode;
 import app.schedule.DutyImportViewModel;
 import app.screens.AppScreens;
 import app.screens.CalendarContent;
-import app.util.DateUtils;
+import dates.DateUtils;
 
 import z.S_2;
 import z.o0_2;
@@ -357,7 +357,7 @@ public final class ScreenRenderer implements L4.f_2 {
             // Order of the three outcomes: while loading, or when neither loaded nor errored, a
             // busy placeholder shows. With loading false and an error set, the error view wins
             // even if loaded is true. Loaded with no error shows the empty message.
-            if (!((TaxOverviewUi) state.getValue()).loading && (((TaxOverviewUi) state.getValue()).loaded || error != null)) {
+            if (!((TaxOverviewUi) state.getValue()).loading && (((TaxOverviewUi) state.getValue()).accessChecked || error != null)) {
                 if (error != null) {
                     composer.Z(-1774325814);
                     boolean viewModelChanged = composer.j(viewModel);
@@ -370,7 +370,7 @@ public final class ScreenRenderer implements L4.f_2 {
                         composer.k0(runner);
                         open = runner;
                     }
-                    SettingsComposables.ErrorView(error, (L4.a_2) open, null, composer, 0, 4);
+                    FormComponentsKt.errorState(error, (L4.a_2) open, null, composer, 0, 4);
                     composer.q(false);
                 } else {
                     composer.Z(-1774323911);
@@ -968,7 +968,7 @@ public final class ScreenRenderer implements L4.f_2 {
                 }
             case 11:
                 {
-                    ProgressState filter = (ProgressState) this.first;
+                    FeedState filter = (FeedState) this.first;
                     L4.c_2 onSelect = (L4.c_2) this.second;
                     z.y_2 scope = (z.y_2) obj;
                     U.p_2 composer = (U.p_2) obj2;
@@ -976,10 +976,10 @@ public final class ScreenRenderer implements L4.f_2 {
                     M4.l_2.e("$this$DHead", scope);
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                         x4.l_2[] tabs = new x4.l_2[2];
-                        ProgressState active = ProgressState.ACTIVE;
+                        FeedState active = FeedState.ACTIVE;
                         String activeLabel = x5.l_2.F(2131821320, composer);
                         tabs[0] = new x4.l_2(active, activeLabel);
-                        ProgressState archived = ProgressState.ARCHIVED;
+                        FeedState archived = FeedState.ARCHIVED;
                         String archivedLabel = x5.l_2.F(2131821321, composer);
                         tabs[1] = new x4.l_2(archived, archivedLabel);
                         // Tabs are ACTIVE then ARCHIVED; selection and callback come straight from
@@ -1067,7 +1067,7 @@ public final class ScreenRenderer implements L4.f_2 {
                         } else {
                             composer.Z(384699249);
                             composer.q(false);
-                            valueText = Formats.formatAmount(value, localeTag);
+                            valueText = Formats.formatCurrency(value, localeTag);
                         }
                         T_2 valueStyle = FontSettings.numericStyle(16, FontWeights.semiBold, true);
                         C3_2.b(valueText, null, AppTheme.colors(composer).valueText, 0L, 0L, null, 0L, 0, false, 0, 0, valueStyle,
@@ -1090,7 +1090,7 @@ public final class ScreenRenderer implements L4.f_2 {
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                         // Save shows only when a pending profile exists and no save is running;
                         // during a save the button disappears rather than being disabled.
-                        if (((TaxProfileUi) profileState.getValue()).pendingProfile != null
+                        if (((TaxProfileUi) profileState.getValue()).draft != null
                                 && !((TaxProfileUi) profileState.getValue()).saving) {
                             composer.Z(-299299314);
                             String saveLabel = x5.l_2.F(2131821943, composer);

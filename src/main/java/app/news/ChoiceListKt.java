@@ -51,7 +51,6 @@ import app.roster.PollUiState;
 import app.roster.Results;
 import app.roster.TextBlock;
 import app.screens.ComposeLambda;
-import app.support.ComposeOutlines;
 import app.sync.NewsFeedState;
 import app.text.LinkMatchMapper;
 import app.ui2.ScreenLambda;
@@ -79,7 +78,6 @@ import z.B0_2;
 import app.duty.AppDimens;
 import app.roster.ActionInvoker;
 import app.roster.PollQuestionResult;
-import app.roster.PollResult;
 import app.roster.PollResultBar;
 import app.roster.Question;
 import app.roster.QuestionCompanion;
@@ -133,7 +131,7 @@ import app.dispatch.DispatchLambda;
 import app.duty.AppFonts;
 import app.duty.Dimens;
 import app.info.InfoLineContentLambda;
-import app.screens.ScreenContentLambda;
+import app.ui2.ScreenContentLambda;
 import app.widget.core.ComputeTask;
 import Q.C2_2;
 import Q.E2_2;
@@ -145,14 +143,10 @@ import app.ui2.ClickCallbackAdapter;
 import app.ui2.FlightMovementStatusCompanion;
 import app.ui2.IndexedClickAdapter;
 import java.util.Set;
-import weather.EventCategory;
-import weather.EventFilter;
-import weather.WeatherEvent;
-import weather.WeatherReport;
+import app.roster.WxMapFilter;
 import groups.GroupLambda;
 import modifiers.ModifierLambda;
 import recompose.RecomposeLambda;
-import theme.Fonts;
 import Q.y2_2;
 import app.roster.ActionType;
 import blocks.ComposableRestarter;
@@ -167,7 +161,6 @@ public abstract class ChoiceListKt {
     public static final int DEFAULT_INDEX = 0;
     public static final int INDEX_NONE = 0;
     public static final c0.d_2 BlockLayoutKey = new c0.d_2(-255776103, new ComposableLambdaFactory(14), false);
-    public static Typeface headingTypeface;
 
     public static final void showAlertCard(WxMapData data, L4.a_2 onClose, U.p_2 $composer, int $changed) {
         M4.l_2.e("data", data);
@@ -198,7 +191,7 @@ public abstract class ChoiceListKt {
             // The pointer handler has no keys, so it is remembered once.
             Object handlerValue = $composer.M();
             if (handlerValue == U.l_2.a) {
-                handlerValue = PointerHandlers.cardPointerHandler;
+                handlerValue = PointerHandler.INSTANCE;
                 $composer.k0(handlerValue);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
@@ -431,8 +424,8 @@ public abstract class ChoiceListKt {
                     color = -11905926;
                 }
                 colorDot(10, 48, app.graphics.H_2.c(color), $composer);
-                String name = info.name;
-                String nearby = info.nearby;
+                String name = info.kind;
+                String nearby = info.near;
                 String nearbySuffix;
                 // A null nearby gives an empty suffix. Otherwise the title becomes name followed
                 // by " · near " and the nearby text.
@@ -457,7 +450,7 @@ public abstract class ChoiceListKt {
                 // for SelectButton.
                 SelectButton(onClose, $composer, $dirty >> 3 & 0xe);
                 $composer.q(true);
-                String description = info.description;
+                String description = info.text;
                 Q0.T_2 descriptionStyle = TextStyles.createStyleWithDefaults(13, null, 6);
                 C3_2.b(description, null, colors.text, 0L, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, $composer,
                         0, 0, 65530);
@@ -619,7 +612,7 @@ public abstract class ChoiceListKt {
             }
             U.c_2.z(F0.j.d, composer, modifier);
             composer.Z(-485349537);
-            for (NewsBlock block : (List<NewsBlock>) list) {
+            for (Block block : (List<Block>) list) {
                 boolean isText = block instanceof TextBlock;
                 U.U_2 empty = U.l_2.a;
                 if (isText) {
@@ -660,7 +653,7 @@ public abstract class ChoiceListKt {
                 // Only TextBlock and Image are handled. Any other NewsBlock subtype throws during
                 // rendering, so a new block type needs its own branch here.
                 if (!(block instanceof Image)) {
-                    throw ComposeOutlines.noBranch(-837831500, composer, false);
+                    throw GroupErrors.noBranchMatched(-837831500, composer, false);
                 }
                 composer.Z(-837822772);
                 Image image = (Image) block;
@@ -782,7 +775,7 @@ public abstract class ChoiceListKt {
                             }
                             // Poll routes
                             $composer.Z(148067710);
-                            Results results = DemoData.results;
+                            Results results = DemoData.demoQuestions;
                             // The poll routes need an item with id "demo-poll" in the demo feed.
                             // Without it the loop throws NoSuchElementException instead of
                             // rendering.
@@ -799,7 +792,7 @@ public abstract class ChoiceListKt {
                             // keeps the first poll state.
                             Object pollState = $composer.M();
                             if (pollState == empty) {
-                                Results pollResults = DemoData.results;
+                                Results pollResults = DemoData.demoQuestions;
                                 // The first argument is true for news:pollvoted and news:pollfew,
                                 // the second only for news:pollclosed, and the third only for
                                 // news:pollfew.
@@ -822,26 +815,26 @@ public abstract class ChoiceListKt {
                         }
                         // Image routes
                         $composer.Z(149612998);
-                        Results results = DemoData.results;
+                        Results results = DemoData.demoQuestions;
                         String packageName = ((Context) $composer.l(AndroidCompositionLocals_androidKt.b)).getPackageName();
                         M4.l_2.d("getPackageName(...)", packageName);
                         String drawableBase = "android.resource://" + packageName + "/drawable";
                         Object itemCompanion = NewsItem.Companion;
-                        Block[] blocks = new Block[6];
-                        String date = DemoData.daysAgo(2L);
-                        blocks[0] = new Block("text", "The new crew room on level 2 is open.", null, null, null, null, 60);
+                        NewsBlock[] blocks = new NewsBlock[6];
+                        String date = DemoData.hoursAgoIso(48L);
+                        blocks[0] = new NewsBlock("text", "The new crew room on level 2 is open.", null, null, null, null, 60);
                         String logoUrl = com.google.crypto.tink.shaded.protobuf.Y_2.m(drawableBase, "/tk_logo");
-                        blocks[1] = new Block("image", null, logoUrl, "Entrance next to the briefing desk", null, null, 50);
-                        blocks[2] = new Block("text", "The quiet zone has six recliners.", null, null, null, null, 60);
+                        blocks[1] = new NewsBlock("image", null, logoUrl, "Entrance next to the briefing desk", null, null, 50);
+                        blocks[2] = new NewsBlock("text", "The quiet zone has six recliners.", null, null, null, null, 60);
                         String launcherUrl = com.google.crypto.tink.shaded.protobuf.Y_2.m(drawableBase, "/ic_launcher_fg");
                         Double height;
                         Double width = height = 432.0;
-                        blocks[3] = new Block("image", null, launcherUrl, null, width, height, 10);
+                        blocks[3] = new NewsBlock("image", null, launcherUrl, null, width, height, 10);
                         String missingUrl = com.google.crypto.tink.shaded.protobuf.Y_2.m(drawableBase, "/demo_missing_image");
                         Double coffeeWidth = 1600.0;
                         Double coffeeHeight = 1067.0;
-                        blocks[4] = new Block("image", null, missingUrl, "Coffee bar", coffeeWidth, coffeeHeight, 2);
-                        blocks[5] = new Block("text", "Questions? Write to us at www.example.org/crewroom", null, null,
+                        blocks[4] = new NewsBlock("image", null, missingUrl, "Coffee bar", coffeeWidth, coffeeHeight, 2);
+                        blocks[5] = new NewsBlock("text", "Questions? Write to us at www.example.org/crewroom", null, null,
                                 null, null, 60);
                         List blockList = u.h_2.m(blocks);
                         // The body repeats text blocks 0, 2 and 5, joined by blank lines. Editing
@@ -863,8 +856,8 @@ public abstract class ChoiceListKt {
                                     break;
                                 }
                                 candidate = iterator.next();
-                            } while (!M4.l_2.a(((Block) candidate).type, "image"));
-                            Block firstImage = (Block) candidate;
+                            } while (!M4.l_2.a(((NewsBlock) candidate).type, "image"));
+                            NewsBlock firstImage = (NewsBlock) candidate;
                             if (firstImage != null) {
                                 firstImageUrl = firstImage.url;
                             } else {
@@ -892,7 +885,7 @@ public abstract class ChoiceListKt {
                     String itemId = route.equals("news:detail") ? "demo-bird" : "demo-wx";
                     Object itemState = $composer.M();
                     if (itemState == empty) {
-                        Results results = DemoData.results;
+                        Results results = DemoData.demoQuestions;
                         Iterator iterator = DemoData.demoFeedItems().iterator();
                         Object match;
                         Object next;
@@ -913,7 +906,7 @@ public abstract class ChoiceListKt {
                     // news:detail. It is not stored in a slot, so it is rebuilt on every pass
                     // through this branch.
                     if (!route.equals("news:detail")) {
-                        Results results = DemoData.results;
+                        Results results = DemoData.demoQuestions;
                         Object mapCompanion = WxMapData.Companion;
                         Airport[] airports = new Airport[3];
                         Object airportCompanion = Airport.Companion;
@@ -977,7 +970,7 @@ public abstract class ChoiceListKt {
                             initial = new NewsFeedState(null, null, 0, 503);
                             break pick;
                         }
-                        Results results = DemoData.results;
+                        Results results = DemoData.demoQuestions;
                         List items = DemoData.demoFeedItems();
                         List messages = DemoData.welcomeMessages();
                         initial = new NewsFeedState(items, messages, 0, 508);
@@ -1989,7 +1982,7 @@ public abstract class ChoiceListKt {
             U.c_2.z(setModifier, composer, closeMaterialized);
             String closeLabel = x5.l_2.F(2131821297, composer);
             long iconColor = n0.r_2.c;
-            app.duty.AppIcons.Icon(2131230862, closeLabel, null, iconColor, 20, composer, 27648, 4);
+            AppComposables.Icon(2131230862, closeLabel, null, iconColor, 20, composer, 27648, 4);
             // Closes the close-button node, which must match the node started at 357.
             composer.q(true);
             // The caption draws only when non-null, on a translucent strip inside the inset
@@ -2082,7 +2075,7 @@ public abstract class ChoiceListKt {
                 com.google.crypto.tink.shaded.protobuf.Y_2.v(columnKey, composer, columnKey, setCompositeKey);
             }
             U.c_2.z(setModifier, composer, columnMaterialized);
-            app.duty.AppIcons.Icon(2131230879, null, null, colors.iconTint, 22, composer, 24624, 4);
+            AppComposables.Icon(2131230879, null, null, colors.iconTint, 22, composer, 24624, 4);
             Q0.T_2 messageStyle = FontSettings.textStyle(13, FontWeights.medium, 4);
             C3_2.b(message, null, colors.textColor, 0L, 0L, new b1.k_2(3), 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 65018);
             // The first call closes the column and the second closes the box. The order must
@@ -2200,13 +2193,13 @@ public abstract class ChoiceListKt {
             Checks.checkNotNullParameter("poll", poll);
             boolean showResults = poll.showResults;
             boolean answered = poll.answered;
-            PollResult pollResult = poll.results;
+            Results pollResult = poll.results;
             // Answered wins; otherwise the poll is open until it is closed or its deadline has passed
             TicketStatus status;
             if (answered) {
                 status = TicketStatus.Answered;
             } else if (!poll.closed) {
-                Number deadlineMs = poll.getDeadline();
+                Number deadlineMs = poll.closesAtMillis();
                 // A null deadline never expires. A deadline equal to now already counts as Closed,
                 // e.g. deadline 1000 and now 1000.
                 if (deadlineMs == null || deadlineMs.longValue() > currentTimeMillis) {
@@ -2217,7 +2210,7 @@ public abstract class ChoiceListKt {
             } else {
                 status = TicketStatus.Closed;
             }
-            ArrayList questions = poll.getQuestions();
+            ArrayList questions = poll.answeredQuestions();
             TicketStatus open = TicketStatus.Open;
             // The restart group must still be ended on this early exit. The return happens whether
             // or not a scope exists.
@@ -2260,9 +2253,9 @@ public abstract class ChoiceListKt {
             }
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, columnMaterialized);
-            Long deadline = poll.getDeadline();
+            Long deadline = poll.closesAtMillis();
             // The deadline is only shown while the poll is open
-            dateLine(status == open ? deadline : null, composer, 0);
+            dateLine(status == open ? deadline : null, (U.p_2) composer, 0);
             // Branches follow the enum's declaration position, so reordering TicketStatus
             // constants changes which branch renders.
             int statusIndex = status.ordinal();
@@ -2316,14 +2309,14 @@ public abstract class ChoiceListKt {
                             }
                             L4.c_2 onQuestionText = (L4.c_2) textHandler;
                             QuestionCompanion companion = Question.Companion;
-                            ChoiceItem(question, number, total, state, onQuestionToggle, onQuestionText, composer,
+                            ChoiceItem(question, number, total, state, onQuestionToggle, onQuestionText, (U.p_2) composer,
                                     0x1008 | dirty << 9 & 0x1c00);
                             index = number;
                         }
                         composer.endGroup(false);
                         AppComposables.InfoBanner(AppUtils.stringResource(2131821303, composer), null, colors.textMuted,
                                 2131230873, colors.accent, 0.05F, 0.18F, null, composer, 1769472, 130);
-                        if (state.submitFailed) {
+                        if (state.failed) {
                             composer.startReplaceGroup(-1857652453);
                             AppComposables.ErrorText(0, 6, composer, null, AppUtils.stringResource(2131821313, composer), false);
                         } else {
@@ -2372,7 +2365,7 @@ public abstract class ChoiceListKt {
                             if (pollResult == null) {
                                 remembered = EmptyItems.INSTANCE;
                             } else {
-                                Iterable resultItems = pollResult.questionResults;
+                                Iterable resultItems = pollResult.questions;
                                 int capacity = MapSizing.capacityFor(CollectionSizes.sizeOrDefault(resultItems, 10));
                                 // The map capacity is never below 16.
                                 int mapCapacity = capacity < 16 ? 16 : capacity;
@@ -2380,9 +2373,9 @@ public abstract class ChoiceListKt {
                                 LinkedHashMap resultsById = new LinkedHashMap<>(mapCapacity);
                                 for (Object entry : resultItems) {
                                     // If two results share a questionId, the later one wins.
-                                    resultsById.put(((QuestionResult) entry).questionId, entry);
+                                    resultsById.put(((QuestionResult) entry).id, entry);
                                 }
-                                ArrayList allQuestions = poll.getQuestions();
+                                ArrayList allQuestions = poll.answeredQuestions();
                                 ArrayList choiceQuestions = new ArrayList<>();
                                 int questionCount = allQuestions.size();
                                 int questionPosition = 0;
@@ -2392,7 +2385,7 @@ public abstract class ChoiceListKt {
                                     Question question = (Question) item;
                                     // Only Single and Multi questions produce result bars. Other
                                     // types are dropped.
-                                    if (question.getType() != QuestionType.Single && question.getType() != QuestionType.Multi) {
+                                    if (question.parseKind() != QuestionType.Single && question.parseKind() != QuestionType.Multi) {
                                         continue;
                                     }
                                     choiceQuestions.add(item);
@@ -2410,9 +2403,9 @@ public abstract class ChoiceListKt {
                                     PollQuestionResult summary;
                                     // A choice question with no matching result, or with null
                                     // percentages, is left out of the list.
-                                    if (result != null && (percentages = result.percentages) != null) {
+                                    if (result != null && (percentages = result.percents) != null) {
                                         String questionId = question.id;
-                                        String questionText = question.text;
+                                        String questionText = question.prompt;
                                         Iterable options = question.options;
                                         ArrayList bars = new ArrayList<>(CollectionSizes.sizeOrDefault(options, 10));
                                         int optionIndex = 0;
@@ -2453,7 +2446,7 @@ public abstract class ChoiceListKt {
                             composer.startReplaceGroup(-1857623299);
                             Iterator iterator = results.iterator();
                             while (iterator.hasNext()) {
-                                ChoiceGroup((PollQuestionResult) iterator.next(), composer, 8);
+                                ChoiceGroup((PollQuestionResult) iterator.next(), (U.p_2) composer, 8);
                             }
                             composer.endGroup(false);
                             // The vote count is only shown when a result object exists. The empty
@@ -2464,7 +2457,7 @@ public abstract class ChoiceListKt {
                             } else {
                                 composer.startReplaceGroup(-1751673453);
                                 Object[] formatArgs = new Object[1];
-                                int totalVotes = pollResult.totalVotes;
+                                int totalVotes = pollResult.participants;
                                 formatArgs[0] = totalVotes;
                                 String votesText = AppUtils.pluralStringResource(2131689476, totalVotes, formatArgs, composer);
                                 TextAppearance votesStyle = FontSettings.italicStyle(13, FontWeights.NORMAL, true);
@@ -2480,7 +2473,7 @@ public abstract class ChoiceListKt {
                                 // All conditions must hold and at least one choice question must
                                 // exist. Otherwise this branch emits nothing.
                                 if (answered && showResults && pollResult == null) {
-                                    ArrayList allQuestions = poll.getQuestions();
+                                    ArrayList allQuestions = poll.answeredQuestions();
                                     if (!allQuestions.isEmpty()) {
                                         int questionCount = allQuestions.size();
                                         int questionPosition = 0;
@@ -2488,7 +2481,7 @@ public abstract class ChoiceListKt {
                                             Object item = allQuestions.get(questionPosition);
                                             questionPosition++;
                                             Question question = (Question) item;
-                                            if (question.getType() == QuestionType.Single || question.getType() == QuestionType.Multi) {
+                                            if (question.parseKind() == QuestionType.Single || question.parseKind() == QuestionType.Multi) {
                                                 awaitingResults = 1;
                                                 break pending;
                                             }
@@ -2662,7 +2655,7 @@ public abstract class ChoiceListKt {
                 boolean z;
                 if (!newsItem.highlighted) {
                     NewsPoll newsPoll = newsItem.poll;
-                    if (newsPoll == null || !newsPoll.active) {
+                    if (newsPoll == null || newsPoll.closed) {
                         z = false;
                     } else {
                         z = true;
@@ -2805,11 +2798,11 @@ public abstract class ChoiceListKt {
         }
     }
 
-    public static final void labeledRow(final boolean z, final long j, final long j2, final int i,
+    public static final void labeledRow(final boolean checked, final long j, final long j2, final int i,
             final String str, U.p_2 composer, int i2) {
         M4.l_2.e("label", str);
         composer.b0(-1380308779);
-        int changed = i2 | (composer.i(z) ? 4 : 2) | (composer.g(j) ? 32 : 16) | (composer.g(j2) ? 256 : 128)
+        int changed = i2 | (composer.i(checked) ? 4 : 2) | (composer.g(j) ? 32 : 16) | (composer.g(j2) ? 256 : 128)
                 | (composer.f(i) ? 2048 : 1024);
         int i2_copy = (composer.h(str) ? 16384 : 8192) | changed;
         q0_2 recomposeScope;
@@ -2819,10 +2812,10 @@ public abstract class ChoiceListKt {
         if (composer.P(i2_copy & 1, (i2_copy & 0x2493) != 9362)) {
             // A hidden row emits nothing. The restart scope is still registered before returning,
             // so the row can appear on a later recomposition.
-            if (!z) {
+            if (!checked) {
                 recomposeScope = composer.u();
                 if (recomposeScope != null) {
-                    settingsContent = new SettingsContent(z, j, j2, i, str, i2, 0);
+                    settingsContent = new SettingsContent(checked, j, j2, i, str, i2, 0);
                     recomposeScope.d = settingsContent;
                     return;
                 }
@@ -2885,7 +2878,7 @@ public abstract class ChoiceListKt {
         if (recomposeScope == null) {
             return;
         }
-        settingsContent = new SettingsContent(z, j, j2, i, str, i2, 1);
+        settingsContent = new SettingsContent(checked, j, j2, i, str, i2, 1);
         recomposeScope.d = settingsContent;
     }
 
@@ -3067,7 +3060,7 @@ public abstract class ChoiceListKt {
         // second argument is false only when every slot reads that code and bit 0 is clear.
         if (composer.P(dirtyFlags & 1, (dirtyFlags & 74899) != 74898)) {
             AppColors colors = AppTheme.colors(composer);
-            boolean submitted = pollUiState.submitted;
+            boolean submitted = pollUiState.poll.answered;
             PollDraft pollDraft = pollUiState.draft;
             // A submitted poll keeps showing its picks and answer, but none of the rows or the
             // text field accept input.
@@ -3108,7 +3101,7 @@ public abstract class ChoiceListKt {
                 composer.Z(1317854983);
             }
             composer.q(false);
-            QuestionType questionType = question.type();
+            QuestionType questionType = question.parseKind();
             Iterable options = question.options;
             String questionId = question.id;
             if (questionType == QuestionType.Text && question.optional) {
@@ -3134,7 +3127,7 @@ public abstract class ChoiceListKt {
                 composer.Z(1553513028);
             }
             composer.q(false);
-            String questionText = question.text;
+            String questionText = question.prompt;
             Q0.T_2 titleStyle = TextStyles.textStyle(17, FontWeights.title, 4);
             long titleColor = colors.textPrimary;
             long metaColor = colors.textTertiary;
@@ -3153,7 +3146,7 @@ public abstract class ChoiceListKt {
             if (selectedIndexes == null) {
                 selectedIndexes = y4.v_2.f;
             }
-            QuestionType mappedType = question.type();
+            QuestionType mappedType = question.parseKind();
             // 1: single choice list, 2: multiple choice list, 3: free text answer
             int typeIndex;
             // A null type maps to -1, which draws no answer controls but still closes the outer
@@ -3161,7 +3154,7 @@ public abstract class ChoiceListKt {
             if (mappedType == null) {
                 typeIndex = -1;
             } else {
-                typeIndex = ChoiceGroupKt.WhenMappings.$EnumSwitchMapping$0[mappedType.ordinal()];
+                typeIndex = EnumSwitchMaps.$SwitchMap$Y3$c2_2[mappedType.ordinal()];
             }
             if (typeIndex == -1) {
                 composer.Z(-1473534238);
@@ -3329,7 +3322,7 @@ public abstract class ChoiceListKt {
                     throw D.t_2.e(-1473634575, composer, false);
                 }
                 composer.Z(1564172843);
-                String storedAnswer = (String) pollDraft.answers.get(questionId);
+                String storedAnswer = (String) pollDraft.texts.get(questionId);
                 // With no stored answer, the field starts empty and the counter reads 0.
                 String answer = storedAnswer == null ? "" : storedAnswer;
                 Object[] formatArgs = new Object[2];
@@ -3400,7 +3393,7 @@ public abstract class ChoiceListKt {
                 com.google.crypto.tink.shaded.protobuf.Y_2.v(compositeKey, composer, compositeKey, setCompositeKey);
             }
             U.c_2.z(F0.j.d, composer, columnModifier);
-            String title = pollQuestionResult.title;
+            String title = pollQuestionResult.prompt;
             Q0.T_2 titleStyle = TextStyles.textStyle(15, FontWeights.title, 4);
             C3_2.b(title, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
             composer.Z(360337054);
@@ -3555,7 +3548,7 @@ public abstract class ChoiceListKt {
             // passes reuse the same instance.
             Object policy = composer.M();
             if (policy == U.l_2.a) {
-                policy = HeaderMeasurePolicy.INSTANCE;
+                policy = ListMeasurePolicy.INSTANCE;
                 composer.k0(policy);
             }
             D0.K_2 measurePolicy = (D0.K_2) policy;
@@ -3579,7 +3572,7 @@ public abstract class ChoiceListKt {
                 com.google.crypto.tink.shaded.protobuf.Y_2.v(compositeHash, composer, compositeHash, setCompositeHash);
             }
             U.c_2.z(F0.j.d, composer, materialized);
-            Q0.T_2 titleStyle = theme.TextStyles.textStyle(17, Fonts.medium, 4);
+            Q0.T_2 titleStyle = TextStyles.textStyle(17, FontWeights.medium, 4);
             long titleColor = colors.onSurface;
             Object semanticsBlock = composer.M();
             if (semanticsBlock == U.l_2.a) {
@@ -3620,7 +3613,7 @@ public abstract class ChoiceListKt {
             }
             U.c_2.z(F0.j.d, composer, buttonMaterialized);
             String buttonLabel = x5.l_2.F(2131822050, composer);
-            Q0.T_2 buttonStyle = theme.TextStyles.textStyle(17, null, 6);
+            Q0.T_2 buttonStyle = TextStyles.textStyle(17, null, 6);
             C3_2.b(buttonLabel, null, colors.primary, 0L, 0L, null, 0L, 0, false, 1, 0, buttonStyle, composer, 0, 3072, 57338);
             // Each q(true) closes one d0 above, the button node first and then the bar node, so
             // these calls must stay in this order.
@@ -3637,7 +3630,7 @@ public abstract class ChoiceListKt {
         }
     }
 
-    public static final void EventFilterRow(WeatherReport report, EventFilter filter, L4.c_2 onToggle, U.p_2 composer, int changed) {
+    public static final void EventFilterRow(WxMapData report, WxMapFilter filter, L4.c_2 onToggle, U.p_2 composer, int changed) {
         composer.b0(-816806530);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3683,22 +3676,22 @@ public abstract class ChoiceListKt {
             composer.Z(-1782714833);
             M4.l_2.e("d", report);
             // only categories that occur in the report get a chip
-            Iterable categories = EventCategory.getEntries();
+            Iterable categories = AirportCategory.getEntries();
             ArrayList available = new ArrayList();
             for (Object entry : categories) {
                 boolean present = false;
                 // ENROUTE is judged only by enrouteEvents, and every other category only by
                 // report.events, so each of the two lists feeds its own chips.
-                if (((EventCategory) entry) == EventCategory.ENROUTE) {
-                    if (!report.enrouteEvents.isEmpty()) {
+                if (((AirportCategory) entry) == AirportCategory.ENROUTE) {
+                    if (!report.enroute.isEmpty()) {
                         present = true;
                     }
                 } else {
-                    List events = report.events;
+                    List events = report.airports;
                     if (events == null || !events.isEmpty()) {
                         Iterator iterator = events.iterator();
                         while (iterator.hasNext()) {
-                            if (((WeatherEvent) iterator.next()).getCategory() == ((EventCategory) entry)) {
+                            if (((Airport) iterator.next()).resolveCategory() == ((AirportCategory) entry)) {
                                 present = true;
                                 break;
                             }
@@ -3709,13 +3702,13 @@ public abstract class ChoiceListKt {
                     available.add(entry);
                 }
             }
-            // Chips follow the order of EventCategory.getEntries(). An empty available list still
+            // Chips follow the order of AirportCategory.getEntries(). An empty available list still
             // emits the row, just with no children.
             Iterator iterator = available.iterator();
             while (iterator.hasNext()) {
                 Object next = iterator.next();
-                EventCategory category = (EventCategory) next;
-                boolean selected = filter.isSelected(category);
+                AirportCategory category = (AirportCategory) next;
+                boolean selected = filter.isVisible(category);
                 int argb;
                 // Every category needs a case here and in the label switch below, because an
                 // unmatched value throws A3.p_2 during composition.
@@ -3803,7 +3796,7 @@ public abstract class ChoiceListKt {
                     com.google.crypto.tink.shaded.protobuf.Y_2.v(chipHash, composer, chipHash, setChipHash);
                 }
                 U.c_2.z(F0.j.d, composer, chipMaterialized);
-                if (category == EventCategory.ENROUTE) {
+                if (category == AirportCategory.ENROUTE) {
                     // Each branch has its own Z key, so the marker and the dot are never confused
                     // when a chip's category changes.
                     composer.Z(899996225);
@@ -3847,7 +3840,7 @@ public abstract class ChoiceListKt {
                         throw new A3.p_2();
                 }
                 String label = x5.l_2.F(labelRes, composer);
-                Q0.T_2 labelStyle = theme.TextStyles.textStyle(12, Fonts.medium, 4);
+                Q0.T_2 labelStyle = TextStyles.textStyle(12, FontWeights.medium, 4);
                 C3_2.b(
                         label,
                         null,
@@ -3896,7 +3889,7 @@ public abstract class ChoiceListKt {
         // skipped.
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
             AppColors colors = AppTheme.colors(composer);
-            H.d_2 shape = H.e_2.a(ui.Dimens.cornerRadius);
+            H.d_2 shape = H.e_2.a(Dimens.cornerRadius);
             // All three states below start over when the url check is true. loaded goes back to
             // false, the measured aspect to null and the reload counter to 0, so values from an
             // earlier url are not reused.
@@ -4339,6 +4332,27 @@ public abstract class ChoiceListKt {
         if (scope != null) {
             scope.d = new ScreenUpdateActionFull(state, tab, onTab, loading, onRefresh, onLoadMore, onOpen, onLike, onSwipe,
                     actualModifier, resultListState, changed, defaults);
+        }
+    }
+
+    /** The close button of the weather cards: an X (ic_close) that calls onClose. */
+    public static final void SelectButton(L4.a_2 onClose, U.p_2 composer, int changed) {
+        composer.b0(-1146231410);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.j(onClose) ? 4 : 2;
+        }
+        if (composer.P(dirty & 1, (dirty & 3) != 2)) {
+            AppComposables.iconButton(2131230862, x5.l_2.F(app.R.string.cd_close, composer), onClose, g0.o_2.a, false, false, 24.0F, composer, 0, 0);
+        } else {
+            composer.S();
+        }
+        q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (restartComposer, restartChanged) -> {
+                SelectButton(onClose, (U.p_2) restartComposer, U.c_2.C(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 

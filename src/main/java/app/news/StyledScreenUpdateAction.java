@@ -1,6 +1,6 @@
 package app.news;
 
-import app.model.FeedEntry;
+import app.roster.PollUiState;
 
 /**
  * Same as ScreenUpdateAction, except the captured style replaces the fixed modifier. The low bit
@@ -8,14 +8,14 @@ import app.model.FeedEntry;
  */
 public final class StyledScreenUpdateAction implements L4.e_2 {
     public final int flags;
-    public final L4.a_2 onAction;
+    public final functions.ActionCallback onAction;
     public final g0.r_2 style;
-    public final FeedEntry source;
+    public final PollUiState source;
     public final long timestamp;
-    public final L4.e_2 onFirst;
-    public final L4.e_2 onSecond;
+    public final functions.PairCallback onFirst;
+    public final functions.PairCallback onSecond;
 
-    public StyledScreenUpdateAction(FeedEntry source, long timestamp, L4.e_2 onFirst, L4.e_2 onSecond, L4.a_2 onAction, g0.r_2 style, int flags) {
+    public StyledScreenUpdateAction(PollUiState source, long timestamp, functions.PairCallback onFirst, functions.PairCallback onSecond, functions.ActionCallback onAction, g0.r_2 style, int flags) {
         this.source = source;
         this.timestamp = timestamp;
         this.onFirst = onFirst;
@@ -29,7 +29,7 @@ public final class StyledScreenUpdateAction implements L4.e_2 {
     public final Object g(Object obj, Object obj2) {
         U.p_2 composer = (U.p_2) obj;
         ((Integer) obj2).getClass();
-        NewsComponents.entryRow(this.source, this.timestamp, this.onFirst, this.onSecond, this.onAction, this.style, composer, U.c_2.C(this.flags | 1));
+        ChoiceListKt.Poll(this.source, this.timestamp, this.onFirst, this.onSecond, this.onAction, (ui.UiModifier) this.style, (runtime.UiComposer) composer, U.c_2.C(this.flags | 1));
         return x4.B_2.a;
     }
 }

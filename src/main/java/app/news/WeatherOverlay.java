@@ -68,6 +68,8 @@ public final class WeatherOverlay {
     // State key plus the visibility of every category; the layers are rebuilt when it changes.
     public String lastRoutesKey = "";
     public boolean isAttached;
+    // Heavy (800) variant of the bundled font for the airport pins, made once (R8 had put it in ChoiceListKt).
+    public static Typeface headingTypeface;
 
     public WeatherOverlay(Context context) {
         this.context = context;
@@ -288,7 +290,7 @@ public final class WeatherOverlay {
                 Feature f = Feature.fromGeometry(Point.fromLngLat(lon, lat));
                 f.addStringProperty("icon", iconId);
                 // The key joins id, kind and position, so items sharing an id stay distinct.
-                f.addStringProperty("key", "e:" + (e.id + "|" + kind + "|" + lat + "," + lon));
+                f.addStringProperty("key", "e:" + (e.leg + "|" + kind + "|" + lat + "," + lon));
                 arr.add(f);
             }
             addIconLayer(style, "wx-enroute", arr);
@@ -312,21 +314,20 @@ public final class WeatherOverlay {
                 String iata = airport.iata;
                 // One image per airport code and category. A category change bakes a new image
                 // under a new id.
-                String iconId = "wx-a-" + iata + "-" + airport.resolveCategory().code();
+                String iconId = "wx-a-" + iata + "-" + airport.resolveCategory().getKey();
                 if (style.f(iconId) == null) {
                     // QUIET dots are 13 dp across; all others are 20 dp.
                     float categoryDiam = airport.resolveCategory() != AirportCategory.QUIET ? 20.0f : 13.0f;
                     Paint textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
                     // Heavy (800) variant of the bundled font, created once and cached.
-                    Typeface typeface = ChoiceListKt.headingTypeface;
+                    Typeface typeface = headingTypeface;
                     if (typeface == null) {
                         Object loaded;
                         try {
-                            ThreadLocal tempTypedValue = ResourcesCompat.a;
                             if (this.context.isRestricted()) {
                                 loaded = null;
                             } else {
-                                loaded = ResourcesCompat.a(this.context, 2131296256, new TypedValue(), 0, null, false);
+                                loaded = ResourcesCompat.getFont(this.context, 2131296256);
                             }
                         } catch (Throwable failure) {
                             loaded = ResultKt.createFailure(failure);
@@ -339,7 +340,7 @@ public final class WeatherOverlay {
                             base = Typeface.DEFAULT;
                         }
                         typeface = Typeface.create(base, 800, false);
-                        ChoiceListKt.headingTypeface = typeface;
+                        headingTypeface = typeface;
                     }
                     textPaint.setTypeface(typeface);
                     textPaint.setTextSize(13.0f * density);

@@ -7,7 +7,7 @@ import U.d0_2;
 import X4.E_2;
 import X4.k0_2;
 
-import app.airport.AirportLookup;
+import app.airport.RemoteStore;
 import app.db.schema.PeriodEntity;
 import app.db.schema.PeriodWithDays;
 import app.db.schema.RosterDao;
@@ -222,11 +222,11 @@ public final class DispatchLambda implements L4.c_2 {
             List months = (List)arg;
             M4.l_2.e("months", months);
             // Starts the sync in the manager's scope and returns at once, without waiting for it.
-            E_2.x(manager.scope, null, null, new SyncFlightListLambda(manager, months, null), 3);
+            manager.launchPush(months);
             return B_2.a;
          }
          case 10: {
-            AirportLookup lookup = (AirportLookup)this.target;
+            RemoteStore lookup = (RemoteStore)this.target;
             String code = (String)arg;
             M4.l_2.e("it", code);
             return lookup.find(code);
@@ -244,7 +244,7 @@ public final class DispatchLambda implements L4.c_2 {
          case 12: {
             DisplayItem display = (DisplayItem)this.target;
             // Always marks the item answered; display must be a PollSuccess or the cast throws.
-            return NewsItem.copy$default((NewsItem)arg, 0, false, false, true, NewsPoll.copy$default(((PollSuccess)display).poll, 95), 5119);
+            return NewsItem.copy$default((NewsItem)arg, 0, false, false, true, NewsPoll.copy(((PollSuccess)display).poll, 95), 5119);
          }
          case 13: {
             n0.r_2 color = (n0.r_2)this.target;

@@ -34,7 +34,7 @@ public final class RegexMatchResult {
       return x0.c_2.s0(matcher.start(), matcher.end());
    }
 
-   public final RegexMatchResult nextMatch() {
+   public final U4.l_2 nextMatch() {
       Matcher matcher = this.matcher;
       // after an empty match the search moves on by one character
       int next = matcher.end() + (matcher.end() == matcher.start() ? 1 : 0);

@@ -109,7 +109,7 @@ public final class ScheduleLambda implements L4.e_2 {
         this.sixth = flightDatabaseQueries;
     }
 
-    public ScheduleLambda(List list, String str, String str2, ServiceError serviceError, L4.a_2 actionCallback, L4.c_2 function1, int i) {
+    public ScheduleLambda(List list, String str, String str2, ServiceError serviceError, kotlin.jvm.functions.Function0 actionCallback, L4.c_2 function1, int i) {
         this.switchId = 3;
         this.third = list;
         this.first = str;
@@ -267,7 +267,7 @@ public final class ScheduleLambda implements L4.e_2 {
             }
             case 3: {
                 // This body does not read obj2 and always passes U.c_2.C(1).
-                FormComponentsKt.placePicker((List) this.third, (String) this.first, (String) this.second, (ServiceError) this.fourth, (L4.a_2) this.fifth, (L4.c_2) this.sixth, (U.p_2) obj, U.c_2.C(1));
+                FormComponentsKt.placePicker((List) this.third, (String) this.first, (String) this.second, (ServiceError) this.fourth, (kotlin.jvm.functions.Function0) this.fifth, (L4.c_2) this.sixth, (U.p_2) obj, U.c_2.C(1));
                 return unit;
             }
             case 4: {

@@ -142,15 +142,15 @@ public final class ContentRenderer implements L4.e_2 {
                     // branches replaces the group instead of reusing the old one's slots.
                     if (enabled && selected) {
                         composer.Z(-651511223);
-                        a.a_2.a(a.a_2.r(E5.b_2.E(colorSpec), colorProvider), null, CalendarWidgetComponents.backgroundStyle, composer, 384, 2);
+                        a.a_2.a(a.a_2.r(E5.b_2.E(colorSpec), colorProvider), null, CalendarWidgetComponents.BackgroundStyle, composer, 384, 2);
                         composer.q(false);
                     } else if (!enabled && !selected) {
                         composer.Z(-651508196);
-                        a.a_2.a(O4.a_2.l(a.a_2.r(E5.b_2.E(colorSpec), colorProvider), 2), null, CalendarWidgetComponents.arrowStyle, composer, 384, 2);
+                        a.a_2.a(O4.a_2.l(a.a_2.r(E5.b_2.E(colorSpec), colorProvider), 2), null, CalendarWidgetComponents.ArrowStyle, composer, 384, 2);
                         composer.q(false);
                     } else {
                         composer.Z(1278191433);
-                        a.a_2.a(O4.a_2.l(a.a_2.r(E5.b_2.E(colorSpec), colorProvider), 2), null, CalendarWidgetComponents.colorBarStyle, composer, 384, 2);
+                        a.a_2.a(O4.a_2.l(a.a_2.r(E5.b_2.E(colorSpec), colorProvider), 2), null, CalendarWidgetComponents.ColorBarStyle, composer, 384, 2);
                         AppUtils.NavigationBarScaffold(E5.b_2.E(colorSpec), 0, c0.e_2.d(-284403122, new ConditionalContent(2, colorProvider, enabled), composer), composer, 3072, 6);
                         composer.q(false);
                     }

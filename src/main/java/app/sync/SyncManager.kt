@@ -80,6 +80,11 @@ class SyncManager(
         fetchNames()?.let { updates.value = it.size }
     }
 
+    /** Pushes the months in the manager's scope and returns at once. */
+    fun launchPush(months: List<String>) {
+        scope.launch { SyncFlightListLambda(this@SyncManager, months)() }
+    }
+
     suspend fun pushChanges(months: List<String>) {
         if (tokens.read() == null) return
         months.forEach { month ->

@@ -43,7 +43,7 @@ public final class IconRenderer implements Function2 {
             default:
                 Composer $composer4 = (Composer) composer;
                 ((Integer) changed).intValue();
-                FormComponentsKt.infoMessage(this.$bookingRepository, $composer4, U.c_2.C(1));
+                FormComponentsKt.infoMessage((g0.r_2) this.$bookingRepository, $composer4, U.c_2.C(1));
                 return Unit.INSTANCE;
         }
     }

@@ -381,7 +381,7 @@ public final class ScreenContentLambda implements Function2 {
       }
       case 18: {
         FeedViewModel viewModel = (FeedViewModel) this.captured1;
-        Function1 onOpen = (Function1) this.captured3;
+        L4.c_2 onOpen = (L4.c_2) this.captured3;
         FeedState state = (FeedState) this.captured2;
         U.p_2 composer = (U.p_2) obj;
         ChoiceListKt.FeedScreen(viewModel, onOpen, state, composer, U.c_2.C(9));
@@ -389,8 +389,8 @@ public final class ScreenContentLambda implements Function2 {
       }
       case 19: {
         NewsItem item = (NewsItem) this.captured1;
-        Function0 composeChat = (Function0) this.captured2;
-        Function0 openChat = (Function0) this.captured3;
+        L4.a_2 composeChat = (L4.a_2) this.captured2;
+        L4.a_2 openChat = (L4.a_2) this.captured3;
         U.p_2 composer = (U.p_2) obj;
         ChoiceListKt.itemCard(item, composeChat, openChat, composer, U.c_2.C(9));
         return Unit.INSTANCE;

@@ -5,7 +5,7 @@ package K1;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
-public abstract class f extends CreationExtras {
+public abstract class f extends app.extras.ExtrasBundle {
     public final CreationExtras source;
 
     protected f(CreationExtras source) {

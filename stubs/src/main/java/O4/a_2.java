@@ -110,4 +110,10 @@ public final class a_2 {
     public static void b(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.ui.Ui.leaf(composer, "Spacer", modifier, null);
     }
+
+    // Glance (plain Compose stand-in, GUIDE §4): GlanceModifier.cornerRadius(dp) (app/screens2/ContentRenderer,
+    // the widget divider's rounded bar).
+    public static M1.m_2 l(Object modifier, float dp) {
+        return androidx.glance.GlanceKit.cornerRadius(modifier, dp);
+    }
 }

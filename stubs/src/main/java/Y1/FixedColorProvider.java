@@ -2,7 +2,7 @@
 // (the object made; an app.color.FixedColorProvider too).
 package Y1;
 
-public class FixedColorProvider extends app.color.FixedColorProvider {
+public class FixedColorProvider extends g_2 {
     public FixedColorProvider(long color) {
         super(color);
     }

@@ -1,5 +1,5 @@
 // Plain Compose stand-in (GUIDE §4): Compose UI's Modifier under the name modifiers.UiModifier; Modifier is the root (GUIDE §3.4).
 package modifiers;
 
-public interface UiModifier extends androidx.compose.ui.Modifier {
+public interface UiModifier extends g0.r_2 {
 }

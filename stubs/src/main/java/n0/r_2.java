@@ -3,7 +3,7 @@
 // and constants (b black, c white, f transparent, h a marker int).
 package n0;
 
-public class r_2 extends app.graphics.ColorValue {
+public class r_2 extends app.graphics.Color {
     public final long a;
 
     public r_2(long value) {
@@ -36,18 +36,4 @@ public class r_2 extends app.graphics.ColorValue {
         return androidx.compose.ui.graphics.ColorKt.alpha(color);
     }
 
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof r_2 && ((r_2) o).a == a;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(a);
-    }
-
-    @Override
-    public String toString() {
-        return "Color(" + Integer.toHexString(androidx.compose.ui.graphics.ColorKt.toArgb(a)) + ")";
-    }
 }

@@ -1,5 +1,6 @@
-// Plain Compose stand-in (GUIDE §4): navigation-compose, under the name the code uses (navcompose.ComposeNavigator).
+// Plain Compose stand-in (GUIDE §4): navigation-compose's ComposeNavigator under the name the code uses
+// (navcompose.ComposeNavigator), a Navigator.
 package navcompose;
 
-public interface ComposeNavigator {
+public interface ComposeNavigator extends navigation.Navigator {
 }

@@ -4,16 +4,12 @@ package preferences;
 
 import java.util.Map;
 
-public class PreferenceMap implements app.action.params.ActionParameters {
+public class PreferenceMap extends app.action.params.ActionParameters {
     public final Map<Object, Object> map;
 
     public PreferenceMap(Map<Object, Object> map) {
+        super(map);
         this.map = map;
-    }
-
-    @Override
-    public Map<Object, Object> asMap() {
-        return java.util.Collections.unmodifiableMap(map);
     }
 
     @Override

@@ -37,6 +37,10 @@ public final class ComposeHelpers {
         Runtime.set(composer, value, setter);
     }
 
+    public static void applySetter(kotlin.jvm.functions.Function2 setter, Composer composer, Object value) {
+        Runtime.set(composer, value, setter);
+    }
+
     public static void setNode(kotlin.jvm.functions.Function2 setter, Composer composer, Object value) {
         Runtime.set(composer, value, setter);
     }

@@ -1,5 +1,5 @@
 // Compose runtime helpers under the name runtime.ComposeUtils (plain Compose stand-in, GUIDE §4):
-// Composer.Empty, Updater.set, LaunchedEffect, DisposableEffect, mutableStateOf.
+// Composer.Empty, Updater.set, LaunchedEffect, DisposableEffect, mutableStateOf, collectAsState.
 package runtime;
 
 import androidx.compose.runtime.Composer;
@@ -22,6 +22,11 @@ public class ComposeUtils {
 
     public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
         Runtime.disposableEffect(new Object[] {key}, effect, composer);
+    }
+
+    /** StateFlow.collectAsState(). */
+    public static state.CurrencyState collectAsState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return Runtime.collectAsState(flow, composer);
     }
 
     public static state.CurrencyState mutableStateOf(Object value) {

@@ -15,7 +15,6 @@ import app.duty.FontSettings;
 import app.duty.FontWeights;
 import app.navigation2.NavLambda;
 import app.sync.HttpException;
-import app.transition.SettingsLambda;
 import app.ui2.SettingsItemLambda;
 import app.ui2.ValueLabelLambda;
 
@@ -409,7 +408,7 @@ public abstract class SettingsScreens2 {
         if (endRestartGroup != null) {
             // Captures the values after the replacement above, which may differ from the ones
             // passed in.
-            endRestartGroup.d = new ArrowSwitchLambda(modifierH, color, height, changed, 2);
+            endRestartGroup.d = new ArrowSwitchLambda((g0.Modifier) modifierH, color, height, changed, 2);
         }
     }
 

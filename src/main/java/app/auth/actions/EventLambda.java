@@ -49,10 +49,10 @@ public final class EventLambda implements L4.a_2 {
         this.state = mutableState;
     }
 
-    public EventLambda(AccountViewModel2 accountViewModel2, U.Z_2 mutableState, U.Z_2 mutableState2, U.Z_2 mutableState3) {
+    public EventLambda(AccountViewModel2 accountViewModel2, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3) {
         this.branch = 5;
         this.source = accountViewModel2;
-        this.state = mutableState;
+        this.state = (U.Z_2) mutableState;
         this.output = mutableState2;
         this.callback = mutableState3;
     }

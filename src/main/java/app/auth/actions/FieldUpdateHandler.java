@@ -1,7 +1,7 @@
 package app.auth.actions;
 
 import app.news.FeedItemComparator;
-import news.FeedState;
+import app.news.FeedState;
 import app.roster.NewsItem;
 import roster.PresetList;
 import app.sync.NewsFeedState;
@@ -22,10 +22,10 @@ public final class FieldUpdateHandler implements L4.c_2 {
      * The first argument becomes valueState and the second becomes flagState. Each kind below
      * gives them its own meaning.
      */
-    public FieldUpdateHandler(U.Z_2 mutableState, U.Z_2 mutableState2, int i) {
+    public FieldUpdateHandler(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, int i) {
         this.kind = i;
-        this.valueState = mutableState;
-        this.flagState = mutableState2;
+        this.valueState = (U.Z_2) mutableState;
+        this.flagState = (U.Z_2) mutableState2;
     }
 
     @Override

@@ -9,12 +9,12 @@ public final class ExportRequestFunction implements L4.Function0 {
     public final U.Z_2 fileFlow;
     public final TaxYearViewModel viewModel;
 
-    public ExportRequestFunction(TaxYearViewModel taxYearViewModel, U.Z_2 busy, U.Z_2 error, U.Z_2 file, int i) {
+    public ExportRequestFunction(TaxYearViewModel taxYearViewModel, androidx.compose.runtime.MutableState busy, androidx.compose.runtime.MutableState error, androidx.compose.runtime.MutableState file, int i) {
         this.actionId = i;
         this.viewModel = taxYearViewModel;
-        this.busyFlow = busy;
-        this.errorFlow = error;
-        this.fileFlow = file;
+        this.busyFlow = (U.Z_2) busy;
+        this.errorFlow = (U.Z_2) error;
+        this.fileFlow = (U.Z_2) file;
     }
 
     @Override

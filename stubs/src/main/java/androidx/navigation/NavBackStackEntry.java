@@ -70,7 +70,7 @@ public class NavBackStackEntry implements NavBackStackEntryNames {
     }
 
     /** The arguments under the accessor names the code uses (a(), getBundle(), toBundle()). */
-    public static class EntryArguments {
+    public static class EntryArguments extends k2.c_2 {
         private final Bundle bundle;
 
         public EntryArguments(Bundle bundle) {

@@ -76,6 +76,17 @@ public class NavDestination {
         return b;
     }
 
+    /** addInDefaultArgs: the defaults of this destination's arguments, then args over them (null when both are empty). */
+    public Bundle addInDefaultArgs(Bundle args) {
+        if ((args == null || args.isEmpty()) && arguments.isEmpty()) return null;
+        Bundle b = new Bundle();
+        for (NamedNavArgument a : arguments) {
+            if (a.argument.defaultValue != null) putArg(b, a.name, a.argument.defaultValue);
+        }
+        if (args != null) b.putAll(args);
+        return b;
+    }
+
     private void putArg(Bundle b, String name, Object value) {
         NamedNavArgument a = null;
         for (NamedNavArgument x : arguments) if (x.name.equals(name)) a = x;

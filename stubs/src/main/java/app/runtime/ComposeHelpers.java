@@ -26,4 +26,14 @@ public final class ComposeHelpers {
     public static int updateChangedFlags(int flags) {
         return Runtime.updateChangedFlags(flags);
     }
+
+    /** LaunchedEffect(key1) { block }: restarted when the key changes. */
+    public static void launchedEffect(kotlin.jvm.functions.Function2 block, Composer composer, Object key) {
+        Runtime.launchedEffect(new Object[] {key}, block, composer);
+    }
+
+    /** DisposableEffect(key1, key2) { effect }: disposed and run again when a key changes. */
+    public static void disposableEffect(Object key1, Object key2, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        Runtime.disposableEffect(new Object[] {key1, key2}, effect, composer);
+    }
 }

@@ -9,8 +9,10 @@ public class ProvidableCompositionLocal<T> extends CompositionLocal<T> {
         super(defaultFactory);
     }
 
-    public ProvidedValue<T> provides(T value) {
-        return new ProvidedValue<>(this, value, true);
+    /** local provides value (typed Object so that it is also runtime.UiLocal's provides). */
+    @Override
+    public ProvidedValue<T> provides(Object value) {
+        return new ProvidedValue<>(this, (T) value, true);
     }
 
     public ProvidedValue<T> providesDefault(T value) {

@@ -2,8 +2,12 @@
 // app.action.params.ActionParameters; mapOfPairs = actionParametersOf(pairs).
 package app.action.params;
 
-public interface ActionParameters extends params.ParameterMap {
-    static preferences.PreferenceMap mapOfPairs(ActionParameter... pairs) {
+public abstract class ActionParameters extends params.ParameterMap {
+    protected ActionParameters(java.util.Map<Object, Object> values) {
+        super(values);
+    }
+
+    public static preferences.PreferenceMap mapOfPairs(ActionParameter... pairs) {
         java.util.Map<Object, Object> map = new java.util.LinkedHashMap<>();
         for (ActionParameter p : pairs) map.put(p.key, p.value);
         return new preferences.PreferenceMap(map);

@@ -47,4 +47,10 @@ public final class CloseUtil {
     public static app.layout.PaddingDimension spacing(float dp) {
         return new app.layout.PaddingDimension(dp);
     }
+
+    // Glance part: Text(text, modifier, style, maxLines) with the changed and defaults masks.
+    public static void Text(String text, Object modifier, Object style, int maxLines, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        androidx.glance.GlanceKit.text(text, modifier, style, maxLines, composer);
+    }
 }

@@ -38,7 +38,7 @@ public final class ViewModels {
     }
 
     /** A factory under every factory name the code uses; it hands on to the owner's factory. */
-    public static final class Factory implements androidx.lifecycle.Q_2, factory.ViewModelFactory {
+    public static final class Factory implements androidx.lifecycle.Q_2, factory.ViewModelFactory, app.factory.ModelFactory {
         private final ViewModelProvider.Factory factory;
 
         public Factory(ViewModelProvider.Factory factory) {

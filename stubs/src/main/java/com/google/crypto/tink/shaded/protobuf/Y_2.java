@@ -1,6 +1,6 @@
 // Not Tink: a bag of helpers R8 merged under this name (plain Compose stand-in, GUIDE §3/§4):
-// Compose's key-hash updater (v), and the string and hash steps of Kotlin data classes' toString and
-// hashCode (s, z, n, p, m, B, k, l; a, A, b, e, f, g).
+// Compose's key-hash updater (v), remember { MutableInteractionSource() } (t), and the string and hash
+// steps of Kotlin data classes' toString and hashCode (s, z, n, p, m, B, k, l; a, A, b, e, f, g).
 package com.google.crypto.tink.shaded.protobuf;
 
 import androidx.compose.runtime.Composer;
@@ -82,5 +82,10 @@ public final class Y_2 {
 
     public static int b(float x, int h, int m) {
         return (h + Float.hashCode(x)) * m;
+    }
+
+    // Compose foundation: remember { MutableInteractionSource() } (one source per place in the composition).
+    public static x.j t(Composer composer) {
+        return (x.j) Runtime.remember(composer, () -> new interaction.InteractionSource());
     }
 }

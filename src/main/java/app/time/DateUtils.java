@@ -1,0 +1,59 @@
+package app.time;
+
+import app.roster.AirportInfo;
+import app.roster.EwdpFlight;
+import app.roster.FlightDay;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.util.List;
+
+/**
+ * The duty bounds of a roster day as the duty-time check reads them (app.navigation.ActionTask 13
+ * and 26): check-in, on-block, and the ends of the last leg and of the last duty entry, each as an
+ * instant or null when the day lacks the time. Clock times are "HHmm" UTC, as in dates.DateUtils.
+ */
+public abstract class DateUtils extends dates.DateUtils {
+
+    /** The day's check-in, or null. */
+    public static Instant findCheckIn(FlightDay day) {
+        return dutyStartInstant(day);
+    }
+
+    /** The day's on-block, or null. */
+    public static Instant findDutyEnd(FlightDay day) {
+        return dutyEndInstant(day);
+    }
+
+    /** The end of the day's last duty entry (standby, ground duty ...) when no on-block is given, or null. */
+    public static Instant findDutyEndFallback(FlightDay day) {
+        List<AirportInfo> entries = day.dutyComponents;
+        if (entries == null || entries.isEmpty()) {
+            return null;
+        }
+        AirportInfo last = entries.get(entries.size() - 1);
+        return at(arrivalDate(day, last.startTime, last.endTime), last.endTime);
+    }
+
+    /** The arrival of the day's last leg, or null when it has none. */
+    public static Instant findLastLegEnd(FlightDay day) {
+        List<EwdpFlight> legs = day.flights;
+        if (legs == null || legs.isEmpty()) {
+            return null;
+        }
+        EwdpFlight last = legs.get(legs.size() - 1);
+        return at(arrivalDate(day, last.departureTime, last.arrivalTime), last.arrivalTime);
+    }
+
+    private static Instant at(LocalDate date, String time) {
+        if (date == null || time == null || time.length() != 4) {
+            return null;
+        }
+        Integer hours = U4.w_2.h0(time.substring(0, 2));
+        Integer minutes = U4.w_2.h0(time.substring(2));
+        if (hours == null || minutes == null) {
+            return null;
+        }
+        return date.atStartOfDay().toInstant(java.time.ZoneOffset.UTC).plusSeconds((hours.intValue() * 60L + minutes.intValue()) * 60L);
+    }
+}

@@ -1,0 +1,95 @@
+package app.home.expenses;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Runtime;
+
+import app.account.ui.TaxSettingsLambda;
+import app.dto.TaxDayValuesPatch;
+
+import compose.ComposeView;
+
+import java.time.LocalDate;
+
+import kotlin.Unit;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import testsupport.ComposeTree;
+
+/**
+ * The tax routes behind the overview against the backend stand-in: the settings route saves an
+ * edited profile, and the day screen resets a value the user changed.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class TaxSettingsScreensTest {
+    private final int year = LocalDate.now().getYear();
+    private TaxBackend backend;
+    private TaxYearViewModel viewModel;
+    private ComposeView view;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = new TaxBackend();
+        viewModel = backend.viewModel;
+        backend.loadYears();
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        view = new ComposeView(activity);
+        activity.setContentView(view);
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    @Test
+    public void settingsRouteSavesTheLeadTime() throws Exception {
+        TaxSettingsLambda route = new TaxSettingsLambda(viewModel, () -> Unit.INSTANCE, 0);
+        view.setContent((composer, changed) -> route.invoke(null, null, composer, 0));
+        ComposeTree tree = ComposeTree.of(view);
+        TaxBackend.waitUntil(() -> !tree.all(n -> "tax:lead".equals(n.testTag)).isEmpty());
+
+        tree.enterText(tree.byTag("tax:lead"), "45");
+        tree.clickText("Save");
+        TaxBackend.waitUntil(() -> !tree.all(n -> "tax:saved".equals(n.testTag)).isEmpty());
+
+        assertEquals(45, viewModel.getFormFlow().getValue().saved.leadMinutes);
+        assertTrue(backend.call("GET", "api/tax/" + year + "/profile", null).contains("\"leadMinutes\":45"));
+    }
+
+    @Test
+    public void dayScreenResetsAnEditedValue() throws Exception {
+        String date = year + "-03-04";
+        new ViewModelActionRunner(viewModel, date, 1).a();
+        TaxBackend.waitUntil(() -> viewModel.getPatchFlow().getValue().day != null);
+        new ActionHandler(viewModel, (U.Z_2) Runtime.mutableStateOf(null), 0)
+                .invoke(new TaxDayValuesPatch("full", null, null, null, null, null, null, null, null, null, null, 2046));
+        TaxBackend.waitUntil(() -> "full".equals(viewModel.getPatchFlow().getValue().day.effective.dayClass));
+
+        view.setContent((composer, changed) -> {
+            TaxSettingsScreens.DayScreen(viewModel, date, () -> Unit.INSTANCE, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
+        ComposeTree tree = ComposeTree.of(view);
+        TaxBackend.waitUntil(() -> !tree.all(n -> "tax:reset:dayClass".equals(n.testTag)).isEmpty());
+        tree.click(tree.byTag("tax:reset:dayClass"));
+        TaxBackend.waitUntil(() -> viewModel.getPatchFlow().getValue().day.overridden.isEmpty());
+
+        assertFalse("full".equals(viewModel.getPatchFlow().getValue().day.effective.dayClass));
+        TaxBackend.waitUntil(() -> tree.all(n -> "tax:reset:dayClass".equals(n.testTag)).isEmpty());
+    }
+}

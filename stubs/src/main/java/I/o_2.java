@@ -1,0 +1,17 @@
+// Plain Compose stand-in (GUIDE §4): Compose foundation's BasicTextField (String value) under the name I.o_2:
+// b(value, onValueChange, modifier, enabled, textStyle, ., ., singleLine, imeAction, keyboardType, ., .,
+// interactionSource, cursorBrush, decorationBox, composer, changed...) adds a text-field node holding the
+// value and its onValueChange (text input in tests goes through it); styling and the decoration do nothing.
+package I;
+
+public final class o_2 {
+    private o_2() {}
+
+    public static void b(String value, Object onValueChange, Object modifier, boolean enabled, Object textStyle, Object p5,
+            Object p6, boolean singleLine, Object imeAction, Object keyboardType, Object p10, Object p11,
+            Object interactionSource, Object cursorBrush, Object decorationBox, androidx.compose.runtime.Composer composer,
+            int changed, int changed1, int mask) {
+        androidx.compose.material3.MaterialKit.textField(composer, "BasicTextField", value, onValueChange, modifier, enabled,
+                false, null, null, null, null, null);
+    }
+}
