@@ -25,8 +25,8 @@ public final class CacheEntryAdapter extends u_2 {
         // Only the removed entry is reported. The callback gets its bitmap, extras and stored
         // size.
         CacheKey cacheKey = (CacheKey) obj;
-        CacheEntry cacheEntry = (CacheEntry) obj2;
-        CacheEntry cacheEntry2 = (CacheEntry) obj3;
+        DecodedImage cacheEntry = (DecodedImage) obj2;
+        DecodedImage cacheEntry2 = (DecodedImage) obj3;
         Bitmap bitmap = cacheEntry.bitmap;
         FlightDataSource flightDataSource = this.target;
         // The data source's callback must be an EvictionCallback, or the cast below throws.
@@ -38,7 +38,7 @@ public final class CacheEntryAdapter extends u_2 {
     public final int f(Object obj, Object obj2) {
         // The key plays no part in an entry's weight; only the entry's stored size counts.
         CacheKey cacheKey = (CacheKey) obj;
-        CacheEntry cacheEntry = (CacheEntry) obj2;
+        DecodedImage cacheEntry = (DecodedImage) obj2;
         return cacheEntry.size;
     }
 }

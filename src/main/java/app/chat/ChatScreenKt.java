@@ -583,8 +583,10 @@ public abstract class ChatScreenKt {
         }
     }
 
-	public static final c0.d_2 CONTENT_ALPHA;
-	public static final c0.d_2 CONTENT_COLOR;
+	public static final c0.d_2 CONTENT_ALPHA = ContentColor;
+	/** The message menu's third label (app/duty/AccountSettingsContent), the shared lambda after CONTENT_ALPHA's. */
+	public static final c0.d_2 AvatarItemLabel = ContentLambda14;
+	public static final c0.d_2 CONTENT_COLOR = null;
 
 	/**
 	 * Shows one tip: an optional address row, a pending notice, the author and date, the text, the
@@ -729,7 +731,7 @@ public abstract class ChatScreenKt {
 				}
 				// The author line and the formatted date are joined with " · ". The date entry is
 				// null when createdAt is missing or unparseable.
-				String joinToString = y4.m_2.O(y4.l_2.C(new String[]{x5.l_2.G(app.R.string.cd_chat_by_author, new Object[]{authorDto.displayName, authorDto.airline}, composer), localDate != null ? DutyDates.formatDate(localDate, currentLocale) : null}), " \u00b7 ", null, null, null, 62);
+				String joinToString = y4.m_2.O(y4.l_2.C(new String[]{x5.l_2.G(app.R.string.cd_chat_by_author, new Object[]{authorDto.displayName, authorDto.airline}, composer), localDate != null ? DutyDates.formatDayLabel(localDate, currentLocale) : null}), " \u00b7 ", null, null, null, 62);
 				C3_2.b(joinToString, null, appColors.textTertiary, 0L, 0L, null, 0L, 0, false, 0, 0, FontSettings.createStyleWithDefaults(14, null, 6), composer, 0, 0, 65530);
 			} else {
 				composer.Z(-49121295);
@@ -897,10 +899,10 @@ public abstract class ChatScreenKt {
 		}
 	}
 
-    public static final c0.d_2 lambdaB;
-    public static final c0.d_2 lambdaC;
+    public static final c0.d_2 lambdaB = null;
+    public static final c0.d_2 lambdaC = null;
 
-    public static final void DetailContent(String id, ChatViewModel4 vm, L4.a_2 onBack, U.p_2 composer, int changed) {
+    public static final void DetailContent(String id, ChatViewModel4 vm, kotlin.jvm.functions.Function0 onBack, U.p_2 composer, int changed) {
         M4.l_2.e("vm", vm);
         M4.l_2.e("onBack", onBack);
         composer.b0(-522581178);
@@ -1285,7 +1287,7 @@ public abstract class ChatScreenKt {
         if (scope != null) {
             // The restart lambda gets the original changed value, not dirty, so the next run
             // derives its flag bits afresh.
-            scope.d = new app.ui2.RestartLambda(changed, 12, id, vm, onBack);
+            scope.d = new app.ui2.ScreenContentLambda(changed, 12, id, vm, onBack);
         }
     }
 
@@ -1294,8 +1296,8 @@ public abstract class ChatScreenKt {
     public static final int initialOffset = 0;
     public static final int initialCount = 0;
     public static final int initialMode = 0;
-    public static final int groupKey;
-    public static final c0.d_2 cachedContent;
+    public static final int groupKey = 0;
+    public static final c0.d_2 cachedContent = null;
 
     public static final void renderItemCard(TipDetailDto tip, U.p_2 composer, int changed) {
         composer.b0(1110300883);
@@ -2372,9 +2374,9 @@ public abstract class ChatScreenKt {
     public static final int DEFAULT_INDEX = 0;
     public static final int DEFAULT_OFFSET = 0;
     public static final int DEFAULT_FLAGS = 0;
-    public static final c0.d_2 headerLambda;
-    public static final c0.d_2 contentLambda;
-    public static final c0.d_2 footerLambda;
+    public static final c0.d_2 headerLambda = null;
+    public static final c0.d_2 contentLambda = null;
+    public static final c0.d_2 footerLambda = null;
 
     public static final void showConfirmation(DestinationPackageDto pkg, VisitDto visit, L4.a_2 onDone, U.p_2 composer,
             int changed) {
@@ -3229,7 +3231,7 @@ public abstract class ChatScreenKt {
     public static final int ZERO_COUNT = 0;
     public static final int ZERO_FLAGS = 0;
     public static final int ZERO_STATE = 0;
-    public static final c0.d_2 sharedContent;
+    public static final c0.d_2 sharedContent = null;
 
     /**
      * Column with a heading and subtitle, followed by one row per SectionItem. A highlighted item
@@ -3630,7 +3632,7 @@ public abstract class ChatScreenKt {
     public static final int stableItem = 0;
     public static final int stableEmpty = 0;
     public static final int stableRow = 0;
-    public static final int layoutFlags;
+    public static final int layoutFlags = 0;
 
     public static final void textInput(String text, kotlin.jvm.functions.Function1 onChange, g0.r_2 modifier, String supportingText,
             String placeholder, int keyboardType, int imeAction, boolean enabled, U.p_2 composer, int changed,
@@ -4557,8 +4559,8 @@ public abstract class ChatScreenKt {
      * Composables for the destination screen, its facts section and its title block.
      */
 
-    public static final lambdas.ComposableLambda TitleAlpha;
-    public static final lambdas.ComposableLambda SubtitleAlpha;
+    public static final lambdas.ComposableLambda TitleAlpha = null;
+    public static final lambdas.ComposableLambda SubtitleAlpha = null;
 
     /**
      * Loads the destination for code, follows the lifecycle, and shows a spinner, the content or a
@@ -4756,7 +4758,7 @@ public abstract class ChatScreenKt {
                     dismiss = new StateAssignAction(checkInVisible, 20);
                     composer.updateRememberedValue(dismiss);
                 }
-                ActionCallback onDismiss = (ActionCallback) dismiss;
+                L4.a_2 onDismiss = (L4.a_2) dismiss;
                 boolean confirmChanged = (onOpenChatBits != 16384 ? false : handled) | composer.changed(checkInVisible)
                         | composer.changedInstance(item);
                 Object confirm = composer.rememberedValue();
@@ -4764,10 +4766,10 @@ public abstract class ChatScreenKt {
                     confirm = new CallbackActions(onOpenChat, item, checkInVisible, 11);
                     composer.updateRememberedValue(confirm);
                 }
-                ActionCallback onConfirm = (ActionCallback) confirm;
+                L4.a_2 onConfirm = (L4.a_2) confirm;
                 // Shifting by 3 moves the viewModel slot from bits 7-9 into bits 4-6, the second
                 // parameter's slot of showCheckInDialog; a changed viewModel gives 256 >> 3 = 32.
-                showCheckInDialog(item, viewModel, onDismiss, onConfirm, composer, 8 | dirty >> 3 & 0x70);
+                showCheckInDialog(item, viewModel, onDismiss, onConfirm, (U.p_2) composer, 8 | dirty >> 3 & 0x70);
             } else {
                 composer.startReplaceGroup(512454359);
             }
@@ -5786,5 +5788,28 @@ public abstract class ChatScreenKt {
     /** The message shown for a failed request (the app's one error text mapping). */
     public static final String errorMessage(ServiceError error, U.p_2 composer) {
         return app.home.expenses.FormComponentsKt.errorMessage(error, composer);
+    }
+
+    /**
+     * The share action of a destination's room (ScreenAction kind 0: its link, with the end of the
+     * stay while that is still ahead), remembered while code, name, date and language stay the same.
+     */
+    public static final L4.a_2 rememberOpenAction(String code, String name, String date, androidx.compose.runtime.Composer composer, int changed) {
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Locale locale = currentLocale(composer);
+        String withUntil = app.duty.Kit.string(composer, app.R.string.share_destination_until);
+        String plain = app.duty.Kit.string(composer, app.R.string.share_destination);
+        boolean invalid = composer.changed(code) | composer.changed(name) | composer.changed(date) | composer.changed(locale) | composer.changed(withUntil);
+        Object action = composer.rememberedValue();
+        if (invalid || action == ComposerDefaults.EMPTY) {
+            action = new ScreenAction(context, name, code, date, locale, withUntil, plain);
+            composer.updateRememberedValue(action);
+        }
+        return (L4.a_2) action;
+    }
+
+    /** The room header's share action: the same as rememberOpenAction for the room's destination. */
+    public static final L4.a_2 rememberHeaderAction(String displayName, String iata, String date, androidx.compose.runtime.Composer composer, int changed) {
+        return rememberOpenAction(iata, displayName, date, composer, changed);
     }
 }

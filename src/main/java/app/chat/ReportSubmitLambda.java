@@ -7,11 +7,11 @@ package app.chat;
 public final class ReportSubmitLambda implements L4.f_2 {
     public final ChatViewModel4 viewModel;
     public final ReportTarget report;
-    public final L4.a_2 onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final String successText;
     public final String failureText;
 
-    public ReportSubmitLambda(ChatViewModel4 viewModel, ReportTarget report, L4.a_2 onBack, String successText,
+    public ReportSubmitLambda(ChatViewModel4 viewModel, ReportTarget report, kotlin.jvm.functions.Function0 onBack, String successText,
             String failureText, kotlin.coroutines.Continuation completion) {
         this.viewModel = viewModel;
         this.report = report;

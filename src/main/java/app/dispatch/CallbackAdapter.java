@@ -363,7 +363,7 @@ public final class CallbackAdapter extends M4.j implements Function1, L4.c_2 {
                             RecapUiState latestState = (RecapUiState) latest;
                             // The target's own isYearly decides whether selectedYear or
                             // selectedMonth is replaced, not the current period type.
-                            if (target.isYearly()) {
+                            if (target.isWholeYear()) {
                                 updated = RecapUiState.copy(latestState, null, null, null, target, null, null, null, 119);
                             } else {
                                 updated = RecapUiState.copy(latestState, null, null, target, null, null, null, null, 123);

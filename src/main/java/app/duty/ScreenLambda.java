@@ -199,7 +199,7 @@ public final class ScreenLambda implements Function2 {
                 String text = (String) this.first;
                 U.p_2 currentComposer = (U.p_2) composer;
                 int updatedChanged = U.c_2.C(1);
-                CalendarWidgetComponents.entriesList(entries, strings, text, flag, currentComposer, updatedChanged);
+                CalendarWidgetComponents.renderEntryList(entries, strings, text, flag, currentComposer, updatedChanged);
                 break;
             }
             // Every variant other than 0 to 7 lands here and reads the variant 8 layout: config in

@@ -28,8 +28,8 @@ import app.flights.LandingState;
 
 import app.roster2.PackedOffset;
 
-import app.transition.TransitionEvent;
-import app.transition.TransitionValue;
+import U2.e_2;
+import U2.g_2;
 
 import app.chat.ReportTarget;
 
@@ -137,7 +137,7 @@ public final class StateUpdater implements Function1 {
             case 12:
                 String id = (String) obj;
                 Intrinsics.checkNotNullParameter("id", id);
-                MutableState<NewsFeedState> mutableState = this.state;
+                MutableState mutableState = this.state;
                 // Both lists are rebuilt and a new state is set even when no item has this id.
                 // Every item with a matching id in either list is toggled, including duplicates.
                 NewsFeedState newsFeedState = (NewsFeedState) mutableState.getValue();
@@ -165,7 +165,7 @@ public final class StateUpdater implements Function1 {
                 }
                 // Only the two lists are replaced. All other fields come from the snapshot read
                 // before the loops.
-                mutableState.setValue(NewsFeedState.copy(newsFeedState, arrayList, arrayList2, 0, false, false, false, null, false, false, 508));
+                mutableState.setValue(NewsFeedState.copy$default(newsFeedState, arrayList, arrayList2, 0, false, false, false, null, false, false, 508));
                 return Unit.INSTANCE;
             case 13:
                 String text4 = (String) obj;
@@ -181,7 +181,7 @@ public final class StateUpdater implements Function1 {
             case 15:
                 // The event itself is not read. Any event sets the flag to false here, while kind
                 // 18 sets it to true.
-                Intrinsics.checkNotNullParameter("it", (TransitionEvent) obj);
+                Intrinsics.checkNotNullParameter("it", (e_2) obj);
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 16:
@@ -196,14 +196,14 @@ public final class StateUpdater implements Function1 {
                 graphicsLayerScope.p(((Zoom) mutableState2.getValue()).y);
                 return Unit.INSTANCE;
             case 17:
-                TransitionValue it8 = (TransitionValue) obj;
+                g_2 it8 = (g_2) obj;
                 Intrinsics.checkNotNullParameter("it", it8);
-                long packedValue = it8.value.packedValue();
+                long packedValue = it8.a.h();
                 m0.e_2 size = new m0.e_2(packedValue);
                 this.state.setValue(size);
                 return Unit.INSTANCE;
             case 18:
-                Intrinsics.checkNotNullParameter("it", (TransitionEvent) obj);
+                Intrinsics.checkNotNullParameter("it", (e_2) obj);
                 this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 19:

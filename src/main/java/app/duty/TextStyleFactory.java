@@ -11,4 +11,9 @@ public final class TextStyleFactory {
     public static TextStyleHolder create(int size, FontWeight fontWeight, int flags) {
         return FontSettings.createStyleWithDefaults(size, fontWeight, flags);
     }
+
+    /** The same style under the shared screen content's name. */
+    public static TextStyleHolder textStyle(int size, FontWeight fontWeight, int flags) {
+        return FontSettings.textStyle(size, fontWeight, flags);
+    }
 }

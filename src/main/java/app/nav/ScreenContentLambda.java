@@ -74,7 +74,7 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags4 = ComposeHelpers.changedMask(1);
-                ConnectionComposablesKt.showHandle(this.tag, composer4, iUpdateChangedFlags4);
+                ConnectionComposablesKt.showHandle(this.tag, (runtime.UiComposer) composer4, iUpdateChangedFlags4);
                 break;
             case 4:
                 Composer composer5 = (Composer) obj;
@@ -93,7 +93,7 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags5 = ComposeHelpers.changedMask(1);
-                DutyScreenKt.showSectionTitle(this.tag, composer6, iUpdateChangedFlags5);
+                DutyScreenKt.showSectionTitle(this.tag, (runtime.UiComposer) composer6, iUpdateChangedFlags5);
                 break;
             case 6:
                 Composer composer7 = (Composer) obj;
@@ -122,13 +122,13 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer10 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags8 = ComposeHelpers.changedMask(1);
-                ChoiceListKt.avatarImage(this.tag, composer10, iUpdateChangedFlags8);
+                ChoiceListKt.avatarImage(this.tag, (U.p_2) composer10, iUpdateChangedFlags8);
                 break;
             case 10:
                 Composer composer11 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags9 = ComposeHelpers.changedMask(1);
-                CoachTipsKt.renderTipVisual(this.tag, composer11, iUpdateChangedFlags9);
+                CoachTipsKt.renderTipVisual(this.tag, (U.p_2) composer11, iUpdateChangedFlags9);
                 break;
             // Any kind outside 0 to 10 falls through to the caption.
             default:

@@ -33,13 +33,14 @@ import app.duty.CardModel;
 import app.duty.ClickCallback;
 import app.duty.CorrectEmailRequest;
 import app.schedule.DutyImportViewModel;
+import app.home.expenses.FormComponentsKt;
 import app.home.expenses.DispatchAction;
 import app.home.expenses.LoadState;
 import app.home.expenses.StringResources;
 import app.home.expenses.TaxOverviewUi;
 import app.home.expenses.TaxYearCallback;
 import app.home.expenses.TaxYearViewModel;
-import app.labels.DayLabels;
+import app.core.SharedUtils;
 import app.news.ChoiceListKt;
 import app.news.FeedViewModel;
 import app.roster2.RosterSupport;
@@ -57,9 +58,9 @@ import app.roster.MonthWidgetModel;
 import app.screens.AppScreens;
 import app.screens.ListScreens;
 import app.screens2.CalendarViewModel;
-import app.steps.StepInfo;
-import app.steps.StepScreens;
-import app.steps.StepsState;
+import app.navigation3.StepStateHolder;
+import app.navigation3.CoachTipsKt;
+import app.navigation3.TipSession;
 import app.sync.LoggedIn;
 import app.sync.AuthUserState;
 import app.sync.ServiceError;
@@ -395,26 +396,26 @@ public final class ScreenLambda2 implements L4.e_2 {
                 }
             case 9:
                 {
-                    StepInfo step = (StepInfo) fourthValue;
-                    StepsState state = (StepsState) firstValue;
+                    StepStateHolder step = (StepStateHolder) fourthValue;
+                    TipSession state = (TipSession) firstValue;
                     L4.a_2 onBack = (L4.a_2) secondValue;
                     L4.a_2 onNext = (L4.a_2) thirdValue;
                     L4.a_2 onFinish = (L4.a_2) fifthValue;
                     U.p_2 composer = (U.p_2) arg1;
                     ((Integer) arg2).getClass();
-                    StepScreens.StepScreen(step, state, onBack, onNext, onFinish, composer, U.c_2.C(7));
+                    CoachTipsKt.renderTipOverlay(step, state, onBack, onNext, onFinish, composer, U.c_2.C(7));
                     return unit;
                 }
             case 10:
                 {
-                    StepsState state = (StepsState) fourthValue;
+                    TipSession state = (TipSession) fourthValue;
                     L4.a_2 onBack = (L4.a_2) firstValue;
                     L4.a_2 onNext = (L4.a_2) secondValue;
                     L4.a_2 onFinish = (L4.a_2) thirdValue;
                     g0.r_2 modifier = (g0.r_2) fifthValue;
                     U.p_2 composer = (U.p_2) arg1;
                     ((Integer) arg2).getClass();
-                    StepScreens.StepNavigation(state, onBack, onNext, onFinish, modifier, composer, U.c_2.C(9));
+                    CoachTipsKt.renderTip(state, onBack, onNext, onFinish, modifier, composer, U.c_2.C(9));
                     return unit;
                 }
             case 11:
@@ -447,7 +448,7 @@ public final class ScreenLambda2 implements L4.e_2 {
                         // otherwise LINES. Without a result, ERROR shows only when an error exists
                         // and no load is running. A retry in progress therefore shows LOADING even
                         // if the last attempt failed.
-                        LoadState loadState = result != null ? result.lines.isEmpty() ? LoadState.EMPTY : LoadState.LINES
+                        LoadState loadState = result != null ? result.anlageN.isEmpty() ? LoadState.EMPTY : LoadState.LINES
                                 : error != null && !loading ? LoadState.ERROR : LoadState.LOADING;
                         switch (loadState) {
                             case ERROR:
@@ -477,7 +478,7 @@ public final class ScreenLambda2 implements L4.e_2 {
                                         retry = new TaxYearCallback(viewModel, onRetry, 0);
                                         composer.k0(retry);
                                     }
-                                    StringResources.ErrorView(error, onReload, (L4.a_2) retry, composer, 0, 0);
+                                    FormComponentsKt.errorState(error, onReload, (L4.a_2) retry, composer, 0, 0);
                                     composer.q(false);
                                     break;
                                 }
@@ -525,7 +526,7 @@ public final class ScreenLambda2 implements L4.e_2 {
                                     composer.Z(470490173);
                                     // LINES is reached only when result is non-null.
                                     M4.l_2.b(result);
-                                    Iterator iterator = result.lines.iterator();
+                                    Iterator iterator = result.anlageN.iterator();
                                     int position = 0;
                                     while (iterator.hasNext()) {
                                         Object item = iterator.next();
@@ -576,7 +577,7 @@ public final class ScreenLambda2 implements L4.e_2 {
                     int changed = (Integer) arg2;
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
                         TaxDayCompanion companion = TaxDay.Companion;
-                        ServiceError serviceError = TaxYearViewModel.SERVICE_ERROR;
+                        ServiceError serviceError = TaxYearViewModel.TAX_LOCKED_ERROR;
                         RosterSupport.TaxDayEditor(taxDay, text, viewModel, onChange, composer, 520);
                         // The save button appears only once the day has items. The else branch
                         // still opens a group so that the q(false) below is balanced on both
@@ -693,9 +694,9 @@ public final class ScreenLambda2 implements L4.e_2 {
                             ArrayList descriptions = new ArrayList<>(y4.n_2.w(indices, 10));
                             R4.c_2 indexIterator = indices.iterator();
                             while (indexIterator.h) {
-                                descriptions.add(DayLabels.describe(indexIterator.nextInt(), label, cells));
+                                descriptions.add(SharedUtils.getCellText(indexIterator.nextInt(), label, cells));
                             }
-                            ArrayList neighbours = DayLabels.neighbourFlags(cells);
+                            ArrayList neighbours = SharedUtils.computeLayovers(cells);
                             Integer monthNumber = (Integer) MonthCalendar.monthNumbers.get(monthCode);
                             int firstWeekday;
                             // If the month code or the year code cannot be mapped back to numbers,
@@ -759,8 +760,8 @@ public final class ScreenLambda2 implements L4.e_2 {
                                 }
                                 String description = (String) descriptions.get(position);
                                 // Cells without a flight day get an empty label.
-                                String cellLabel = flightDay != null ? DayLabels.shortLabel(flightDay, description) : "";
-                                x4.l_2 flags = (x4.l_2) neighbours.get(position);
+                                String cellLabel = flightDay != null ? SharedUtils.appendLineCheck(flightDay, description) : "";
+                                x4.l_2 flags = x4.l_2.of((kotlin.Pair) neighbours.get(position));
                                 boolean joinsPrevious = (Boolean) flags.f;
                                 boolean joinsNext = (Boolean) flags.g;
                                 M4.l_2.b(cellDate);

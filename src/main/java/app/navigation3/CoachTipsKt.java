@@ -24,7 +24,7 @@ import app.roster.AppScreen;
 import app.roster.ActionType;
 import app.roster.TipStepDef;
 
-import app.screens.ScreenContentLambda;
+import app.nav.ScreenContentLambda;
 import app.nav.ScreenLambda2;
 
 import app.ui2.ContentLambda3;
@@ -215,7 +215,7 @@ public abstract class CoachTipsKt {
             Object cachedHandler = composer.M();
             U_2 empty = U.l_2.a;
             if (cachedHandler == empty) {
-                cachedHandler = TipPointerHandlers.CARD;
+                cachedHandler = PointerEventHandler.secondaryHandler;
                 composer.k0(cachedHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) cachedHandler;
@@ -226,7 +226,7 @@ public abstract class CoachTipsKt {
             // across recompositions.
             Object cachedCardSemantics = composer.M();
             if (cachedCardSemantics == empty) {
-                cachedCardSemantics = new TipSemantics(2);
+                cachedCardSemantics = new SemanticsLambdas(2);
                 composer.k0(cachedCardSemantics);
             }
             g0.r_2 cardModifier = N0.m_2.b(padded, false, (L4.c_2) cachedCardSemantics);
@@ -404,7 +404,7 @@ public abstract class CoachTipsKt {
             g0.r_2 titlePadding = androidx.compose.foundation.layout.a_2.p(base, 0.0F, smallSpacing, 0.0F, 0.0F, 13);
             Object cachedTitleSemantics = composer.M();
             if (cachedTitleSemantics == empty) {
-                cachedTitleSemantics = new TipSemantics(3);
+                cachedTitleSemantics = new SemanticsLambdas(3);
                 composer.k0(cachedTitleSemantics);
             }
             C3_2.b(title, N0.m_2.b(titlePadding, false, (L4.c_2) cachedTitleSemantics), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65528);
@@ -626,10 +626,10 @@ public abstract class CoachTipsKt {
 
     /**
      * Requires session.index to be a valid position in session.steps. Matches the current step's
-     * anchor against the entries in host.state.items and hands the resulting bounds to
+     * anchor against the entries in host.history.items and hands the resulting bounds to
      * TipOverlayLambda.
      */
-    public static final void renderTipOverlay(TipHost host, TipSession session, L4.a_2 onNext, L4.a_2 onSkip, L4.a_2 onAllOff, U.p_2 composer, int changed) {
+    public static final void renderTipOverlay(StepStateHolder host, TipSession session, L4.a_2 onNext, L4.a_2 onSkip, L4.a_2 onAllOff, U.p_2 composer, int changed) {
         M4.l_2.e("host", host);
         M4.l_2.e("onNext", onNext);
         M4.l_2.e("onSkip", onSkip);
@@ -653,7 +653,7 @@ public abstract class CoachTipsKt {
             Z_2 overlayOffset = (Z_2) cachedOffset;
             AppScreen anchor = ((TipStepDef) session.steps.get(session.index)).anchor;
             M4.l_2.e("anchor", anchor);
-            e0.p_2 items = host.state.items;
+            e0.p_2 items = host.history.items;
             ArrayList matching = new ArrayList<>();
             Iterator iterator = items.iterator();
             while (iterator.hasNext()) {

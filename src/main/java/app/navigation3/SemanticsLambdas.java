@@ -16,7 +16,7 @@ import x4.Unit;
  * A table of one-argument lambdas selected by kind. Several kinds share a body, so changing one
  * case does not change its twins.
  */
-public final class SemanticsLambdas implements Function1 {
+public final class SemanticsLambdas implements L4.c_2 {
     public final int kind;
 
     public SemanticsLambdas(int i) {

@@ -1588,7 +1588,7 @@ public abstract class ChoiceListKt {
      */
 
     public static final int STABILITY = 0;
-    public static final c0.d_2 composableContent;
+    public static final c0.d_2 composableContent = null;
 
     public static final void UrlImage(String url, g0.r_2 modifier, U.p_2 composer, int changed) {
         M4.l_2.e("url", url);

@@ -1,6 +1,6 @@
 package app.news;
 
-import app.model.QuestionStatus;
+import app.roster.TicketStatus;
 import app.roster.QuestionType;
 
 /**
@@ -25,17 +25,17 @@ public abstract class EnumSwitchMaps {
             $SwitchMap$Y3$c2_2[QuestionType.Text.ordinal()] = 3;
         } catch (NoSuchFieldError e3) {
         }
-        $SwitchMap$Y3$e2_2 = new int[QuestionStatus.values().length];
+        $SwitchMap$Y3$e2_2 = new int[TicketStatus.values().length];
         try {
-            $SwitchMap$Y3$e2_2[QuestionStatus.Open.ordinal()] = 1;
+            $SwitchMap$Y3$e2_2[TicketStatus.Open.ordinal()] = 1;
         } catch (NoSuchFieldError e4) {
         }
         try {
-            $SwitchMap$Y3$e2_2[QuestionStatus.Answered.ordinal()] = 2;
+            $SwitchMap$Y3$e2_2[TicketStatus.Answered.ordinal()] = 2;
         } catch (NoSuchFieldError e5) {
         }
         try {
-            $SwitchMap$Y3$e2_2[QuestionStatus.Closed.ordinal()] = 3;
+            $SwitchMap$Y3$e2_2[TicketStatus.Closed.ordinal()] = 3;
         } catch (NoSuchFieldError e6) {
         }
     }

@@ -127,18 +127,18 @@ public final class AppScreens {
         });
     }
 
-    /** A status with a title, a subtitle and a retry button. */
-    public static void StatusBadge(String title, String subtitle, kotlin.jvm.functions.Function0 onRetry, androidx.compose.runtime.Composer composer, int changed) {
+    /**
+     * The recap teaser of the settings page (app/account/ui/ApprovalTabPage): the latest recap's
+     * period, marked new while the user has not opened it; a tap opens it. No recap, no teaser.
+     */
+    public static void StatusBadge(app.roster.RecapPeriod latest, boolean hasUnopened, kotlin.jvm.functions.Function0 onOpen, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.Composer c = composer.startRestartGroup(-1870118911);
-        app.duty.Kit.open(c, "Column", null, null, true);
-        app.duty.Kit.text(c, null, title);
-        app.duty.Kit.text(c, null, subtitle);
-        if (onRetry != null) {
-            app.duty.Kit.button(c, "TextButton", null, app.duty.Kit.string(c, app.R.string.action_retry), onRetry, true, null, false);
+        if (latest != null) {
+            androidx.compose.ui.node.LayoutNode row = app.duty.Kit.row(c, null, null, latest.label(), null, onOpen, onOpen != null);
+            row.extras.put("badge", hasUnopened);
         }
-        app.duty.Kit.close(c);
         app.duty.Kit.restart(c, (cc, ch) -> {
-            StatusBadge(title, subtitle, onRetry, (androidx.compose.runtime.Composer) cc, app.duty.Kit.again(changed));
+            StatusBadge(latest, hasUnopened, onOpen, (androidx.compose.runtime.Composer) cc, app.duty.Kit.again(changed));
             return kotlin.Unit.INSTANCE;
         });
     }

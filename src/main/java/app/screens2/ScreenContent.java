@@ -16,14 +16,14 @@ import U.U_2;
 import U.Z_2;
 import U.k0_2;
 
-import accessibility.HeadingSemantics;
+import app.navigation3.SemanticsLambdas;
 
-import account.CodeError;
-import account.CodeState;
-import account.CodeViewModel;
-import account.ConfirmLambdas;
-import account.SubmitLambdas;
-import account.Widgets;
+import app.home.expenses.ErrorKind;
+import app.home.expenses.TaxUnlockUi;
+import app.home.expenses.TaxYearViewModel;
+import app.home.expenses.InputActionCallback;
+import app.home.expenses.ActionHandler;
+import app.home.expenses.FormComponentsKt;
 
 import app.ui2.MonthStepLambda;
 import app.ui2.ValueAction;
@@ -42,10 +42,10 @@ import com.google.crypto.tink.shaded.protobuf.Y_2;
 import composables.ContentLambdas;
 
 import data.Contact;
-import data.Destination;
-import data.Device;
+import app.dto.DestinationPackageDto;
+import app.dto.FamilyShareDto;
 import data.Profile;
-import data.UserSettings;
+import app.dto.TaxProfile;
 
 import app.duty.AppColors;
 import design.CallbackLambdas;
@@ -53,15 +53,15 @@ import design.Components;
 import design.Dimens;
 import app.duty.FontWeights;
 import design.Palettes;
-import design.SegmentStyle;
-import design.TextStyleFactory;
+import app.duty.LinkStyle;
+import app.duty.TextStyleFactory;
 import app.duty.TextStyles;
-import design.Theme;
+import app.duty.AppTheme;
 
 import directory.Chips;
 import directory.ContactsState;
 import directory.ContactsViewModel;
-import directory.DestinationRepository;
+import app.sync.DestinationRepository;
 import directory.SelectLambdas;
 
 import handlers.ClickHandlers;
@@ -71,15 +71,15 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import language.LanguageSwitch;
+import onboarding.OnboardingScreens;
 
 import model.CalendarDay;
 import model.CalendarMonth;
-import model.DutyCategory;
+import app.roster.DutyKind;
 import model.DutyState;
-import model.Months;
-import model.Note;
-import model.NoteCompanion;
+import app.roster.Formats;
+import app.roster.NewsItem;
+import app.roster.NewsItemCompanion;
 import app.roster.ReviewUtilsKt;
 import model.Selection;
 import model.Summary;
@@ -89,13 +89,13 @@ import app.graphics.H_2;
 import overview.OverviewViewModel;
 import overview.SectionContent;
 import overview.Sections;
-import overview.StateLambdas;
+import app.schedule.StateUpdateAction;
 import overview.ViewModelActions;
 
 import semantics.RowSemantics;
 
-import app.account.ui.SettingsScreens2;
-import settings.TextChangeLambdas;
+import app.duty.AppComposables;
+import app.auth.actions.StateUpdater;
 
 import widget.CalendarHeader;
 import widget.WidgetColors;
@@ -234,7 +234,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
             Object headingSemantics = composer.M();
             U_2 empty = U.l_2.a;
             if (headingSemantics == empty) {
-                headingSemantics = new HeadingSemantics(24);
+                headingSemantics = new SemanticsLambdas(4);
                 composer.k0(headingSemantics);
             }
             C3_2.b(title, N0.m_2.b(modifier, false, (kotlin.jvm.functions.Function1) headingSemantics), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65528);
@@ -273,20 +273,20 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
             if (languageChanged || selectEnglish == empty) {
                 // The integer picks the action inside StateLambdas: 21 here for English, 22 for
                 // the German option below.
-                selectEnglish = new StateLambdas(language, 21);
+                selectEnglish = new StateUpdateAction(language, 21);
                 composer.k0(selectEnglish);
             }
-            LanguageSwitch.option(0, (L4.Function0) selectEnglish, composer, englishLabel, englishDetail, englishSelected);
+            OnboardingScreens.LanguageOption(0, (L4.a_2) selectEnglish, composer, englishLabel, englishDetail, englishSelected);
             String germanLabel = x5.l_2.F(2131820937, composer);
             String germanDetail = x5.l_2.F(2131820938, composer);
             boolean germanSelected = M4.l_2.a((String) language.getValue(), "de");
             boolean languageChangedAgain = composer.h(language);
             Object selectGerman = composer.M();
             if (languageChangedAgain || selectGerman == empty) {
-                selectGerman = new StateLambdas(language, 22);
+                selectGerman = new StateUpdateAction(language, 22);
                 composer.k0(selectGerman);
             }
-            LanguageSwitch.option(0, (L4.Function0) selectGerman, composer, germanLabel, germanDetail, germanSelected);
+            OnboardingScreens.LanguageOption(0, (L4.a_2) selectGerman, composer, germanLabel, germanDetail, germanSelected);
             composer.q(true);
             g0.r_2 buttonBackground = androidx.compose.foundation.a_2.b(c.g_2.A(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(modifier,
                     1.0F), horizontalPadding, 0.0F, 2), H.e_2.a(10)), colors.accent, H_2.a);
@@ -384,7 +384,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
             // only when the value is true.
             if ((Boolean) loading.getValue()) {
                 composer.Z(-674347529);
-                SettingsScreens2.divider(0.0F, 0, 0L, composer, null);
+                AppComposables.divider(0.0F, 0, 0L, composer, null);
             } else {
                 composer.Z(557930489);
             }
@@ -401,7 +401,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
      */
     private final Object subpageContent(Object scope, Object composerObj, Object changedObj) {
         Z_2 code = (Z_2) secondCapture;
-        CodeViewModel viewModel = (CodeViewModel) firstCapture;
+        TaxYearViewModel viewModel = (TaxYearViewModel) firstCapture;
         T0_2 state = (T0_2) thirdCapture;
         z.y_2 columnScope = (z.y_2) scope;
         U.p_2 composer = (U.p_2) composerObj;
@@ -430,14 +430,14 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
             U.c_2.z(F0.j.d, composer, materialized);
             String intro = x5.l_2.F(2131821956, composer);
             T_2 labelStyle = TextStyles.label;
-            C3_2.b(intro, null, Theme.colors(composer).textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
+            C3_2.b(intro, null, AppTheme.colors(composer).textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
             String fieldLabel = x5.l_2.F(2131821955, composer);
             String value = (String) code.getValue();
             boolean codeChanged = composer.h(code);
             Object onValueChange = composer.M();
             U_2 empty = U.l_2.a;
             if (codeChanged || onValueChange == empty) {
-                onValueChange = new TextChangeLambdas(code, 23);
+                onValueChange = new StateUpdater(code, 23);
                 composer.k0(onValueChange);
             }
             kotlin.jvm.functions.Function1 valueChange = (kotlin.jvm.functions.Function1) onValueChange;
@@ -447,7 +447,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
             boolean submitChanged = composer.j(viewModel) | composer.h(code);
             Object onSubmit = composer.M();
             if (submitChanged || onSubmit == empty) {
-                onSubmit = new SubmitLambdas(viewModel, code, 1);
+                onSubmit = new ActionHandler(viewModel, code, 1);
                 composer.k0(onSubmit);
             }
             kotlin.jvm.functions.Function1 submit = (kotlin.jvm.functions.Function1) onSubmit;
@@ -455,7 +455,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                     102432768, 0, 3224);
             // A null error shows no notice. Every CodeError constant needs a message here, or the
             // default branch throws A3.p_2.
-            CodeError error = ((CodeState) state.getValue()).error;
+            ErrorKind error = ((TaxUnlockUi) state.getValue()).failure;
             if (error == null) {
                 composer.Z(-1264038598);
             } else {
@@ -486,14 +486,14 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
             boolean confirmChanged = composer.j(viewModel) | composer.h(code);
             Object onConfirm = composer.M();
             if (confirmChanged || onConfirm == empty) {
-                onConfirm = new ConfirmLambdas(viewModel, code, 0);
+                onConfirm = new InputActionCallback(viewModel, code, 0);
                 composer.k0(onConfirm);
             }
             // The action shows as loading while the loading flag of the state is set. It is
             // enabled only when the check on the current code text returns false.
-            Components.actionRow(confirmLabel, (L4.Function0) onConfirm, null, ((CodeState) state.getValue()).loading, !U4.p_2.v0((String) code.getValue()), false, composer, 0,
+            Components.actionRow(confirmLabel, (kotlin.jvm.functions.Function0) onConfirm, null, ((TaxUnlockUi) state.getValue()).busy, !U4.p_2.v0((String) code.getValue()), false, composer, 0,
                     36);
-            Widgets.infoMessage(null, composer, 0);
+            FormComponentsKt.infoMessage(null, composer, 0);
             composer.q(true);
         } else {
             composer.S();
@@ -694,13 +694,13 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                     // nothing.
                     Iterable categories = (List) second;
                     AppColors colors = (AppColors) first;
-                    ResourceProvider provider = (ResourceProvider) third;
+                    CalendarStrings provider = (CalendarStrings) third;
                     S_2 flowRowScope = (S_2) scope;
                     U.p_2 composer = (U.p_2) composerObj;
                     int changed = (Integer) changedObj;
                     M4.l_2.e("$this$FlowRow", flowRowScope);
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                        for (DutyCategory category : (Iterable<DutyCategory>) categories) {
+                        for (DutyKind category : (Iterable<DutyKind>) categories) {
                             Object rowSemantics = composer.M();
                             // RowSemantics does not depend on category. It is built only when the
                             // value read back is the empty marker and is reused after that.
@@ -807,7 +807,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                     // string, SegmentStyle, focused state.
                     int changedFlag = 4;
                     String code = (String) second;
-                    SegmentStyle style = (SegmentStyle) first;
+                    LinkStyle style = (LinkStyle) first;
                     T0_2 focused = (T0_2) third;
                     L4.Function2 inner = (L4.Function2) scope;
                     U.p_2 composer = (U.p_2) composerObj;
@@ -860,7 +860,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                         z.d_2 arrangementStart = z.m_2.a;
                         // The gap between segments is 10 for the Boxed style and 8 for any other
                         // style.
-                        q0_2 rowPolicy = o0_2.a(z.m_2.i(style == SegmentStyle.Boxed ? 10 : 8, g0.c_2.s), g0.c_2.o, composer, 0);
+                        q0_2 rowPolicy = o0_2.a(z.m_2.i(style == LinkStyle.Boxed ? 10 : 8, g0.c_2.s), g0.c_2.o, composer, 0);
                         int rowKeyHash = composer.P;
                         k0_2 rowLocalMap = composer.n();
                         g0.r_2 rowMaterialized = g0.a_2.c(composer, rowModifier);
@@ -1228,12 +1228,12 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                         M4.l_2.d("toUpperCase(...)", upperCode);
                         repository.getClass();
                         // The cache lookup uses code as passed, not upperCode.
-                        CachedDestination cached = repository.cache.lookup(code);
-                        Destination destination;
+                        CachedDestination cached = repository.loadCached(code);
+                        DestinationPackageDto destination;
                         String name;
                         // When there is no cache entry, no destination or no name, the name falls
                         // back to the uppercased code. An unknown "abc" then shows as "ABC · ABC".
-                        if (cached == null || (destination = cached.destination) == null || (name = destination.name) == null) {
+                        if (cached == null || (destination = cached.pkg) == null || (name = destination.name) == null) {
                             name = code.toUpperCase(locale);
                             M4.l_2.d("toUpperCase(...)", name);
                         }
@@ -1345,9 +1345,9 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                 {
                     // Kind 8: the content of a swipe-to-dismiss row, a card for note with its edit
                     // and delete callbacks.
-                    Note note = (Note) second;
-                    L4.Function0 onEdit = (L4.Function0) first;
-                    L4.Function0 onDelete = (L4.Function0) third;
+                    NewsItem note = (NewsItem) second;
+                    L4.a_2 onEdit = (L4.a_2) first;
+                    L4.a_2 onDelete = (L4.a_2) third;
                     r0_2 rowScope = (r0_2) scope;
                     U.p_2 composer = (U.p_2) composerObj;
                     int changed = (Integer) changedObj;
@@ -1355,7 +1355,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                     // forceRecompose is always false here, so the condition is the same as in the
                     // other kinds.
                     if (composer.P(changed & 1, (changed & 0x11) != 16 ? true : forceRecompose)) {
-                        NoteCompanion companion = Note.Companion;
+                        NewsItemCompanion companion = NewsItem.Companion;
                         ChoiceListKt.itemCard(note, onEdit, onDelete, composer, 8);
                     } else {
                         composer.S();
@@ -1370,7 +1370,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                     // Captures: colors, onRemove, device.
                     AppColors colors = (AppColors) first;
                     L4.Function0 onRemove = (L4.Function0) second;
-                    Device device = (Device) third;
+                    FamilyShareDto device = (FamilyShareDto) third;
                     r0_2 rowScope = (r0_2) scope;
                     U.p_2 composer = (U.p_2) composerObj;
                     int changed = (Integer) changedObj;
@@ -1402,10 +1402,10 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                         }
                         F0.h_2 setModifier = F0.j.d;
                         U.c_2.z(setModifier, composer, materialized);
-                        String name = device.name;
+                        String name = device.label;
                         T_2 nameStyle = TextStyleFactory.textStyle(16, FontWeights.medium, 4);
                         C3_2.b(name, null, colors.textPrimary, 0L, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 0, 3120, 55290);
-                        String details = device.details;
+                        String details = device.shareUsername;
                         T_2 detailStyle = TextStyles.detail;
                         C3_2.b(details, null, colors.textSecondary, 0L, 0L, null, 0L, 2, false, 1, 0, detailStyle, composer, 0, 3120, 55290);
                         composer.q(true);
@@ -1432,7 +1432,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                         U.c_2.z(setModifier, composer, buttonMaterialized);
                         // The icon description is formatted with device.name, so each remove
                         // button gets its own description.
-                        Components.icon(2131230949, x5.l_2.G(2131821488, new Object[]{device.name}, composer), null, colors.accent, 17, composer, 24582,
+                        Components.icon(2131230949, x5.l_2.G(2131821488, new Object[]{device.label}, composer), null, colors.accent, 17, composer, 24582,
                                 4);
                         composer.q(true);
                         Components.spacerBox(0.0F, 0, 0L, composer, null);
@@ -1450,8 +1450,8 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                     // Kind 13: one toggle chip per month. Captures: language tag, settings,
                     // onToggle.
                     String languageTag = (String) second;
-                    UserSettings settings = (UserSettings) first;
-                    kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) third;
+                    TaxProfile settings = (TaxProfile) first;
+                    L4.c_2 onToggle = (L4.c_2) third;
                     S_2 flowRowScope = (S_2) scope;
                     U.p_2 composer = (U.p_2) composerObj;
                     int changed = (Integer) changedObj;
@@ -1464,7 +1464,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                             int month = months.nextInt();
                             // Month names come from Months.monthName in the given language tag and
                             // are shortened by the call with argument 3.
-                            String monthLabel = U4.p_2.M0(3, Months.monthName(month, languageTag));
+                            String monthLabel = U4.p_2.M0(3, Formats.monthName(month, languageTag));
                             // A chip is on when settings.phoneMonths contains that month number.
                             boolean contains = settings.phoneMonths.contains(month);
                             // The callback is keyed on onToggle and the month, so each chip keeps
@@ -1475,7 +1475,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                                 onClick = new MonthStepLambda(month, 7, onToggle);
                                 composer.k0(onClick);
                             }
-                            Widgets.toggleChip(0, (L4.Function0) onClick, composer, monthLabel, contains);
+                            FormComponentsKt.toggleChip(0, (L4.a_2) onClick, composer, monthLabel, contains);
                         }
                     } else {
                         composer.S();

@@ -57,7 +57,7 @@ class ChatRepository(private val api: ApiService, context: Context) {
     private var failedMessages: List<ChatMessage> = emptyList()
 
     /** In-memory only. */
-    private var avatars: Set<String> = emptySet()
+    @JvmField internal var avatars: Set<String> = emptySet()
 
     @Volatile private var generation = 0
 

@@ -10,10 +10,26 @@ import java.util.List;
 
 /**
  * The duty bounds of a roster day as the duty-time check reads them (app.navigation.ActionTask 13
- * and 26): check-in, on-block, and the ends of the last leg and of the last duty entry, each as an
+ * and 26) and the roster widget (app.schedule.ScheduleLambda's widget body) read them: the day's
+ * date, check-in, on-block, and the ends of the last leg and of the last duty entry, each as an
  * instant or null when the day lacks the time. Clock times are "HHmm" UTC, as in dates.DateUtils.
  */
 public abstract class DateUtils extends dates.DateUtils {
+
+    /** The day's date (the widget's name for dates.DateUtils.localDate). */
+    public static LocalDate localDateOf(FlightDay day) {
+        return localDate(day);
+    }
+
+    /** The start of the day's duty (its check-in, FlightDay.startTime), or null. */
+    public static Instant startInstant(FlightDay day) {
+        return dutyStartInstant(day);
+    }
+
+    /** The end of the day's duty (its on-block, FlightDay.endTime; the next day when past midnight), or null. */
+    public static Instant endInstant(FlightDay day) {
+        return dutyEndInstant(day);
+    }
 
     /** The day's check-in, or null. */
     public static Instant findCheckIn(FlightDay day) {

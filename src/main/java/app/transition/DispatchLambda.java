@@ -407,7 +407,7 @@ public final class DispatchLambda implements L4.c_2 {
                 v_2 lifecycleOwner5 = (v_2) this.second;
                 M4.l_2.e("owner", lifecycleOwner5);
                 k2.h_2 controller = navHostHolder.b;
-                SyncResult observer = controller.r;
+                androidx.lifecycle.LifecycleObserver observer = controller.r;
                 // Re-registration happens only when the owner changes. The same observer is
                 // removed from the old lifecycle before it is added to the new one.
                 if (!lifecycleOwner5.equals(controller.n)) {
@@ -434,7 +434,7 @@ public final class DispatchLambda implements L4.c_2 {
                 lifecycleOwner3.h().a(chatObserver);
                 return new Done(9, lifecycleOwner3, chatObserver);
             case 17:
-                ((ChatViewModel4) this.first).updateReaction((Integer) this.second, (Boolean) p);
+                ((ChatViewModel4) this.first).updateVote((Integer) this.second, (Boolean) p);
                 return x4.B_2.a;
             case 18:
                 DutyImportViewModel dutyImportViewModel = (DutyImportViewModel) this.first;

@@ -1916,7 +1916,7 @@ public abstract class ConnectionComposablesKt {
     public static boolean expanded;
     /** One-shot value, read and cleared the first time the section is composed. */
     public static String pendingAlertText;
-    public static final c0.d_2 composableLambdaCache;
+    public static final c0.d_2 composableLambdaCache = new c0.d_2(724475857, new app.auth.actions.ComposableLambdaFactory(1), false);
 
     /**
      * Shows the offers of one month, with a loading indicator, an empty state or the grouped list,
@@ -2946,7 +2946,7 @@ public abstract class ConnectionComposablesKt {
     public static String currentUserName;
     public static final int FLAGS_NONE = 0;
     public static final int MASK_NONE = 0;
-    public static final c0.d_2 hubLambda;
+    public static final c0.d_2 hubLambda = null;
 
     /**
      * Any kind other than FREE, PLACE or FLIGHT throws instead of falling back to a default icon.
@@ -4695,7 +4695,7 @@ public abstract class ConnectionComposablesKt {
      */
 
     // Composable lambda held by the class
-    public static final ComposableLambda composableContent;
+    public static final ComposableLambda composableContent = null;
 
     // ------------------------------------------------------------------
     //  Event list item (duty of a trade offer)

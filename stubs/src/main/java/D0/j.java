@@ -2,7 +2,7 @@
 // so a scale keeps its name.
 package D0;
 
-public class j {
+public class j implements S_2 {
     public final String name;
 
     public j(String name) {

@@ -6,4 +6,9 @@ public interface T_2 extends androidx.compose.ui.text.TextStyleRoot {
     static text.TextStyleHolder a(Object style, long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily, long letterSpacing, Object textDecoration, long lineHeight, Object textAlign, int mask) {
         return androidx.compose.ui.text.TextStyle.copyOf(style, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textDecoration, lineHeight);
     }
+
+    /** TextStyle.copy(style, color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, -, mask). */
+    static text.TextStyleHolder a(Object style, long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily, Object fontFeatureSettings, long letterSpacing, Object other, int mask) {
+        return androidx.compose.ui.text.TextStyle.copyOf(style, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, null, 0L);
+    }
 }

@@ -20,7 +20,7 @@ public final class c_2 extends AbstractMap {
 
     @Override
     public boolean containsValue(Object value) {
-        for (int i = 1; i < g * 2; i += 2) {
+        for (int i = 1; i < Math.min(f.a.length, g * 2); i += 2) {
             if (Objects.equals(f.a[i], value)) return true;
         }
         return false;

@@ -5,6 +5,6 @@ package animation;
 public class AnimatableFactory {
     /** Animatable(initialValue). */
     public static androidx.compose.animation.core.Animatable create(float initial) {
-        return new androidx.compose.animation.core.Animatable(initial);
+        return new FloatAnimatable(initial);
     }
 }

@@ -1,5 +1,7 @@
-// Plain Compose stand-in (GUIDE §4): Compose animation, under the name the code uses (animation.AnimatedFloat).
+// Plain Compose stand-in (GUIDE §4): Compose animation's Animatable<Float> (its current value) under the
+// name animation.AnimatedFloat.
 package animation;
 
 public interface AnimatedFloat {
+    Object getValue();
 }

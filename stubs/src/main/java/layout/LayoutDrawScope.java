@@ -1,5 +1,15 @@
-// Plain Compose stand-in (GUIDE §4): Compose foundation layout, under the name the code uses (layout.LayoutDrawScope).
+// Plain Compose stand-in (GUIDE §4): Compose UI's LayoutNodeDrawScope (a content draw scope over a canvas
+// draw scope) under the name layout.LayoutDrawScope.
 package layout;
 
-public interface LayoutDrawScope {
+public class LayoutDrawScope {
+    public final canvas.CanvasScope canvas;
+
+    public LayoutDrawScope() {
+        this(new canvas.CanvasScope());
+    }
+
+    public LayoutDrawScope(canvas.CanvasScope canvas) {
+        this.canvas = canvas;
+    }
 }

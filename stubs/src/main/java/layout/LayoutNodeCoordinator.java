@@ -2,4 +2,7 @@
 package layout;
 
 public interface LayoutNodeCoordinator {
+    /** hitTest(position, result, isTouch, isInLayer): the plain tree has no bounds, so nothing is hit. */
+    default void hitTest(long position, HitResults result, boolean isTouch, boolean isInLayer) {
+    }
 }

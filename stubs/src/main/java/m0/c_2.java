@@ -1,5 +1,6 @@
 // Plain Compose stand-in (GUIDE §4): Compose UI's Rect under the name m0.c_2 (a left, b top, c right,
-// d bottom; d() topLeft and c() the center, packed as two float bit patterns).
+// d bottom; d() topLeft and c() the center, packed as two float bit patterns; i() width, i(offset)
+// translate).
 package m0;
 
 public class c_2 {
@@ -29,6 +30,13 @@ public class c_2 {
 
     public float i() {
         return c - a;
+    }
+
+    /** translate(offset): the rect moved by the packed offset (x bits << 32 | y bits). */
+    public c_2 i(long offset) {
+        float dx = Float.intBitsToFloat((int) (offset >> 32));
+        float dy = Float.intBitsToFloat((int) offset);
+        return new c_2(a + dx, b + dy, c + dx, d + dy);
     }
 
     @Override

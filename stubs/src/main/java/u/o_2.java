@@ -19,6 +19,13 @@ public final class o_2 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    // Compose foundation (plain stand-in, GUIDE §4): collectIsFocusedAsState(interactionSource). Nothing
+    // emits focus interactions in the plain stand-in (text is entered through the node tree), so the state
+    // stays false.
+    public static U.T0_2 f(Object interactionSource, androidx.compose.runtime.Composer composer, int changed) {
+        return (U.T0_2) androidx.compose.runtime.Runtime.remember(composer, () -> androidx.compose.runtime.Runtime.mutableStateOf(Boolean.FALSE));
+    }
+
     static RuntimeException sneaky(Throwable exception) {
         return o_2.<RuntimeException>hide(exception);
     }

@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import app.dto.TaxDayValues;
 import app.dto.TaxDayValuesPatch;
-import app.home.expenses.BusyState;
+import app.home.expenses.ImportRunning;
 import app.home.expenses.FetchTaxDataTask;
 import app.home.expenses.TaxYearViewModel;
 import app.offer.OfferController;
@@ -54,7 +54,7 @@ public final class ActionCallback implements L4.c_2 {
                 // position 9. Keep the value position and the mask in step.
                 TaxDayValuesPatch dropIfUnchanged = FilterUtils.dropIfUnchanged(new TaxDayValuesPatch(text, null, null, null, null, null, null, null, null, null, null, 2046), taxDayValues);
                 if (dropIfUnchanged != null) {
-                    taxYearViewModel.submitPatch(dropIfUnchanged);
+                    taxYearViewModel.event(dropIfUnchanged);
                     return unit;
                 }
                 return unit;
@@ -87,7 +87,7 @@ public final class ActionCallback implements L4.c_2 {
                         break;
                 }
                 if (taxDayValuesPatch != null) {
-                    taxYearViewModel.submitPatch(taxDayValuesPatch);
+                    taxYearViewModel.event(taxDayValuesPatch);
                     return unit;
                 }
                 return unit;
@@ -100,8 +100,8 @@ public final class ActionCallback implements L4.c_2 {
                 if (uri != null) {
                     R.u_2 source = new R.u_2(context, uri, null, 7);
                     // Ignore new files while an import is still running
-                    if (!(taxYearViewModel.resultState.getValue() instanceof BusyState)) {
-                        X4.E_2.x(androidx.lifecycle.ViewModelKt.getViewModelScope(taxYearViewModel), null, null, new FetchTaxDataTask(taxYearViewModel, source, null), 3);
+                    if (!(taxYearViewModel.resultState.getValue() instanceof ImportRunning)) {
+                        X4.E_2.x(androidx.lifecycle.ViewModelKt.getViewModelScope(taxYearViewModel), null, null, (scope$, cont$) -> new FetchTaxDataTask(taxYearViewModel, source).run((kotlin.coroutines.Continuation) cont$), 3);
                         return unit;
                     }
                     return unit;

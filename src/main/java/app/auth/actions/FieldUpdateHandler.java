@@ -3,7 +3,6 @@ package app.auth.actions;
 import app.news.FeedItemComparator;
 import app.news.FeedState;
 import app.roster.NewsItem;
-import roster.PresetList;
 import app.sync.NewsFeedState;
 
 import java.util.Iterator;
@@ -136,7 +135,6 @@ public final class FieldUpdateHandler implements L4.c_2 {
             case 7:
                 String it4 = (String) obj;
                 M4.l_2.e("it", it4);
-                List presets = PresetList.items;
                 mutableState2.setValue(U4.w_2.e0(U4.p_2.B0(it4, "@"), " ", ""));
                 mutableState.setValue(Boolean.FALSE);
                 return unit;

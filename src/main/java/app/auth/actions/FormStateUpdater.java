@@ -19,11 +19,11 @@ public final class FormStateUpdater implements L4.c_2 {
      * Arguments map to selected, otherText and target in that order, with kind last. Only kinds 0
      * and 5 use the states as their names suggest.
      */
-    public FormStateUpdater(U.Z_2 mutableState, U.Z_2 mutableState2, U.Z_2 mutableState3, int i) {
+    public FormStateUpdater(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, int i) {
         this.kind = i;
-        this.selected = mutableState;
-        this.otherText = mutableState2;
-        this.target = mutableState3;
+        this.selected = (U.Z_2) mutableState;
+        this.otherText = (U.Z_2) mutableState2;
+        this.target = (U.Z_2) mutableState3;
     }
 
     @Override

@@ -57,7 +57,7 @@ public final class ParamActionLambda implements L4.e_2 {
      * mask holds i2 here, which is passed as the last argument of CheckableSection rather than
      * ORed with 1.
      */
-    public ParamActionLambda(String str, String str2, boolean z, L4.a_2 actionCallback, L4.a_2 actionCallback2, int i, int i2) {
+    public ParamActionLambda(String str, String str2, boolean z, kotlin.jvm.functions.Function0 actionCallback, kotlin.jvm.functions.Function0 actionCallback2, int i, int i2) {
         this.branch = 2;
         this.label = str;
         this.target = str2;
@@ -92,7 +92,7 @@ public final class ParamActionLambda implements L4.e_2 {
                 ((Integer) obj2).getClass();
                 int outdated3 = U.c_2.C(1);
                 String call2 = this.label;
-                ScreenComposablesKt.CheckableSection(call2, (String) this.target, this.enabled, (L4.a_2) this.handler, (L4.a_2) this.extra, initialize2, outdated3, this.mask);
+                ScreenComposablesKt.CheckableSection(call2, (String) this.target, this.enabled, (kotlin.jvm.functions.Function0) this.handler, (kotlin.jvm.functions.Function0) this.extra, initialize2, outdated3, this.mask);
                 break;
             default:
                 U.p_2 v2 = (U.p_2) obj;

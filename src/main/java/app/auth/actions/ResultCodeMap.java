@@ -1,21 +1,21 @@
 package app.auth.actions;
 
-/** Maps {@link FormStep} constants to the case numbers used by switch statements over them. */
+/** Maps {@link FailureKind} constants to the case numbers used by switch statements over them. */
 public abstract class ResultCodeMap {
     public static final int[] $SwitchMap$app$auth$actions$FormStep;
 
     static {
-        int[] cases = new int[FormStep.values().length];
+        int[] cases = new int[FailureKind.values().length];
         try {
             // Each slot is guarded, so a FormStep constant missing at run time leaves its entry at
             // 0 instead of failing class initialisation.
-            cases[FormStep.REASON.ordinal()] = 1;
+            cases[FailureKind.REASON.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            cases[FormStep.CHECK_INPUT.ordinal()] = 2;
+            cases[FailureKind.CHECK_INPUT.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            cases[FormStep.STATUS.ordinal()] = 3;
+            cases[FailureKind.STATUS.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$auth$actions$FormStep = cases;
     }

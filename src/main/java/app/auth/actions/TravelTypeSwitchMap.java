@@ -6,18 +6,18 @@ public abstract class TravelTypeSwitchMap {
     static {
         // The array is sized by the enum at runtime. A constant missing at runtime is skipped and
         // its slot stays 0, so it matches no case.
-        int[] iArr = new int[TravelType.values().length];
+        int[] iArr = new int[SignupField.values().length];
         try {
-            iArr[TravelType.HOMEBASE.ordinal()] = 1;
+            iArr[SignupField.HOMEBASE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            iArr[TravelType.AIRLINE.ordinal()] = 2;
+            iArr[SignupField.AIRLINE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            iArr[TravelType.RANK.ordinal()] = 3;
+            iArr[SignupField.RANK.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            iArr[TravelType.NONE.ordinal()] = 4;
+            iArr[SignupField.NONE.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$auth$actions$TravelType = iArr;
     }

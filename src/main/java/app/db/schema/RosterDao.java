@@ -288,8 +288,12 @@ public final class RosterDao {
     /**
      * Same as loadDays: fills the day lists of the given periods, keyed by monthKey.
      */
-    public final void __fetchRelationshipperiodsAscomAppDbSchemaDay(x2.a_2 connection, p.e_2 daysByPeriod) throws Exception {
-        loadDays(connection, daysByPeriod);
+    public final void __fetchRelationshipperiodsAscomAppDbSchemaDay(x2.a_2 connection, p.e_2 daysByPeriod) {
+        try {
+            loadDays(connection, daysByPeriod);
+        } catch (Exception e) {
+            throw rethrow(e);
+        }
     }
 
     /**

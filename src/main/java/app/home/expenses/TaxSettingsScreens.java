@@ -11,9 +11,11 @@ import app.dto.TaxDay;
 import app.dto.TaxProfile;
 import app.dto.TaxResult;
 import app.duty.AppComposables;
+import app.duty.DSegment;
 import app.duty.Kit;
 import app.roster.ExportFormat;
 import app.roster.Formats;
+import app.navigation3.FlaggedCopy;
 import app.roster2.RosterSupport;
 import app.screens.AppScreens;
 
@@ -29,8 +31,8 @@ import kotlin.jvm.functions.Function3;
  * The tax screens behind the overview (routes settings/tax/settings, settings/tax/anlage and
  * settings/tax/month/{month}, reached through app.account.ui.TaxSettingsLambda and MonthLambda),
  * written from the view model's jobs: the settings form edits the draft of the year's tax profile
- * (TaxProfileUi.draft, the way CallbackAdapter 27 does) and saves it with updateState; the
- * Anlage N lists the year's form lines and exports the report (startExport); a month lists its tax
+ * (TaxProfileUi.draft, the way CallbackAdapter 27 does, with the first commit's field updaters) and saves it with updateState; the
+ * Anlage N lists the year's form lines and exports the report (ExportRequestFunction); a month lists its tax
  * days (loadPageList) and opens a day; a day (findPage) shows its values and resets what the user
  * changed.
  */
@@ -42,7 +44,8 @@ public final class TaxSettingsScreens {
     /**
      * The tax settings of the selected year: the profile's fields, then save. Loading and saving
      * are the view model's loadProfile / saveProfile references (TaxActionFunction 1 / 0), whole
-     * minutes are edited through IntFieldUpdater.
+     * minutes are edited through IntFieldUpdater, amounts through TaxRangeUpdater, switches through
+ * FlaggedCopy.
      */
     public static void SettingsScreen(TaxYearViewModel viewModel, Function0 onBack, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(-1416572455);
@@ -63,21 +66,21 @@ public final class TaxSettingsScreens {
             }
         } else {
             boolean enabled = !form.saving;
-            decimalField(c, "tax:home-km", Kit.string(c, R.string.tax_home_km), draft.homeToBaseKm, language, enabled, v -> edit(viewModel, p -> copy((TaxProfile) p, 8, null, (Double) v, null, 0.0, 0.0)));
+            decimalField(c, "tax:home-km", Kit.string(c, R.string.tax_home_km), draft.homeToBaseKm, language, enabled, v -> edit(viewModel, new TaxRangeUpdater((Double) v, 1)));
             minutesField(c, viewModel, "tax:home-minutes", Kit.string(c, R.string.tax_home_minutes), draft.homeToBaseMinutes, 0, enabled);
             minutesField(c, viewModel, "tax:lead", Kit.string(c, R.string.tax_section_lead), draft.leadMinutes, 1, enabled);
             minutesField(c, viewModel, "tax:trail", Kit.string(c, R.string.tax_section_trail), draft.trailMinutes, 3, enabled);
             minutesField(c, viewModel, "tax:debrief", Kit.string(c, R.string.tax_section_debrief), draft.debriefMinutes, 2, enabled);
             Kit.switchRow(c, Modifiers.with(null, new Modifiers.Tag("tax:own-car")), Kit.string(c, R.string.tax_own_car_label), null, null, draft.ownCar, (Function1) on -> {
-                edit(viewModel, p -> copy((TaxProfile) p, 64, (Boolean) on, null, null, 0.0, 0.0));
+                edit(viewModel, new FlaggedCopy(2, (Boolean) on));
                 return Unit.INSTANCE;
             }, enabled);
             Kit.switchRow(c, Modifiers.with(null, new Modifiers.Tag("tax:standby")), Kit.string(c, R.string.tax_standby_at_home), null, null, draft.airportStandbyCounts, (Function1) on -> {
-                edit(viewModel, p -> copy((TaxProfile) p, 256, (Boolean) on, null, null, 0.0, 0.0));
+                edit(viewModel, new FlaggedCopy(3, (Boolean) on));
                 return Unit.INSTANCE;
             }, enabled);
-            decimalField(c, "tax:tip", Kit.string(c, R.string.tax_amount_tip), draft.tipPerNight, language, enabled, v -> edit(viewModel, p -> copy((TaxProfile) p, 8192, null, null, null, v == null ? 0.0 : (Double) v, 0.0)));
-            decimalField(c, "tax:cleaning", Kit.string(c, R.string.tax_cleaning_per_day), draft.cleaningPerDay, language, enabled, v -> edit(viewModel, p -> copy((TaxProfile) p, 16384, null, null, null, 0.0, v == null ? 0.0 : (Double) v)));
+            decimalField(c, "tax:tip", Kit.string(c, R.string.tax_amount_tip), draft.tipPerNight, language, enabled, v -> edit(viewModel, new TaxRangeUpdater(v == null ? 0.0 : (Double) v, 6)));
+            decimalField(c, "tax:cleaning", Kit.string(c, R.string.tax_cleaning_per_day), draft.cleaningPerDay, language, enabled, v -> edit(viewModel, new TaxRangeUpdater(v == null ? 0.0 : (Double) v, 3)));
             if (form.invalidRaw != null) {
                 Kit.message(c, Modifiers.with(null, new Modifiers.Tag("tax:invalid")), Kit.string(c, R.string.tax_field_error_generic), null, false, true);
             } else if (form.error != null) {
@@ -146,13 +149,6 @@ public final class TaxSettingsScreens {
         return Unit.INSTANCE;
     }
 
-    /** The profile with one field changed: bit is that field's bit in copy$default's mask. */
-    static TaxProfile copy(TaxProfile p, int bit, Boolean flag, Double km, Integer minutes, double tip, double cleaning) {
-        boolean on = flag != null && flag;
-        return TaxProfile.copy$default(p, null, 0, 0, km, minutes, null, on, null, on, null, 0, false, null, tip, cleaning,
-                null, null, null, null, null, null, null, 4194303 & ~bit);
-    }
-
     /** The Anlage N of the selected year: its lines, and the report to share or save. */
     public static void AnlageScreen(TaxYearViewModel viewModel, Function0 onBack, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(-837806310);
@@ -174,13 +170,23 @@ public final class TaxSettingsScreens {
                 String value = "EUR".equals(line.unit) || line.unit == null ? Formats.formatCurrency(line.value, language) : Formats.formatNumber(line.value, language) + " " + line.unit;
                 Kit.row(c, Modifiers.with(null, new Modifiers.Tag("tax:line")), null, line.line + " \u00b7 " + line.label, value, null, true);
             }
+            // The export form of the first commit's export sheet (ExportSheet's default kind):
+            // the format, then share (ExportRequestFunction 0) or the second action (1).
             boolean busy = export instanceof BusyState;
-            Kit.button(c, "Button", Modifiers.with(null, new Modifiers.Tag("tax:share")), Kit.string(c, R.string.tax_share), () -> {
-                viewModel.startExport(ExportFormat.PDF, ExportAction.SHARE);
+            U.Z_2 format = (U.Z_2) Runtime.remember(c, () -> Runtime.mutableStateOf(ExportFormat.PDF));
+            U.Z_2 progress = (U.Z_2) Runtime.remember(c, () -> Runtime.mutableStateOf(Boolean.FALSE));
+            U.Z_2 error = (U.Z_2) Runtime.remember(c, () -> Runtime.mutableStateOf(null));
+            List formats = u.h_2.m(new DSegment[]{new DSegment(ExportFormat.PDF, "PDF", null), new DSegment(ExportFormat.CSV, "CSV", null)});
+            AppComposables.SegmentedPicker(formats, format.getValue(), (Function1) f -> {
+                format.setValue(f);
                 return Unit.INSTANCE;
-            }, !busy, null, busy);
+            }, null, false, c, 0, 0);
+            Kit.button(c, "Button", Modifiers.with(null, new Modifiers.Tag("tax:share")), Kit.string(c, R.string.export_action),
+                    new ExportRequestFunction(viewModel, progress, error, format, 0), !busy, null, busy);
+            Kit.button(c, "TextButton", Modifiers.with(null, new Modifiers.Tag("tax:save")), Kit.string(c, R.string.export_by_email),
+                    new ExportRequestFunction(viewModel, progress, error, format, 1), !busy, null, false);
             if (export instanceof FailedState) {
-                Kit.message(c, Modifiers.with(null, new Modifiers.Tag("tax:export-error")), Kit.string(c, R.string.tax_share_failed), null, false, true);
+                Kit.message(c, Modifiers.with(null, new Modifiers.Tag("tax:export-error")), TaxScreens.errorText(((FailedState) export).error, c), null, false, true);
             }
         } else if (overview.error != null && !overview.loading) {
             Kit.message(c, Modifiers.with(null, new Modifiers.Tag("tax:error")), TaxScreens.errorText(overview.error, c), null, false, true);
@@ -232,7 +238,7 @@ public final class TaxSettingsScreens {
         TaxDayUi state = (TaxDayUi) Runtime.collectAsState(viewModel.getPatchFlow(), c).getValue();
         String language = TaxScreens.language(c);
         AppScreens.HandleBack(0, 1, onBack, c, true);
-        Kit.open(c, "Column", Modifiers.with(null, new Modifiers.Tag("tax:day")), null, true);
+        Kit.open(c, "Column", Modifiers.with(null, new Modifiers.Tag("tax:day-screen")), null, true);
         AppComposables.TopBar(null, onBack, false, Formats.formatDate(date, language), null, null, c, 0, 0);
         TaxDay day = state.day;
         if (day == null || !date.equals(day.date)) {

@@ -9,15 +9,22 @@ import android.app.Application;
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Runtime;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.navigation.NavHost;
 
+import app.account.ui.MonthLambda;
 import app.account.ui.TaxSettingsLambda;
 import app.dto.TaxDayValuesPatch;
+import app.screens.AppScreens;
 
 import compose.ComposeView;
 
 import java.time.LocalDate;
+import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,7 +38,8 @@ import testsupport.ComposeTree;
 
 /**
  * The tax routes behind the overview against the backend stand-in: the settings route saves an
- * edited profile, and the day screen resets a value the user changed.
+ * edited profile, a month route lists its days and opens one, and the day screen resets a value
+ * the user changed.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -72,13 +80,38 @@ public class TaxSettingsScreensTest {
     }
 
     @Test
+    public void monthRouteListsItsDaysAndOpensOne() throws Exception {
+        String date = year + "-03-04";
+        editDayClass(date);
+        h2.z_2 nav = new h2.z_2(view.getContext());
+        MonthLambda month = new MonthLambda(viewModel, () -> Unit.INSTANCE, nav, () -> Unit.INSTANCE);
+        view.setContent((composer, changed) -> {
+            NavHost.host((Composer) composer, nav, "settings/tax/month/3", null, null, (Function1) graph -> {
+                AppScreens.addDestination(graph, "settings/tax/month/{month}", null, month, 252);
+                AppScreens.addDestination(graph, "settings/tax/day/{date}", null, (Function4) (scope, entry, c, ch) -> {
+                    TaxSettingsScreens.DayScreen(viewModel, ((h2.j) entry).m.a().getString("date"), () -> Unit.INSTANCE, (Composer) c, 0);
+                    return Unit.INSTANCE;
+                }, 252);
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        });
+        ComposeTree tree = ComposeTree.of(view);
+        TaxBackend.waitUntil(() -> !tree.all(n -> "tax:day".equals(n.testTag)).isEmpty());
+
+        // the month shows every day; the one the user changed is marked
+        List<LayoutNode> edited = tree.all(n -> "tax:day".equals(n.testTag) && Boolean.TRUE.equals(n.extras.get("edited")));
+        assertEquals(1, edited.size());
+        tree.click(edited.get(0));
+        TaxBackend.waitUntil(() -> !tree.all(n -> "tax:day-screen".equals(n.testTag)).isEmpty());
+        assertEquals("settings/tax/day/{date}", nav.getCurrentBackStackEntry().getRoute());
+        assertEquals(date, nav.getCurrentBackStackEntry().getArguments().getString("date"));
+    }
+
+    @Test
     public void dayScreenResetsAnEditedValue() throws Exception {
         String date = year + "-03-04";
-        new ViewModelActionRunner(viewModel, date, 1).a();
-        TaxBackend.waitUntil(() -> viewModel.getPatchFlow().getValue().day != null);
-        new ActionHandler(viewModel, (U.Z_2) Runtime.mutableStateOf(null), 0)
-                .invoke(new TaxDayValuesPatch("full", null, null, null, null, null, null, null, null, null, null, 2046));
-        TaxBackend.waitUntil(() -> "full".equals(viewModel.getPatchFlow().getValue().day.effective.dayClass));
+        editDayClass(date);
 
         view.setContent((composer, changed) -> {
             TaxSettingsScreens.DayScreen(viewModel, date, () -> Unit.INSTANCE, (Composer) composer, 0);
@@ -91,5 +124,14 @@ public class TaxSettingsScreensTest {
 
         assertFalse("full".equals(viewModel.getPatchFlow().getValue().day.effective.dayClass));
         TaxBackend.waitUntil(() -> tree.all(n -> "tax:reset:dayClass".equals(n.testTag)).isEmpty());
+    }
+
+    /** The day's kind changed through the first commit's day editor handler (ActionHandler 0). */
+    private void editDayClass(String date) throws Exception {
+        new ViewModelActionRunner(viewModel, date, 1).a();
+        TaxBackend.waitUntil(() -> viewModel.getPatchFlow().getValue().day != null);
+        new ActionHandler(viewModel, (U.Z_2) Runtime.mutableStateOf(null), 0)
+                .invoke(new TaxDayValuesPatch("full", null, null, null, null, null, null, null, null, null, null, 2046));
+        TaxBackend.waitUntil(() -> "full".equals(viewModel.getPatchFlow().getValue().day.effective.dayClass));
     }
 }

@@ -56,11 +56,11 @@ public final class GlanceKit {
     }
 
     public static GlanceModifierNames width(Object modifier, float dp) {
-        return plain(modifier, "width", dp);
+        return GlanceModifiers.with(modifier, new T1.u_2(dp));
     }
 
     public static GlanceModifierNames height(Object modifier, float dp) {
-        return plain(modifier, "height", dp);
+        return GlanceModifiers.with(modifier, new T1.m_2(dp));
     }
 
     public static GlanceModifierNames size(Object modifier, float dp) {
@@ -68,27 +68,33 @@ public final class GlanceKit {
     }
 
     public static GlanceModifierNames fillMaxWidth(Object modifier) {
-        return plain(modifier, "fillMaxWidth");
+        return GlanceModifiers.with(modifier, new T1.u_2("fill"));
     }
 
     public static GlanceModifierNames fillMaxHeight(Object modifier) {
-        return plain(modifier, "fillMaxHeight");
+        return GlanceModifiers.with(modifier, new T1.m_2("fill"));
     }
 
     public static GlanceModifierNames fillMaxSize(Object modifier) {
-        return plain(modifier, "fillMaxSize");
+        return GlanceModifiers.with(GlanceModifiers.with(modifier, new T1.u_2("fill")), new T1.m_2("fill"));
     }
 
     public static GlanceModifierNames padding(Object modifier, float start, float top, float end, float bottom) {
-        return plain(modifier, "padding", start, top, end, bottom);
+        T1.o_2.Dimension zero = T1.o_2.Dimension.ZERO;
+        return GlanceModifiers.with(modifier, new T1.o_2(zero, dim(start), dim(top), zero, dim(end), dim(bottom)));
+    }
+
+    private static T1.o_2.Dimension dim(float dp) {
+        return new T1.o_2.Dimension(dp, java.util.Collections.emptyList());
     }
 
     public static GlanceModifierNames background(Object modifier, Object colorProvider) {
+        if (colorProvider instanceof Y1.a_2) return GlanceModifiers.with(modifier, new M1.c_2((Y1.a_2) colorProvider));
         return plain(modifier, "background", colorProvider);
     }
 
     public static GlanceModifierNames cornerRadius(Object modifier, float dp) {
-        return plain(modifier, "cornerRadius", dp);
+        return GlanceModifiers.with(modifier, new O1.c_2(dp));
     }
 
     /** clickable(action): a click runs the action (an intent action starts its activity). */
@@ -97,10 +103,11 @@ public final class GlanceKit {
     }
 
     /** The element of clickable(action): it puts the action and a click handler running it on the node. */
-    public static final class ActionElement extends GlanceModifiers.Element {
+    public static final class ActionElement extends N1.b_2 {
         public final Object action;
 
         public ActionElement(Object action) {
+            super(action);
             this.action = action;
         }
 

@@ -2,8 +2,8 @@
 package androidx.compose.foundation.layout;
 
 public interface c_2 {
-    /** The density. */
-    androidx.compose.ui.unit.Density a = androidx.compose.ui.unit.Density.system();
+    /** The density (the one class the stand-in makes, c1.d_2, so it passes under each Density name). */
+    c1.d_2 a = (c1.d_2) androidx.compose.ui.unit.Density.system();
     /** The constraints (see androidx.compose.ui.unit.Constraints). */
     long b = androidx.compose.ui.unit.Constraints.SCREEN;
 

@@ -14,7 +14,7 @@ public class TextMeasurer {
     public final Density density;
 
     public TextMeasurer(Density density) {
-        this.density = density != null ? density : new Density(1f, 1f);
+        this.density = density != null ? density : new c1.d_2(1f, 1f);
     }
 
     public TextLayoutResult measure(String text, Object style) {

@@ -19,6 +19,12 @@ public final class Y_2 {
         Runtime.applyCompositeKeyHash(hash, composer, setter);
     }
 
+    /** The end of DrawScope.withTransform/clipRect: restores the canvas and puts the saved size back. */
+    public static void x(drawing.CrewMonthSummary context, long savedSize) {
+        context.getCanvas().restore();
+        context.setSize(savedSize);
+    }
+
     // ---- data-class toString steps ------------------------------------------------------------
 
     public static StringBuilder s(String a, Object b, String c, Object d, String e) {

@@ -168,4 +168,19 @@ public final class w0_2 {
             n.extras.put("icon", iconRes);
         });
     }
+
+    // Compose material3 (plain stand-in, GUIDE §4): Text(text, modifier) in the app's three fixed text
+    // styles R8 outlined here (m the body text, a and r its other two styles; app/chat, app/calendar/ui).
+    // Styling does nothing here: each shows its text in a Text node.
+    public static void m(String text, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.MaterialKit.text(composer, text, modifier);
+    }
+
+    public static void a(String text, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.MaterialKit.text(composer, text, modifier);
+    }
+
+    public static void r(String text, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.MaterialKit.text(composer, text, modifier);
+    }
 }
