@@ -56,10 +56,10 @@ import json.JsonFields;
 
 import jsonutil.JsonWrites;
 
-import model.DayFlight;
+import app.roster.EwdpFlight;
 import app.roster.DisplayUtils;
 import app.roster.FilterUtils;
-import model.FlightDay;
+import app.roster.FlightDay;
 import app.roster.FlightUtils;
 import app.roster.ProfileForm;
 
@@ -261,8 +261,8 @@ public final class ActionHandler implements L4.c_2 {
                 FlightDay day = (FlightDay) block.second;
                 if (blockDate.compareTo(indexDate) > 0 && blockDate.compareTo(indexBlock) <= 0) {
                     // A day without flights passes a null label.
-                    DayFlight flight = (DayFlight) ListUtils.firstOrNull(day.flights);
-                    if (StringMatcher.equalText(flight != null ? flight.label : null, todayDate, true))
+                    EwdpFlight flight = (EwdpFlight) ListUtils.firstOrNull(day.flights);
+                    if (StringMatcher.equalText(flight != null ? flight.departure : null, todayDate, true))
                         matched = true;
                 }
 

@@ -8,7 +8,7 @@ import params.ParameterMap;
 /**
  * Keeps the given intent and parameters as passed, without copying.
  */
-public final class IntentAction implements ActionSpec {
+public final class IntentAction implements ActionSpec, P1.f_2 {
 
     public final Intent intent;
 

@@ -171,8 +171,6 @@ import app.dto.CountryDto;
 import app.dto.WeatherDayDto;
 import app.dto.WeatherDto;
 import screen.ScreenLambda;
-import ui.AppIcons;
-import ui.IconKind;
 import ui.WeatherDetailsLambda;
 import util.DateUtils;
 import callbacks.ActionCallback;
@@ -992,7 +990,7 @@ public abstract class ChatScreenKt {
             // the error text.
             if (detail == null && ((ChatUiState) uiState.getValue()).isLoading) {
                 composer.Z(108857670);
-                app.duty.Components.Loading(0, 1, composer, null);
+                AppComposables.LoadingIndicator(0, 1, composer, null);
                 composer.q(false);
             } else if (detail == null) {
                 composer.Z(108858984);
@@ -1015,7 +1013,7 @@ public abstract class ChatScreenKt {
                     composer.Z(108859572);
                     composer.q(false);
                 }
-                app.duty.Components.ErrorText(message, null, 0, false, composer, 0, 14);
+                AppComposables.MessageText(message, null, 0, false, composer, 0, 14);
                 composer.q(false);
             } else {
                 composer.Z(-920156386);
@@ -1275,7 +1273,7 @@ public abstract class ChatScreenKt {
                     confirm = new app.actions.DeleteConfirmAction(vm, targetId, deleteState, 12);
                     composer.k0(confirm);
                 }
-                app.duty.Components.ConfirmDialog(onDismiss, dialogTitle, confirmText, (L4.a_2) confirm, dismissText, true, null,
+                AppComposables.confirmDialog(onDismiss, dialogTitle, confirmText, (L4.a_2) confirm, dismissText, true, null,
                         composer, 196614, 64);
             }
             // This ends whichever of the two groups was started just above.
@@ -4543,7 +4541,7 @@ public abstract class ChatScreenKt {
                 A.a_2.a("invalid weight; must be greater than zero");
             }
             C3_2.b(label, new LayoutWeightElement(1.0F, true), primary, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65528);
-            AppIcons.Icon(IconKind.Right, null, colors.secondary, 13, composer, 3078, 2);
+            AppComposables.Icon(app.R.drawable.ic_chevron_right, null, null, colors.secondary, 13, composer, 3078, 2);
             composer.q(true);
         } else {
             composer.S();
@@ -5698,7 +5696,7 @@ public abstract class ChatScreenKt {
 			// URL logic below runs only when that result is null.
 			Object objInvoke = (File) function1.i(photoDto.id);
 			if (objInvoke == null) {
-				String str = photoDto.pathOrUrl;
+				String str = photoDto.url;
 				objInvoke = str;
 				M4.l_2.e("pathOrUrl", objInvoke);
 				if (!U4.w_2.g0(str, "http://", false) && !U4.w_2.g0(str, "https://", false)) {

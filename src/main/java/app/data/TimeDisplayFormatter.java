@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import app.airport.SettingsStore;
 import checks.Checks;
-import core.OutcomeFailure;
+import core.Failure;
 import flow.MutableValueFlow;
 import flow.ValueFlows;
 import outcomes.OutcomeSupport;
@@ -72,7 +72,7 @@ public final class TimeDisplayFormatter {
             parsed = OutcomeSupport.createFailure(error);
          }
 
-         if (!(parsed instanceof OutcomeFailure)) {
+         if (!(parsed instanceof Failure)) {
             // The identifier is parsed again here. The first parse only decides between this zone
             // and UTC.
             zone = ZoneId.of(identifier);

@@ -52,7 +52,7 @@ import kotlin.Unit;
 import app.ui2.RosterViewModel;
 import app.util.CollectionOps;
 import app.util.CollectionUtil;
-import app.util.DutyDefaults;
+import defaults.DutyDefaults;
 
 import java.time.LocalDate;
 import java.time.YearMonth;
@@ -134,11 +134,11 @@ public final class AdaptedActionRunner extends AdaptedFunctionReference implemen
             }
             case 8: {
                 CalendarViewModel viewModel = (CalendarViewModel) this.receiver;
-                MutableStateFlow selectedDate = viewModel.selectedDate;
+                MutableStateFlow selectedDate = a5.NamedStateFlow.of(viewModel.currentDate);
                 selectedDate.updateValue(LocalDate.now());
                 // selectedDate is set first, so visibleMonth is taken from the freshly stored
                 // value. It is the year and month of today's date.
-                viewModel.visibleMonth.updateValue(YearMonth.from((TemporalAccessor) selectedDate.getValue()));
+                a5.NamedStateFlow.of(viewModel.currentMonth).updateValue(YearMonth.from((TemporalAccessor) selectedDate.getValue()));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -164,7 +164,7 @@ public final class AdaptedActionRunner extends AdaptedFunctionReference implemen
             case 11: {
                 MutableStateFlow rosterFlow = ((RosterViewModel) this.receiver).rosterFlow;
                 rosterFlow.getClass();
-                rosterFlow.updateState(null, DutyDefaults.EMPTY);
+                rosterFlow.updateState(null, DutyDefaults.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -345,8 +345,8 @@ public final class AdaptedActionRunner extends AdaptedFunctionReference implemen
             case 17: {
                 StoreViewModel res = (StoreViewModel) this.receiver;
                 // Navigation happens before the dialog is hidden.
-                res.navigator.navigate(new SemanticsLambdas(0));
-                res.dialogVisible.setValue(Boolean.FALSE);
+                res.store.dispatch(new SemanticsLambdas(0));
+                res.expanded.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -356,12 +356,12 @@ public final class AdaptedActionRunner extends AdaptedFunctionReference implemen
             }
             case 19: {
                 StoreViewModel res2 = (StoreViewModel) this.receiver;
-                res2.navigator.navigate(new NavLambda(28));
+                res2.store.dispatch(new NavLambda(28));
                 return Unit.INSTANCE;
             }
             case 20: {
                 StoreViewModel res3 = (StoreViewModel) this.receiver;
-                res3.dialogVisible.setValue(Boolean.TRUE);
+                res3.expanded.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             case 21: {

@@ -14,4 +14,7 @@ public final class Dimens {
     public static final float cornerRadius = 12.0F;
     public static final float avatarCorner = 12.0F;
     public static final float listDividerInset = 56.0F;
+    /** Gap between the sections of a summary tab page, and the top padding of its footer. */
+    public static final float sectionSpacing = SectionGap;
+    public static final float sectionTopPadding = 8.0F;
 }

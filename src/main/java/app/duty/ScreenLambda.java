@@ -6,10 +6,10 @@ import app.ui.items.CalendarWidgetComponents;
 import app.ui.items.LocalizedStrings;
 import app.common.CommonViews;
 import app.dto.SharedEntry;
-import app.navigation3.TextDialogs;
+import onboarding.OnboardingScreens;
 import app.roster.RosterState;
 import app.roster.RosterViews;
-import app.timeline.TimeViews;
+import app.schedule.ScreenComposablesKt;
 import app.widgets.WidgetContentLambda;
 
 import java.time.Instant;
@@ -161,7 +161,7 @@ public final class ScreenLambda implements Function2 {
                 Function1 callback = (Function1) this.second;
                 U.p_2 currentComposer = (U.p_2) composer;
                 int updatedChanged = U.c_2.C(1);
-                TimeViews.timestampRow(text, time, flag, callback, currentComposer, updatedChanged);
+                ScreenComposablesKt.InstantCard(text, time, flag, callback, currentComposer, updatedChanged);
                 break;
             }
             case 4: {
@@ -169,9 +169,9 @@ public final class ScreenLambda implements Function2 {
                 String detail = (String) this.second;
                 Function0 action = (Function0) this.third;
                 U.p_2 currentComposer = (U.p_2) composer;
-                // textDialog takes the changed value first, then action, composer, text, detail
+                // LanguageOption takes the changed value first, then action, composer, text, detail
                 // and flag.
-                TextDialogs.textDialog(U.c_2.C(1), action, currentComposer, text, detail, flag);
+                OnboardingScreens.LanguageOption(U.c_2.C(1), (L4.a_2) action, currentComposer, text, detail, flag);
                 break;
             }
             case 5: {

@@ -1,5 +1,7 @@
 package app.duty;
 
+import app.theme.ThemeMode;
+
 /**
  * Maps each ThemeMode ordinal to a 1-based case number. Slots left at 0 match no case.
  */

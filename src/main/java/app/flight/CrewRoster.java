@@ -8,7 +8,7 @@ import java.time.LocalDate;
 import java.util.List;
 import java.util.Locale;
 
-import app.flightdetails.h_2;
+import u.h_2;
 
 import x4.l_2;
 

@@ -25,7 +25,7 @@ import ranges.MonthIterator;
 import ranges.MonthRange;
 import ranges.MonthRangeStep;
 
-import app.flightdetails.h_2;
+import u.h_2;
 
 import x4.l_2;
 

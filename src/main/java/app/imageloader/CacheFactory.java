@@ -86,7 +86,7 @@ public final class CacheFactory implements ActionCallback {
                 if (maxSize > 0) {
                     FlightDataSource source = new FlightDataSource();
                     cache = source;
-                    source.pool = pool;
+                    source.callback = pool;
                     source.adapter = new CacheEntryAdapter(maxSize, source);
                 } else {
                     cache = new MonthCountMap(2, pool);

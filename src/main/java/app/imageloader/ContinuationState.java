@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import app.continuation.ContinuationBase;
 import app.request.ImageRequest;
-import app.request.RequestKey;
+import app.cache2.CacheKey;
 
 /**
  * Holds the locals and resume label that ImageLoader.load keeps across a suspension.
@@ -15,7 +15,7 @@ public final class ContinuationState extends ContinuationBase {
     public ImageLoader loader;
     public Object result;
     public ImageRequest request;
-    public RequestKey key;
+    public CacheKey key;
     public int label;
     public final ImageLoader owner;
 

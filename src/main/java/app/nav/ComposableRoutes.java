@@ -133,7 +133,7 @@ public final class ComposableRoutes implements ComposableFunction4 {
                     navigateAction = new NavigateAction(navController, 6);
                     composer.updateValue(navigateAction);
                 }
-                ChatScreenKt.ChatContent(string, chatViewModel, (Function0) navigateAction, composer, 64);
+                ChatScreenKt.ChatContent(string, chatViewModel, (Function0) navigateAction, (runtime.UiComposer) composer, 64);
                 break;
             }
             case 1: {
@@ -167,7 +167,7 @@ public final class ComposableRoutes implements ComposableFunction4 {
                     navigateAction4 = new NavigateAction(navController, 0);
                     composer2.updateValue(navigateAction4);
                 }
-                ChatScreenKt.DetailContent(string2, chatViewModel4, (Function0) navigateAction4, composer2, 64);
+                ChatScreenKt.DetailContent(string2, chatViewModel4, (Function0) navigateAction4, (U.p_2) composer2, 64);
                 break;
             }
             case 2: {
@@ -211,7 +211,7 @@ public final class ComposableRoutes implements ComposableFunction4 {
                     navigateAction6 = new NavigateAction(navController, 5);
                     composer3.updateValue(navigateAction6);
                 }
-                ChatScreenKt.renderEditorScreen(string3, formRepository, function1, (Function0) navigateAction6, composer3, 64);
+                ChatScreenKt.renderEditorScreen(string3, formRepository, (L4.a_2) function1, (L4.a_2) navigateAction6, (U.p_2) composer3, 64);
                 break;
             }
             case 3: {
@@ -474,7 +474,7 @@ public final class ComposableRoutes implements ComposableFunction4 {
                     navigateAction15 = new NavigateAction(navController, 8);
                     composer9.updateValue(navigateAction15);
                 }
-                ChoiceListKt.showPage(newsId, feedViewModel, (Function0) navigateAction15, composer9, 64);
+                ChoiceListKt.showPage(newsId, feedViewModel, (Function0) navigateAction15, (U.p_2) composer9, 64);
                 break;
             }
             case 9: {
@@ -540,7 +540,7 @@ public final class ComposableRoutes implements ComposableFunction4 {
                 }
                 // openChat is passed last, after the callbacks and before the composer, while the
                 // checkin flag z is passed second.
-                ChatScreenKt.OrderScreen(iata, z, chatViewModel3, function34, function17, function18, (Function1) navigateAction19, openChat, composer10, 0);
+                ChatScreenKt.OrderScreen(iata, z, chatViewModel3, (L4.a_2) function34, (L4.c_2) function17, (L4.c_2) function18, (L4.c_2) navigateAction19, openChat, composer10, 0);
                 break;
             }
             case 10: {
@@ -620,7 +620,7 @@ public final class ComposableRoutes implements ComposableFunction4 {
                 // this usually happens only when the NavController changes.
                 Object actionRunner = composer12.nextSlot();
                 if (changedInstance14 || actionRunner == empty) {
-                    actionRunner = new ActionRunner(settingsViewModel, function35, 0);
+                    actionRunner = new ActionRunner(settingsViewModel, (L4.a_2) function35, 0);
                     composer12.updateValue(actionRunner);
                 }
                 Function0 onAction = (Function0) actionRunner;

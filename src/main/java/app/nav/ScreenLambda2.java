@@ -17,7 +17,7 @@ import app.auth.actions.SettingsViewModel;
 import app.calendar.ui.LegRenderer;
 import app.calendar.CalendarHelpers;
 import app.chat.ChatScreenKt;
-import app.chat.TipState;
+import app.chat.ChatViewModel4;
 import app.airport.AppSettings;
 import app.airport.FlightDatabaseQueries;
 import app.roster.DutyClassifier;
@@ -338,24 +338,24 @@ public final class ScreenLambda2 implements L4.e_2 {
                 {
                     FlightDay flightDay = (FlightDay) fourthValue;
                     String label = (String) firstValue;
-                    L4.e_2 content = (L4.e_2) secondValue;
+                    functions.Callback2 content = (functions.Callback2) secondValue;
                     String description = (String) thirdValue;
-                    g0.r_2 modifier = (g0.r_2) fifthValue;
+                    modifiers.UiModifier modifier = (modifiers.UiModifier) fifthValue;
                     U.p_2 composer = (U.p_2) arg1;
                     ((Integer) arg2).getClass();
-                    LegRenderer.LegItem(flightDay, label, content, description, modifier, composer, U.c_2.C(9));
+                    LegRenderer.renderLegBlock(flightDay, label, content, description, modifier, composer, U.c_2.C(9));
                     return unit;
                 }
             case 5:
                 {
                     FlightDay flightDay = (FlightDay) fourthValue;
                     String label = (String) firstValue;
-                    L4.e_2 content = (L4.e_2) secondValue;
+                    functions.Callback2 content = (functions.Callback2) secondValue;
                     String description = (String) thirdValue;
-                    L4.a_2 onClick = (L4.a_2) fifthValue;
+                    functions.ActionCallback onClick = (functions.ActionCallback) fifthValue;
                     U.p_2 composer = (U.p_2) arg1;
                     ((Integer) arg2).getClass();
-                    LegRenderer.LegButton(flightDay, label, content, description, onClick, composer, U.c_2.C(24585));
+                    LegRenderer.renderLegCard(flightDay, label, content, description, onClick, composer, U.c_2.C(24585));
                     return unit;
                 }
             case 6:
@@ -385,7 +385,7 @@ public final class ScreenLambda2 implements L4.e_2 {
             case 8:
                 {
                     TipDetailDto tipDetail = (TipDetailDto) secondValue;
-                    TipState tipState = (TipState) thirdValue;
+                    ChatViewModel4 tipState = (ChatViewModel4) thirdValue;
                     L4.c_2 onSelect = (L4.c_2) fourthValue;
                     L4.c_2 onOpen = (L4.c_2) firstValue;
                     L4.e_2 onAction = (L4.e_2) fifthValue;

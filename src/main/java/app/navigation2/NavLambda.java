@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 import N0.k_2;
 import N0.u_2;
 
-import Y3.OnboardingState;
-import Y3.NewsItem;
+import app.roster.OnboardingState;
+import app.roster.NewsItem;
 
 import app.ui2.StateDefaults;
 

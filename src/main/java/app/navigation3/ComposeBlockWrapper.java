@@ -1,6 +1,7 @@
 package app.navigation3;
 
 import L4.Function2;
+import app.duty.ContentScaleModifier;
 import U.p_2;
 import x4.Unit;
 

@@ -4335,6 +4335,28 @@ public abstract class ChoiceListKt {
         }
     }
 
+    /**
+     * One row of the feed (app/news/NewsListItem): the item's card (itemCard: a tap opens it, the
+     * like button likes it) inside a swipe-to-dismiss box whose swipe runs onSwipe (archive, or
+     * remove on the archived tab). The plain stand-in performs no gestures, so the box node keeps
+     * the swipe action in its extras ("onSwipe").
+     */
+    public static final void ResultCard(NewsItem item, boolean archived, L4.a_2 onOpen, L4.a_2 onSwipe, L4.a_2 onLike, U.p_2 composer, int changed) {
+        composer.b0(-1790214352);
+        androidx.compose.ui.node.LayoutNode box = app.duty.Kit.open(composer, "SwipeToDismissBox", null, null, true);
+        box.extras.put("onSwipe", onSwipe);
+        box.extras.put("archived", archived);
+        itemCard(item, onOpen, onLike, composer, 0);
+        app.duty.Kit.close(composer);
+        q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (restartComposer, restartChanged) -> {
+                ResultCard(item, archived, onOpen, onSwipe, onLike, (U.p_2) restartComposer, U.c_2.C(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
     /** The close button of the weather cards: an X (ic_close) that calls onClose. */
     public static final void SelectButton(L4.a_2 onClose, U.p_2 composer, int changed) {
         composer.b0(-1146231410);

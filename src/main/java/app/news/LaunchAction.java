@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Launches a job for one item on the view model's scope: action 0 starts a
  * {@link DeleteTagJob}, any other action a {@link PublishDraftJob}.
  */
-public final class LaunchAction implements Function0 {
+public final class LaunchAction implements L4.a_2 {
     public final FeedViewModel viewModel;
     public final String stationId;
     public final int actionId;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * question, any other kind applies a {@link DraftTextLimiter} to a text answer.
  * The state map is replaced by compare-and-set until it succeeds.
  */
-public final class StateUpdater implements Function2 {
+public final class StateUpdater implements L4.e_2 {
     public final int kind;
     public final String key;
     public final FeedViewModel viewModel;

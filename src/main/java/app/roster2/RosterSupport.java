@@ -77,6 +77,11 @@ public final class RosterSupport {
         });
     }
 
+    /** The meals of a tax day (the day screen's "Meals" section): app.home.expenses.TaxSettingsScreens.TaxDayEditor. */
+    public static void TaxDayEditor(app.dto.TaxDay day, String id, app.home.expenses.TaxYearViewModel viewModel, kotlin.jvm.functions.Function1 onChange, Composer composer, int changed) {
+        app.home.expenses.TaxSettingsScreens.TaxDayEditor(day, id, viewModel, onChange, composer, changed);
+    }
+
     /** The computed value of one field of a tax day (its key, as the server names it) as text. */
     public static String labelFor(String field, app.dto.TaxDayValues computed, String language, Composer composer) {
         switch (field) {

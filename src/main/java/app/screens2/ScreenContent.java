@@ -41,7 +41,7 @@ import com.google.crypto.tink.shaded.protobuf.Y_2;
 
 import composables.ContentLambdas;
 
-import data.Contact;
+import app.dto.AuthorDto;
 import app.dto.DestinationPackageDto;
 import app.dto.FamilyShareDto;
 import data.Profile;
@@ -50,21 +50,22 @@ import app.dto.TaxProfile;
 import app.duty.AppColors;
 import design.CallbackLambdas;
 import design.Components;
-import design.Dimens;
+import app.duty.Dimens;
 import app.duty.FontWeights;
-import design.Palettes;
+import app.duty.AppColors2;
 import app.duty.LinkStyle;
 import app.duty.TextStyleFactory;
 import app.duty.TextStyles;
 import app.duty.AppTheme;
 
 import directory.Chips;
-import directory.ContactsState;
-import directory.ContactsViewModel;
+import app.chat.BlockedUiState;
+import app.chat.ChatViewModel2;
 import app.sync.DestinationRepository;
 import directory.SelectLambdas;
 
 import handlers.ClickHandlers;
+import app.navigation.ActionTask;
 
 import java.time.YearMonth;
 import java.util.ArrayList;
@@ -73,10 +74,10 @@ import java.util.Locale;
 
 import onboarding.OnboardingScreens;
 
-import model.CalendarDay;
-import model.CalendarMonth;
+import app.roster.MonthWidgetCell;
+import app.roster.MonthWidgetModel;
 import app.roster.DutyKind;
-import model.DutyState;
+import app.roster.DayKind2;
 import app.roster.Formats;
 import app.roster.NewsItem;
 import app.roster.NewsItemCompanion;
@@ -97,10 +98,10 @@ import semantics.RowSemantics;
 import app.duty.AppComposables;
 import app.auth.actions.StateUpdater;
 
-import widget.CalendarHeader;
-import widget.WidgetColors;
-import widget.WidgetMetrics;
-import widget.WidgetParts;
+import app.ui.items.LocalizedStrings;
+import app.ui.items.WidgetTheme;
+import app.ui.items.WidgetSizes;
+import app.ui.items.CalendarWidgetComponents;
 
 import z.S_2;
 import z.h0_2;
@@ -506,34 +507,34 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
      * show only the number, with no label or bar.
      */
     private final Object columnContent(Object scope, Object composerObj, Object changedObj) {
-        CalendarDay calendarDay = (CalendarDay) secondCapture;
-        WidgetMetrics metrics = (WidgetMetrics) firstCapture;
-        S.a_2 scaler = (S.a_2) thirdCapture;
+        MonthWidgetCell calendarDay = (MonthWidgetCell) secondCapture;
+        WidgetSizes metrics = (WidgetSizes) firstCapture;
+        S.WidgetModifier scaler = (S.WidgetModifier) thirdCapture;
         T1.g_2 columnScope = (T1.g_2) scope;
         U.p_2 composer = (U.p_2) composerObj;
         ((Integer) changedObj).getClass();
         M4.l_2.e("$this$Column", columnScope);
-        Integer dayOfMonth = calendarDay.dayOfMonth;
-        DutyState dutyState = calendarDay.dutyState;
-        boolean outside = calendarDay.outside;
+        Integer dayOfMonth = calendarDay.dayNumber;
+        DayKind2 dutyState = calendarDay.barKind;
+        boolean outside = calendarDay.isPlaceholder;
         if (dayOfMonth != null) {
             int dayValue = dayOfMonth;
-            boolean highlighted = calendarDay.highlighted;
+            boolean highlighted = calendarDay.inCurrentMonth;
             // Outside takes precedence over highlighted when choosing the number colour.
-            S1.a_2 numberColor = outside ? WidgetColors.dayOutside : !highlighted ? WidgetColors.day : WidgetColors.dayHighlighted;
-            boolean marked = calendarDay.marked;
+            S1.a_2 numberColor = outside ? WidgetTheme.dutyStyle : !highlighted ? WidgetTheme.dimmedTodayStyle : WidgetTheme.todayStyle;
+            boolean marked = calendarDay.isToday;
             int cellHeight = metrics.cellHeight;
             Float labelTextSize = metrics.labelTextSize;
-            WidgetParts.dayNumber(dayValue, marked, cellHeight, metrics.cellWidth, scaler, 0, numberColor, composer, 0, 32);
+            CalendarWidgetComponents.renderColorBar(dayValue, marked, cellHeight, metrics.cellWidth, scaler, 0, numberColor, composer, 0, 32);
             if (!outside) {
                 // The label row is drawn only when metrics supplies a label text size.
                 if (labelTextSize != null) {
                     composer.Z(1134505560);
-                    String label = calendarDay.label;
+                    String label = calendarDay.code;
                     // An empty label is drawn as a single space instead of being skipped, so every
                     // in-month cell with a label size still gets its text row.
                     x5.d_2.f(label.length() == 0 ? " " : label, x5.d_2.G(E5.b_2.F(M1.k_2.a), 0.0F, metrics.spacing, 0.0F, 0.0F, 13),
-                            WidgetParts.textStyle(calendarDay.labelState == DutyState.OFF ? !highlighted ? WidgetColors.offText : WidgetColors.offTextStrong : !highlighted ? WidgetColors.dutyText : WidgetColors.dutyTextStrong,
+                            CalendarWidgetComponents.createTextStyle(calendarDay.kind == DayKind2.OFF ? !highlighted ? WidgetTheme.dimmedSelectedStyle : WidgetTheme.selectedStyle : !highlighted ? WidgetTheme.dimmedDutyStyle : WidgetTheme.dutyStyle,
                             scaler.c(labelTextSize), 500, new X1.d_2()), 1, composer, 3072, 0);
                 } else {
                     composer.Z(1124257053);
@@ -546,12 +547,12 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                 // Highlighted days get the full duty colours.
                 if (!highlighted) {
                     if (dutyState != null) {
-                        AppColors dayColors = Palettes.day;
-                        n0.r_2 dayColor = Palettes.dutyColor(dayColors, dutyState);
+                        AppColors dayColors = AppColors2.lightColors;
+                        n0.r_2 dayColor = AppColors2.colorForKind(dayColors, dutyState);
                         if (dayColor != null) {
                             long dayColorValue = dayColor.a;
-                            AppColors nightColors = Palettes.night;
-                            n0.r_2 nightColor = Palettes.dutyColor(nightColors, dutyState);
+                            AppColors nightColors = AppColors2.darkColors;
+                            n0.r_2 nightColor = AppColors2.colorForKind(nightColors, dutyState);
                             if (nightColor != null) {
                                 long nightColorValue = nightColor.a;
                                 // Fade the duty colour to 40 % and blend it onto the palette background.
@@ -564,17 +565,17 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                         }
                     }
                 } else if (dutyState != null) {
-                    n0.r_2 dayColor = Palettes.dutyColor(Palettes.day, dutyState);
+                    n0.r_2 dayColor = AppColors2.colorForKind(AppColors2.lightColors, dutyState);
                     if (dayColor != null) {
                         long dayColorValue = dayColor.a;
-                        n0.r_2 nightColor = Palettes.dutyColor(Palettes.night, dutyState);
+                        n0.r_2 nightColor = AppColors2.colorForKind(AppColors2.darkColors, dutyState);
                         if (nightColor != null) {
                             long nightColorValue = nightColor.a;
                             barColor = new S1.a_2(dayColorValue, nightColorValue);
                         }
                     }
                 }
-                WidgetParts.dutyBar(barColor, calendarDay.barStart, calendarDay.barEnd, metrics.spacing, composer, 0);
+                CalendarWidgetComponents.renderDivider(barColor, calendarDay.joinLeft, calendarDay.joinRight, metrics.spacing, composer, 0);
             }
         }
         return x4.B_2.a;
@@ -586,20 +587,20 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
      */
     private final Object headerBarContent(Object scope, Object composerObj, Object changedObj) {
         String title = (String) secondCapture;
-        S.a_2 scaler = (S.a_2) firstCapture;
+        S.WidgetModifier scaler = (S.WidgetModifier) firstCapture;
         YearMonth yearMonth = (YearMonth) thirdCapture;
         T1.r_2 rowScope = (T1.r_2) scope;
         U.p_2 composer = (U.p_2) composerObj;
         ((Integer) changedObj).getClass();
         M4.l_2.e("$this$HeaderBar", rowScope);
-        Y1.g_2 headerColor = WidgetColors.headerText;
+        Y1.g_2 headerColor = WidgetTheme.onPrimaryColor;
         // Both texts scale from the same base of 14. The year uses weight 700 and the title 400.
         long fontSizeValue = scaler.c(14.0F);
         c1.q_2 fontSize = new c1.q_2(fontSizeValue);
         X1.c_2 fontWeight = new X1.c_2(400);
-        X1.b_2 fontFamily = WidgetParts.fontFamily;
+        X1.b_2 fontFamily = CalendarWidgetComponents.MediumFont;
         x5.d_2.f(title, null, new X1.g_2(headerColor, fontSize, fontWeight, null, fontFamily, 56), 1, composer, 3072, 2);
-        x5.d_2.f(Y_2.k(yearMonth.getYear(), " "), rowScope.a(), WidgetParts.plainTextStyle(headerColor, scaler.c(14.0F), 700, 8), 1, composer, 3072, 0);
+        x5.d_2.f(Y_2.k(yearMonth.getYear(), " "), rowScope.a(), CalendarWidgetComponents.createDefaultTextStyle(headerColor, scaler.c(14.0F), 700, 8), 1, composer, 3072, 0);
         return x4.B_2.a;
     }
 
@@ -608,9 +609,9 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
      * weeks list draws nothing.
      */
     private final Object columnListContent(Object scope, Object composerObj, Object changedObj) {
-        CalendarMonth month = (CalendarMonth) secondCapture;
-        S.a_2 scaler = (S.a_2) firstCapture;
-        WidgetMetrics metrics = (WidgetMetrics) thirdCapture;
+        MonthWidgetModel month = (MonthWidgetModel) secondCapture;
+        S.WidgetModifier scaler = (S.WidgetModifier) firstCapture;
+        WidgetSizes metrics = (WidgetSizes) thirdCapture;
         T1.g_2 columnScope = (T1.g_2) scope;
         U.p_2 composer = (U.p_2) composerObj;
         ((Integer) changedObj).getClass();
@@ -622,7 +623,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
             Object element = weeks.get(index);
             index++;
             List week = (List) element;
-            // Each week element must be a List of CalendarDay, because kind 17 iterates it with
+            // Each week element must be a List of MonthWidgetCell, because kind 17 iterates it with
             // that cast.
             x5.l_2.c(columnScope.a(E5.b_2.F(M1.k_2.a)), 0, c0.e_2.d(1092997582, new ScreenContent(week, scaler, metrics, 17), composer), composer, 3072, 2);
         }
@@ -634,38 +635,38 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
      * metrics.weekdayTextSize.
      */
     private final Object rowTextListContent(Object scope, Object composerObj, Object changedObj) {
-        CalendarHeader header = (CalendarHeader) secondCapture;
-        S.a_2 scaler = (S.a_2) firstCapture;
-        WidgetMetrics metrics = (WidgetMetrics) thirdCapture;
+        LocalizedStrings header = (LocalizedStrings) secondCapture;
+        S.WidgetModifier scaler = (S.WidgetModifier) firstCapture;
+        WidgetSizes metrics = (WidgetSizes) thirdCapture;
         T1.r_2 rowScope = (T1.r_2) scope;
         U.p_2 composer = (U.p_2) composerObj;
         ((Integer) changedObj).getClass();
         M4.l_2.e("$this$Row", rowScope);
-        ArrayList labels = header.weekdayLabels;
+        ArrayList labels = header.weekdays;
         int size = labels.size();
         int index = 0;
         while (index < size) {
             Object element = labels.get(index);
             index++;
-            x5.d_2.f((String) element, rowScope.a(), WidgetParts.textStyle(WidgetColors.offTextStrong, scaler.c(metrics.weekdayTextSize), 500, new X1.d_2()), 1, composer, 3072, 0);
+            x5.d_2.f((String) element, rowScope.a(), CalendarWidgetComponents.createTextStyle(WidgetTheme.selectedStyle, scaler.c(metrics.weekdayTextSize), 500, new X1.d_2()), 1, composer, 3072, 0);
         }
         return x4.B_2.a;
     }
 
     /**
      * Kind 17: one dayCell per entry of the week, in list order. An entry that is not a
-     * CalendarDay fails at the loop cast.
+     * MonthWidgetCell fails at the loop cast.
      */
     private final Object rowItemsContent(Object scope, Object composerObj, Object changedObj) {
         Iterable days = (List) secondCapture;
-        S.a_2 scaler = (S.a_2) firstCapture;
-        WidgetMetrics metrics = (WidgetMetrics) thirdCapture;
+        S.WidgetModifier scaler = (S.WidgetModifier) firstCapture;
+        WidgetSizes metrics = (WidgetSizes) thirdCapture;
         T1.r_2 rowScope = (T1.r_2) scope;
         U.p_2 composer = (U.p_2) composerObj;
         ((Integer) changedObj).getClass();
         M4.l_2.e("$this$Row", rowScope);
-        for (CalendarDay calendarDay : (Iterable<CalendarDay>) days) {
-            WidgetParts.dayCell(calendarDay, scaler, metrics, rowScope.a(), composer, 8);
+        for (MonthWidgetCell calendarDay : (Iterable<MonthWidgetCell>) days) {
+            CalendarWidgetComponents.renderWidgetButton(calendarDay, scaler, metrics, rowScope.a(), composer, 8);
         }
         return x4.B_2.a;
     }
@@ -673,7 +674,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
     /**
      * Kinds 0 to 8, 10 and 13 are written inline. Kinds 9, 11, 12 and 14 to 18 call the private
      * helpers. Every other value, including negatives, falls to the default header body. That body
-     * casts second to CalendarHeader, so an unexpected kind fails at the cast instead of drawing
+     * casts second to LocalizedStrings, so an unexpected kind fails at the cast instead of drawing
      * nothing.
      */
     @Override
@@ -1000,16 +1001,16 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
             case 3:
                 {
                     // Kind 3: contacts subpage with a failure notice, an empty-list message and
-                    // one row per contact. Captures: colors, ContactsState holder, viewModel.
+                    // one row per contact. Captures: colors, BlockedUiState holder, viewModel.
                     AppColors colors = (AppColors) first;
                     T0_2 state = (T0_2) second;
-                    ContactsViewModel viewModel = (ContactsViewModel) third;
+                    ChatViewModel2 viewModel = (ChatViewModel2) third;
                     z.y_2 columnScope = (z.y_2) scope;
                     U.p_2 composer = (U.p_2) composerObj;
                     int changed = (Integer) changedObj;
                     M4.l_2.e("$this$DSubpage", columnScope);
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                        boolean failed = ((ContactsState) state.getValue()).failed;
+                        boolean failed = ((BlockedUiState) state.getValue()).error;
                         g0.o_2 modifierCompanion = g0.o_2.a;
                         // The failure notice and the empty-list text never appear together,
                         // because the empty text also requires failed to be false.
@@ -1024,8 +1025,8 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                         composer.q(false);
                         // The empty text needs loaded, no items and no failure. Before loading
                         // completes, neither message is shown.
-                        if (((ContactsState) state.getValue()).loaded && ((ContactsState) state.getValue()).items.isEmpty()
-                                && !((ContactsState) state.getValue()).failed) {
+                        if (((BlockedUiState) state.getValue()).loaded && ((BlockedUiState) state.getValue()).users.isEmpty()
+                                && !((BlockedUiState) state.getValue()).error) {
                             composer.Z(1844096231);
                             String message = x5.l_2.F(2131820716, composer);
                             T_2 messageStyle = TextStyleFactory.textStyle(16, null, 6);
@@ -1036,9 +1037,9 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                         composer.q(false);
                         // Items are listed even when failed is set, so any items already present
                         // still appear below the failure notice.
-                        for (Contact contact : (List<Contact>) ((ContactsState) state.getValue()).items) {
-                            String target = contact.target;
-                            String name = contact.name;
+                        for (AuthorDto contact : (List<AuthorDto>) ((BlockedUiState) state.getValue()).users) {
+                            String target = contact.userId;
+                            String name = contact.displayName;
                             g0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(modifierCompanion,
                                     1.0F), 0.0F, 6, 1);
                             g0.i_2 centerVertically = g0.c_2.p;
@@ -1066,8 +1067,8 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                             U.c_2.z(setModifier, composer, materialized);
                             // When target is null, the string argument after the size falls back
                             // to name.
-                            Components.caption(target, contact.image, ReviewUtilsKt.initials(name), null, 36, target == null ? name : target, null, composer, 24576, 72);
-                            String detail = contact.detail;
+                            Components.caption(target, contact.avatarVersion, ReviewUtilsKt.initials(name), null, 36, target == null ? name : target, null, composer, 24576, 72);
+                            String detail = contact.airline;
                             // An empty detail is set to null before the join with " · ", so it is
                             // handled like a missing detail.
                             if (detail.length() == 0) {
@@ -1083,7 +1084,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                             C3_2.b(text, new LayoutWeightElement(1.0F, true), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle,
                                     composer, 0, 0, 65528);
                             // The action box is composed only for contacts that have a target. Its
-                            // ClickHandlers captures viewModel and target and is rebuilt when
+                            // ActionTask captures viewModel and target and is rebuilt when
                             // either check reports a change.
                             if (target != null) {
                                 composer.Z(-238251943);
@@ -1092,7 +1093,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                                 boolean clickChanged = composer.j(viewModel) | composer.h(target);
                                 Object onClick = composer.M();
                                 if (clickChanged || onClick == empty) {
-                                    onClick = new ClickHandlers(16, viewModel, target);
+                                    onClick = new ActionTask(16, viewModel, target);
                                     composer.k0(onClick);
                                 }
                                 g0.r_2 buttonModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.e(buttonSize,
@@ -1496,19 +1497,19 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
             // subtitle. Captures: header, scaler, subtitle.
             default:
                 {
-                    CalendarHeader header = (CalendarHeader) second;
-                    S.a_2 scaler = (S.a_2) first;
+                    LocalizedStrings header = (LocalizedStrings) second;
+                    S.WidgetModifier scaler = (S.WidgetModifier) first;
                     String subtitle = (String) third;
                     T1.r_2 rowScope = (T1.r_2) scope;
                     U.p_2 composer = (U.p_2) composerObj;
                     ((Integer) changedObj).getClass();
                     M4.l_2.e("$this$HeaderBar", rowScope);
-                    x5.d_2.f(header.title, rowScope.a(), WidgetParts.plainTextStyle(WidgetColors.headerText, scaler.c(13.0F), 500, 8), 1, composer, 3072, 0);
+                    x5.d_2.f(header.titleLabel, rowScope.a(), CalendarWidgetComponents.createDefaultTextStyle(WidgetTheme.onPrimaryColor, scaler.c(13.0F), 500, 8), 1, composer, 3072, 0);
                     // A null subtitle draws only the title. When present, the subtitle uses weight
                     // 700 at a scaled 12, against 500 at 13 for the title.
                     if (subtitle != null) {
                         composer.Z(-1708407074);
-                        x5.d_2.f(subtitle, null, WidgetParts.plainTextStyle(WidgetColors.subtitleText, scaler.c(12.0F), 700, 8), 1, composer, 3072, 2);
+                        x5.d_2.f(subtitle, null, CalendarWidgetComponents.createDefaultTextStyle(WidgetTheme.onPrimaryColor, scaler.c(12.0F), 700, 8), 1, composer, 3072, 2);
                     } else {
                         composer.Z(-1428653054);
                     }

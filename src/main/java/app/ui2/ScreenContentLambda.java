@@ -351,21 +351,21 @@ public final class ScreenContentLambda implements Function2 {
             onVote = new StateUpdater(viewModel, pollId, 0);
             composer.k0(onVote);
           }
-          Function2 voteCallback = (Function2) onVote;
+          L4.e_2 voteCallback = (L4.e_2) onVote;
           boolean submitChanged = composer.j(viewModel) | composer.h(pollId);
           Object onSubmit = composer.M();
           if (submitChanged || onSubmit == empty) {
             onSubmit = new StateUpdater(viewModel, pollId, 1);
             composer.k0(onSubmit);
           }
-          Function2 submitCallback = (Function2) onSubmit;
+          L4.e_2 submitCallback = (L4.e_2) onSubmit;
           boolean launchChanged = composer.j(viewModel) | composer.h(pollId);
           Object onLaunch = composer.M();
           if (launchChanged || onLaunch == empty) {
             onLaunch = new LaunchAction(viewModel, pollId, 1);
             composer.k0(onLaunch);
           }
-          ChoiceListKt.Poll(poll, now, voteCallback, submitCallback, (Function0) onLaunch, null, composer, 8);
+          ChoiceListKt.Poll(poll, now, voteCallback, submitCallback, (L4.a_2) onLaunch, null, composer, 8);
         } else {
           composer.S();
         }

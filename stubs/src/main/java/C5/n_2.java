@@ -4,7 +4,7 @@ package C5;
 
 import java.io.IOException;
 
-public abstract class n_2 extends io.FileStore {
+public abstract class n_2 extends app.roster.files.CommentDto {
     public static final u_2 a = new u_2(okio.FileSystem.SYSTEM);
 
     public final okio.FileSystem real;

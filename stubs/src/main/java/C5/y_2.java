@@ -1,7 +1,7 @@
 // Stands in for Okio's Path under its R8 name, over a real okio path.
 package C5;
 
-public final class y_2 extends io.FilePath {
+public final class y_2 extends app.roster.files.Path {
     public final okio.Path path;
 
     public y_2(okio.Path path) {

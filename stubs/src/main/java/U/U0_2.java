@@ -7,7 +7,7 @@ import androidx.compose.runtime.ProvidedValue;
 import kotlin.jvm.functions.Function0;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class U0_2 extends ProvidableCompositionLocal {
+public class U0_2 extends ProvidableCompositionLocal implements runtime.RippleConfig {
     public U0_2(Function0 defaultFactory) {
         super(defaultFactory);
     }

@@ -5,7 +5,7 @@ package e3;
 
 import android.content.Context;
 
-public final class i_2 {
+public final class i_2 extends app.request.ImageRequest {
     public final Context context;
     public final Object a;
     public final Object b;

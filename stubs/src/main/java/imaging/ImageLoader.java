@@ -9,7 +9,7 @@ import kotlin.Lazy;
 
 import request.ImageLoaderOptions;
 
-public class ImageLoader {
+public class ImageLoader extends app.imageloader.ImageLoader {
     public final Context context;
     public final Lazy callFactory;
     public final Lazy diskCache;

@@ -1,6 +1,6 @@
 // Stand-in for Coil's ImageLoaderFactory (the Application that makes the app's image loader).
 package imaging;
 
-public interface ImageLoaderFactory {
+public interface ImageLoaderFactory extends app.imageloader.ImageLoaderProvider {
     ImageLoader createImageLoader();
 }

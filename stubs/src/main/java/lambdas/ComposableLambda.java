@@ -3,7 +3,7 @@
 package lambdas;
 
 @SuppressWarnings("rawtypes")
-public interface ComposableLambda extends kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, L4.e_2, L4.f_2 {
+public interface ComposableLambda extends kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, L4.e_2, L4.f_2, L4.g_2 {
     @Override
     Object g(Object p1, Object p2);
 

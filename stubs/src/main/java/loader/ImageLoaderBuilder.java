@@ -10,7 +10,7 @@ import kotlin.Lazy;
 
 import request.ImageLoaderOptions;
 
-public final class ImageLoaderBuilder {
+public class ImageLoaderBuilder {
     public final Context context;
     public Lazy callFactory;
     public Lazy cacheLazy;

@@ -1,16 +1,22 @@
-// Plain Compose stand-in (GUIDE §4): navigation-compose, under the name the code uses (navcompose.BackProgressLambda).
+// Plain Compose stand-in (GUIDE §4): the suspend block a predictive-back handler launches to follow the gesture's
+// progress (progress, lifecycle owner, activity, continuation) under the name navcompose.BackProgressLambda. The
+// plain stand-in has no back gestures in progress, so the block finds nothing to follow and ends at once.
 package navcompose;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class BackProgressLambda {
-    /** The constructor's arguments (kept, not read here). */
-    public final Object[] args = new Object[8];
+public class BackProgressLambda implements kotlin.jvm.functions.Function2 {
+    public final float progress;
+    public final Object lifecycleOwner;
+    public final Object activity;
 
-    /** The arguments are kept only (nothing here reads them). */
-    public BackProgressLambda(float p0, Object p1, Object p2, Object p3) {
-        this.args[0] = p0;
-        this.args[1] = p1;
-        this.args[2] = p2;
-        this.args[3] = p3;
+    public BackProgressLambda(float progress, Object lifecycleOwner, Object activity, Object continuation) {
+        this.progress = progress;
+        this.lifecycleOwner = lifecycleOwner;
+        this.activity = activity;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 }

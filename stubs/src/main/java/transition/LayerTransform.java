@@ -1,16 +1,16 @@
-// Plain Compose stand-in (GUIDE §4): Compose animation, under the name the code uses (transition.LayerTransform).
+// Plain Compose stand-in (GUIDE §4): Compose animation's ContentTransform with its z-index and size transform
+// (enter, exit, zIndex, sizeTransform) under the name transition.LayerTransform; what togetherWith makes here
+// (androidx.compose.animation.a_2.c). Nothing animates in the plain stand-in.
 package transition;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class LayerTransform {
-    /** The constructor's arguments (kept, not read here). */
-    public final Object[] args = new Object[8];
+public class LayerTransform extends androidx.compose.animation.ContentTransform {
+    public final float zIndex;
+    public final Object sizeTransform;
 
-    /** The arguments are kept only (nothing here reads them). */
-    public LayerTransform(Object p0, Object p1, float p2, Object p3) {
-        this.args[0] = p0;
-        this.args[1] = p1;
-        this.args[2] = p2;
-        this.args[3] = p3;
+    public LayerTransform(Object enter, Object exit, float zIndex, Object sizeTransform) {
+        super(enter, exit);
+        this.zIndex = zIndex;
+        this.sizeTransform = sizeTransform;
     }
 }

@@ -137,7 +137,7 @@ public final class ExportSheet implements Function4 {
                             composer.Z(794934375);
                         } else {
                             composer.Z(794934376);
-                            AppComposables.showBlock(0, 6, composer, null, ErrorMessages.errorMessage(failure, composer), false);
+                            AppComposables.showBlock(0, 6, composer, null, SettingsScreens2.errorMessage(failure, composer), false);
                         }
                         composer.q(false);
                         String action = AppUtils.getStringResource(2131821477, composer);

@@ -368,10 +368,10 @@ public final class ActionLambda implements L4.a_2 {
                         string = placeKey;
                     }
                 } else if (field.equals("rate")) {
-                    DateTimeFormatter formatter = Formats.DATE_FORMATTER;
+                    DateTimeFormatter formatter = Formats.TIME_FORMATTER;
                     string = Formats.formatScore(day.rate, locale);
                 } else {
-                    DateTimeFormatter formatter = Formats.DATE_FORMATTER;
+                    DateTimeFormatter formatter = Formats.TIME_FORMATTER;
                     string = Formats.formatScore(day.awayKm, locale);
                 }
                 return U.c_2.u(string);

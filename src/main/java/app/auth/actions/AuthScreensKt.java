@@ -294,4 +294,82 @@ public final class AuthScreensKt {
         items.sort((a, b) -> a.id.compareTo(b.id));
         return items;
     }
+
+    /** A tappable row of the auth screens: title over subtitle, onClick when tapped. */
+    public static void LabelValueRow(int changed, Function0 onClick, Composer composer, Object modifier, String title, String subtitle) {
+        Composer c = composer.startRestartGroup(1131712035);
+        Kit.row(c, modifier, null, title, subtitle, onClick, true);
+        Kit.restart(c, (cc, ch) -> {
+            LabelValueRow(Kit.again(changed), onClick, (Composer) cc, modifier, title, subtitle);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A row with the field kind's icon (none for IconType.None) and a label, onClick when enabled. */
+    public static void IconTextRow(IconType type, String label, boolean enabled, Function0 onClick, Object modifier, Composer composer,
+            int changed) {
+        Composer c = composer.startRestartGroup(-1215427302);
+        Kit.row(c, modifier, type.getIconRes(), label, null, onClick, enabled);
+        Kit.restart(c, (cc, ch) -> {
+            IconTextRow(type, label, enabled, onClick, modifier, (Composer) cc, Kit.again(changed));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A text button (a link under a form): label, onClick when enabled. */
+    public static void LinkButton(String label, Function0 onClick, Object modifier, boolean enabled, Composer composer, int changed,
+            int defaults) {
+        Composer c = composer.startRestartGroup(-477312264);
+        Kit.button(c, "TextButton", modifier, label, onClick, enabled, null, false);
+        Kit.restart(c, (cc, ch) -> {
+            LinkButton(label, onClick, modifier, enabled, (Composer) cc, Kit.again(changed), defaults);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** An error line of the auth forms: the text with the error mark (the other version's ShowText). */
+    public static void ShowTextLine(String text, Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(766770384);
+        Kit.message(c, null, text, null, false, true);
+        Kit.restart(c, (cc, ch) -> {
+            ShowTextLine(text, (Composer) cc, Kit.again(changed));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A sheet's top bar: a back button that runs onClick, then the title (the other version's AddRow). */
+    public static void SheetTitle(String title, Function0 onClick, Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(-1000341470);
+        Kit.open(c, "Row", null, null, true);
+        Kit.iconButton(c, null, R.drawable.ic_arrow_back, Kit.string(c, R.string.cd_back), onClick, true);
+        Kit.heading(c, null, title);
+        Kit.close(c);
+        Kit.restart(c, (cc, ch) -> {
+            SheetTitle(title, onClick, (Composer) cc, Kit.again(changed));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The ranks as picker items: one per CrewRole, id and label its code. */
+    public static java.util.ArrayList loadRankItems() {
+        java.util.ArrayList<app.duty.PickerItem> items = new java.util.ArrayList<>();
+        for (roster.CrewRole role : roster.CrewRole.values()) {
+            items.add(codeItem(role.getCode()));
+        }
+        return items;
+    }
+
+    /** The airlines as picker items: one per code of DateTextUtils.airlineCodes, id and label the code. */
+    public static java.util.ArrayList loadAirlineItems() {
+        java.util.ArrayList<app.duty.PickerItem> items = new java.util.ArrayList<>();
+        for (String code : app.dto.DateTextUtils.airlineCodes) {
+            items.add(codeItem(code));
+        }
+        return items;
+    }
+
+    private static app.duty.PickerItem codeItem(String code) {
+        java.util.List terms = java.util.Collections.singletonList(code.toLowerCase(java.util.Locale.ROOT));
+        return new app.duty.PickerItem(code, code, null, terms, terms);
+    }
 }

@@ -6,7 +6,7 @@ import app.chat.ChatScreenKt;
  * Both constructors take the same values. Only the order of state and onClick sets kind, which
  * chooses LabelValueRow or labeledItem in g.
  */
-public final class ContentBuilder implements L4.e_2 {
+public final class ContentBuilder implements L4.e_2, L4.c_2 {
     public final int kind;
     public final String title;
     public final String subtitle;
@@ -27,6 +27,21 @@ public final class ContentBuilder implements L4.e_2 {
         this.subtitle = subtitle;
         this.state = state;
         this.onClick = onClick;
+    }
+
+    /** Kind 6: a selectable row's onValueChange (ChatScreenKt.checkboxRow) that runs onClick whatever the new value. */
+    public ContentBuilder(int kind, L4.a_2 onClick) {
+        this.kind = kind;
+        this.title = null;
+        this.subtitle = null;
+        this.onClick = onClick;
+        this.state = null;
+    }
+
+    @Override
+    public final Object i(Object checked) {
+        this.onClick.a();
+        return x4.B_2.a;
     }
 
     @Override

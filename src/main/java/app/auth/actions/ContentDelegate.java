@@ -160,8 +160,8 @@ public final class ContentDelegate implements L4.e_2 {
                 return x4.B_2.a;
             default:
                 LocalizedStrings label3 = (LocalizedStrings) this.label;
-                S.a_2 onCopy = (S.a_2) this.callback;
-                c0.d_2 body = (c0.d_2) this.data;
+                S.WidgetModifier onCopy = (S.WidgetModifier) this.callback;
+                app.compose.lambda.ComposableLambda body = (app.compose.lambda.ComposableLambda) this.data;
                 U.p_2 $composer7 = (U.p_2) arg1;
                 ((Integer) arg2).intValue();
                 int changed7 = U.c_2.C(this.index | 1);

@@ -78,7 +78,7 @@ public final class DispatchingLambda implements L4.e_2 {
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.receiver;
                 L4.c_2 function1 = (L4.c_2) this.second;
                 L4.a_2 callback = (L4.a_2) this.first;
-                ImageModifier imageModifier = (ImageModifier) this.third;
+                AirportViewModel imageModifier = (AirportViewModel) this.third;
                 // In every kind the Integer argument is only type-checked, and its value is
                 // unused.
                 U.p_2 composer = (U.p_2) obj;

@@ -71,7 +71,7 @@ public final class ScreenActionHandler implements L4.e_2 {
                 return x4.B_2.a;
             case 2:
                 String str = (String) this.owner;
-                c0.d_2 composableLambda = (c0.d_2) this.action;
+                composable.ComposableLambda composableLambda = (composable.ComposableLambda) this.action;
                 U.p_2 composer3 = (U.p_2) obj;
                 ((Integer) obj2).getClass();
                 // Unlike the other kinds, flags travel as an argument and the fixed 385 goes in

@@ -219,7 +219,7 @@ public abstract class LegRenderer {
             Object job = composer.rememberedValue();
             // The share job is re-created whenever one of its inputs changes.
             if (invalid4 || job == empty) {
-                ShareImageJob shareJob = new ShareImageJob(context, endLabel, onDone, layer, flightDay, startLabel, null);
+                Callback2 shareJob = (scope, cont) -> new ShareImageJob(context, endLabel, onDone, layer, flightDay, startLabel).invoke((kotlin.coroutines.Continuation) cont);
                 composer.updateRememberedValue(shareJob);
                 job = shareJob;
             }
@@ -347,14 +347,14 @@ public abstract class LegRenderer {
                 // Each optional row has its own replace group. The absent branch always opens
                 // group 108128403, so the group count stays the same whichever branch runs.
                 composer.startReplaceGroup(-2074361649);
-                rows.add(new FlightRecord(AppUtils.string(2131821676, composer), clock.invoke(depTime, DateUtils.depZone(flightDay)), Boolean.TRUE));
+                rows.add(new FlightRecord(AppUtils.string(2131821676, composer), clock.invoke(depTime, DateUtils.dutyStartDate(flightDay)), Boolean.TRUE));
             } else {
                 composer.startReplaceGroup(108128403);
             }
             composer.end(false);
             if (arrTime != null) {
                 composer.startReplaceGroup(-2074357484);
-                rows.add(new FlightRecord(AppUtils.string(2131821677, composer), clock.invoke(arrTime, DateUtils.arrZone(flightDay)), Boolean.TRUE));
+                rows.add(new FlightRecord(AppUtils.string(2131821677, composer), clock.invoke(arrTime, DateUtils.dutyEndDate(flightDay)), Boolean.TRUE));
             } else {
                 composer.startReplaceGroup(108128403);
             }
@@ -459,5 +459,47 @@ public abstract class LegRenderer {
         }
         restart = new DetailsRestart(flightDay, clock, arrClock, changedFlags, 1);
         endRestartGroup.onRecompose = restart;
+    }
+
+    /** Restart block of renderSpacer: composes it again with the same size and tint and the caller's flags. */
+    static final class SpacerRestart implements Callback2 {
+        final float size;
+        final int changedFlags;
+        final long tint;
+
+        SpacerRestart(float size, int changedFlags, long tint) {
+            this.size = size;
+            this.changedFlags = changedFlags;
+            this.tint = tint;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            renderSpacer(size, U.c_2.C(changedFlags | 1), tint, (UiComposer) composer);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart block of renderLegDetails (kind 0: the list was empty, 1: the rows were drawn; both compose it again). */
+    static final class DetailsRestart implements Callback2 {
+        final FlightDay flightDay;
+        final Callback2 clock;
+        final String arrClock;
+        final int changedFlags;
+        final int kind;
+
+        DetailsRestart(FlightDay flightDay, Callback2 clock, String arrClock, int changedFlags, int kind) {
+            this.flightDay = flightDay;
+            this.clock = clock;
+            this.arrClock = arrClock;
+            this.changedFlags = changedFlags;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            renderLegDetails(flightDay, clock, arrClock, (UiComposer) composer, U.c_2.C(changedFlags | 1));
+            return kotlin.Unit.INSTANCE;
+        }
     }
 }

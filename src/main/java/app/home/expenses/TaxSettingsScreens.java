@@ -8,6 +8,7 @@ import androidx.compose.ui.node.LayoutNode;
 import app.R;
 import app.dto.TaxAnlageNLine;
 import app.dto.TaxDay;
+import app.dto.TaxDayValuesPatch;
 import app.dto.TaxProfile;
 import app.dto.TaxResult;
 import app.duty.AppComposables;
@@ -257,6 +258,9 @@ public final class TaxSettingsScreens {
             amount(c, R.string.tax_amount_tip, day.amounts.tip, language);
             amount(c, R.string.tax_amount_cleaning, day.amounts.cleaning, language);
             amount(c, R.string.tax_amount_refund, day.amounts.refund, language);
+            Kit.heading(c, null, Kit.string(c, R.string.tax_day_section_meals));
+            U.Z_2 input = (U.Z_2) Runtime.remember(c, () -> Runtime.mutableStateOf(null));
+            TaxDayEditor(day, date, viewModel, new ActionHandler(viewModel, input, 0), c, 0);
             if (!day.overridden.isEmpty()) {
                 Kit.heading(c, null, Kit.string(c, R.string.tax_day_section_entries));
                 for (Object item : day.overridden) {
@@ -282,6 +286,33 @@ public final class TaxSettingsScreens {
             DayScreen(viewModel, date, onBack, (Composer) cc, Kit.again(changed));
             return Unit.INSTANCE;
         });
+    }
+
+    /**
+     * The meals of a tax day (the day screen's "Meals" section; RosterSupport.TaxDayEditor hands
+     * on here): breakfast, lunch and dinner as the day counts them; a switch hands the day's patch
+     * for that meal (the patches ActionCallback 2 builds) to onChange, which submits it.
+     */
+    public static void TaxDayEditor(TaxDay day, String id, TaxYearViewModel viewModel, Function1 onChange, Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(2089442052);
+        app.dto.TaxDayValues values = day.effective;
+        meal(c, "breakfast", R.string.tax_field_breakfast, values.breakfast, onChange, new TaxDayValuesPatch(null, null, null, Boolean.valueOf(!values.breakfast), null, null, null, null, null, null, null, 2039));
+        meal(c, "lunch", R.string.tax_field_lunch, values.lunch, onChange, new TaxDayValuesPatch(null, null, null, null, Boolean.valueOf(!values.lunch), null, null, null, null, null, null, 2031));
+        meal(c, "dinner", R.string.tax_field_dinner, values.dinner, onChange, new TaxDayValuesPatch(null, null, null, null, null, Boolean.valueOf(!values.dinner), null, null, null, null, null, 2015));
+        Kit.restart(c, (cc, ch) -> {
+            TaxDayEditor(day, id, viewModel, onChange, (Composer) cc, Kit.again(changed));
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** One meal's switch; flipping it submits the patch that turns the meal to the other value. */
+    static void meal(Composer c, String field, int label, boolean on, Function1 onChange, TaxDayValuesPatch flip) {
+        Kit.switchRow(c, Modifiers.with(null, new Modifiers.Tag("tax:meal:" + field)), Kit.string(c, label), null, null, on, (Function1) checked -> {
+            if (((Boolean) checked).booleanValue() != on) {
+                onChange.invoke(flip);
+            }
+            return Unit.INSTANCE;
+        }, onChange != null);
     }
 
     static void amount(Composer c, int label, double value, String language) {

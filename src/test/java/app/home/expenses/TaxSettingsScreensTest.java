@@ -38,8 +38,8 @@ import testsupport.ComposeTree;
 
 /**
  * The tax routes behind the overview against the backend stand-in: the settings route saves an
- * edited profile, a month route lists its days and opens one, and the day screen resets a value
- * the user changed.
+ * edited profile, a month route lists its days and opens one, and the day screen submits a meal
+ * and resets a value the user changed.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -124,6 +124,24 @@ public class TaxSettingsScreensTest {
 
         assertFalse("full".equals(viewModel.getPatchFlow().getValue().day.effective.dayClass));
         TaxBackend.waitUntil(() -> tree.all(n -> "tax:reset:dayClass".equals(n.testTag)).isEmpty());
+    }
+
+    @Test
+    public void dayScreenSubmitsAMeal() throws Exception {
+        String date = year + "-03-05";
+        view.setContent((composer, changed) -> {
+            TaxSettingsScreens.DayScreen(viewModel, date, () -> Unit.INSTANCE, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
+        ComposeTree tree = ComposeTree.of(view);
+        TaxBackend.waitUntil(() -> !tree.all(n -> "tax:meal:breakfast".equals(n.testTag)).isEmpty());
+        boolean before = viewModel.getPatchFlow().getValue().day.effective.breakfast;
+
+        tree.click(tree.byTag("tax:meal:breakfast"));
+        TaxBackend.waitUntil(() -> viewModel.getPatchFlow().getValue().day.overridden.contains("breakfast"));
+
+        // the day is read back from the server after the change
+        assertEquals(!before, viewModel.getPatchFlow().getValue().day.effective.breakfast);
     }
 
     /** The day's kind changed through the first commit's day editor handler (ActionHandler 0). */

@@ -4,5 +4,5 @@ package app.compose;
 public final class ComposeUtils {
     private ComposeUtils() {}
 
-    public static final Object EMPTY = androidx.compose.runtime.EmptyValue.INSTANCE;
+    public static final androidx.compose.runtime.EmptyValue EMPTY = androidx.compose.runtime.EmptyValue.INSTANCE;
 }

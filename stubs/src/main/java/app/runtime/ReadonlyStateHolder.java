@@ -3,4 +3,4 @@
 package app.runtime;
 
 @SuppressWarnings("rawtypes")
-public interface ReadonlyStateHolder extends androidx.compose.runtime.State {}
+public interface ReadonlyStateHolder extends runtime.ButtonRow {}

@@ -9,7 +9,7 @@ public class a_2 {
     }
 
     /** enter togetherWith exit. */
-    public static androidx.compose.animation.ContentTransform c(Object enter, Object exit) {
-        return new androidx.compose.animation.ContentTransform(enter, exit);
+    public static transition.LayerTransform c(Object enter, Object exit) {
+        return new transition.LayerTransform(enter, exit, 0f, null);
     }
 }

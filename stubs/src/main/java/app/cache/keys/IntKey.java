@@ -5,7 +5,7 @@ package app.cache.keys;
 import kotlinx.coroutines.sync.Semaphore;
 import kotlinx.coroutines.sync.SemaphoreKt;
 
-public class IntKey implements Semaphore {
+public class IntKey implements RequestSource {
     private final Semaphore semaphore;
 
     public IntKey(int permits) {

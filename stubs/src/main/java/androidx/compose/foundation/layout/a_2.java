@@ -35,6 +35,11 @@ public class a_2 {
         return androidx.compose.foundation.FoundationKit.plain(null, "offset", offset);
     }
 
+    /** Modifier.offset(x) (on the empty modifier). */
+    public static androidx.compose.ui.ModifierNames j(float x) {
+        return androidx.compose.foundation.FoundationKit.plain(null, "offset", x);
+    }
+
     /** Modifier.aspectRatio(ratio) (on the empty modifier). */
     public static androidx.compose.ui.ModifierNames c(Object ratio) {
         return androidx.compose.foundation.FoundationKit.plain(null, "aspectRatio", ratio);

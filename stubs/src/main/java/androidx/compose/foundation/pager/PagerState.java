@@ -3,7 +3,7 @@
 package androidx.compose.foundation.pager;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class PagerState implements E.e_2, E.K_2 {
+public class PagerState implements E.PagerState, E.e_2, E.K_2 {
     private final androidx.compose.runtime.MutableIntState page;
     private final kotlin.jvm.functions.Function0 pageCount;
 

@@ -183,4 +183,17 @@ public final class w0_2 {
     public static void r(String text, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.material3.MaterialKit.text(composer, text, modifier);
     }
+
+    // Compose material3: the app's Slider(value, onValueChange, valueRange, steps, modifier) (app/duty/ComposableLambda's
+    // restart block): a "Slider" node with the value, range and steps, and the value-change handler (a Float).
+    public static void w(float value, kotlin.jvm.functions.Function1 onValueChange, R4.a_2 valueRange, int steps, Object modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.Ui.leaf(composer, "Slider", modifier, n -> {
+            n.extras.put("value", value);
+            n.extras.put("range", valueRange.a + ".." + valueRange.b);
+            n.extras.put("steps", steps);
+            n.onValueChange = onValueChange;
+            if (n.role == null) n.role = "Slider";
+        });
+    }
 }
