@@ -3,7 +3,7 @@ package design;
 import kotlin.jvm.functions.Function1;
 
 /** Hands a fixed value to a callback: kind 1 clears the selection (onSelect(null), the "All" chip). */
-public final class CallbackLambdas implements L4.Function0 {
+public final class CallbackLambdas implements L4.a_2 {
     private final Function1 callback;
     private final int kind;
 

@@ -3,7 +3,7 @@ package directory;
 import kotlin.jvm.functions.Function1;
 
 /** Selects the captured option (kind 0): onSelect(option). */
-public final class SelectLambdas implements L4.Function0 {
+public final class SelectLambdas implements L4.a_2 {
     private final int kind;
     private final Function1 onSelect;
     private final Object option;

@@ -3,7 +3,7 @@ package handlers;
 import androidx.compose.runtime.MutableState;
 
 /** Click callbacks of the shared screen content (app.screens2.ScreenContent); kind 22 opens the dialog for the captured profile. */
-public final class ClickHandlers implements L4.Function0 {
+public final class ClickHandlers implements L4.a_2 {
     private final int kind;
     private final Object first;
     private final Object second;

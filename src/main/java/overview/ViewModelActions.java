@@ -1,7 +1,7 @@
 package overview;
 
 /** Actions on the summary page's view model; kind 4 (the "nothing picked" row) clears the selection. */
-public final class ViewModelActions implements L4.Function0 {
+public final class ViewModelActions implements L4.a_2 {
     private final OverviewViewModel viewModel;
     private final int kind;
 

@@ -181,7 +181,7 @@ import collections.CollectionUtils;
 import common.CallbackActions;
 import common.FlagInitializer;
 import app.sync.DestinationRepository;
-import dto.DestinationInfo;
+import app.dto.VisitDto;
 import app.dto.FactsDto;
 import app.dto.PhotoDto;
 import graphics.Shapes;
@@ -1533,7 +1533,7 @@ public abstract class ChatScreenKt {
             U.c_2.z(setModifier, composer, rootMaterialized);
             // The top bar receives onBack. The scaffold content gets the title, vm and colors.
             AppComposables.scaffold(null, null, false, null, c0.e_2.d(-572985894, new TopBarContent(1, onBack), composer),
-                    c0.e_2.d(681796123, new ScreenContent(screenTitle, vm, colors), composer), composer, 221184, 15);
+                    c0.e_2.d(681796123, new ScreenContent(screenTitle, vm.destinations, colors), composer), composer, 221184, 15);
             g0.o_2 modifierBase = g0.o_2.a;
             g0.r_2 headerBackground = androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.d_2.c(modifierBase, 1.0F), colors.head, rectangleShape);
@@ -2876,7 +2876,7 @@ public abstract class ChatScreenKt {
             U.c_2.z(setModifier, composer, inputCardModifierWithMeasure);
             AppComposables.divider(null, 0.0F, composer, 0, 3);
             // Show a notice when the entered text matches one of the warning patterns
-            if (!ReviewUtilsKt.ROOM_PATTERN.a(inputText) && !ReviewUtilsKt.ROOM_NUMBER.a(inputText)) {
+            if (!ReviewUtilsKt.ROOM_PATTERN.b(inputText) && !ReviewUtilsKt.ROOM_NUMBER.b(inputText)) {
                 composer.Z(-908309666);
                 composer.q(false);
             } else {
@@ -3303,7 +3303,7 @@ public abstract class ChatScreenKt {
             while (index < size) {
                 Object element = items.get(index);
                 index++;
-                SectionItem item = (SectionItem) element;
+                PopularCrewHotel item = (PopularCrewHotel) element;
                 AppComposables.divider(null, 0.0F, composer, 0, 3);
                 g0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.d_2.c(baseModifier, 1.0F),
                         z.Z_2.Min);
@@ -3329,7 +3329,7 @@ public abstract class ChatScreenKt {
                 }
                 F0.h_2 rowSetModifier = F0.j.d;
                 U.c_2.z(rowSetModifier, composer, rowMaterialized);
-                boolean highlighted = item.highlighted;
+                boolean highlighted = item.inMyRoster;
                 m2.C_2 rectangle = app.graphics.H_2.a;
                 if (highlighted) {
                     // Both branches call Z with their own key and share the single q(false) below.
@@ -3370,7 +3370,7 @@ public abstract class ChatScreenKt {
                     com.google.crypto.tink.shaded.protobuf.Y_2.v(textKey, composer, textKey, rowSetCompositeKey);
                 }
                 U.c_2.z(rowSetModifier, composer, textModifier);
-                if (item.highlighted) {
+                if (item.inMyRoster) {
                     composer.Z(-865021273);
                     String badgeText = x5.l_2.F(2131820771, composer);
                     Q0.T_2 badgeStyle = TextStyles.caption;
@@ -3383,10 +3383,10 @@ public abstract class ChatScreenKt {
                     composer.Z(-884246171);
                 }
                 composer.q(false);
-                String title = item.title;
+                String title = item.name;
                 Q0.T_2 titleStyle = TextStyleFactory.create(18, FontWeights.emphasized, 4);
                 C3_2.b(title, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
-                String details = item.details;
+                String details = item.phone;
                 // When details is null, an empty Z/q pair is still emitted, so both cases keep the
                 // same call structure.
                 if (details == null) {
@@ -4601,8 +4601,8 @@ public abstract class ChatScreenKt {
             }
             ComposeUtils.disposableEffect(lifecycleOwner, (ValueCallback) observer, composer);
             MutableState uiState = ComposeUtils.collectAsState(viewModel.state, composer);
-            MutableState feed = ComposeUtils.collectAsState(repository.feed, composer);
-            MutableState status = ComposeUtils.collectAsState(repository.status, composer);
+            MutableState feed = ComposeUtils.collectAsState(viewModel.timeZones.useLocalTimeDisplay, composer);
+            MutableState status = ComposeUtils.collectAsState(viewModel.timeZones.localTimeZone, composer);
             Object[] checkInInputs = new Object[0];
             // Slot bits 4-6 hold showCheckIn; 32 means it changed since the last composition.
             int showCheckInChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -4636,7 +4636,7 @@ public abstract class ChatScreenKt {
             MutableState pendingOpenChat = (MutableState) Saveable.rememberSaveable(openChatInputs, null,
                     (ActionCallback) openChatInit, composer, 0, 6);
             Boolean loading = ((DestinationUiState) uiState.getValue()).loading;
-            DestinationInfo info = item != null ? item.details : null;
+            VisitDto info = item != null ? item.myVisit : null;
             boolean openChatKeysChanged = composer.changed(pendingOpenChat) | composer.changed(uiState)
                     | composer.changedInstance(item);
             // Slot bits 13-15 hold onOpenChat; 16384 means it changed. The masked value is reused
@@ -4662,10 +4662,10 @@ public abstract class ChatScreenKt {
             if (item == null || (displayName = item.name) == null) {
                 displayName = code;
             }
-            DestinationInfo details;
+            VisitDto details;
             String label;
-            if (item != null && (details = item.details) != null) {
-                label = details.label;
+            if (item != null && (details = item.myVisit) != null) {
+                label = details.to;
             } else {
                 label = null;
             }
@@ -4720,8 +4720,8 @@ public abstract class ChatScreenKt {
                 // Weight 1 with fill makes the refresh container take the height left under the
                 // top bar.
                 LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                DestinationContent content = new DestinationContent(item, viewModel, uiState, feed, status,
-                        photoState, checkInVisible, onOpenChat, onOpenTip, onNewTip);
+                CrewScreenContent content = new CrewScreenContent(item, (ChatViewModel3) viewModel, uiState, feed, status,
+                        photoState, checkInVisible, (L4.c_2) onOpenChat, (L4.c_2) onOpenTip, (L4.c_2) onNewTip);
                 AppComposables.RefreshContainer(3072, onRefresh, composer,
                         ComposableLambdas.remember(-2060596197, content, composer), element, refreshing);
                 composer.endGroup(false);
@@ -4820,7 +4820,7 @@ public abstract class ChatScreenKt {
             } else {
                 composer.startReplaceGroup(867176162);
                 String currencyTitle = AppUtils.getStringResource(2131820778, composer);
-                Number rate = facts.rate;
+                Number rate = facts.eurRate;
                 String rateText;
                 if (rate == null) {
                     composer.startReplaceGroup(503095802);
@@ -4883,7 +4883,7 @@ public abstract class ChatScreenKt {
                 languageRow = new Pair(languageTitle, language);
                 composer.endGroup(false);
             }
-            String power = facts.power;
+            String power = facts.plug;
             Pair powerRow;
             if (power == null) {
                 composer.startReplaceGroup(867685491);
@@ -5666,7 +5666,7 @@ public abstract class ChatScreenKt {
 			ArrayList arrayList = new ArrayList<>(y4.n_2.w(list, 10));
 			Iterator iterator = list.iterator();
 			while (iterator.hasNext()) {
-				arrayList.add(((PhotoDto) iterator.next()).caption);
+				arrayList.add(((PhotoDto) iterator.next()).author);
 			}
 			String captionText = x5.l_2.G(2131820812, new Object[]{y4.m_2.O(y4.m_2.F(arrayList), ", ", null, null, null, 62)}, composer);
 			Q0.T_2 textStyle = FontSettings.textStyle(13, null, 6);
@@ -5809,5 +5809,124 @@ public abstract class ChatScreenKt {
     /** The room header's share action: the same as rememberOpenAction for the room's destination. */
     public static final L4.a_2 rememberHeaderAction(String displayName, String iata, String date, androidx.compose.runtime.Composer composer, int changed) {
         return rememberOpenAction(iata, displayName, date, composer, changed);
+    }
+
+    /**
+     * The destination screen's share action (the title bar's share icon): the destination's link,
+     * with the end of the user's stay there (the visit's last day) while it is still ahead.
+     */
+    public static final ActionCallback rememberAirportClick(String code, String name, String until, androidx.compose.runtime.Composer composer, int changed) {
+        return rememberOpenAction(code, name, until, composer, changed);
+    }
+
+    /** The label of a tip category (TopicOptions): its string, or the key itself for one the app does not know. */
+    public static final String categoryLabel(String category, U.p_2 composer) {
+        return topicLabel(category, composer);
+    }
+
+    /** The label of a tip category, as the new-tip form's chips show it. */
+    public static final String topicLabel(String topic, androidx.compose.runtime.Composer composer) {
+        Integer res = app.dto.TopicOptions.labelRes(topic);
+        return res != null ? app.duty.Kit.string(composer, res.intValue()) : topic;
+    }
+
+    /** The model a photo is loaded from: a path or full URL as sent, a relative path against the API. */
+    static Object photoModel(PhotoDto photo) {
+        String url = photo.url;
+        if (url.startsWith("http://") || url.startsWith("https://")) {
+            return url;
+        }
+        int start = 0;
+        while (start < url.length() && url.charAt(start) == '/') {
+            start++;
+        }
+        return U4.p_2.P0("https://api.example/", '/') + "/" + url.substring(start);
+    }
+
+    /** A message's photo, full width above its text; the description is read out. */
+    public static final void renderPhoto(PhotoDto photo, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer c = composer.startRestartGroup(-1519327714);
+        U2.q_2.c(photoModel(photo), photo.description, androidx.compose.foundation.layout.d_2.c(g0.o_2.a, 1.0F), c, 0);
+        app.duty.Kit.restart(c, (cc, ch) -> {
+            renderPhoto(photo, (androidx.compose.runtime.Composer) cc, app.duty.Kit.again(changed));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * An opened destination photo (shown while the screen's photo state holds it): the image, its
+     * credit (author and licence) and a close button that runs onDismiss.
+     */
+    public static final void renderErrorCard(PhotoDto photo, ActionCallback onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer c = composer.startRestartGroup(1873460911);
+        androidx.compose.ui.node.LayoutNode node = androidx.compose.ui.Ui.start(c, "Dialog", null);
+        node.role = "Dialog";
+        app.duty.Kit.iconButton(c, null, app.R.drawable.ic_close, app.duty.Kit.string(c, app.R.string.cd_close), onDismiss, true);
+        U2.q_2.c(photoModel(photo), photo.description, androidx.compose.foundation.layout.d_2.c(g0.o_2.a, 1.0F), c, 0);
+        String credit = photo.license.length() > 0 ? photo.author + " (" + photo.license + ")" : photo.author;
+        app.duty.Kit.text(c, null, androidx.compose.ui.Ui.string(c, 2131820812, new Object[]{credit}));
+        androidx.compose.ui.Ui.end(c);
+        app.duty.Kit.restart(c, (cc, ch) -> {
+            renderErrorCard(photo, onDismiss, (androidx.compose.runtime.Composer) cc, app.duty.Kit.again(changed));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The destination's tips: the heading, one filter chip per category the tips use (plus "All"),
+     * the tips of the chosen category (a tap opens one by id) and the button for a new tip.
+     */
+    public static final void renderTipList(DestinationPackageDto pkg, String category, L4.c_2 onCategory, L4.c_2 onTipSelect, L4.a_2 onNewTip, U.p_2 composer, int changed) {
+        androidx.compose.runtime.Composer c = ((androidx.compose.runtime.Composer) composer).startRestartGroup(-1195722290);
+        androidx.compose.ui.Ui.start(c, "Column", null);
+        app.duty.Kit.heading(c, null, app.duty.Kit.string(c, app.R.string.destination_tips_title));
+        app.duty.Kit.text(c, null, app.duty.Kit.string(c, app.R.string.tips_subtitle));
+        List<app.dto.TipSummaryDto> tips = (List<app.dto.TipSummaryDto>) pkg.tips;
+        java.util.LinkedHashSet<String> categories = new java.util.LinkedHashSet<>();
+        for (app.dto.TipSummaryDto tip : tips) {
+            categories.add(tip.category);
+        }
+        androidx.compose.ui.Ui.start(c, "Row", null);
+        app.duty.Kit.button(c, "FilterChip", null, app.duty.Kit.string(c, app.R.string.filter_all), () -> onCategory.i(null), true, null, false).selected = category == null;
+        for (String key : categories) {
+            app.duty.Kit.button(c, "FilterChip", null, topicLabel(key, c), () -> onCategory.i(key), true, null, false).selected = key.equals(category);
+        }
+        androidx.compose.ui.Ui.end(c);
+        for (app.dto.TipSummaryDto tip : tips) {
+            if (category == null || category.equals(tip.category)) {
+                String label = tip.subtitle == null || tip.subtitle.isBlank() ? topicLabel(tip.category, c) : topicLabel(tip.category, c) + " \u00b7 " + tip.subtitle;
+                app.duty.Kit.row(c, null, null, tip.name, label, () -> onTipSelect.i(tip.id), true);
+            }
+        }
+        app.duty.Kit.button(c, "TextButton", null, app.duty.Kit.string(c, app.R.string.tip_form_title), onNewTip, true, null, false);
+        androidx.compose.ui.Ui.end(c);
+        app.duty.Kit.restart(c, (cc, ch) -> {
+            renderTipList(pkg, category, onCategory, onTipSelect, onNewTip, (U.p_2) cc, app.duty.Kit.again(changed));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The destination's forecast: one row per day, its date and the highest and lowest temperature. */
+    public static final void renderForecastList(WeatherDto weather, U.p_2 composer, int changed) {
+        androidx.compose.runtime.Composer c = ((androidx.compose.runtime.Composer) composer).startRestartGroup(1582946203);
+        Locale locale = currentLocale(c);
+        androidx.compose.ui.Ui.start(c, "Column", null);
+        app.duty.Kit.heading(c, null, app.duty.Kit.string(c, app.R.string.destination_weather));
+        for (Object element : weather.days) {
+            WeatherDayDto day = (WeatherDayDto) element;
+            String date;
+            try {
+                date = DutyDates.formatDayLabel(LocalDate.parse(day.date), locale);
+            } catch (RuntimeException e) {
+                date = day.date;
+            }
+            String temps = (day.tMax != null ? Math.round(day.tMax) + "\u00b0" : "\u2013") + " / " + (day.tMin != null ? Math.round(day.tMin) + "\u00b0" : "\u2013");
+            app.duty.Kit.row(c, null, null, date, temps, null, true);
+        }
+        androidx.compose.ui.Ui.end(c);
+        app.duty.Kit.restart(c, (cc, ch) -> {
+            renderForecastList(weather, (U.p_2) cc, app.duty.Kit.again(changed));
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -2,7 +2,7 @@ package app.chat;
 
 import app.dispatch.AdaptedActionRunner;
 import app.dispatch.CallbackAdapter;
-import app.duty.DutyDimens;
+import app.duty.Dimens;
 import app.duty.StateAssignAction;
 import app.duty.StateUpdater;
 import app.dto.CrewHotelDto;
@@ -135,8 +135,8 @@ public final class CrewScreenContent implements L4.f_2 {
 
             int period = 20;
             g0.r_2 bottomSpacing = androidx.compose.foundation.layout.d_2.c(g0.o_2.a, 1.0f);
-            float startAlt = DutyDimens.horizontalPadding;
-            float endAlt = DutyDimens.horizontalPadding;
+            float startAlt = Dimens.horizontalPadding;
+            float endAlt = Dimens.horizontalPadding;
             g0.r_2 paddedModifier = z.e_2.m(androidx.compose.foundation.layout.a_2.o(bottomSpacing, startAlt, period, endAlt, 40));
 
             z.x_2 layout2 = z.w_2.a(z.m_2.g(32), horizontal, composer, 6);

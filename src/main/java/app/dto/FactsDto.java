@@ -20,13 +20,17 @@ public final class FactsDto {
     public final String tapWater;
     public final String tipping;
     public final String voltage;
+    /** The UTC offset ("+7"), the time zone's name and the spoken language; optional like the rest. */
+    public final String offset;
+    public final String zone;
+    public final String language;
 
     /**
      * Bit i of seenMask marks the i-th parameter as present: 1 currency, 2 eurRate, 4 fxDate, 8
      * plug, 16 voltage, 32 emergency, 64 tipping, 128 tapWater. Example: seenMask 3 keeps currency
      * and eurRate and sets the other six to null, whatever was passed.
      */
-    public FactsDto(int seenMask, String currency, Double eurRate, String fxDate, String plug, String voltage, String emergency, String tipping, String tapWater) {
+    public FactsDto(int seenMask, String currency, Double eurRate, String fxDate, String plug, String voltage, String emergency, String tipping, String tapWater, String offset, String zone, String language) {
         if ((seenMask & 1) == 0) {
             this.currency = null;
         } else {
@@ -67,6 +71,9 @@ public final class FactsDto {
         } else {
             this.tapWater = tapWater;
         }
+        this.offset = (seenMask & 256) == 0 ? null : offset;
+        this.zone = (seenMask & 512) == 0 ? null : zone;
+        this.language = (seenMask & 1024) == 0 ? null : language;
     }
 
     @Override // java.lang.Object
@@ -102,6 +109,9 @@ public final class FactsDto {
             return false;
         }
         if (!Intrinsics.areEqual(this.tapWater, factsDto.tapWater)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.offset, factsDto.offset) || !Intrinsics.areEqual(this.zone, factsDto.zone) || !Intrinsics.areEqual(this.language, factsDto.language)) {
             return false;
         }
         return true;

@@ -1,8 +1,8 @@
 package app.dto;
 
 /**
- * Serializer for FactsDto: eight optional, nullable elements in constructor order (currency,
- * eurRate, fxDate, plug, voltage, emergency, tipping, tapWater). A null element is left out unless
+ * Serializer for FactsDto: eleven optional, nullable elements in constructor order (currency,
+ * eurRate, fxDate, plug, voltage, emergency, tipping, tapWater, offset, zone, language). A null element is left out unless
  * defaults are written.
  */
 public final class FactsDtoSerializer implements l5.y_2 {
@@ -10,7 +10,7 @@ public final class FactsDtoSerializer implements l5.y_2 {
     private static final j5.g_2 descriptor;
 
     static {
-        l5.V_2 serialDescriptor = new l5.V_2("de.renvifen.timek.api.FactsDto", INSTANCE, 8);
+        l5.V_2 serialDescriptor = new l5.V_2("de.renvifen.timek.api.FactsDto", INSTANCE, 11);
         serialDescriptor.l("currency", true);
         serialDescriptor.l("eurRate", true);
         serialDescriptor.l("fxDate", true);
@@ -19,13 +19,16 @@ public final class FactsDtoSerializer implements l5.y_2 {
         serialDescriptor.l("emergency", true);
         serialDescriptor.l("tipping", true);
         serialDescriptor.l("tapWater", true);
+        serialDescriptor.l("offset", true);
+        serialDescriptor.l("zone", true);
+        serialDescriptor.l("language", true);
         descriptor = serialDescriptor;
     }
 
     @Override
     public final h5.a_2[] a() {
         h5.a_2 string = com.google.crypto.tink.shaded.protobuf.w0_2.S(l5.g0_2.a);
-        return new h5.a_2[]{string, com.google.crypto.tink.shaded.protobuf.w0_2.S(l5.q_2.a), string, string, string, string, string, string};
+        return new h5.a_2[]{string, com.google.crypto.tink.shaded.protobuf.w0_2.S(l5.q_2.a), string, string, string, string, string, string, string, string, string};
     }
 
     @Override
@@ -40,6 +43,9 @@ public final class FactsDtoSerializer implements l5.y_2 {
         String emergency = null;
         String tipping = null;
         String tapWater = null;
+        String offset = null;
+        String zone = null;
+        String language = null;
         int seen = 0;
         boolean reading = true;
         while (reading) {
@@ -80,12 +86,24 @@ public final class FactsDtoSerializer implements l5.y_2 {
                     tapWater = (String) input.k(desc, 7, l5.g0_2.a, tapWater);
                     seen |= 128;
                     break;
+                case 8:
+                    offset = (String) input.k(desc, 8, l5.g0_2.a, offset);
+                    seen |= 256;
+                    break;
+                case 9:
+                    zone = (String) input.k(desc, 9, l5.g0_2.a, zone);
+                    seen |= 512;
+                    break;
+                case 10:
+                    language = (String) input.k(desc, 10, l5.g0_2.a, language);
+                    seen |= 1024;
+                    break;
                 default:
                     throw new h5.g_2(index);
             }
         }
         input.c(desc);
-        return new FactsDto(seen, currency, eurRate, fxDate, plug, voltage, emergency, tipping, tapWater);
+        return new FactsDto(seen, currency, eurRate, fxDate, plug, voltage, emergency, tipping, tapWater, offset, zone, language);
     }
 
     @Override
@@ -117,6 +135,15 @@ public final class FactsDtoSerializer implements l5.y_2 {
         }
         if (output.g(desc) || facts.tapWater != null) {
             output.m(desc, 7, l5.g0_2.a, facts.tapWater);
+        }
+        if (output.g(desc) || facts.offset != null) {
+            output.m(desc, 8, l5.g0_2.a, facts.offset);
+        }
+        if (output.g(desc) || facts.zone != null) {
+            output.m(desc, 9, l5.g0_2.a, facts.zone);
+        }
+        if (output.g(desc) || facts.language != null) {
+            output.m(desc, 10, l5.g0_2.a, facts.language);
         }
         output.c(desc);
     }

@@ -11,6 +11,8 @@ public final class PhotoDto {
     public final String author;
     public final String url;
     public final String license;
+    /** What the photo shows, read out as its description; optional. */
+    public final String description;
     public static final PhotoDtoCompanion Companion = new PhotoDtoCompanion();
 
     @Override
@@ -59,7 +61,8 @@ public final class PhotoDto {
             String url,
             String author,
             String license,
-            String sourceUrl
+            String sourceUrl,
+            String description
     ) {
         // seen0 = 0x0F or 0x1F passes; 0x17 (23) & 0xF = 7 lacks bit 3, so a missing license is
         // rejected.
@@ -77,6 +80,7 @@ public final class PhotoDto {
             } else {
                 this.sourceUrl = sourceUrl;
             }
+            this.description = (seen0 & 0x20) == 0 ? null : description;
         }
     }
 }

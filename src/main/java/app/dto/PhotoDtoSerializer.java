@@ -14,18 +14,19 @@ public final class PhotoDtoSerializer implements l5.y_2 {
         // Array positions must follow element indices. Only position 4, sourceUrl, is wrapped in
         // w0_2.S, and it is also the only element read with k instead of z.
         return new h5.a_2[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer,
-                com.google.crypto.tink.shaded.protobuf.w0_2.S(stringSerializer)};
+                com.google.crypto.tink.shaded.protobuf.w0_2.S(stringSerializer), com.google.crypto.tink.shaded.protobuf.w0_2.S(stringSerializer)};
     }
 
     static {
         // The count 5 must equal the five names registered below. True on sourceUrl marks the one
         // element the PhotoDto constructor lets be absent.
-        l5.V_2 builder = new l5.V_2("de.renvifen.timek.api.PhotoDto", INSTANCE, 5);
+        l5.V_2 builder = new l5.V_2("de.renvifen.timek.api.PhotoDto", INSTANCE, 6);
         builder.l("id", false);
         builder.l("url", false);
         builder.l("author", false);
         builder.l("license", false);
         builder.l("sourceUrl", true);
+        builder.l("description", true);
         descriptor = builder;
     }
 
@@ -37,6 +38,7 @@ public final class PhotoDtoSerializer implements l5.y_2 {
         String author = null;
         String license = null;
         String sourceUrl = null;
+        String description = null;
         int index;
         boolean cont;
 
@@ -68,6 +70,10 @@ public final class PhotoDtoSerializer implements l5.y_2 {
                     sourceUrl = (String) compositeDecoder.k(descriptor, 4, l5.g0_2.a, sourceUrl);
                     seen |= 16;
                     break;
+                case 5:
+                    description = (String) compositeDecoder.k(descriptor, 5, l5.g0_2.a, description);
+                    seen |= 32;
+                    break;
                 case -1:
                     cont = false;
                     break;
@@ -79,7 +85,7 @@ public final class PhotoDtoSerializer implements l5.y_2 {
         }
 
         compositeDecoder.c(descriptor);
-        return new PhotoDto(seen, id, url, author, license, sourceUrl);
+        return new PhotoDto(seen, id, url, author, license, sourceUrl, description);
     }
 
     @Override
@@ -101,6 +107,9 @@ public final class PhotoDtoSerializer implements l5.y_2 {
         // unset, and PhotoDto stores null.
         if (shouldEncode || sourceUrl != null) {
             compositeEncoder.m(descriptor, 4, l5.g0_2.a, sourceUrl);
+        }
+        if (compositeEncoder.g(descriptor) || self.description != null) {
+            compositeEncoder.m(descriptor, 5, l5.g0_2.a, self.description);
         }
 
         compositeEncoder.c(descriptor);

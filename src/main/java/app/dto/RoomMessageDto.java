@@ -14,12 +14,14 @@ public final class RoomMessageDto {
     public final ReplyRefDto replyTo;
     public final String status;
     public final String text;
+    /** A photo sent with the message; optional. */
+    public final PhotoDto photo;
 
     /**
      * Bits 0 to 3 (id, author, text, createdAt) are required, giving mask 15 = 0b1111. For
      * example, mask 7 lacks createdAt and throws.
      */
-    public RoomMessageDto(int mask, String id, AuthorDto author, String text, String createdAt, ReplyRefDto replyTo, String status, boolean mine) {
+    public RoomMessageDto(int mask, String id, AuthorDto author, String text, String createdAt, ReplyRefDto replyTo, String status, boolean mine, PhotoDto photo) {
         if (15 != (mask & 15)) {
             PluginExceptionsKt.throwMissingFieldException(mask, 15, RoomMessageDtoSerializer.INSTANCE.getDescriptor());
             throw null;
@@ -45,6 +47,7 @@ public final class RoomMessageDto {
         } else {
             this.mine = mine;
         }
+        this.photo = (mask & 128) == 0 ? null : photo;
     }
 
     @Override

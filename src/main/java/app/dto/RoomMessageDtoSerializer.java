@@ -27,7 +27,7 @@ public final class RoomMessageDtoSerializer implements KSerializerLike {
         // The order of this array must match the element indices in the descriptor.
         KSerializer replyRefSerializer = w0_2.S(ReplyRefDtoSerializer.INSTANCE);
         return new KSerializer[]{StringSerializer.INSTANCE, AuthorDtoSerializer.INSTANCE, StringSerializer.INSTANCE,
-                StringSerializer.INSTANCE, replyRefSerializer, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+                StringSerializer.INSTANCE, replyRefSerializer, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, w0_2.S(PhotoDtoSerializer.INSTANCE)};
     }
 
     @Override
@@ -42,6 +42,7 @@ public final class RoomMessageDtoSerializer implements KSerializerLike {
         int bitMask = 0;
         boolean mine = false;
         AuthorDto author = null;
+        PhotoDto photo = null;
 
         SerialDescriptor desc = getDescriptor();
         ComposeRecordDecoder input = decoder.beginStructure(desc);
@@ -85,6 +86,10 @@ public final class RoomMessageDtoSerializer implements KSerializerLike {
                     mine = input.decodeBoolean(desc, 6);
                     bitMask |= 0x40;
                     break;
+                case 7:
+                    photo = (PhotoDto) input.decodeNullableSerializable(desc, 7, PhotoDtoSerializer.INSTANCE, photo);
+                    bitMask |= 0x80;
+                    break;
                 default:
                     throw new SerializationException(field);
             }
@@ -92,7 +97,7 @@ public final class RoomMessageDtoSerializer implements KSerializerLike {
 
         // Must run after the loop so the decoder closes the structure it opened.
         input.endStructure(desc);
-        return new RoomMessageDto(bitMask, id, author, text, createdAt, replyTo, status, mine);
+        return new RoomMessageDto(bitMask, id, author, text, createdAt, replyTo, status, mine, photo);
     }
 
     @Override
@@ -118,6 +123,9 @@ public final class RoomMessageDtoSerializer implements KSerializerLike {
         if (output.shouldEncodeDefaults(desc) || message.mine) {
             output.encodeBoolean(desc, 6, message.mine);
         }
+        if (output.shouldEncodeDefaults(desc) || message.photo != null) {
+            output.encodeNullableSerializable(desc, 7, PhotoDtoSerializer.INSTANCE, message.photo);
+        }
         output.endStructure(desc);
     }
 
@@ -129,7 +137,7 @@ public final class RoomMessageDtoSerializer implements KSerializerLike {
     static {
         // The serial name and element order form the wire format, and 7 is the element count.
         // Changing either breaks data already written.
-        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("de.renvifen.timek.api.RoomMessageDto", INSTANCE, 7);
+        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("de.renvifen.timek.api.RoomMessageDto", INSTANCE, 8);
         descriptorBuilder.addElement("id", false);
         descriptorBuilder.addElement("author", false);
         descriptorBuilder.addElement("text", false);
@@ -138,6 +146,7 @@ public final class RoomMessageDtoSerializer implements KSerializerLike {
         descriptorBuilder.addElement("replyTo", true);
         descriptorBuilder.addElement("status", true);
         descriptorBuilder.addElement("mine", true);
+        descriptorBuilder.addElement("photo", true);
         descriptor = descriptorBuilder;
     }
 }

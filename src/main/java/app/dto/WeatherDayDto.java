@@ -14,12 +14,14 @@ public final class WeatherDayDto {
     public final Double tMax;
     public final Double tMin;
     public final Double windKt;
+    /** The day's precipitation in mm; optional. */
+    public final Double precipitation;
 
     /**
      * Decoding constructor. Bit 0 (date) must be set, so for example i = 6 throws. Each other
      * clear bit forces its field to null regardless of the argument passed.
      */
-    public WeatherDayDto(int i, String date, Double tMax, Double tMin, String symbol, Double windKt) {
+    public WeatherDayDto(int i, String date, Double tMax, Double tMin, String symbol, Double windKt, Double precipitation) {
         if (1 != (i & 1)) {
             PluginExceptionsKt.throwMissingFieldException(i, 1, WeatherDayDtoSerializer.INSTANCE.getDescriptor());
             throw null;
@@ -45,6 +47,7 @@ public final class WeatherDayDto {
         } else {
             this.windKt = windKt;
         }
+        this.precipitation = (i & 32) == 0 ? null : precipitation;
     }
 
     public boolean equals(Object other) {

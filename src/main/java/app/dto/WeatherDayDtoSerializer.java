@@ -23,7 +23,7 @@ public final class WeatherDayDtoSerializer implements GeneratedSerializer {
     @Override
     public KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{stringSerializer, com.google.crypto.tink.shaded.protobuf.w0_2.S(DoubleSerializer.INSTANCE), com.google.crypto.tink.shaded.protobuf.w0_2.S(DoubleSerializer.INSTANCE), com.google.crypto.tink.shaded.protobuf.w0_2.S(stringSerializer), com.google.crypto.tink.shaded.protobuf.w0_2.S(DoubleSerializer.INSTANCE)};
+        return new KSerializer[]{stringSerializer, com.google.crypto.tink.shaded.protobuf.w0_2.S(DoubleSerializer.INSTANCE), com.google.crypto.tink.shaded.protobuf.w0_2.S(DoubleSerializer.INSTANCE), com.google.crypto.tink.shaded.protobuf.w0_2.S(stringSerializer), com.google.crypto.tink.shaded.protobuf.w0_2.S(DoubleSerializer.INSTANCE), com.google.crypto.tink.shaded.protobuf.w0_2.S(DoubleSerializer.INSTANCE)};
     }
 
     @Override
@@ -45,6 +45,7 @@ public final class WeatherDayDtoSerializer implements GeneratedSerializer {
         Object tMin = null;
         Object symbol = null;
         Object windKt = null;
+        Object precipitation = null;
         while (decoding) {
             // -1 means the input has no more elements. Any index above 4 is rejected as unknown.
             int index = compositeDecoder.decodeElementIndex(serialDescriptor);
@@ -63,6 +64,9 @@ public final class WeatherDayDtoSerializer implements GeneratedSerializer {
             } else if (index == 3) {
                 symbol = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, symbol);
                 seenMask |= 8;
+            } else if (index == 5) {
+                precipitation = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, DoubleSerializer.INSTANCE, precipitation);
+                seenMask |= 32;
             } else {
                 if (index != 4) {
                     throw new UnknownFieldException(index);
@@ -74,7 +78,7 @@ public final class WeatherDayDtoSerializer implements GeneratedSerializer {
         // endStructure runs after the loop so the decoder finishes the object before the DTO is
         // built.
         compositeDecoder.endStructure(serialDescriptor);
-        return new WeatherDayDto(seenMask, date, (Double) tMax, (Double) tMin, (String) symbol, (Double) windKt);
+        return new WeatherDayDto(seenMask, date, (Double) tMax, (Double) tMin, (String) symbol, (Double) windKt, (Double) precipitation);
     }
 
     @Override
@@ -98,6 +102,9 @@ public final class WeatherDayDtoSerializer implements GeneratedSerializer {
         if (compositeEncoder.g(serialDescriptor) || self.windKt != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, self.windKt);
         }
+        if (compositeEncoder.g(serialDescriptor) || self.precipitation != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, DoubleSerializer.INSTANCE, self.precipitation);
+        }
         compositeEncoder.endStructure(serialDescriptor);
     }
 
@@ -106,7 +113,7 @@ public final class WeatherDayDtoSerializer implements GeneratedSerializer {
         INSTANCE = weatherDayDtoSerializer;
         // The serial name and element names define the wire keys, so renaming any of them changes
         // what is read and written. The count 5 must equal the number of addElement calls.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("de.renvifen.timek.api.WeatherDayDto", weatherDayDtoSerializer, 5);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("de.renvifen.timek.api.WeatherDayDto", weatherDayDtoSerializer, 6);
         // Only date is required (false). The other four are optional and may be absent from the
         // input.
         pluginGeneratedSerialDescriptor.addElement("date", false);
@@ -114,6 +121,7 @@ public final class WeatherDayDtoSerializer implements GeneratedSerializer {
         pluginGeneratedSerialDescriptor.addElement("tMin", true);
         pluginGeneratedSerialDescriptor.addElement("symbol", true);
         pluginGeneratedSerialDescriptor.addElement("windKt", true);
+        pluginGeneratedSerialDescriptor.addElement("precipitation", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 }

@@ -2,7 +2,7 @@ package app.duty;
 
 import L4.Function2;
 import U.Composer;
-import app.icons.Icons;
+import app.account.ui.SettingsScreens2;
 import g0.Modifier;
 import x4.Unit;
 
@@ -41,7 +41,7 @@ public final class ArrowSwitchLambda implements Function2 {
             }
             default: {
                 // Any kind other than 0 or 1, including negative values, lands here.
-                Icons.SizedIcon(this.$size, U.c_2.C(1), this.$color, composer, this.$style);
+                SettingsScreens2.Divider(this.$size, U.c_2.C(1), this.$color, (U.p_2) composer, (g0.r_2) this.$style);
                 break;
             }
         }

@@ -65,7 +65,7 @@ import app.sync.LoggedIn;
 import app.sync.AuthUserState;
 import app.sync.ServiceError;
 import app.sync.ConnectionUtils;
-import app.tax.TaxResultLine;
+import app.navigation.ScreenRenderer;
 import app.ui.items.MidnightTickLoop;
 import app.ui.items.LocalizedStrings;
 import app.ui.items.CalendarWidgetComponents;
@@ -549,7 +549,7 @@ public final class ScreenLambda2 implements L4.e_2 {
                                             composer.Z(704877331);
                                         }
                                         composer.q(false);
-                                        AppComposables.Card(null, null, 0L, null, c0.e_2.d(-251308512, new TaxResultLine(14, line, label), composer),
+                                        AppComposables.Card(null, null, 0L, null, c0.e_2.d(-251308512, new ScreenRenderer(14, line, label), composer),
                                                 composer, 24576, 15);
                                         position = nextPosition;
                                     }
@@ -582,7 +582,7 @@ public final class ScreenLambda2 implements L4.e_2 {
                         // The save button appears only once the day has items. The else branch
                         // still opens a group so that the q(false) below is balanced on both
                         // paths.
-                        if (!taxDay.items.isEmpty()) {
+                        if (!taxDay.overridden.isEmpty()) {
                             composer.Z(-392750811);
                             String buttonText = x5.l_2.F(2131821924, composer);
                             boolean callbackChanged = composer.h(onSave);

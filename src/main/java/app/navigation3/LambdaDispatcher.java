@@ -11,14 +11,14 @@ import U.ComposeUtils;
 import U.Composer;
 import U.MutableState;
 
-import U3.TaxDay;
-import U3.TaxDayAmounts;
+import app.dto.TaxDay;
+import app.dto.TaxDayAmounts;
 
-import Y3.FlightRules;
-import Y3.MonthWidgetModel;
-import Y3.RecapPeriod;
-import Y3.NorvalinDto;
-import Y3.WxStation;
+import app.roster.FlightRules;
+import app.roster.MonthWidgetModel;
+import app.roster.RecapPeriod;
+import app.roster.NorvalinDto;
+import app.roster.WxStation;
 
 import app.sync.TimeZoneSettings;
 
@@ -144,7 +144,7 @@ public final class LambdaDispatcher implements Function2 {
         {
           ((Integer) obj2).getClass();
           SettingsScreens2.TitledSection(
-              (String) second, (ComposableLambda) first, (Composer) obj, ComposeHelpers.C(48 | 1));
+              (String) second, (c0.d_2) first, (U.p_2) obj, ComposeHelpers.C(48 | 1));
           return unit;
         }
       case 5:
@@ -213,7 +213,7 @@ public final class LambdaDispatcher implements Function2 {
               // The fourth argument is always false for tax day rows. In the block rows below, it
               // is true for one label id only.
               FormComponentsKt.numberRow(
-                  AppUtils.getStringResource(labelRes, composer), amount, currency, false, composer, 0, 8);
+                  AppUtils.getStringResource(labelRes, composer), amount, currency, false, (U.p_2) composer, 0, 8);
               index = nextIndex;
             }
           } else {
@@ -277,7 +277,7 @@ public final class LambdaDispatcher implements Function2 {
                   break;
               }
               SettingsScreens2.ValueLabel(
-                  2131230894, 0, color, composer, AppUtils.getStringResource(textRes, composer));
+                  2131230894, 0, color, (U.p_2) composer, AppUtils.getStringResource(textRes, composer));
             }
           } else {
             composer.S();
@@ -313,11 +313,11 @@ public final class LambdaDispatcher implements Function2 {
               composer.q(false);
               // The fourth argument is true only for the row whose label id is 2131821937.
               FormComponentsKt.numberRow(
-                  AppUtils.getStringResource(row.labelRes, composer),
-                  row.amount,
+                  AppUtils.getStringResource(row.label, composer),
+                  row.value,
                   currency,
-                  row.labelRes == 2131821937,
-                  composer,
+                  row.label == 2131821937,
+                  (U.p_2) composer,
                   0,
                   0);
               index = nextIndex;
@@ -391,23 +391,23 @@ public final class LambdaDispatcher implements Function2 {
       case 14:
         {
           ((Integer) obj2).getClass();
-          CalendarWidgetComponents.MonthHeader(
-              (YearMonth) second, (LocalizedStrings) first, (Composer) obj, ComposeHelpers.C(1));
+          CalendarWidgetComponents.renderMonthHeader(
+              (YearMonth) second, (LocalizedStrings) first, (app.compose.Composer) obj, ComposeHelpers.C(1));
           return unit;
         }
       case 15:
         {
           ((Integer) obj2).getClass();
-          CalendarWidgetComponents.MonthBody(
-              (MonthWidgetModel) second, (LocalizedStrings) first, (Composer) obj,
+          CalendarWidgetComponents.renderLinkedLabel(
+              (MonthWidgetModel) second, (LocalizedStrings) first, (app.compose.Composer) obj,
               ComposeHelpers.C(8 | 1));
           return unit;
         }
       default:
         {
           ((Integer) obj2).getClass();
-          CalendarWidgetComponents.WidgetFrame(
-              (IntentAction) second, (ComposableLambda) first, (Composer) obj,
+          CalendarWidgetComponents.renderClickableRoot(
+              (IntentAction) second, (app.compose.lambda.ComposableLambda) first, (app.compose.Composer) obj,
               ComposeHelpers.C(48 | 1));
           return unit;
         }

@@ -12,7 +12,7 @@ internal fun PageWarmup(state: z0_2): suspend CoroutineScope.() -> Unit = {
 
         state,
 
-        state.d.f() - state.a.f(),
+        (state.d.f() - state.a.f()).toFloat(),
 
         tween(900)
     )

@@ -15,6 +15,8 @@ public final class ChatMessage {
     public final ReplyRefDto replyTo;
     public final MessageState state;
     public final boolean mine;
+    /** The photo sent with the message, or null. */
+    public final app.dto.PhotoDto photo;
 
     public ChatMessage(String id, AuthorDto author, String text, long createdAtMs, ReplyRefDto replyTo, MessageState state, boolean mine) {
         M4.l_2.e("text", text);
@@ -26,6 +28,21 @@ public final class ChatMessage {
         this.replyTo = replyTo;
         this.state = state;
         this.mine = mine;
+        this.photo = null;
+    }
+
+    /** A message with its photo. */
+    public ChatMessage(String id, AuthorDto author, String text, long createdAtMs, ReplyRefDto replyTo, MessageState state, boolean mine, app.dto.PhotoDto photo) {
+        M4.l_2.e("text", text);
+        M4.l_2.e("state", state);
+        this.id = id;
+        this.author = author;
+        this.text = text;
+        this.createdAtMs = createdAtMs;
+        this.replyTo = replyTo;
+        this.state = state;
+        this.mine = mine;
+        this.photo = photo;
     }
 
     /**

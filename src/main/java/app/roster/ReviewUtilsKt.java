@@ -142,7 +142,7 @@ public abstract class ReviewUtilsKt {
             reply = null;
         }
         MessageState state = M4.l_2.a(message.status, "pending_review") ? MessageState.PENDING_REVIEW : MessageState.VISIBLE;
-        return new ChatMessage(id, author, text, createdAtMillis, reply, state, message.mine);
+        return new ChatMessage(id, author, text, createdAtMillis, reply, state, message.mine, message.photo);
     }
 
     /**

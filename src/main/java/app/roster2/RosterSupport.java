@@ -184,4 +184,14 @@ public final class RosterSupport {
             return Unit.INSTANCE;
         });
     }
+
+    /** The current duty's card: its title and the given text, then the content it is handed (callbacks and time are not read). */
+    public static void DutyStatusCard(app.roster.CurrentDuty duty, app.screens2.CalendarCallbacks callbacks, boolean highlighted, String text, java.time.Instant now, Object content, Composer composer, int changed) {
+        androidx.compose.ui.node.LayoutNode card = Kit.open(composer, "Card", null, null, true);
+        card.selected = highlighted;
+        Kit.text(composer, null, duty.title);
+        Kit.text(composer, null, text);
+        androidx.compose.ui.Ui.content(content, androidx.compose.ui.Ui.SCOPE, composer);
+        Kit.close(composer);
+    }
 }

@@ -30,6 +30,23 @@ public final class UiHelpers {
         state.setIntValue(index);
     }
 
+    /** A screen that shows its title with a back button (onBack); no further content is known for it. */
+    public static void RouteContent(String title, Function0 onBack, Composer composer, int changed) {
+        Kit.open(composer, "Screen", null, null, true);
+        Kit.iconButton(composer, null, app.R.drawable.ic_arrow_back, null, onBack, true);
+        Kit.heading(composer, null, title);
+        Kit.close(composer);
+    }
+
+    /** A hotel's line in a dialog: title, subtitle, the hotel's name, place and phone, confirm and dismiss. */
+    public static void HotelLineItem(String title, String subtitle, Function0 onConfirm, Function0 onDismiss, app.roster.HotelLine hotel, Composer composer, int changed) {
+        String line = hotel == null ? null : String.join(" \u00b7 ", java.util.Arrays.stream(new String[]{hotel.name, hotel.location, hotel.phone}).filter(part -> part != null && !part.isEmpty()).toArray(String[]::new));
+        Kit.dialog(composer, "AlertDialog", null, title, subtitle, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            Kit.text((Composer) c, null, line);
+            return kotlin.Unit.INSTANCE;
+        }, Ui.string(composer, android.R.string.ok), onConfirm, true, Ui.string(composer, android.R.string.cancel), onDismiss);
+    }
+
     /** A text button: label, onClick, top gap. */
     public static void TextActionButton(String label, Function0 onClick, float topGap, Composer composer, int changed, int defaults) {
         AppComposables.LinkButton(label, onClick, null, true, false, composer, changed, 28);
@@ -65,6 +82,19 @@ public final class UiHelpers {
                     (Composer) cc, Kit.again(changed));
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /**
+     * One end of a flight as a card row (app.schedule.ScheduleLambda kind 1): the title, then the end's
+     * code, roster time and reported time in UTC; a tap on the end hands its code to onSelect.
+     */
+    public static void FlightInfoRow(app.flights.HeroEndpoint end, app.roster.FlightMovementStatus movement, boolean compact, String title,
+            kotlin.jvm.functions.Function1 onSelect, Function0 onLanding, kotlin.jvm.functions.Function1 onChange, boolean fromFlightradar24,
+            Composer composer, int changed, int defaults) {
+        if (title != null) {
+            Kit.text(composer, null, title);
+        }
+        endpoint(composer, "leg:end", end, movement, "UTC", onSelect);
     }
 
     /** One end of the leg: code and roster time, then the reported time (revised or actual) in zone. */

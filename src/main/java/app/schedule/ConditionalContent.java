@@ -46,21 +46,19 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import app.colors.ColorProvider;
+import androidx.glance.unit.ColorProvider;
 
 import app.compare.Comparisons;
 
 import app.dates.DateUtils;
 
-import app.rows.RowScope;
+import T1.RowScope;
 
 import app.internal.Checks;
 
 import kotlin.Unit;
 
 import app.relocation.BringIntoViewRequester;
-
-import app.geometry.Offset;
 
 import app.layout.AlignmentLayout;
 import app.layout.AlignmentSpecs;
@@ -170,7 +168,7 @@ public final class ConditionalContent implements Function3 {
                     if (objRememberedValue3 == composeEmpty) {
                         // The last known position starts at offset zero and is shared by the fling
                         // effect and the layout callback.
-                        objRememberedValue3 = ComposeHelpers.mutableStateOf(new Offset(0L));
+                        objRememberedValue3 = ComposeHelpers.mutableStateOf(new m0.e_2(0L));
                         composer2.updateRememberedValue(objRememberedValue3);
                     }
                     MutableState mutableState = (MutableState) objRememberedValue3;
@@ -227,13 +225,13 @@ public final class ConditionalContent implements Function3 {
                 // gap precedes the header-styled block.
                 if (this.enabled) {
                     composer3.startReplaceGroup(1317108893);
-                    SharedUtils.renderTaggedBlock(SharedUtils.withModifier(DateUtils.stretch(rowScope.modifier()), colorProvider), null, CalendarWidgetComponents.DividerStyle, composer3, 384, 2);
-                    Comparisons.gap(rowScope.modifier(), composer3, 0);
+                    SharedUtils.renderTaggedBlock(SharedUtils.withModifier(androidx.glance.GlanceKit.fillMaxHeight(rowScope.a()), colorProvider), null, CalendarWidgetComponents.DividerStyle, composer3, 384, 2);
+                    Comparisons.spacer(rowScope.a(), composer3, 0);
                     composer3.endGroup(false);
                 } else {
                     composer3.startReplaceGroup(1317296381);
-                    Comparisons.gap(rowScope.modifier(), composer3, 0);
-                    SharedUtils.renderTaggedBlock(SharedUtils.withModifier(DateUtils.stretch(rowScope.modifier()), colorProvider), null, CalendarWidgetComponents.HeaderStyle, composer3, 384, 2);
+                    Comparisons.spacer(rowScope.a(), composer3, 0);
+                    SharedUtils.renderTaggedBlock(SharedUtils.withModifier(androidx.glance.GlanceKit.fillMaxHeight(rowScope.a()), colorProvider), null, CalendarWidgetComponents.HeaderStyle, composer3, 384, 2);
                     composer3.endGroup(false);
                 }
                 return Unit.INSTANCE;

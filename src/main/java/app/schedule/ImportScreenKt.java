@@ -448,11 +448,11 @@ public abstract class ImportScreenKt {
 
                         // The route keeps spaces around the en dash; the time range below has
                         // none.
-                        String route = D.t_2.l(leg.origin, " \u2013 ", leg.destination);
+                        String route = D.t_2.l(leg.departure, " \u2013 ", leg.destination);
                         T_2 routeStyle = FontSettings.createTextStyle$default(17, FontWeights.normal, 4);
                         C3_2.b(route, null, colors.text, 0L, 0L, null, 0L, 0, false, 1, 0, routeStyle, $composer, 0, 3456, 53242);
 
-                        String flightLabel = FlightUtils.flightLabel(leg);
+                        String flightLabel = FlightUtils.qualifyFlightNumber(leg);
                         T_2 labelStyle = FontSettings.createTextStyle$default(14, null, 6);
                         long labelColor = colors.secondaryText;
                         if (!(weight > 0.0)) {

@@ -50,9 +50,9 @@ import app.sync.AuthRepository;
 import app.sync.ConnectionUtils;
 import app.sync.LoggedIn;
 import app.sync.ServiceError;
-import app.sync.SignedOut;
+import app.sync.AuthUserState;
 import app.sync.TimeZoneSettings;
-import app.tax.TaxLambda;
+import app.navigation3.LambdaDispatcher;
 import app.time.DateUtils;
 import app.ui.items.CalendarWidgetComponents;
 import app.ui.items.LocalizedStrings;
@@ -331,15 +331,15 @@ public final class ScheduleLambda implements L4.e_2 {
                         blocks[4] = new Block(u.h_2.m(new Row[]{new Row(totals.phone, 2131821933), new Row(totals.extras, 2131821931)}),
                                 2131821744);
                         for (Block block : (List<Block>) u.h_2.m(blocks)) {
-                            SettingsScreens2.TitledSection(x5.l_2.F(block.title, composer4), c0.e_2.d(235992944, new TaxLambda(9, block, str6), composer4), composer4, 48);
+                            SettingsScreens2.TitledSection(x5.l_2.F(block.title, composer4), c0.e_2.d(235992944, new LambdaDispatcher(9, block, str6), composer4), composer4, 48);
                         }
                         // Closes the group opened for the block sections. The one opened for the
                         // result branch is closed after the footer.
                         composer4.q(false);
                         TaxResultCompanion taxResultCompanion2 = TaxResult.Companion;
                         CalendarContent.TaxYearSection(taxResult, str6, function13, composer4, 8);
-                        SettingsScreens2.TitledSection(x5.l_2.F(2131821805, composer4), c0.e_2.d(-757478022, new TaxLambda(actionCallback2, mutableState5), composer4), composer4, 48);
-                        ServiceError defaultError = TaxYearViewModel.DEFAULT_ERROR;
+                        SettingsScreens2.TitledSection(x5.l_2.F(2131821805, composer4), c0.e_2.d(-757478022, new LambdaDispatcher(actionCallback2, mutableState5), composer4), composer4, 48);
+                        ServiceError defaultError = TaxYearViewModel.TAX_LOCKED_ERROR;
                         CalendarContent.TaxFooter(taxYearViewModel, composer4, 8);
                         composer4.q(false);
                     } else if (!((TaxOverviewUi) state4.getValue()).loading && !((TaxOverviewUi) state4.getValue()).checkingAccess) {
@@ -405,11 +405,11 @@ public final class ScheduleLambda implements L4.e_2 {
                     }
                     T0_2 collectAsState2 = U.c_2.k((kotlinx.coroutines.flow.Flow) nextSlotWithChanges11, 0L, null, composer5, 48, 2);
                     ConnectionUtils connectionUtils = (ConnectionUtils) observeState3.getValue();
-                    // LoggedIn takes the user's email. A match with SignedOut.INSTANCE keeps the
+                    // LoggedIn takes the user's email. A match with AuthUserState.Idle keeps the
                     // captured str7. Every other user state clears it.
                     if (connectionUtils instanceof LoggedIn) {
                         str7 = ((LoggedIn) connectionUtils).user.email;
-                    } else if (!M4.l_2.a(connectionUtils, SignedOut.INSTANCE)) {
+                    } else if (!M4.l_2.a(connectionUtils, AuthUserState.Idle.INSTANCE)) {
                         str7 = null;
                     }
                     // A null str7, or one for which U4.p_2.v0 holds, is passed on as null, so
@@ -571,7 +571,7 @@ public final class ScheduleLambda implements L4.e_2 {
                                 if (startTime == null || (startTime = U4.p_2.v0(startTime) ? null : startTime) == null) {
                                     str3 = null;
                                 } else {
-                                    str3 = RangeUtils.formatTime(startTime, localDateOf2, booleanValue2, str8);
+                                    str3 = app.time.ZoneTimes.toLocalTime(startTime, localDateOf2, booleanValue2, str8);
                                 }
                                 String endTime = flightDay2.endTime;
                                 String str4;
@@ -609,14 +609,14 @@ public final class ScheduleLambda implements L4.e_2 {
                                         if (atZone != null) {
                                             // The end time is formatted from endInstant in the
                                             // chosen zone with zero padding, so 6:05 becomes
-                                            // "06:05". formatTime is used only when endInstant is
+                                            // "06:05". toLocalTime is used only when endInstant is
                                             // null.
                                             str4 = String.format("%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(atZone.getHour()), Integer.valueOf(atZone.getMinute())}, 2));
                                         } else {
-                                            str4 = RangeUtils.formatTime(endTime, localDateOf2, booleanValue2, str8);
+                                            str4 = app.time.ZoneTimes.toLocalTime(endTime, localDateOf2, booleanValue2, str8);
                                         }
                                     } else {
-                                        str4 = RangeUtils.formatTime(endTime, localDateOf2, booleanValue2, str8);
+                                        str4 = app.time.ZoneTimes.toLocalTime(endTime, localDateOf2, booleanValue2, str8);
                                     }
                                 }
                                 int i3;
@@ -674,8 +674,6 @@ public final class ScheduleLambda implements L4.e_2 {
                                 String str6;
                                 switch (valueOf) {
                                     case OFF:
-                                    case TRAINING:
-                                    case GROUND:
                                         str6 = null;
                                         break;
                                     case FLIGHT: {
@@ -715,10 +713,10 @@ public final class ScheduleLambda implements L4.e_2 {
                                         str6 = M4.l_2.a(str9, "STBY_EARL") ? localizedStrings.standbyEarly
                                                 : U4.w_2.g0(str9, "RES", false) ? localizedStrings.reserve : localizedStrings.standby;
                                         break;
-                                    case SIM:
+                                    case TRAINING:
                                         str6 = label.equals("SIM") ? localizedStrings.simulator : localizedStrings.flight;
                                         break;
-                                    case PV:
+                                    case GROUND:
                                         str6 = label.equals("PV") ? localizedStrings.previsit : localizedStrings.training;
                                         break;
                                     default:

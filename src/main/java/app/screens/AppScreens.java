@@ -152,4 +152,22 @@ public final class AppScreens {
     public static void addDestination(Object builder, String route, java.util.List arguments, Object content, int defaults) {
         androidx.navigation.NavGraphBuilder.composable(builder, route, arguments, content);
     }
+
+    /** An airport's time row: its code and its revised (or scheduled) time; a tap hands the code to onSelect while enabled. */
+    public static void AirportTimeRow(String code, app.roster.FlightMovementStatus status, boolean enabled, kotlin.jvm.functions.Function1 onSelect, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        String time = status == null ? null : status.revisedUtc != null ? status.revisedUtc : status.scheduledUtc;
+        app.duty.Kit.row(composer, modifier, null, code, time, () -> onSelect.invoke(code), enabled);
+    }
+
+    /** The recap's main screen as far as its restart shows it: a back button (no route reaches it in this tree). */
+    public static void MainScreen(app.recap.RecapViewModel viewModel, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        app.duty.Kit.open(composer, "Screen", null, null, true);
+        app.duty.Kit.iconButton(composer, null, app.R.drawable.ic_arrow_back, null, onBack, true);
+        app.duty.Kit.close(composer);
+    }
+
+    /** The recap's period list entry: the period's label. */
+    public static void MonthList(app.roster.RecapPeriod period, app.recap.RecapUiState state, androidx.compose.runtime.Composer composer, int changed) {
+        app.duty.Kit.text(composer, null, period.label());
+    }
 }

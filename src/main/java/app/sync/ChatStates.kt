@@ -92,7 +92,7 @@ fun RoomState.copy(
 private fun ChatMessage.withoutAvatarOf(ids: Set<String>): ChatMessage {
     val a = author
     if (a?.avatarVersion == null || a.scopedAvatarId !in ids) return this
-    return ChatMessage(id, AuthorDto.clearAvatarVersion(a), text, createdAtMs, replyTo, state, mine)
+    return app.roster.ChatMessage(id, AuthorDto.clearAvatarVersion(a), text, createdAtMs, replyTo, state, mine, photo)
 }
 
 /** The id of an author's current avatar: user id and avatar version. */

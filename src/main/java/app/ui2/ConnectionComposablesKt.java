@@ -2944,6 +2944,9 @@ public abstract class ConnectionComposablesKt {
 
     public static Section pendingHubState;
     public static String currentUserName;
+    public static boolean pendingWeatherAlerts;
+    public static boolean pendingRequest;
+    public static String pendingName;
     public static final int FLAGS_NONE = 0;
     public static final int MASK_NONE = 0;
     public static final c0.d_2 hubLambda = null;

@@ -10,7 +10,7 @@ import x4.Unit;
 /**
  * Variant 0 counts badges per Section. Other variants read a number for a graphics layer.
  */
-public final class SizeStateProvider implements Function1 {
+public final class SizeStateProvider implements Function1, L4.c_2 {
     public final int variant;
     public final State $sizeState;
 

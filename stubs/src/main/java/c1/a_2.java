@@ -45,4 +45,10 @@ public final class a_2 {
     public static h2.z_2 F(android.content.Context context) {
         return new h2.z_2(context);
     }
+
+    /** Compose UI's Dialog(onDismissRequest, properties, content): a "Dialog" node holding the content. */
+    public static void h(kotlin.jvm.functions.Function0 onDismissRequest, g1.p_2 properties, Object content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.MaterialKit.dialog(composer, "Dialog", onDismissRequest, null, content);
+    }
 }

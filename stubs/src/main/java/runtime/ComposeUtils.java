@@ -16,6 +16,11 @@ public class ComposeUtils {
         Runtime.set(composer, value, setter);
     }
 
+    /** LaunchedEffect(key1, key2, block). */
+    public static void launchedEffectForKeys(Object key1, Object key2, kotlin.jvm.functions.Function2 block, Composer composer) {
+        Runtime.launchedEffect(new Object[] {key1, key2}, block, composer);
+    }
+
     public static void launchedEffect(kotlin.jvm.functions.Function2 block, Composer composer, Object key) {
         Runtime.launchedEffect(new Object[] {key}, block, composer);
     }

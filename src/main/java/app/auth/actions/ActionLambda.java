@@ -41,7 +41,7 @@ import app.roster.MarkerBase;
 import app.roster.OnboardingState;
 import app.roster.RecapPeriod;
 import app.roster.TipDraft;
-import app.screens.ShareSheetManager;
+import app.screens.ShareActions;
 import app.sync.Colleague;
 import app.ui2.ConnectionActionCoroutine;
 import app.ui2.RosterViewModel;
@@ -343,7 +343,7 @@ public final class ActionLambda implements L4.a_2 {
                 Context ctx2 = (Context) obj3;
                 RecapPeriod summary = (RecapPeriod) obj2;
                 ArrayList images = (ArrayList) obj;
-                ShareSheetManager.share(ctx2, summary, images);
+                ShareActions.shareWithSystem(ctx2, summary, images);
                 return unit;
             }
             case 20: {

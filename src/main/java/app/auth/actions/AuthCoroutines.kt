@@ -154,3 +154,16 @@ class SendEmailCoroutine(
         }
     }
 }
+
+/** Asks for a password-reset mail (api/auth/forgot-password); onSent runs once the server took the request. */
+class PasswordResetCoroutine(
+    private val viewModel: SettingsViewModel,
+    private val email: String,
+    private val onSent: Function0<Any?>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (viewModel.busy { viewModel.repo.requestPasswordReset(email) }) {
+            onSent()
+        }
+    }
+}

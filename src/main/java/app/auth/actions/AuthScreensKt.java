@@ -241,6 +241,9 @@ public final class AuthScreensKt {
         if (error == AuthError.RateLimited.INSTANCE) {
             return Kit.string(c, R.string.auth_error_rate_limited);
         }
+        if (error == AuthError.ResetFailed.INSTANCE) {
+            return Kit.string(c, R.string.auth_error_reset);
+        }
         if (error instanceof ErrorInfo) {
             ErrorInfo info = (ErrorInfo) error;
             String reason = info.getReason();
@@ -346,6 +349,78 @@ public final class AuthScreensKt {
         Kit.close(c);
         Kit.restart(c, (cc, ch) -> {
             SheetTitle(title, onClick, (Composer) cc, Kit.again(changed));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The password-reset form: the account's email address and a button that asks for the reset
+     * mail. Once the server took it (or when sent is true from the start; it defaults to false),
+     * a confirmation with a button running onDismiss takes its place; the top bar's back button
+     * runs onDismiss too.
+     */
+    public static void ConfirmSheet(SettingsViewModel vm, Function0 onDismiss, boolean sent, Composer composer, int changed,
+            int defaults) {
+        Composer c = composer.startRestartGroup(-1693458840);
+        boolean initial = !Kit.isSet(defaults, 2) && sent;
+        State busy = Runtime.collectAsState(vm.isBusyState, c);
+        State error = Runtime.collectAsState(vm.errorMessageState, c);
+        MutableState email = text(c);
+        MutableState done = (MutableState) Runtime.remember(c, () -> Runtime.mutableStateOf(initial));
+        Kit.open(c, "Column", null, null, true);
+        SheetTitle(Kit.string(c, R.string.auth_reset_title), onDismiss, c, 0);
+        if ((Boolean) done.getValue()) {
+            Kit.icon(c, null, R.drawable.ic_check_circle, null);
+            Kit.heading(c, null, Kit.string(c, R.string.auth_reset_sent_title));
+            Kit.text(c, null, Kit.string(c, R.string.auth_reset_sent_text));
+            Kit.button(c, "Button", null, Kit.string(c, R.string.auth_reset_done), onDismiss, true, null, false);
+        } else {
+            Kit.icon(c, null, R.drawable.ic_email, null);
+            Kit.text(c, null, Kit.string(c, R.string.auth_reset_text));
+            Kit.field(c, null, Kit.string(c, R.string.account_email), (String) email.getValue(), new StateUpdater((U.Z_2) email, 3),
+                    null, false, true, false, null);
+            errorLine(c, error.getValue());
+            Kit.button(c, "Button", null, Kit.string(c, R.string.auth_reset_send), () -> {
+                String address = ((String) email.getValue()).trim();
+                X4.E_2.x(androidx.lifecycle.S_2.i(vm), null, null, new PasswordResetCoroutine(vm, address, () -> {
+                    done.setValue(Boolean.TRUE);
+                    return kotlin.Unit.INSTANCE;
+                }), 3);
+                return kotlin.Unit.INSTANCE;
+            }, ((String) email.getValue()).length() > 0 && !(Boolean) busy.getValue(), null, (Boolean) busy.getValue());
+        }
+        Kit.close(c);
+        Kit.restart(c, (cc, ch) -> {
+            ConfirmSheet(vm, onDismiss, sent, (Composer) cc, Kit.again(changed), defaults);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The password-reset form in a bottom sheet; dismissing the sheet (or the back key) runs onDismiss. */
+    public static void DialogHost(SettingsViewModel vm, Function0 onDismiss, Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(-133133070);
+        androidx.compose.foundation.FoundationKit.backHandler(c, true, onDismiss);
+        Kit.open(c, "ModalBottomSheet", null, null, true);
+        ConfirmSheet(vm, onDismiss, false, c, 0, 4);
+        Kit.close(c);
+        Kit.restart(c, (cc, ch) -> {
+            DialogHost(vm, onDismiss, (Composer) cc, Kit.again(changed));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The prompt to confirm the email address (app.auth.actions.ThemedContent kind 0 is its restart;
+     * no screen builds it): the title and a button running onVerify. Defaults bit 0: modifier left out.
+     */
+    public static void VerifyEmailRoute(Object modifier, Function0 onVerify, Composer composer, int changed, int defaults) {
+        Composer c = composer.startRestartGroup(1207532390);
+        Kit.open(c, "Column", Kit.isSet(defaults, 0) ? null : modifier, null, true);
+        Kit.heading(c, null, Kit.string(c, R.string.auth_verify_title));
+        Kit.button(c, "Button", null, Kit.string(c, R.string.verify_code_button), onVerify, true, null, false);
+        Kit.close(c);
+        Kit.restart(c, (cc, ch) -> {
+            VerifyEmailRoute(modifier, onVerify, (Composer) cc, Kit.again(changed), defaults);
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -4,7 +4,7 @@ import U.T0_2;
 
 import app.duty.AppComposables;
 import app.ui2.Section;
-import app.ui2.StateCallback;
+import app.ui2.SizeStateProvider;
 import app.widget.util.AppUtils;
 
 import java.util.List;
@@ -70,15 +70,15 @@ public final class HeaderComposable implements L4.f_2 {
                     boolean changed2 = composer.h(this.onTabChange);
                     Object rememberedValue2 = composer.M();
                     if (changed2 || rememberedValue2 == U.l_2.a) {
-                        rememberedValue2 = new StateCallback(this.onTabChange, 0);
+                        rememberedValue2 = new SizeStateProvider(this.onTabChange, 0);
                         composer.k0(rememberedValue2);
                     }
                     L4.c_2 function1 = (L4.c_2) rememberedValue2;
-                    // No key is checked here, so this SelectionCallback is built once and kept for
+                    // No key is checked here, so this SemanticsAction is built once and kept for
                     // later passes.
                     Object rememberedValue3 = composer.M();
                     if (rememberedValue3 == U.l_2.a) {
-                        rememberedValue3 = new SelectionCallback(15);
+                        rememberedValue3 = new SemanticsAction(15);
                         composer.k0(rememberedValue3);
                     }
                     AppComposables.TabBar(tabs, currentTab, updateSection, null, function1, (L4.c_2) rememberedValue3, composer, 196608, 8);

@@ -37,7 +37,7 @@ public final class OptionalActionRunner implements L4.a_2 {
                 {
                     // The action runs first, then TRUE is sent to the dark theme flow.
                     this.action.a();
-                    a5.Z_2 flow = DarkThemeHolder.flow;
+                    a5.Z_2 flow = DarkThemeHolder.darkThemeStateFlow;
                     Boolean value = Boolean.TRUE;
                     flow.getClass();
                     flow.k(null, value);

@@ -23,6 +23,11 @@ public final class ComposeHelpers {
         return (ObservedValue) Runtime.collectAsState(flow, composer);
     }
 
+    /** mutableStateOf(value). */
+    public static state.CurrencyState mutableStateOf(Object value) {
+        return androidx.compose.runtime.Runtime.mutableStateOf(value);
+    }
+
     public static int updateChangedFlags(int flags) {
         return Runtime.updateChangedFlags(flags);
     }
