@@ -87,7 +87,6 @@ import app.roster.ChatMessage;
 import app.roster.FullRest;
 import app.roster.PartialRest;
 import app.roster.RestPolicy;
-import app.screens.ScreenBody;
 import app.sync.RoomError;
 import app.sync.HttpFailure;
 import app.sync.RoomState;
@@ -170,7 +169,7 @@ import java.time.ZonedDateTime;
 import app.dto.CountryDto;
 import app.dto.WeatherDayDto;
 import app.dto.WeatherDto;
-import screen.ScreenLambda;
+import app.ui2.ScreenLambda;
 import ui.WeatherDetailsLambda;
 import util.DateUtils;
 import callbacks.ActionCallback;
@@ -1848,7 +1847,7 @@ public abstract class ChatScreenKt {
             StateHolder ui = Effects.collectAsState(vm.state, composer);
             AppComposables.appScaffold(Strings.get(2131820721, composer), onBack, null, null,
                     Strings.get(2131820720, composer), Strings.get(2131820719, composer), false, null, null, false,
-                    null, ComposableBlocks.remember(1640139367, new ScreenBody(colors, ui, vm, 3), composer), composer,
+                    null, ComposableBlocks.remember(1640139367, new ScreenContent(colors, ui, vm, 3), composer), composer,
                     dirty & 0x70, 1996);
         } else {
             // Nothing changed, so the previously emitted content is reused as is.

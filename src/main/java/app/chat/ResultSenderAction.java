@@ -3,11 +3,11 @@ package app.chat;
 import app.transition.TransitionAction;
 
 public final class ResultSenderAction implements L4.a_2 {
-    public final L4.c_2 sink;
+    public final kotlin.jvm.functions.Function1 sink;
     public final String value;
     public final int kind;
 
-    public ResultSenderAction(int kind, L4.c_2 sink, String value) {
+    public ResultSenderAction(int kind, kotlin.jvm.functions.Function1 sink, String value) {
         this.kind = kind;
         this.sink = sink;
         this.value = value;
@@ -20,19 +20,19 @@ public final class ResultSenderAction implements L4.a_2 {
         // TransitionAction.
         switch (this.kind) {
             case 0:
-                this.sink.i(this.value);
+                this.sink.invoke(this.value);
                 break;
             case 1:
-                this.sink.i(this.value);
+                this.sink.invoke(this.value);
                 break;
             case 2:
-                this.sink.i(new TransitionAction(22, this.value));
+                this.sink.invoke(new TransitionAction(22, this.value));
                 break;
             case 3:
-                this.sink.i(new TransitionAction(23, this.value));
+                this.sink.invoke(new TransitionAction(23, this.value));
                 break;
             default:
-                this.sink.i(this.value);
+                this.sink.invoke(this.value);
                 break;
         }
         return x4.B_2.a;

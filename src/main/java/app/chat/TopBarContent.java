@@ -1,6 +1,6 @@
 package app.chat;
 
-import L4.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 import M4.Intrinsics;

@@ -2,6 +2,7 @@ package app.duty;
 
 import Q.C3_2;
 
+import app.R;
 import app.account.ui.AccountViewModel2;
 import app.account.ui.SettingsScreens2;
 import app.account.ui.ToggleStateUpdater;
@@ -236,7 +237,7 @@ public final class AccountSettingsContent implements L4.f_2 {
                         if (firstChanged || firstClick == empty) {
                             // Each ScreenAction pairs dismiss with one action. The last argument,
                             // from 0 to 3, differs per entry.
-                            firstClick = new ScreenAction(dismiss, firstAction, 0);
+                            firstClick = new CombinedAction(dismiss, firstAction, 0);
                             composer.k0(firstClick);
                         }
                         Q.t_2.b(firstLabel, (L4.a_2) firstClick, null, null, false, null, null, composer, 6, 508);
@@ -252,7 +253,7 @@ public final class AccountSettingsContent implements L4.f_2 {
                             boolean secondChanged = composer.h(dismiss) | composer.h(secondAction);
                             Object secondClick = composer.M();
                             if (secondChanged || secondClick == empty) {
-                                secondClick = new ScreenAction(dismiss, secondAction, 1);
+                                secondClick = new CombinedAction(dismiss, secondAction, 1);
                                 composer.k0(secondClick);
                             }
                             Q.t_2.b(secondLabel, (L4.a_2) secondClick, null, null, false, null, null, composer, 6, 508);
@@ -267,7 +268,7 @@ public final class AccountSettingsContent implements L4.f_2 {
                                 boolean avatarChanged = composer.h(dismiss) | composer.h(avatarAction);
                                 Object avatarClick = composer.M();
                                 if (avatarChanged || avatarClick == empty) {
-                                    avatarClick = new ScreenAction(dismiss, avatarAction, 2);
+                                    avatarClick = new CombinedAction(dismiss, avatarAction, 2);
                                     composer.k0(avatarClick);
                                 }
                                 Q.t_2.b(avatarLabel, (L4.a_2) avatarClick, null, null, false, null, null, composer, 6, 508);
@@ -283,7 +284,7 @@ public final class AccountSettingsContent implements L4.f_2 {
                                 boolean profileChanged = composer.h(dismiss) | composer.h(profileAction);
                                 Object profileClick = composer.M();
                                 if (profileChanged || profileClick == empty) {
-                                    profileClick = new ScreenAction(dismiss, profileAction, 3);
+                                    profileClick = new CombinedAction(dismiss, profileAction, 3);
                                     composer.k0(profileClick);
                                 }
                                 Q.t_2.b(profileLabel, (L4.a_2) profileClick, null, null, false, null, null, composer, 6, 508);
@@ -452,7 +453,7 @@ public final class AccountSettingsContent implements L4.f_2 {
                         boolean viewModelChanged = composer.j(accountViewModel2);
                         Object onSave = composer.M();
                         if (viewModelChanged || onSave == empty) {
-                            CombinedAction saveAction = new CombinedAction(accountViewModel2, loadingState, errorState, currentPassword, newState, confirmState, resultState, 2);
+                            ScreenAction saveAction = new ScreenAction(accountViewModel2, loadingState, errorState, currentPassword, newState, confirmState, resultState, 2);
                             composer.k0(saveAction);
                             onSave = saveAction;
                         }

@@ -444,6 +444,11 @@ public final class AppComposables {
         text(text, style, color, modifier, maxLines, minScale, overflow, composer, changed, defaults);
     }
 
+    /** AutoSizeText of an annotated text (the shared day card's title): its plain text. */
+    public static void AutoSizeText(androidx.compose.ui.text.AnnotatedString text, Object style, long color, Modifier modifier, int maxLines, float minScale, int overflow, Composer composer, int changed, int defaults) {
+        AutoSizeText(text.text, style, color, modifier, maxLines, minScale, overflow, composer, changed, defaults);
+    }
+
     public static void AutoSizeText(String text, Object style, long color, Modifier modifier, int maxLines, float minScale, int overflow, Composer composer, int changed, int defaults) {
         text(text, style, color, modifier, maxLines, minScale, overflow, composer, changed, defaults);
     }
@@ -1350,8 +1355,12 @@ public final class AppComposables {
         Kit.tabs(c, kind, modifier, values, selected, onSelect, text, badge, enabled);
     }
 
-    public static void TabBar(List items, Object selected, Function1 onSelect, Modifier modifier, Function1 label, Function1 badge, Composer composer, int changed, int defaults) {
-        SegmentedTabs(items, selected, onSelect, modifier, label, badge, composer, changed, defaults);
+    /**
+     * Tabs whose items are (value, label) pairs: badge gives a value's count, tabModifier a value's
+     * Modifier (the coach-mark anchor; the plain stand-in lays nothing out, so it is not applied).
+     */
+    public static void TabBar(List items, Object selected, Function1 onSelect, Modifier modifier, Function1 badge, Function1 tabModifier, Composer composer, int changed, int defaults) {
+        SegmentedTabs(items, selected, onSelect, modifier, null, badge, composer, changed, defaults & ~0x30);
     }
 
     /** A list of options of which one is selected (options, selected, onSelect, modifier, title, subtitle of each). */

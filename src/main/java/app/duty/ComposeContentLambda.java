@@ -24,8 +24,8 @@ import node.ComposeNodes;
 import node.NodeConstructor;
 import node.NodeSetter;
 import node.UiNode;
-import program.QueryHolder;
-import query.QueryObserver;
+import androidx.sqlite.db.framework.FrameworkSQLiteProgram;
+import androidx.sqlite.db.SupportSQLiteQuery;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 import runtime.CompositionLocals;
@@ -207,14 +207,14 @@ public final class ComposeContentLambda implements ComposableFunction4 {
             // table, query. The observer is bound to the query before the cursor over it is
             // returned.
             default:
-                QueryObserver observer = (QueryObserver) this.captured;
+                SupportSQLiteQuery observer = (SupportSQLiteQuery) this.captured;
                 SQLiteDatabase database = (SQLiteDatabase) receiver;
                 SQLiteCursorDriver driver = (SQLiteCursorDriver) arg1;
                 String editTable = (String) arg2;
                 SQLiteQuery query = (SQLiteQuery) arg3;
                 // query is checked non-null before it is wrapped in a QueryHolder.
                 Intrinsics.b(query);
-                observer.bindTo(new QueryHolder(query));
+                observer.bindTo(new FrameworkSQLiteProgram(query));
                 return new SQLiteCursor(driver, editTable, query);
         }
     }

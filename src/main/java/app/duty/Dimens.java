@@ -8,6 +8,8 @@ public final class Dimens {
     public static final float screenPadding = 20.0F;
     public static final float horizontalPadding = 20.0F;
     public static final float padding = 16.0F;
+    /** A bottom sheet's content padding (app/duty/ComposeContentLambda kinds 0/1): the screen padding. */
+    public static final float sheetPadding = screenPadding;
     public static final float itemSpacing = 8.0F;
     public static final float ItemGap = 12.0F;
     public static final float SectionGap = 24.0F;

@@ -6,7 +6,7 @@ import app.roster.EwdpFlight;
  * Reports one airport code of the captured flight: kind 1 sends departure, while kind 0 and any
  * other value send arrival.
  */
-public final class ClickAction implements L4.ActionCallback {
+public final class ClickAction implements L4.a_2 {
     public final kotlin.jvm.functions.Function1 onClick;
     public final EwdpFlight flight;
     public final int kind;

@@ -211,7 +211,7 @@ public final class FlightDetailContent implements kotlin.jvm.functions.Function3
                     arrivalClick = new ClickAction(onSelectDetail, flight, 0);
                     composer.updateRememberedValue(arrivalClick);
                 }
-                ChatScreenKt.AirportRow(arrival, (L4.ActionCallback) arrivalClick, composer, 0);
+                ChatScreenKt.AirportRow(arrival, (L4.a_2) arrivalClick, (U.p_2) composer, 0);
             } else {
                 composer.startReplaceableGroup(1964905815);
             }

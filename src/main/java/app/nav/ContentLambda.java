@@ -53,7 +53,7 @@ import runtime.State;
 import scopes.DialogScope;
 import scopes.FlowRowScope;
 
-import weather.WeatherBadges;
+import u1.WxComposables;
 
 /**
  * One Function3 serves several call sites. payload is cast to the type its kind expects, so a
@@ -114,7 +114,7 @@ public final class ContentLambda implements Function3 {
                         composer.startGroup(270767388);
                     } else {
                         composer.startGroup(270767389);
-                        WeatherBadges.show(wxLight.station, wxLight.icao, composer, 8);
+                        WxComposables.renderStation(wxLight.station, wxLight.icao, composer, 8);
                     }
                     composer.endGroup(false);
                     WxLight wxLight2 = legRowData.arrWx;
@@ -122,7 +122,7 @@ public final class ContentLambda implements Function3 {
                         composer.startGroup(270835836);
                     } else {
                         composer.startGroup(270835837);
-                        WeatherBadges.show(wxLight2.station, wxLight2.icao, composer, 8);
+                        WxComposables.renderStation(wxLight2.station, wxLight2.icao, composer, 8);
                     }
                     composer.endGroup(false);
                 } else {

@@ -38,7 +38,7 @@ import app.home.expenses.DispatchAction;
 import app.home.expenses.LoadState;
 import app.home.expenses.StringResources;
 import app.home.expenses.TaxOverviewUi;
-import app.home.expenses.TaxYearCallback;
+import app.home.expenses.DispatchAction;
 import app.home.expenses.TaxYearViewModel;
 import app.core.SharedUtils;
 import app.news.ChoiceListKt;
@@ -220,7 +220,7 @@ public final class ScreenLambda2 implements L4.e_2 {
                                     }
                                 } else {
                                     composer.Z(1020282540);
-                                    ConnectionComposablesKt.ConnectionScreen(rosterViewModel, composer, 8);
+                                    ConnectionComposablesKt.ConnectionHub(rosterViewModel, composer, 8);
                                     composer.q(false);
                                 }
                             } else {
@@ -379,7 +379,7 @@ public final class ScreenLambda2 implements L4.e_2 {
                     L4.a_2 onDismiss = (L4.a_2) fifthValue;
                     U.p_2 composer = (U.p_2) arg1;
                     ((Integer) arg2).getClass();
-                    ChatScreenKt.DestinationPackageCard(destinationPackage, text, onSelect, onOpen, onDismiss, composer, U.c_2.C(9));
+                    ChatScreenKt.renderTipList(destinationPackage, text, onSelect, onOpen, onDismiss, composer, U.c_2.C(9));
                     return unit;
                 }
             case 8:
@@ -475,7 +475,7 @@ public final class ScreenLambda2 implements L4.e_2 {
                                     // The retry callback depends on both the view model and
                                     // onRetry, and is rebuilt when either one changes.
                                     if (callbackChanged || retry == empty) {
-                                        retry = new TaxYearCallback(viewModel, onRetry, 0);
+                                        retry = new DispatchAction(viewModel, onRetry, 0);
                                         composer.k0(retry);
                                     }
                                     FormComponentsKt.errorState(error, onReload, (L4.a_2) retry, composer, 0, 0);

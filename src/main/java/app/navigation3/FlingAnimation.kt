@@ -12,14 +12,16 @@ internal fun FlingAnimation(
     density: d_2,
     flingAnimation: b_2,
     sink: StepStateHolder,
-    offset: MutableState<Size>,
+    offset: MutableState<m0.e_2>,
 ): suspend CoroutineScope.() -> Unit = {
 
         if (enabled) {
             val viewState = ScreenComposables.stateKey
 
-            // While the size is still zero, the call to flingAnimation.a is skipped.
-            if (offset.value != Size.Zero)
+            // The offset state holds m0.e_2 boxes (the packed Size Java writes). While the size is
+            // still zero, the call to flingAnimation.a is skipped.
+            val size = Size(offset.value.a)
+            if (size != Size.Zero)
                 run {
                     val startInset = density.B(16)
                     // The rect adds startInset above and below, plus sink.busy below. Width 400,
@@ -28,8 +30,8 @@ internal fun FlingAnimation(
                         Rect(
                             left = 0F,
                             top = -startInset,
-                            right = offset.value.width,
-                            bottom = offset.value.height + sink.busy.f() + startInset
+                            right = size.width,
+                            bottom = size.height + sink.busy.f() + startInset
                         )
                     )
                 }

@@ -29,7 +29,7 @@ import app.duty.TextSizes;
 
 import app.account.ui.AccountViewModel;
 import app.account.ui.DashboardViewModel;
-import app.account.ui.ExportLambda;
+import app.duty.StateAssignAction;
 import app.account.ui.FamilyScreensKt;
 import app.account.ui.SettingsScreens;
 import app.account.ui.SettingsScreens2;
@@ -344,7 +344,7 @@ public final class LambdaDispatcher implements Function2 {
             boolean stateChanged = composer.h(exportState);
             Object onShare = composer.M();
             if (stateChanged || onShare == ComposeUtils.a) {
-              onShare = new ExportLambda(exportState, 28);
+              onShare = new StateAssignAction((androidx.compose.runtime.MutableState) exportState, 28);
               composer.k0(onShare);
             }
             AppComposables.IconButton(

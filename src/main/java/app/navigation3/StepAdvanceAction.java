@@ -10,7 +10,7 @@ import x4.Unit;
  * Ends the current TipSession or moves it forward. The four-argument constructor sets kind
  * explicitly, and the three-argument one always uses kind 1.
  */
-public final class StepAdvanceAction implements Function0 {
+public final class StepAdvanceAction implements L4.a_2 {
     public final TipSession step;
     public final int kind;
     public final StoreViewModel navigator;

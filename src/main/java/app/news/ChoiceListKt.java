@@ -3630,6 +3630,16 @@ public abstract class ChoiceListKt {
         }
     }
 
+    /**
+     * The weather map's filter panel (app/auth/actions/DispatchingLambda kind 7 is its restart; no
+     * file builds that kind): EventFilterRow in a column that takes the modifier.
+     */
+    public static final void FilterPanel(WxMapData report, WxMapFilter filter, L4.c_2 onToggle, g0.r_2 modifier, U.p_2 composer, int changed) {
+        app.duty.Kit.open(composer, "Column", modifier, null, true);
+        EventFilterRow(report, filter, onToggle, composer, 0);
+        app.duty.Kit.close(composer);
+    }
+
     public static final void EventFilterRow(WxMapData report, WxMapFilter filter, L4.c_2 onToggle, U.p_2 composer, int changed) {
         composer.b0(-816806530);
         int dirty;
@@ -4415,5 +4425,32 @@ public abstract class ChoiceListKt {
         if (scope != null) {
             scope.d = new ArityLambda(changed, 18);
         }
+    }
+
+    /**
+     * The route-weather map: a MapLibre view (MapViewFactory) whose WeatherOverlay draws data's
+     * routes and airports in the day or night style; onSelect gets a tapped airport. Mask bit 2:
+     * no modifier given.
+     */
+    public static final void PickerSheet(WxMapData data, g0.r_2 modifier, float height, kotlin.jvm.functions.Function1 onSelect, boolean dark, U.p_2 composer, int changed, int defaults) {
+        android.content.Context context = androidx.compose.ui.Ui.context(composer);
+        WeatherOverlay overlay = (WeatherOverlay) androidx.compose.runtime.Runtime.remember(composer, () -> new WeatherOverlay(context));
+        String styleJson = (String) androidx.compose.runtime.Runtime.remember(Boolean.valueOf(dark), composer, () -> {
+            try {
+                return app.forms.MapStyleLoader.INSTANCE.loadStyleJson(context, dark);
+            } catch (java.io.IOException e) {
+                return null;
+            }
+        });
+        overlay.state = new WxMapState(data, new WxMapFilter(new java.util.LinkedHashSet()), dark, styleJson, onSelect);
+        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(new MapViewFactory(overlay, 0), (defaults & 2) != 0 ? null : modifier, new MapViewFactory(overlay, 1), composer, 0, 0);
+    }
+
+    /** A news item's map card: the route-weather map; a click runs onClick (the item's expand toggle), collapsed is kept in the node. */
+    public static final void AlertCard(WxMapData data, g0.r_2 modifier, float height, L4.a_2 onClick, boolean collapsed, U.p_2 composer, int changed, int defaults) {
+        androidx.compose.ui.node.LayoutNode card = app.duty.Kit.open(composer, "MapCard", (defaults & 2) != 0 ? null : modifier, onClick, true);
+        card.extras.put("collapsed", Boolean.valueOf(collapsed));
+        PickerSheet(data, null, height, null, false, composer, 0, 2);
+        app.duty.Kit.close(composer);
     }
 }

@@ -6,7 +6,7 @@ import app.dto.TaxDay;
 import app.dto.TaxDayValuesPatch;
 import app.dto.TaxMonth;
 import app.dto.TaxPlace;
-import app.home.expenses.RangeRequest;
+import app.home.expenses.RangeRequestKt;
 import app.home.expenses.TaxRangeUpdater;
 import app.home.expenses.TaxYearViewModel;
 import app.navigation2.NavLambda;
@@ -168,7 +168,7 @@ public final class MultiTask implements L4.a_2 {
                     double taxFree = taxAllowanceRequest.taxFree;
                     double flatTaxed = taxAllowanceRequest.flatTaxed;
                     double taxable = taxAllowanceRequest.taxable;
-                    taxYearViewModel.launch(new TaxRangeUpdater(taxYearViewModel, taxFree, flatTaxed, taxable, null));
+                    taxYearViewModel.runDayAction((y, d, c) -> RangeRequestKt.rangeRequest(taxYearViewModel, (Integer) y, (String) d, taxFree, flatTaxed, taxable, (kotlin.coroutines.Continuation) c));
                 }
                 return unit;
             case 9:
@@ -186,7 +186,7 @@ public final class MultiTask implements L4.a_2 {
                 Double value = (Double) first;
                 L4.c_2 rangeCallback = (L4.c_2) second;
                 if (value != null) {
-                    rangeCallback.i(new RangeRequest(value, 4));
+                    rangeCallback.i(new TaxRangeUpdater(value, 4));
                 }
                 return unit;
         }

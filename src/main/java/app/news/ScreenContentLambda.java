@@ -1,20 +1,18 @@
 package app.news;
 
-import app.calendar.CalendarViewModel;
 import app.feature.FeatureAction;
 import app.feature.FeatureModel;
 import app.feature.FeatureScreens;
 import app.feature.FeatureViewModel;
-import app.feature.RefreshEffect;
 import app.image.ImageAction;
-import app.model.ImageTransform;
+import app.roster.Zoom;
 import app.nav.NavRoutes;
 import app.nav.NavigateAction;
 import onboarding.OnboardingScreens;
 import app.picker.PickerCallback;
 import app.screens.CalendarContent;
-import app.state.UiState;
-import app.transform.Transforms;
+import app.sync.LockMode;
+import app.core.SharedUtils;
 
 import android.os.BaseBundle;
 
@@ -82,7 +80,7 @@ public final class ScreenContentLambda implements L4.g_2 {
                         cached = new ImageAction(mutableState, 18);
                         composer.k0(cached);
                     }
-                    NewsComponents.imagePlaceholder(0, (L4.a_2) cached, composer, modifier, (String) obj6);
+                    ChoiceListKt.RetryBox(0, (L4.a_2) cached, composer, modifier, (String) obj6);
                 } else {
                     composer.S();
                 }
@@ -98,11 +96,11 @@ public final class ScreenContentLambda implements L4.g_2 {
                 U.Z_2 sizeState = (U.Z_2) obj7;
                 U.Z_2 transformState = (U.Z_2) obj6;
                 // maxX and maxY come from the current size and the state held in second.
-                x4.l_2 bounds = NewsComponents.maxOffset(sizeState, (U.Z_2) obj5);
+                x4.l_2 bounds = ChoiceListKt.fitSizeToAspect(sizeState, (U.Z_2) obj5);
                 float maxX = ((Number) bounds.f).floatValue();
                 float maxY = ((Number) bounds.g).floatValue();
                 // The centroid is measured from the centre of the content
-                transformState.setValue(Transforms.apply((ImageTransform) transformState.getValue(), scale,
+                transformState.setValue(SharedUtils.computeClampedTransform((Zoom) transformState.getValue(), scale,
                         Float.intBitsToFloat((int) (centroid.a >> 32)) - (((int) (((c1.n_2) sizeState.getValue()).a >> 32)) / 2.0f),
                         Float.intBitsToFloat((int) (centroid.a & 4294967295L)) - (((int) (((c1.n_2) sizeState.getValue()).a & 4294967295L)) / 2.0f),
                         Float.intBitsToFloat((int) (pan.a >> 32)), Float.intBitsToFloat((int) (pan.a & 4294967295L)),
@@ -180,7 +178,7 @@ public final class ScreenContentLambda implements L4.g_2 {
                 // null.
                 BaseBundle bundle = entry2.m.a();
                 String string = bundle != null ? bundle.getString("date") : null;
-                c1.f_2.c0((CalendarViewModel) obj5, string == null ? "" : string, (L4.a_2) obj6, (L4.a_2) obj7, composer4, 0);
+                app.home.expenses.TaxSettingsScreens.DayScreen((app.home.expenses.TaxYearViewModel) obj5, string == null ? "" : string, (L4.a_2) obj6, composer4, 0);
                 return x4.B_2.a;
             case 5:
                 r.i_2 routeScope3 = (r.i_2) obj;
@@ -250,14 +248,14 @@ public final class ScreenContentLambda implements L4.g_2 {
                 M4.l_2.e("it", entry5);
                 // In this branch second holds the CalendarViewModel whose uiState is read, third
                 // holds the FeatureViewModel for the list, and first holds the nav controller.
-                U.T0_2 uiState = U.c_2.l(((CalendarViewModel) obj5).uiState, composer7);
+                U.T0_2 uiState = U.c_2.l(((app.home.expenses.TaxYearViewModel) obj5).getLockFlow(), composer7);
                 boolean invalid9 = composer7.j(obj5);
                 Object cached11 = composer7.M();
                 U.U_2 empty5 = U.l_2.a;
                 // The RefreshEffect is rebuilt only when the view model in second changes. It is
                 // handed to U.c_2.f together with the shared unit value.
                 if (invalid9 || cached11 == empty5) {
-                    cached11 = new RefreshEffect((CalendarViewModel) obj5, null);
+                    cached11 = new RefreshEffect((app.home.expenses.TaxYearViewModel) obj5, null);
                     composer7.k0(cached11);
                 }
                 L4.e_2 refreshEffect = (L4.e_2) cached11;
@@ -301,14 +299,14 @@ public final class ScreenContentLambda implements L4.g_2 {
                 L4.a_2 action10 = (L4.a_2) cached16;
                 // The state value is read once here and passed to the list as it stands at this
                 // point.
-                UiState uiStateValue = (UiState) uiState.getValue();
+                LockMode uiStateValue = (LockMode) uiState.getValue();
                 boolean invalid15 = composer7.j(navController4);
                 Object cached17 = composer7.M();
                 if (invalid15 || cached17 == empty5) {
                     cached17 = new NavigateAction(navController4, 27);
                     composer7.k0(cached17);
                 }
-                FeatureScreens.list((FeatureViewModel) obj6, action7, callback, action8, action9, action10, uiStateValue, (L4.a_2) cached17, null, composer7, 8);
+                app.account.ui.SettingsScreens.SettingsContent((app.account.ui.DashboardViewModel) obj6, action7, callback, action8, action9, action10, uiStateValue, (L4.a_2) cached17, null, composer7, 8);
                 return unit;
         }
     }

@@ -777,4 +777,27 @@ public abstract class DutyHelper {
         return departure.compareTo(now.minus(lookBehind)) >= 0 && departure.compareTo(now.plus(lookAhead)) <= 0;
     }
 
+
+    /** The share card's "Duties" row (app/calendar/ui/LegRenderer): the day's duty components' types, joined with ", ". */
+    public static String entriesText(FlightDay d) {
+        StringBuilder out = new StringBuilder();
+        for (AirportInfo entry : d.entries) {
+            if (entry.type == null || entry.type.isEmpty()) continue;
+            if (out.length() > 0) out.append(", ");
+            out.append(entry.type);
+        }
+        return out.toString();
+    }
+
+    /** The share card's "Details" row (app/calendar/ui/LegRenderer): the components' descriptions (else their details), joined with ", ". */
+    public static String entriesDetail(FlightDay d) {
+        StringBuilder out = new StringBuilder();
+        for (AirportInfo entry : d.entries) {
+            String text = entry.description != null && !entry.description.isEmpty() ? entry.description : entry.details;
+            if (text == null || text.isEmpty()) continue;
+            if (out.length() > 0) out.append(", ");
+            out.append(text);
+        }
+        return out.toString();
+    }
 }

@@ -194,4 +194,20 @@ public final class RosterSupport {
         androidx.compose.ui.Ui.content(content, androidx.compose.ui.Ui.SCOPE, composer);
         Kit.close(composer);
     }
+
+    /** The painter of an image bitmap (app/ui2/ComposeScreenContent, the avatar image; BitmapPainter): it names the bitmap it shows. */
+    public static androidx.compose.ui.graphics.painter.PainterImpl painterOf(n0.e_2 image, int filterQuality) {
+        return new androidx.compose.ui.graphics.painter.PainterImpl("bitmap:" + image, 0);
+    }
+
+    /** A list of flights under a title (app/screens2/ActionDispatcher kind 8, built by no file): the title, then one line per item; selected while flag is set. */
+    public static void FlightList(java.util.List items, String title, boolean selected, Composer composer, int changed) {
+        androidx.compose.ui.node.LayoutNode column = app.duty.Kit.open(composer, "Column", null, null, true);
+        column.selected = selected;
+        app.duty.Kit.text(composer, null, title);
+        for (Object item : items) {
+            app.duty.Kit.text(composer, null, String.valueOf(item));
+        }
+        app.duty.Kit.close(composer);
+    }
 }

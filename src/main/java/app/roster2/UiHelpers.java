@@ -133,6 +133,29 @@ public final class UiHelpers {
     }
 
     /** The arrival state as a line: landed (when known, at what time), probably landed, diverted. */
+    /**
+     * The arrival-state line on its own (app/auth/actions/DispatchingLambda kind 6, its restart;
+     * built by no file): the same text FlightDetailCard shows. The two callbacks (select, landing
+     * change) have no control here to run them.
+     */
+    public static void FlightStatusLine(app.roster.ArrivalResult state, String zone, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function1 onLandingChange, Composer composer, int changed) {
+        app.duty.Kit.text(composer, null, arrivalText(composer, state, zone));
+    }
+
+    /**
+     * A flight's dialog (app/chat/ActionDispatcher kind 2, its restart; built by no file): the title
+     * and text it is handed and a close button running onDismiss (enabled as given).
+     */
+    public static void flightDialog(app.flights.FlightViewModel viewModel, String title, String text, kotlin.jvm.functions.Function0 onDismiss,
+            boolean enabled, Composer composer, int changed) {
+        Kit.open(composer, "Dialog", null, null, true).role = "Dialog";
+        Kit.heading(composer, null, title);
+        Kit.text(composer, null, text);
+        Kit.button(composer, "TextButton", null, Kit.string(composer, app.R.string.action_close_dialog), onDismiss, enabled, null, false);
+        Kit.close(composer);
+    }
+
     static String arrivalText(Composer c, app.roster.ArrivalResult state, String zone) {
         if (state instanceof app.roster.Landed) {
             app.roster.Landed landed = (app.roster.Landed) state;

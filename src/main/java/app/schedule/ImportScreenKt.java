@@ -46,6 +46,11 @@ public abstract class ImportScreenKt {
     public static final c0.d_2 sheetTitleContent = new c0.d_2(-1344456729, new ComposableLambdaFactory(10), false);
     public static final c0.d_2 sheetBodyContent = new c0.d_2(-1479851882, new ComposableLambdaFactory(11), false);
     public static final c0.d_2 sheetActionContent = new c0.d_2(-1053297384, new ComposableLambdaFactory(12), false);
+    /** The OK label of the date picker dialog's confirm button (app/ui2/ComposeScreenContent kind 8). */
+    public static final c0.d_2 buttonContent = new c0.d_2(-1053297385, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        app.duty.Kit.text((androidx.compose.runtime.Composer) composer, null, app.widget.util.AppUtils.getStringResource(app.R.string.action_ok, (U.p_2) composer));
+        return kotlin.Unit.INSTANCE;
+    }, false);
     public static final int zeroPaddingValues_0 = 0;
     public static final int zeroWindowInsets_0 = 0;
 

@@ -717,7 +717,7 @@ public abstract class ScreenComposablesKt {
                     rememberedDismiss = new StateAssignAction(showDatePicker, 29);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                DatePickerDialogs.show((Function0) rememberedDismiss, ComposableLambdas.rememberLambda(809884633, new ComposeScreenContent(datePickerState, onValueChange, time, showDatePicker), composer), null,
+                DatePickerDialogs.show((Function0) rememberedDismiss, ComposableLambdas.rememberLambda(809884633, new ComposeScreenContent(datePickerState, (L4.c_2) onValueChange, time, showDatePicker), composer), null,
                         ComposableLambdas.rememberLambda(1236439131, new DialogButton(showDatePicker, 1), composer), null, 0.0F, pickerColors, null,
                         ComposableLambdas.rememberLambda(-147376336, new DatePickerContent(4, datePickerState), composer), composer, 100666422);
             } else {
@@ -776,5 +776,19 @@ public abstract class ScreenComposablesKt {
         if (scope != null) {
             scope.updateBlock = new ScreenLambda(title, value, active, onValueChange, changed);
         }
+    }
+
+    /**
+     * A trade offer's row (app/screens2/ActionDispatcher kind 2): the given text, then the offer's
+     * start date and its trade info. flag is not read.
+     */
+    public static final void TradeOfferRow(app.dto.TradeOfferDto offer, boolean flag, String text, androidx.compose.runtime.Composer composer, int changed) {
+        app.duty.Kit.open(composer, "TradeOfferRow", null, null, true);
+        app.duty.Kit.heading(composer, null, text);
+        app.duty.Kit.text(composer, null, offer.offerStartDate);
+        if (offer.tradeInfo != null) {
+            app.duty.Kit.text(composer, null, offer.tradeInfo);
+        }
+        app.duty.Kit.close(composer);
     }
 }

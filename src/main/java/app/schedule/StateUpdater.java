@@ -15,7 +15,7 @@ import kotlin.Unit;
  * Instant for check-in and duty end. Kind 2, kind 3 and any other value take a Boolean for the
  * three duty flags.
  */
-public final class StateUpdater implements Function1 {
+public final class StateUpdater implements L4.c_2 {
     public final int kind;
     public final DutyImportViewModel model;
 

@@ -103,6 +103,12 @@ public final class AppScreens {
         return androidx.compose.ui.Modifiers.with(modifier, new androidx.compose.ui.Modifiers.Plain("verticalScroll"));
     }
 
+    /** A link row (app/ui2/IconRenderer kind 1, built by no file): a plain "Link" node with the modifier; no line says its text or target. */
+    public static void ShowUriLink(g0.r_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        app.duty.Kit.open(composer, "Link", modifier, null, true);
+        app.duty.Kit.close(composer);
+    }
+
     /** A small status label. */
     public static void StatusLabel(String text, androidx.compose.runtime.Composer composer, int changed) {
         app.duty.AppComposables.Caption(changed, 2, composer, null, text);
@@ -164,6 +170,21 @@ public final class AppScreens {
         app.duty.Kit.open(composer, "Screen", null, null, true);
         app.duty.Kit.iconButton(composer, null, app.R.drawable.ic_arrow_back, null, onBack, true);
         app.duty.Kit.close(composer);
+    }
+
+    /** The recap's month header (app/ui2/ComposeScreenContent): the period's label, a tap selects it. */
+    public static void MonthHeader(app.roster.RecapPeriod period, app.recap.RecapUiState state, java.util.Locale locale, kotlin.jvm.functions.Function1 onSelect,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.duty.Kit.row(composer, null, null, period.label(), null, () -> {
+            onSelect.invoke(period);
+            return kotlin.Unit.INSTANCE;
+        }, true);
+    }
+
+    /** A recap period's card (app/screens2/ActionDispatcher's default kind, built by no file): its label, a tap runs onClick; selected while flag is set. */
+    public static void RecapCard(app.roster.RecapPeriod period, boolean selected, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.LayoutNode row = app.duty.Kit.row(composer, null, null, period.label(), null, onClick, true);
+        row.selected = selected;
     }
 
     /** The recap's period list entry: the period's label. */

@@ -78,7 +78,7 @@ public final class ActionDispatcher implements L4.e_2 {
                 U.p_2 composerImpl = (U.p_2) composer;
                 ((Integer) changed).intValue();
                 int flags = U.c_2.C(1);
-                ScreenComposablesKt.UserRow(user, this.flag, onClick, composerImpl, flags);
+                ConnectionComposablesKt.ConnectionRow(user, this.flag, onClick, composerImpl, flags);
                 break;
             }
             case 2: {
@@ -96,7 +96,7 @@ public final class ActionDispatcher implements L4.e_2 {
                 U.p_2 composerImpl = (U.p_2) composer;
                 ((Integer) changed).intValue();
                 int flags = U.c_2.C(9);
-                ScreenComposablesKt.FlightRow(flight, this.flag, text, composerImpl, flags);
+                ConnectionComposablesKt.showEntryDetails(flight, this.flag, text, composerImpl, flags);
                 break;
             }
             case 4: {
@@ -132,7 +132,7 @@ public final class ActionDispatcher implements L4.e_2 {
                 U.p_2 composerImpl = (U.p_2) composer;
                 ((Integer) changed).intValue();
                 int flags = U.c_2.C(385);
-                CalendarKt.LabelValueRow(label, value, this.flag, composerImpl, flags);
+                app.schedule.ImportScreenKt.DetailRow(label, value, this.flag, composerImpl, flags);
                 break;
             }
             case 8: {

@@ -68,7 +68,7 @@ public final class ScheduleActionDispatcher implements L4.e_2 {
                 U.p_2 composerImpl = (U.p_2) composer;
                 ((Integer) changed).intValue();
                 int flags = U.c_2.C(1);
-                ImportScreenKt.DetailCard(this.text, subtitle, this.flag, modifier, detail, footer, composerImpl, flags);
+                app.ui2.CalendarKt.UserAvatar(this.text, subtitle, this.flag, modifier, detail, footer, composerImpl, flags);
                 break;
             }
         }

@@ -1,7 +1,7 @@
 package app.sync;
 
 import app.roster.NewsItem;
-import app.transition.TransitionEvent;
+import app.transition.TransitionAction;
 import java.util.ArrayList;
 
 /**
@@ -82,7 +82,7 @@ public final class ResponseMapper implements L4.c_2 {
             // Boolean value is ignored.
             default:
                 ((Boolean) obj).getClass();
-                this.next.i(new TransitionEvent(24, this.token));
+                this.next.i(new TransitionAction(24, this.token));
                 return x4.B_2.a;
         }
     }

@@ -55,7 +55,7 @@ import app.account.ui.StateSetter;
 import app.home.expenses.TaxYearViewModel;
 import app.sync.AvatarState;
 import app.sync.ImageError;
-import app.tips.TipsScreenKt;
+import app.navigation3.ScreenComposables;
 import app.ui.items.CalendarWidgetComponents;
 import app.widget.ItemStyle;
 
@@ -613,7 +613,7 @@ public final class ComposeScreenContent implements L4.e_2 {
                     int flags = (Integer) changedArg;
                     if (composer.P(flags & 1, (flags & 3) != 2)) {
                         // The tip gets true only while the selected tab is OVERVIEW.
-                        TipsScreenKt.Tip(ActionType.COLLEAGUES, (Section) selectedTab.getValue() == Section.OVERVIEW, composer, 6, 0);
+                        ScreenComposables.showArea(ActionType.COLLEAGUES, (Section) selectedTab.getValue() == Section.OVERVIEW, composer, 6, 0);
                         g0.r_2 screenModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
                                 AppTheme.colors(composer).screenBackground, rectangle);
                         z.x_2 columnPolicy = z.w_2.a(z.m_2.c, g0.c_2.r, composer, 0);
@@ -769,9 +769,9 @@ public final class ComposeScreenContent implements L4.e_2 {
                             locale = Locale.getDefault();
                             M4.l_2.d("getDefault(...)", locale);
                         }
-                        DayKind kind = DutyHelper.dayKind(day);
-                        float cardWidth = LegRenderer.cardWidth;
-                        float cardHeight = LegRenderer.cardHeight;
+                        DayKind kind = DutyHelper.categorize(day);
+                        float cardWidth = LegRenderer.contentWidth;
+                        float cardHeight = LegRenderer.contentHeight;
                         g0.o_2 base = g0.o_2.a;
                         g0.r_2 cardModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.j(base, cardWidth,
                                 cardHeight), colors.screenBackground, rectangle);
@@ -836,7 +836,7 @@ public final class ComposeScreenContent implements L4.e_2 {
                         }
                         U.c_2.z(setModifier, composer, brandMaterialized);
                         long white = n0.r_2.c;
-                        LegRenderer.Logo(46, 54, white, composer);
+                        LegRenderer.renderSpacer(46, 54, white, composer);
                         z.x_2 brandColumn = z.w_2.a(top, alignStart, composer, 0);
                         int brandTextKeyHash = composer.P;
                         U.k0_2 brandTextLocals = composer.n();
@@ -874,7 +874,7 @@ public final class ComposeScreenContent implements L4.e_2 {
                         float smallGap = 4;
                         AppComposables.AutoSizeText(title, titleStyle, white, androidx.compose.foundation.layout.a_2.p(base, 0.0F, smallGap, 0.0F, 0.0F, 13), 2,
                                 0.0F, 0, composer, 28032, 96);
-                        LegRenderer.Legs(day, timeFormatter, zoneSuffix, composer, 8);
+                        LegRenderer.renderLegDetails(day, timeFormatter, zoneSuffix, composer, 8);
                         composer.q(true);
                         double weight = 1.0F;
                         int weightSign = weight > 0.0 ? 1 : weight == 0.0 ? 0 : -1;
@@ -1026,7 +1026,7 @@ public final class ComposeScreenContent implements L4.e_2 {
                                 com.google.crypto.tink.shaded.protobuf.Y_2.v(routeKeyHash, composer, routeKeyHash, routeSetKeyHash);
                             }
                             U.c_2.z(F0.j.d(), composer, routeMaterialized);
-                            String origin = flight.origin;
+                            String origin = flight.departure;
                             Q0.T_2 originStyle = FontSettings.textStyle(28, FontWeights.strong(), 4);
                             C3_2.b(origin, null, colors.getTitleText(), 0L, 0L, null, 0L, 0, false, 0, 0, originStyle, composer, 0, 0, 65530);
                             AppComposables.DrawableIcon(2131230959, null, null, colors.getCaptionText(), 18, composer, 24624, 4);
@@ -1056,7 +1056,7 @@ public final class ComposeScreenContent implements L4.e_2 {
                             // Produces "departure – arrival" with an en dash. The departure uses
                             // localStart. The arrival uses localEnd and also receives the
                             // departure time.
-                            String times = D.t_2.l((String) timeFormatter.g(flight.departureTime(), DateUtils.localStart(day, flight.departureTime())), " \u2013 ",
+                            String times = D.t_2.l((String) timeFormatter.g(flight.departureTime, DateUtils.localStart(day, flight.departureTime)), " \u2013 ",
                                     (String) timeFormatter.g(arrivalTime, DateUtils.localEnd(day, flight.departureTime(), arrivalTime)));
                             Q0.T_2 timesStyle = FontSettings.textStyleVariant(20, FontWeights.emphasis(), true);
                             C3_2.b(times, null, colors.getTitleText(), 0L, 0L, null, 0L, 0, false, 0, 0, timesStyle, composer, 0, 0, 65530);
@@ -1255,7 +1255,7 @@ public final class ComposeScreenContent implements L4.e_2 {
                             com.google.crypto.tink.shaded.protobuf.Y_2.v(footerKeyHash, composer, footerKeyHash, footerSetKeyHash);
                         }
                         U.c_2.z(F0.j.d(), composer, footerMaterialized);
-                        LegRenderer.Logo(20, 6, colors.headerBackground, composer);
+                        LegRenderer.renderSpacer(20, 6, colors.headerBackground, composer);
                         Q0.T_2 brandStyle = FontSettings.textStyle(14, FontWeights.strong(), 4);
                         C3_2.b("Time-K", null, colors.getBodyText(), 0L, 0L, null, 0L, 0, false, 0, 0, brandStyle, composer, 6, 0, 65530);
                         Q0.T_2 dotStyle = FontSettings.textStyle(14, null, 6);

@@ -13,10 +13,10 @@ import app.roster2.UiHelpers;
 import app.roster.FlightMovementStatus;
 import app.roster.FlightStatus;
 import app.flights.HeroEndpoint;
-import hero.HeroEndpointHolder;
+import app.flights.LandingAction;
 import app.flights.LandingState;
 import sections.ConfirmationSection;
-import state.StateAction;
+import app.duty.StateAssignAction;
 import app.home.expenses.TaxProfileUi;
 import tax.TaxYearUi;
 import app.home.expenses.TaxYearViewModel;
@@ -207,7 +207,7 @@ public final class ContentLambda2 implements L4.e_2 {
                         // is used unchanged as the click action.
                         Object onClick = composer.M();
                         if (onClick == emptyMarker) {
-                            onClick = new StateAction(menuExpanded, 19);
+                            onClick = new StateAssignAction(menuExpanded, 19);
                             composer.k0(onClick);
                         }
                         g0.r_2 anchorModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(clipped,
@@ -239,7 +239,7 @@ public final class ContentLambda2 implements L4.e_2 {
                         // Same rule as onClick, but with code 20 on the same menuExpanded state.
                         Object onDismiss = composer.M();
                         if (onDismiss == emptyMarker) {
-                            onDismiss = new StateAction(menuExpanded, 20);
+                            onDismiss = new StateAssignAction(menuExpanded, 20);
                             composer.k0(onDismiss);
                         }
                         Q.t_2.a(expanded, (L4.a_2) onDismiss, null, 0L, null, null, null, colors.menuBackground, 0.0F, 0.0F,
@@ -264,7 +264,7 @@ public final class ContentLambda2 implements L4.e_2 {
                     if (composer.P(intValue & 1, (intValue & 3) != 2)) {
                         // A null flightStatus gives the card a null movementStatus instead of
                         // failing.
-                        FlightMovementStatus movementStatus = flightStatus != null ? flightStatus.movementStatus : null;
+                        FlightMovementStatus movementStatus = flightStatus != null ? flightStatus.arrival : null;
                         // The non-short-circuit | makes both h and j run on every pass. With ||
                         // the j call would be skipped whenever h returns true.
                         boolean changed = composer.h(onSecond) | composer.j(landingState);
@@ -272,7 +272,7 @@ public final class ContentLambda2 implements L4.e_2 {
                         // onAction is rebuilt whenever either input is reported changed, so a new
                         // onSecond or landingState always gets a new holder.
                         if (changed || onAction == emptyMarker) {
-                            onAction = new HeroEndpointHolder(onSecond, landingState, 1);
+                            onAction = new LandingAction(onSecond, landingState, 1);
                             composer.k0(onAction);
                         }
                         L4.a_2 action = (L4.a_2) onAction;
@@ -284,7 +284,7 @@ public final class ContentLambda2 implements L4.e_2 {
                             composer.k0(onChange);
                         }
                         L4.c_2 changeHandler = (L4.c_2) onChange;
-                        UiHelpers.endpointCard(endpoint, movementStatus, true, this.title, onFirst, action, changeHandler, false, composer, 1573312, 128);
+                        UiHelpers.FlightInfoRow(endpoint, movementStatus, true, this.title, onFirst, action, changeHandler, false, composer, 1573312, 128);
                     } else {
                         composer.S();
                     }

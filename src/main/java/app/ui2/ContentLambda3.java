@@ -13,7 +13,6 @@ import drawing.ProgressGradient;
 import app.roster.DayKind2;
 import app.roster.FlightRules;
 import app.account.ui.SettingsScreens;
-import app.account.ui.SettingsScreens2;
 
 import java.util.List;
 import java.util.Locale;
@@ -331,7 +330,7 @@ public final class ContentLambda3 implements L4.f_2 {
                 if (composer8.P(intValue8 & 1, (intValue8 & 17) != 16)) {
                     // There is one legend item per DayKind2 entry, in getEntries() order. An empty
                     // list draws nothing.
-                    for (DayKind2 dayKind2 : DayKind2.getEntries()) {
+                    for (DayKind2 dayKind2 : (Iterable<DayKind2>) DayKind2.getEntries()) {
                         AppColors appColors6 = this.appState;
                         n0.r_2 colorForKind = AppColors2.colorForKind(appColors6, dayKind2);
                         long legendColor;
@@ -368,7 +367,7 @@ public final class ContentLambda3 implements L4.f_2 {
                 if (composer9.P(intValue9 & 1, (intValue9 & 17) != 16)) {
                     // name() is used unchanged here, so these labels keep the constant's case,
                     // unlike the lowercased day-kind labels.
-                    for (FlightRules flightRules : FlightRules.getEntries()) {
+                    for (FlightRules flightRules : (Iterable<FlightRules>) FlightRules.getEntries()) {
                         AppComposables.LegendItem(AppColors2.colorForStatus(this.appState, flightRules), flightRules.name(), null, 0.0f, composer9, 0);
                     }
                     return x4.B_2.a;
@@ -796,7 +795,7 @@ public final class ContentLambda3 implements L4.f_2 {
                     C3_2.b(stringResource12, rowScope8.a(g0.o_2.a, 1.0f, true), j9, 0L, 0L, null, 0L, 0, false, 0, 0, textStyleHolder12, composer23, 0, 0, 65528);
                     // The chevron follows the label inside the same row. Variants 23 and 25 draw
                     // no chevron.
-                    SettingsScreens2.Chevron(0.0f, 0, 0L, composer23, null);
+                    app.duty.AppComposables.Chevron(0.0f, 0, 0L, composer23, null);
                     return x4.B_2.a;
                 }
                 composer23.S();
@@ -831,7 +830,7 @@ public final class ContentLambda3 implements L4.f_2 {
                     Q0.T_2 textStyleHolder14 = TextStyles.row;
                     long j11 = this.appState.textSecondary;
                     C3_2.b(stringResource14, rowScope10.a(g0.o_2.a, 1.0f, true), j11, 0L, 0L, null, 0L, 0, false, 0, 0, textStyleHolder14, composer25, 0, 0, 65528);
-                    SettingsScreens2.Chevron(0.0f, 0, 0L, composer25, null);
+                    app.duty.AppComposables.Chevron(0.0f, 0, 0L, composer25, null);
                     return x4.B_2.a;
                 }
                 composer25.S();

@@ -93,6 +93,9 @@ public final class RosterViewModel extends Y_2 {
 
     public final MutableStateFlow sendingIds;
 
+    /** The month keys of the colleagues' roster that are shown expanded (app/dispatch/CallbackAdapter kind 7 toggles one). */
+    public final a5.Z_2 expandedMonths = a5.NamedStateFlow.create(y4.v_2.f);
+
     public final ReadOnlyFlow incomingState;
 
     /**

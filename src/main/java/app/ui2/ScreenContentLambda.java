@@ -5,7 +5,7 @@ import app.account.ui.AuthRowContent;
 import app.account.ui.DRowContent;
 import app.account.ui.DashboardViewModel;
 import app.account.ui.FamilyScreensKt;
-import app.account.ui.OfferState;
+import app.account.ui.LabelFormatter;
 import app.account.ui.SettingsScreens;
 import app.account.ui.SettingsScreens2;
 
@@ -15,7 +15,7 @@ import app.chat.ChatViewModel4;
 import app.compose.ComposeErrors;
 
 import app.dto.Chat;
-import app.dto.FamilyShare;
+import app.dto.FamilyShareDto;
 import app.dto.TaxAbsence;
 import app.dto.TaxDay;
 import app.dto.TradeOfferDto;
@@ -39,7 +39,7 @@ import app.navigation3.CoachTipsKt;
 import app.navigation3.StepAdvanceAction;
 import app.navigation3.StepStateHolder;
 import app.navigation3.StoreViewModel;
-import app.navigation3.TipSemantics;
+import app.navigation3.SemanticsLambdas;
 import app.navigation3.TipSession;
 import app.news.ChoiceListKt;
 import app.news.FeedState;
@@ -139,7 +139,7 @@ public final class ScreenContentLambda implements Function2 {
       }
       case 1: {
         TradeOfferDto offer = (TradeOfferDto) this.captured1;
-        OfferState state = (OfferState) this.captured2;
+        LabelFormatter state = (LabelFormatter) this.captured2;
         g0.r_2 modifier = (g0.r_2) this.captured3;
         U.p_2 composer = (U.p_2) obj;
         ConnectionComposablesKt.OfferRow(offer, state, modifier, composer, U.c_2.C(9));
@@ -428,7 +428,7 @@ public final class ScreenContentLambda implements Function2 {
           F0.h_2 setModifier = F0.j.d;
           U.c_2.z(setModifier, composer, materialized);
           // While a tip is shown, the content gets extra semantics
-          if (stepState.session() != null) {
+          if (stepState.getCurrent() != null) {
             // Both branches call composer.Z with distinct keys and share the single q(false)
             // below. Every pass therefore makes exactly one Z call followed by one q(false).
             composer.Z(984292901);
@@ -436,7 +436,7 @@ public final class ScreenContentLambda implements Function2 {
             // This lambda has no key check. It is built once when the slot is empty and then
             // reused for as long as the slot holds it.
             if (semantics == empty) {
-              semantics = new TipSemantics(1);
+              semantics = new SemanticsLambdas(1);
               composer.k0(semantics);
             }
             modifier = N0.m_2.a(modifier, (Function1) semantics);
@@ -469,7 +469,7 @@ public final class ScreenContentLambda implements Function2 {
           // The session is read again here instead of reusing the earlier check. The tip controls
           // follow whatever session() returns at this point, and each of the two checks has its
           // own pair of keyed branches.
-          TipSession session = stepState.session();
+          TipSession session = stepState.getCurrent();
           if (session == null) {
             composer.Z(448433821);
             composer.q(false);
@@ -504,7 +504,7 @@ public final class ScreenContentLambda implements Function2 {
               finishAction = new MultiTask(2, viewModel, stepState);
               composer.k0(finishAction);
             }
-            CoachTipsKt.CoachTip(stepState, session, onDismiss, onNext, (Function0) finishAction, composer, 6);
+            CoachTipsKt.renderTipOverlay(stepState, session, (L4.a_2) onDismiss, (L4.a_2) onNext, (L4.a_2) finishAction, composer, 6);
             composer.q(false);
           }
           composer.q(true);
@@ -514,7 +514,7 @@ public final class ScreenContentLambda implements Function2 {
         return Unit.INSTANCE;
       }
       case 21: {
-        FamilyShare share = (FamilyShare) this.captured1;
+        FamilyShareDto share = (FamilyShareDto) this.captured1;
         Function0 action = (Function0) this.captured2;
         Function0 onSendInvite = (Function0) this.captured3;
         U.p_2 composer = (U.p_2) obj;

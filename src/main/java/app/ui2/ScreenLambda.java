@@ -1,6 +1,6 @@
 package app.ui2;
 
-import airports.AirportScreens;
+import app.chat.ChatScreenKt;
 import common.ScreenHelpers;
 import app.roster2.UiHelpers;
 import core.Unit;
@@ -16,7 +16,7 @@ import runtime.Composer;
 public final class ScreenLambda implements Function2 {
     public final String title;
 
-    public final ActionCallback onClick;
+    public final L4.a_2 onClick;
 
     public final int kind;
 
@@ -24,7 +24,7 @@ public final class ScreenLambda implements Function2 {
      * Kind picks the composable. Any value outside 0 to 8, including negatives, reaches the
      * default branch.
      */
-    public ScreenLambda(String title, ActionCallback onClick, int i, int kind) {
+    public ScreenLambda(String title, L4.a_2 onClick, int i, int kind) {
         this.kind = kind;
         this.title = title;
         this.onClick = onClick;
@@ -36,7 +36,7 @@ public final class ScreenLambda implements Function2 {
 
         // The cast fails with ClassCastException if the first argument is not a Composer or the
         // second is not a Number.
-        Composer composer = (Composer)p1;
+        U.p_2 composer = (U.p_2)p1;
         ((Number)p2).intValue();
 
         // Kinds 1 to 3 share RouteContent and kinds 6 to 8 share LegScreen, so those values render
@@ -64,7 +64,7 @@ public final class ScreenLambda implements Function2 {
                 break;
             case 5:
                 $dirty = ComposeHelpers.updateChangedFlags(1);
-                AirportScreens.AirportRow(title, onClick, composer, $dirty);
+                ChatScreenKt.AirportRow(title, onClick, composer, $dirty);
                 break;
             case 6:
                 $dirty = ComposeHelpers.updateChangedFlags(1);

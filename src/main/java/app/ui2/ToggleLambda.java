@@ -5,12 +5,12 @@ import functions.ActionCallback;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposeHelpers;
 import runtime.Composer;
-import schedule.ScheduleActions;
+import app.schedule.ScreenComposablesKt;
 
 /** Composable lambda: kind 0 shows the hint row, kind 1 the toggle row. */
 public final class ToggleLambda implements Function2 {
     public final int kind;
-    public final ActionCallback action;
+    public final kotlin.jvm.functions.Function0 action;
     public final boolean flag;
 
     /**
@@ -22,7 +22,7 @@ public final class ToggleLambda implements Function2 {
         this.flag = flag;
     }
 
-    public ToggleLambda(boolean flag, ActionCallback action, int i) {
+    public ToggleLambda(boolean flag, kotlin.jvm.functions.Function0 action, int i) {
         kind = 1;
         this.flag = flag;
         this.action = action;
@@ -38,10 +38,10 @@ public final class ToggleLambda implements Function2 {
             case 0:
                 // The hint row gets flags computed from 7, and the toggle row gets flags computed
                 // from 1.
-                ConnectionComposablesKt.showHintRow(ComposeHelpers.updateChangedFlags(7), action, composer, flag);
+                ConnectionComposablesKt.showHintRow(ComposeHelpers.updateChangedFlags(7), (ActionCallback) action, composer, flag);
                 break;
             default:
-                ScheduleActions.showToggleRow(ComposeHelpers.updateChangedFlags(1), action, composer, flag);
+                ScreenComposablesKt.ActionButton(ComposeHelpers.updateChangedFlags(1), action, composer, flag);
                 break;
         }
 

@@ -83,10 +83,10 @@ public final class b_2 {
     }
 
     // Compose foundation part (issue 8): a = HorizontalPager(state, modifier, contentPadding, pageSize,
-    // beyondViewportPageCount, pageSpacing, verticalAlignment, userScrollEnabled, flingBehavior,
+    // pageSpacing (a float Dp, as the callers pass it), beyondViewportPageCount, verticalAlignment, userScrollEnabled, flingBehavior,
     // reverseLayout, key, content) with its flags; the current page is composed (Pagers).
-    public static void a(Object state, Object modifier, Object contentPadding, Object pageSize, int beyondViewportPageCount,
-            Object pageSpacing, Object verticalAlignment, boolean userScrollEnabled, Object flingBehavior, Object reverseLayout,
+    public static void a(Object state, Object modifier, Object contentPadding, Object pageSize, float pageSpacing,
+            Object beyondViewportPageCount, Object verticalAlignment, boolean userScrollEnabled, Object flingBehavior, Object reverseLayout,
             Object key, Object content, androidx.compose.runtime.Composer composer, int changed, int mask) {
         androidx.compose.foundation.pager.Pagers.pager(composer, "HorizontalPager", state, modifier, content);
     }

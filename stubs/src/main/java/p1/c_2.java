@@ -4,7 +4,7 @@ package p1;
 
 import locale.LocaleList;
 
-public final class c_2 {
+public class c_2 {
     public final LocaleList list;
 
     public c_2(LocaleList list) {

@@ -1,4 +1,5 @@
-// Plain Compose stand-in (GUIDE §4): Glance, under the name the code uses (widgetmodifier.ComposeModifier).
+// Plain Compose stand-in (GUIDE §4): a Modifier name the widget code (app/ui2/ComposeLambda2) stores
+// the Compose modifiers of its box scope under; ModifierNames implements it.
 package widgetmodifier;
 
 public interface ComposeModifier {

@@ -55,6 +55,8 @@ public final class DashboardViewModel extends androidx.lifecycle.Y_2 {
     public final a5.Z_2 wxBriefingEnabled;
     public final a5.Z_2 tradeAlertsEnabled;
     public final a5.Z_2 tradeAlertsWarning;
+    /** The warning sheet's visibility (app/dispatch/AdaptedActionRunner kinds 21/22 hide it): the trade-alerts warning's flow. */
+    public final app.flow.MutableStateFlow sheetVisible;
 
     public final a5.G_2 weatherBriefingSummary;
 
@@ -182,6 +184,7 @@ public final class DashboardViewModel extends androidx.lifecycle.Y_2 {
         this.loadingState = a5.L_2.b(falseValue);
         this.loadingView = this.loadingState;
         this.tradeAlertsWarning = this.loadingState;
+        this.sheetVisible = (app.flow.MutableStateFlow) this.tradeAlertsWarning;
         this.pendingRequest = a5.L_2.b(null);
 
         StatusComputation statusComputation = new StatusComputation(3, null, 1);

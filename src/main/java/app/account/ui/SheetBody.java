@@ -58,7 +58,7 @@ public final class SheetBody implements Function2 {
             default:
                 {
                     S.a_2 scale = (S.a_2) this.source;
-                    Y1.a_2 color = (Y1.a_2) this.detail;
+                    Y1.ColorProvider color = (Y1.ColorProvider) this.detail;
                     U.p_2 composer = (U.p_2) composerArg;
                     int flags = (Integer) changed;
                     // This is false only when the low two bits of flags equal 2. Flags 2 gives

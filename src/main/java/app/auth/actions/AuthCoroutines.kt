@@ -167,3 +167,17 @@ class PasswordResetCoroutine(
         }
     }
 }
+
+/** Reloads the signed-in user from the backend (AuthRepository.refreshUser); isRefreshing is set meanwhile. */
+class ReloadCoroutine(
+    private val viewModel: SettingsViewModel,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.isRefreshing.value = true
+        try {
+            viewModel.repo.refreshUser()
+        } finally {
+            viewModel.isRefreshing.value = false
+        }
+    }
+}

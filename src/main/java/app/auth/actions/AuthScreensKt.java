@@ -425,6 +425,23 @@ public final class AuthScreensKt {
         });
     }
 
+    /**
+     * A tab of a row of tabs (ContentDelegate kind 4, its restart; R8 had put it in the w0_2 bag; no
+     * file builds that kind): the text, marked when selected; a tap hands its index to onSelect.
+     */
+    public static void IndexedTab(String text, int index, boolean selected, Object modifier, Function1 onSelect, Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(-1930614227);
+        androidx.compose.ui.node.LayoutNode tab = Kit.open(c, "Tab", modifier, (Function0) () -> onSelect.invoke(index), true);
+        tab.role = "Tab";
+        tab.selected = selected;
+        Kit.text(c, null, text);
+        Kit.close(c);
+        Kit.restart(c, (cc, ch) -> {
+            IndexedTab(text, index, selected, modifier, onSelect, (Composer) cc, Kit.again(changed));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /** The ranks as picker items: one per CrewRole, id and label its code. */
     public static java.util.ArrayList loadRankItems() {
         java.util.ArrayList<app.duty.PickerItem> items = new java.util.ArrayList<>();

@@ -50,7 +50,7 @@ public final class ContentDelegate implements L4.e_2 {
     }
 
     /**
-     * The last argument is ignored; index is handed to w0_2.s directly.
+     * The last argument is ignored; index is handed to AuthScreensKt.IndexedTab directly.
      */
     public ContentDelegate(String label, int index, boolean enabled, g0.r_2 modifier, L4.c_2 callback, int unused) {
         this.kind = 4;
@@ -147,7 +147,7 @@ public final class ContentDelegate implements L4.e_2 {
                 U.p_2 $composer5 = (U.p_2) arg1;
                 ((Integer) arg2).intValue();
                 int changed5 = U.c_2.C(1);
-                w0_2.s(text, this.index, this.enabled, modifier, content, $composer5, changed5);
+                AuthScreensKt.IndexedTab(text, this.index, this.enabled, modifier, content, $composer5, changed5);
                 return x4.B_2.a;
             case 5:
                 String label2 = (String) this.label;

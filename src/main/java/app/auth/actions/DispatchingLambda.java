@@ -131,7 +131,7 @@ public final class DispatchingLambda implements L4.e_2 {
                 L4.a_2 callback12 = (L4.a_2) this.third;
                 U.p_2 composer6 = (U.p_2) obj;
                 ((Integer) obj2).intValue();
-                ComposeUtils.SaveResultCard(importRequest, callback10, callback11, callback12, composer6, U.c_2.C(this.count | 1));
+                app.navigation.ImportDialogs.SaveResultCard(importRequest, callback10, callback11, callback12, composer6, U.c_2.C(this.count | 1));
                 return x4.B_2.a;
             case 6:
                 ArrivalResult arrivalResult = (ArrivalResult) this.receiver;
@@ -162,7 +162,7 @@ public final class DispatchingLambda implements L4.e_2 {
                 ((Integer) obj2).getClass();
                 // The default kind expects a TaxYearViewModel as receiver and a function in
                 // second.
-                RosterSupport.DayDetailScreen(taxYearViewModel, this.count, callback13, function15, callback14, composer9, U.c_2.C(1));
+                app.home.expenses.TaxSettingsScreens.MonthScreen(taxYearViewModel, this.count, callback13, function15, composer9, U.c_2.C(1));
                 return x4.B_2.a;
         }
     }

@@ -83,7 +83,7 @@ public final class ScreenActionHandler implements L4.e_2 {
                 L4.a_2 actionCallback = (L4.a_2) this.action;
                 U.p_2 composer4 = (U.p_2) obj;
                 ((Integer) obj2).intValue();
-                ComposeUtils.DismissableResultDialog(importViewModel, actionCallback, composer4, U.c_2.C(this.flags | 1));
+                app.navigation.ImportDialogs.DismissableResultDialog(importViewModel, actionCallback, composer4, U.c_2.C(this.flags | 1));
                 return x4.B_2.a;
             case 4:
                 WxMapData wxMapData = (WxMapData) this.owner;

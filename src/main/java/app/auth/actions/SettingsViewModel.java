@@ -76,6 +76,14 @@ public final class SettingsViewModel extends androidx.lifecycle.Y_2 {
         return null;
     }
 
+    /**
+     * Reloads the signed-in user (app/action/ActionHandler kind 4 calls it after the base date
+     * changed): ReloadCoroutine in this view model's scope.
+     */
+    public final void reload() {
+        X4.E_2.x(androidx.lifecycle.S_2.i(this), null, null, new ReloadCoroutine(this), 3);
+    }
+
     public final void clearError() {
         this.errorMessage.i(null);
     }

@@ -90,7 +90,7 @@ import text.TextUtil;
 import app.duty.AppColors;
 import app.duty.AppComposables;
 import app.duty.AppTheme;
-import theme.CardTheme;
+import app.duty.AppColors2;
 import app.duty.FontSettings;
 import app.duty.FontWeights;
 
@@ -252,11 +252,11 @@ public abstract class LegRenderer {
             LocalValue[] providedValues = new LocalValue[2];
             UiLocal densityLocal = PointerInputModifiers.densityLocal;
             ScreenDensity screenDensity = (ScreenDensity) composer.consume(densityLocal);
-            providedValues[0] = CardTheme.local.provides(CardTheme.defaults);
+            providedValues[0] = AppColors2.sharedCache.provides(AppColors2.lightColors);
             float densityValue = screenDensity.value();
             // Fixed font scale so the rendered card does not depend on the user's text size.
             providedValues[1] = densityLocal.provides(new FixedDensity(densityValue, 1.0F));
-            ComposeHelpers.provideLocals(providedValues, ComposableLambdaHolder.composable(2068549999, new ComposeScreenContent(flightDay, depCode, clock, arrCode), composer), composer, 56);
+            ComposeHelpers.provideLocals(providedValues, ComposableLambdaHolder.composable(2068549999, new ComposeScreenContent(flightDay, depCode, (L4.e_2) clock, arrCode), composer), composer, 56);
             // After the body runs the default modifier is used. On skip, the incoming modifier is
             // what the restart lambda receives.
             modifier = SizeModifiers.INSTANCE;

@@ -8,7 +8,10 @@ import x4.Unit;
  * itself raises are kept. Kind 3 stops the action job and resets the action state instead, and it
  * leaves existing errors in place.
  */
-public final class DispatchAction implements Function0 {
+public final class DispatchAction implements L4.a_2 {
+    /** The shared instance ScreenLambda2 kind 12 reads (a class-init read: nothing invokes it). */
+    public static final DispatchAction INSTANCE = new DispatchAction(null, null, -1);
+
     public final int kind;
     public final TaxYearViewModel this$0;
     public final Function0 $action;

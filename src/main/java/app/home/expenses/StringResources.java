@@ -207,4 +207,9 @@ public final class StringResources {
                 return R.string.tax_transport_off;
         }
     }
+
+    /** The heading over the tax result's Anlage N lines (app/nav/ScreenLambda2 kind 12). */
+    public static final void ExpensesHeader(g0.r_2 modifier, U.p_2 composer, int changed) {
+        app.duty.Kit.heading(composer, modifier, app.duty.Kit.string(composer, R.string.tax_anlage_title));
+    }
 }

@@ -60,6 +60,27 @@ public final class LocalizedStrings {
 
     public final String retryLabel;
 
+    // The widget body's subtitles and markers (app/schedule/ScheduleLambda's day rows).
+    public final String layoverLabel;
+
+    public final String standby;
+
+    public final String standbyEarly;
+
+    public final String reserve;
+
+    public final String simulator;
+
+    public final String flight;
+
+    public final String previsit;
+
+    public final String training;
+
+    public final String deadhead;
+
+    public final String overnight;
+
     public LocalizedStrings(Context context, String languageTag) {
         Intrinsics.checkNotNullParameter("context", context);
         // The configuration is copied, so setting the locale here leaves the context's own
@@ -105,6 +126,16 @@ public final class LocalizedStrings {
         this.loadingLabel = resolveString(2131822017);
         this.errorLabel = resolveString(2131821989);
         this.retryLabel = resolveString(2131821982);
+        this.layoverLabel = resolveString(app.R.string.widget_sub_layover);
+        this.standby = resolveString(app.R.string.widget_sub_standby);
+        this.standbyEarly = resolveString(app.R.string.widget_sub_standby_early);
+        this.reserve = resolveString(app.R.string.widget_sub_reserve);
+        this.simulator = resolveString(app.R.string.widget_sub_simulator);
+        this.flight = resolveString(app.R.string.widget_sub_flight);
+        this.previsit = resolveString(app.R.string.widget_sub_previsit);
+        this.training = resolveString(app.R.string.widget_sub_training);
+        this.deadhead = resolveString(app.R.string.widget_sub_deadhead);
+        this.overnight = resolveString(app.R.string.widget_sub_overnight);
     }
 
     /**

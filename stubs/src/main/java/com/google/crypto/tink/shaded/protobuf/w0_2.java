@@ -196,4 +196,20 @@ public final class w0_2 {
             if (n.role == null) n.role = "Slider";
         });
     }
+
+    // Compose material3 (plain stand-in, GUIDE §4): o(size, changed, color, composer, modifier) is a
+    // small coloured mark of the same shape as the app's ColorIcon / Divider (app/duty/ArrowSwitchLambda
+    // kind 1, app/ui2/ScreenContentLambda 15); size and colour are drawing, so it shows one plain node.
+    public static void o(float size, int changed, long color, androidx.compose.runtime.Composer composer, Object modifier) {
+        androidx.compose.material3.MaterialKit.leaf(composer, "Icon", modifier);
+    }
+
+    // Compose material3 (plain stand-in, GUIDE §4): j(title, onClick) is a titled row that runs onClick
+    // when tapped (app/ui2/ScreenLambda kind 4): one node with the title and the click handler.
+    public static void j(String title, Object onClick, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.Ui.leaf(composer, "Row", null, n -> {
+            n.text = title;
+            if (onClick instanceof kotlin.jvm.functions.Function0) n.onClick = (kotlin.jvm.functions.Function0) onClick;
+        });
+    }
 }
