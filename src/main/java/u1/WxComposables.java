@@ -15,7 +15,7 @@ public final class WxComposables {
     }
 
     /** The station's line: the label it is handed, the station's code and its raw METAR. */
-    public static void renderStation(WxStation station, String label, Composer composer, int changed) {
+    public static void renderStation(WxStation station, String label, androidx.compose.runtime.Composer composer, int changed) {
         String code = station.icao != null ? station.icao : station.iata;
         String line = label == null || label.length() == 0 ? String.valueOf(code) : label + " " + code;
         TextComposable.b(line, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);

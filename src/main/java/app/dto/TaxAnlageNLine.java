@@ -5,7 +5,8 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
- * Every element is required: the constructor rejects input unless all five bits are set.
+ * The first five elements are required: the constructor rejects input unless their five bits are set.
+ * periodStart and periodEnd (bits 0x20 and 0x40) are optional and stay null when absent.
  */
 @Serializable
 public final class TaxAnlageNLine {
@@ -14,6 +15,8 @@ public final class TaxAnlageNLine {
     public final String label;
     public final double value;
     public final String unit;
+    public final String periodStart;
+    public final String periodEnd;
 
     public static final TaxAnlageNLineCompanion Companion =
             new TaxAnlageNLineCompanion();
@@ -22,7 +25,7 @@ public final class TaxAnlageNLine {
      * seen1 carries one bit per field in declaration order. For example, 0x1f (binary 11111) means
      * all five were read.
      */
-    public TaxAnlageNLine(int seen1, String line, String code, String label, double value, String unit) {
+    public TaxAnlageNLine(int seen1, String line, String code, String label, double value, String unit, String periodStart, String periodEnd) {
         // If any bit is missing, the constructor reports the missing field and never returns.
         if ((seen1 & 0x1f) != 0x1f) {
             PluginExceptionsKt.throwMissingFieldException(seen1, 0x1f, TaxAnlageNLineSerializer.INSTANCE.getDescriptor());
@@ -33,6 +36,8 @@ public final class TaxAnlageNLine {
         this.label = label;
         this.value = value;
         this.unit = unit;
+        this.periodStart = (seen1 & 0x20) == 0 ? null : periodStart;
+        this.periodEnd = (seen1 & 0x40) == 0 ? null : periodEnd;
     }
 
     @Override
@@ -47,6 +52,8 @@ public final class TaxAnlageNLine {
         // keeps equals consistent with Double.hashCode.
         if (Double.compare(value, that.value) != 0) return false;
         if (!(unit.equals(that.unit))) return false;
+        if (!java.util.Objects.equals(periodStart, that.periodStart)) return false;
+        if (!java.util.Objects.equals(periodEnd, that.periodEnd)) return false;
         return true;
     }
 
@@ -57,11 +64,13 @@ public final class TaxAnlageNLine {
         result = 31 * result + label.hashCode();
         result = 31 * result + Double.hashCode(value);
         result = 31 * result + unit.hashCode();
+        result = 31 * result + java.util.Objects.hashCode(periodStart);
+        result = 31 * result + java.util.Objects.hashCode(periodEnd);
         return result;
     }
 
     @Override
     public String toString() {
-        return "TaxAnlageNLine(line=" + line + ", code=" + code + ", label=" + label + ", value=" + value + ", unit=" + unit + ")";
+        return "TaxAnlageNLine(line=" + line + ", code=" + code + ", label=" + label + ", value=" + value + ", unit=" + unit + ", periodStart=" + periodStart + ", periodEnd=" + periodEnd + ")";
     }
 }

@@ -1,20 +1,23 @@
 package app.dto;
 
 /**
- * All five fields are required and none is skipped on encode. Every line is written in index
- * order: line, code, label, value, unit.
+ * The first five fields are required and none is skipped on encode; the optional periodStart and
+ * periodEnd are written only when set. Every line is written in index order: line, code, label,
+ * value, unit, periodStart, periodEnd.
  */
 public final class TaxAnlageNLineSerializer implements l5.y_2 {
     public static final TaxAnlageNLineSerializer INSTANCE = new TaxAnlageNLineSerializer();
     private static final j5.g_2 descriptor;
 
     static {
-        l5.V_2 serialDescriptor = new l5.V_2("de.renvifen.timek.api.TaxAnlageNLine", INSTANCE, 5);
+        l5.V_2 serialDescriptor = new l5.V_2("de.renvifen.timek.api.TaxAnlageNLine", INSTANCE, 7);
         serialDescriptor.l("line", false);
         serialDescriptor.l("code", false);
         serialDescriptor.l("label", false);
         serialDescriptor.l("value", false);
         serialDescriptor.l("unit", false);
+        serialDescriptor.l("periodStart", true);
+        serialDescriptor.l("periodEnd", true);
         descriptor = serialDescriptor;
     }
 
@@ -23,7 +26,8 @@ public final class TaxAnlageNLineSerializer implements l5.y_2 {
         l5.g0_2 stringSerializer = l5.g0_2.a;
         // The order must match the descriptor indices. There are four strings, with the numeric
         // value at index 3, which is read with input.d and written with output.y.
-        return new h5.a_2[]{stringSerializer, stringSerializer, stringSerializer, l5.q_2.a, stringSerializer};
+        return new h5.a_2[]{stringSerializer, stringSerializer, stringSerializer, l5.q_2.a, stringSerializer,
+                com.google.crypto.tink.shaded.protobuf.w0_2.S(stringSerializer), com.google.crypto.tink.shaded.protobuf.w0_2.S(stringSerializer)};
     }
 
     @Override
@@ -34,6 +38,8 @@ public final class TaxAnlageNLineSerializer implements l5.y_2 {
         String code = null;
         String label = null;
         String unit = null;
+        String periodStart = null;
+        String periodEnd = null;
         double value = 0.0;
         int seen = 0;
         boolean reading = true;
@@ -53,6 +59,12 @@ public final class TaxAnlageNLineSerializer implements l5.y_2 {
             } else if (index == 3) {
                 value = input.d(desc, 3);
                 seen |= 8;
+            } else if (index == 5) {
+                periodStart = (String) input.k(desc, 5, l5.g0_2.a, periodStart);
+                seen |= 32;
+            } else if (index == 6) {
+                periodEnd = (String) input.k(desc, 6, l5.g0_2.a, periodEnd);
+                seen |= 64;
             } else {
                 if (index != 4) {
                     throw new h5.g_2(index);
@@ -62,7 +74,7 @@ public final class TaxAnlageNLineSerializer implements l5.y_2 {
             }
         }
         input.c(desc);
-        return new TaxAnlageNLine(seen, line, code, label, value, unit);
+        return new TaxAnlageNLine(seen, line, code, label, value, unit, periodStart, periodEnd);
     }
 
     @Override
@@ -76,6 +88,12 @@ public final class TaxAnlageNLineSerializer implements l5.y_2 {
         output.q(desc, 2, taxAnlageNLine.label);
         output.y(desc, 3, taxAnlageNLine.value);
         output.q(desc, 4, taxAnlageNLine.unit);
+        if (output.g(desc) || taxAnlageNLine.periodStart != null) {
+            output.m(desc, 5, l5.g0_2.a, taxAnlageNLine.periodStart);
+        }
+        if (output.g(desc) || taxAnlageNLine.periodEnd != null) {
+            output.m(desc, 6, l5.g0_2.a, taxAnlageNLine.periodEnd);
+        }
         output.c(desc);
     }
 

@@ -45,7 +45,7 @@ public final class ContentRenderer implements Function2 {
         // unchanged.
         int updatedFlags = U.c_2.C(this.flags | 1);
         // Arguments go in the same order the constructor takes them.
-        ChoiceListKt.Content(this.station, this.data, this.onBack, this.onRetry, this.enabled, this.onAction, this.title, this.mode, currentComposer, updatedFlags, this.defaultFlags);
+        ChoiceListKt.Content(this.station, this.data, (L4.a_2) this.onBack, (L4.a_2) this.onRetry, this.enabled, this.onAction, this.title, (L4.e_2) this.mode, currentComposer, updatedFlags, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

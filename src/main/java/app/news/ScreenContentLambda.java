@@ -1,9 +1,9 @@
 package app.news;
 
 import app.feature.FeatureAction;
-import app.feature.FeatureModel;
+import app.account.ui.AccountViewModel2;
 import app.feature.FeatureScreens;
-import app.feature.FeatureViewModel;
+import app.account.ui.DashboardViewModel;
 import app.image.ImageAction;
 import app.roster.Zoom;
 import app.nav.NavRoutes;
@@ -213,7 +213,7 @@ public final class ScreenContentLambda implements L4.g_2 {
                     cached8 = new FeatureAction(navController2, 0);
                     composer5.k0(cached8);
                 }
-                FeatureScreens.detail(index, (FeatureViewModel) obj5, action3, action4, action5, (L4.a_2) cached8, composer5, 64);
+                FeatureScreens.detail(index, (DashboardViewModel) obj5, action3, action4, action5, (L4.a_2) cached8, composer5, 64);
                 return x4.B_2.a;
             case 6:
                 r.i_2 routeScope4 = (r.i_2) obj;
@@ -237,7 +237,7 @@ public final class ScreenContentLambda implements L4.g_2 {
                     cached10 = new NavigateAction(navController3, 19);
                     composer6.k0(cached10);
                 }
-                FeatureScreens.overview((FeatureModel) obj5, (L4.a_2) obj6, action6, (L4.a_2) cached10, composer6, 8);
+                FeatureScreens.overview((AccountViewModel2) obj5, (L4.a_2) obj6, action6, (L4.a_2) cached10, composer6, 8);
                 return x4.B_2.a;
             default:
                 r.i_2 routeScope5 = (r.i_2) obj;

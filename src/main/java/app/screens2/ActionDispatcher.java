@@ -123,7 +123,7 @@ public final class ActionDispatcher implements L4.e_2 {
                 U.p_2 composerImpl = (U.p_2) composer;
                 ((Integer) changed).intValue();
                 int flags = U.c_2.C(1);
-                ConnectionComposablesKt.ConnectionToggle(text, this.flag, onChange, composerImpl, flags);
+                ScreenComposablesKt.CheckboxItem(text, this.flag, onChange, composerImpl, flags);
                 break;
             }
             case 7: {

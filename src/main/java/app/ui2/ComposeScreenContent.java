@@ -373,7 +373,7 @@ public final class ComposeScreenContent implements L4.e_2 {
             // The same 58 inset is used for both dividers so they line up.
             float inset = 58;
             AppComposables.Divider(null, inset, composer, 48, 1);
-            // The state fields are checked in a fixed order: checking, then update, then upToDate,
+            // The state fields are checked in a fixed order: checking, then available, then checked,
             // then idle. When checking is set, the update row is not shown even if an update is
             // present.
             if (((AirportDbUiState) dbState.getValue()).checking) {
@@ -382,7 +382,7 @@ public final class ComposeScreenContent implements L4.e_2 {
                 // content.
                 AppComposables.SettingsRow(null, idleIcon, 0L, null, c0.e_2.d(-52517902, new ContentLambda3(colors, 22), composer), composer, 24576, 13);
                 composer.q(false);
-            } else if (((AirportDbUiState) dbState.getValue()).update != null) {
+            } else if (((AirportDbUiState) dbState.getValue()).available != null) {
                 composer.Z(-516747759);
                 Integer updateIcon = 2131230950;
                 boolean viewModelChanged = composer.j(viewModel);
@@ -398,7 +398,7 @@ public final class ComposeScreenContent implements L4.e_2 {
                 AppComposables.SettingsRow(null, updateIcon, 0L, (L4.a_2) (M4.j) onUpdate, c0.e_2.d(-134478871, new DRowContent(colors, dbState, 2), composer), composer,
                         24624, 5);
                 composer.q(false);
-            } else if (((AirportDbUiState) dbState.getValue()).upToDate) {
+            } else if (((AirportDbUiState) dbState.getValue()).checked) {
                 composer.Z(-516732076);
                 AppComposables.SettingsRow(null, 2131230948, 0L, null, c0.e_2.d(129218154, new ContentLambda3(colors, 23), composer), composer, 24624, 13);
                 composer.q(false);
@@ -445,7 +445,7 @@ public final class ComposeScreenContent implements L4.e_2 {
             Integer icon = 2131230861;
             int summaryRes;
             if ((Boolean) useLocalTime.getValue()) {
-                List zones = DisplayUtils.zones;
+                List zones = DisplayUtils.months;
                 String value = (String) zoneId.getValue();
                 Instant now = Instant.now();
                 M4.l_2.d("now(...)", now);
@@ -479,14 +479,14 @@ public final class ComposeScreenContent implements L4.e_2 {
                 composer.Z(1370092854);
                 AppComposables.Divider(null, Spacing.rowInset, composer, 0, 1);
                 String label = x5.l_2.F(2131821596, composer);
-                List zones = DisplayUtils.zones;
+                List zones = DisplayUtils.months;
                 String value = (String) zoneId.getValue();
                 Instant now = Instant.now();
                 M4.l_2.d("now(...)", now);
                 M4.l_2.e("id", value);
-                String offset = DisplayUtils.offsetLabel(value, now);
+                String offset = DisplayUtils.gmtOffsetAt(value, now);
                 int length = offset.length();
-                String name = DisplayUtils.zoneName(value);
+                String name = DisplayUtils.toDisplayName(value);
                 // With an empty offset only the zone name is shown. Otherwise name N and offset O
                 // become "N · O".
                 AppComposables.ValueRow(label, length != 0 ? D.t_2.l(name, " \u00b7 ", offset) : name, null, 2131230880, onZoneClick, composer, 0, 4);
@@ -923,7 +923,7 @@ public final class ComposeScreenContent implements L4.e_2 {
                             }
                             U.c_2.z(F0.j.d(), composer, tagMaterialized);
                             g0.r_2 dotSize = androidx.compose.foundation.layout.d_2.n(base, 18, 5);
-                            n0.r_2 tagColor = AppColors2.tagColor(colors, DutyClassifier.category(day));
+                            n0.r_2 tagColor = AppColors2.colorForKind(colors, DutyClassifier.kindOf(day));
                             // Without a category colour the dot falls back to colors.tagFallback.
                             z.r_2.a(androidx.compose.foundation.a_2.b(dotSize, tagColor != null ? tagColor.a : colors.tagFallback, H.e_2.c()),
                                     composer, 0);
@@ -1004,7 +1004,7 @@ public final class ComposeScreenContent implements L4.e_2 {
                                 com.google.crypto.tink.shaded.protobuf.Y_2.v(infoKeyHash, composer, infoKeyHash, infoSetKeyHash);
                             }
                             U.c_2.z(F0.j.d(), composer, infoMaterialized);
-                            String flightLabel = DutyHelper.flightLabel(flight);
+                            String flightLabel = app.roster.FlightUtils.qualifyFlightNumber(flight);
                             String arrivalTime = flight.arrivalTime;
                             Q0.T_2 labelStyle = FontSettings.textStyle(15, null, 6);
                             C3_2.b(flightLabel, null, colors.getBodyText(), 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
@@ -1054,10 +1054,10 @@ public final class ComposeScreenContent implements L4.e_2 {
                             }
                             U.c_2.z(F0.j.d(), composer, timeMaterialized);
                             // Produces "departure – arrival" with an en dash. The departure uses
-                            // localStart. The arrival uses localEnd and also receives the
+                            // departureDate. The arrival uses arrivalDate and also receives the
                             // departure time.
-                            String times = D.t_2.l((String) timeFormatter.g(flight.departureTime, DateUtils.localStart(day, flight.departureTime)), " \u2013 ",
-                                    (String) timeFormatter.g(arrivalTime, DateUtils.localEnd(day, flight.departureTime(), arrivalTime)));
+                            String times = D.t_2.l((String) timeFormatter.g(flight.departureTime, DateUtils.departureDate(day, flight.departureTime)), " \u2013 ",
+                                    (String) timeFormatter.g(arrivalTime, DateUtils.arrivalDate(day, flight.departureTime, arrivalTime)));
                             Q0.T_2 timesStyle = FontSettings.textStyleVariant(20, FontWeights.emphasis(), true);
                             C3_2.b(times, null, colors.getTitleText(), 0L, 0L, null, 0L, 0, false, 0, 0, timesStyle, composer, 0, 0, 65530);
                             Q0.T_2 suffixStyle = FontSettings.textStyle(13, null, 6);
@@ -1147,13 +1147,13 @@ public final class ComposeScreenContent implements L4.e_2 {
                             // single formatted start. End without start gives null, and no time or
                             // zone suffix is shown.
                             if (start.length() > 0 && end.length() > 0) {
-                                Object from = timeFormatter.g(start, DateUtils.localStart(day, start));
+                                Object from = timeFormatter.g(start, DateUtils.departureDate(day, start));
                                 // The end is resolved with the start passed as well, matching how
                                 // flight arrivals are resolved.
-                                Object to = timeFormatter.g(end, DateUtils.localEnd(day, start, end));
+                                Object to = timeFormatter.g(end, DateUtils.arrivalDate(day, start, end));
                                 range = from + " \u2013 " + to;
                             } else if (start.length() > 0) {
-                                range = (String) timeFormatter.g(start, DateUtils.localStart(day, start));
+                                range = (String) timeFormatter.g(start, DateUtils.departureDate(day, start));
                             } else {
                                 range = null;
                             }

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.account.ui.AccountViewModel2;
-import app.account.ui.AuthRowContent;
+import app.account.ui.SheetDismissLambda;
 import app.account.ui.DRowContent;
 import app.account.ui.DashboardViewModel;
 import app.account.ui.FamilyScreensKt;
@@ -14,7 +14,7 @@ import app.chat.ChatViewModel;
 import app.chat.ChatViewModel4;
 import app.compose.ComposeErrors;
 
-import app.dto.Chat;
+import app.dto.DestinationPackageDto;
 import app.dto.FamilyShareDto;
 import app.dto.TaxAbsence;
 import app.dto.TaxDay;
@@ -47,7 +47,7 @@ import app.news.FeedViewModel;
 import app.news.LaunchAction;
 import app.news.MultiTask;
 import app.news.StateUpdater;
-import app.refs.ViewModelMethodReference;
+import app.dispatch.AdaptedActionRunner;
 
 import app.roster.CheckInMarker;
 import app.roster.DisplayUtils;
@@ -180,7 +180,7 @@ public final class ScreenContentLambda implements Function2 {
           // The captured marker must be a CheckInMarker; any other MarkerBase makes this cast
           // throw ClassCastException.
           CheckInMarker checkIn = (CheckInMarker) marker;
-          boolean isCheckIn = checkIn.isCheckIn;
+          boolean isCheckIn = checkIn.checkedIn;
           String time = checkIn.time;
           String text;
           // Four texts cover the combinations of isCheckIn and a non-null time, and only the two
@@ -200,7 +200,7 @@ public final class ScreenContentLambda implements Function2 {
             text = ComposeErrors.groupedStringResource(composer, -537837549, 2131821640, composer, false);
           }
           // Check-in markers pass the airport as the third argument; all others pass the code.
-          MarkerTitleKt.MarkerTitle(text, checkIn.location, !checkIn.isCheckIn ? code : airport, composer, 0);
+          MarkerTitleKt.MarkerTitle(text, checkIn.airport, !checkIn.checkedIn ? code : airport, composer, 0);
         } else {
           composer.S();
         }
@@ -249,9 +249,9 @@ public final class ScreenContentLambda implements Function2 {
         return Unit.INSTANCE;
       }
       case 10: {
-        Chat chat = (Chat) this.captured1;
+        DestinationPackageDto chat = (DestinationPackageDto) this.captured1;
         VisitDto visit = (VisitDto) this.captured2;
-        Function0 onConfirm = (Function0) this.captured3;
+        L4.a_2 onConfirm = (L4.a_2) this.captured3;
         U.p_2 composer = (U.p_2) obj;
         ChatScreenKt.showConfirmation(chat, visit, onConfirm, composer, U.c_2.C(9));
         return Unit.INSTANCE;
@@ -539,7 +539,7 @@ public final class ScreenContentLambda implements Function2 {
         Integer linkIcon = 2131230863;
         if (composer.P(changed & 1, (changed & 3) != 2)) {
           String title = UiHelpers.stringResource(2131821609, composer);
-          List entries = DisplayUtils.entries;
+          List entries = DisplayUtils.months;
           AppComposables.ListItemRow(title, "1.0 (21)", null, 2131230872, null, composer, 0, 20);
           float spacing = Dimens.itemSpacing;
           AppComposables.ItemSpacer(null, spacing, composer, 0, 1);
@@ -574,14 +574,14 @@ public final class ScreenContentLambda implements Function2 {
             boolean triggerChanged = composer.h(authTrigger);
             Object action = composer.M();
             if (triggerChanged || action == empty) {
-              action = new DRowContent(authTrigger, 21);
+              action = new SheetDismissLambda(authTrigger, 21);
               composer.k0(action);
             }
             onClick = (Function0) action;
           }
           composer.q(false);
           AppComposables.IconRow(null, icon, 0L, onClick,
-              c0.e_2.d(-757342357, new AuthRowContent(colors, isLoggedIn, 0), composer), composer, 24576, 5);
+              c0.e_2.d(-757342357, new DRowContent(colors, isLoggedIn, 0), composer), composer, 24576, 5);
         } else {
           composer.S();
         }
@@ -661,7 +661,7 @@ public final class ScreenContentLambda implements Function2 {
           if (viewModelChanged || refresh == empty) {
             // The method reference is cached and replaced only when composer.j(viewModel) reports
             // a change or the slot is empty.
-            ViewModelMethodReference reference = new ViewModelMethodReference(0, viewModel, TaxYearViewModel.class,
+            AdaptedActionRunner reference = new AdaptedActionRunner(0, viewModel, TaxYearViewModel.class,
                 "refreshRosterData", "refreshRosterData()V", 0, 0, 28);
             composer.k0(reference);
             refresh = reference;

@@ -55,4 +55,20 @@ public final class SharedComposables {
     public static void tintedIcon(int iconRes, long color, Composer composer, int changed) {
         Kit.icon(composer, null, iconRes, null);
     }
+
+    /** Four text lines, one under the other (ComposeScreenContent kind 1; no file builds it). */
+    public static void InfoRow(String first, String second, String third, String fourth, Composer composer, int changed) {
+        Kit.open(composer, "InfoRow", null, null, true);
+        Kit.text(composer, null, first);
+        Kit.text(composer, null, second);
+        Kit.text(composer, null, third);
+        Kit.text(composer, null, fourth);
+        Kit.close(composer);
+    }
+
+    /** A dialog: the title, what content composes, cancel (onDismiss) and OK (onConfirm) (ComposeScreenContent kind 2; no file builds it). */
+    public static void ActionDialog(String title, Function0 onDismiss, Function0 onConfirm, Object content, Composer composer, int changed) {
+        Kit.dialog(composer, "ActionDialog", null, title, null, content, Kit.string(composer, app.R.string.action_ok), onConfirm, true,
+                Kit.string(composer, app.R.string.action_cancel), onDismiss);
+    }
 }

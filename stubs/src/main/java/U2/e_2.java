@@ -4,8 +4,8 @@ package U2;
 
 public class e_2 {
     public static final e_2 EMPTY = new e_2("Empty");
-    public static final e_2 LOADING = new e_2("Loading");
-    public static final e_2 ERROR = new e_2("Error");
+    public static final e_2 LOADING = new Loading();
+    public static final e_2 ERROR = new Error();
 
     public final String name;
 
@@ -16,5 +16,19 @@ public class e_2 {
     @Override
     public String toString() {
         return name;
+    }
+
+    /** State.Loading, also seen as image.ImageModel. */
+    static final class Loading extends e_2 implements image.ImageModel {
+        Loading() {
+            super("Loading");
+        }
+    }
+
+    /** State.Error, also seen as image.ImageSource. */
+    static final class Error extends e_2 implements image.ImageSource {
+        Error() {
+            super("Error");
+        }
     }
 }

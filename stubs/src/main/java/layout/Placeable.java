@@ -1,8 +1,15 @@
-// Plain Compose stand-in (GUIDE §4): Compose foundation layout, under the name the code uses (layout.Placeable).
+// Plain Compose stand-in (GUIDE §4): Compose UI layout's Placeable, under the name the code uses (layout.Placeable):
+// the measured width and height in px, the same as measuring.Placeable's f and g.
 package layout;
 
-public interface Placeable {
-    int width = 0;
+public class Placeable extends measuring.Placeable {
+    public final int width;
 
-    int height = 0;
+    public final int height;
+
+    public Placeable(int width, int height) {
+        super(width, height);
+        this.width = width;
+        this.height = height;
+    }
 }

@@ -65,5 +65,14 @@ public final class ComposeHelpers {
         return Runtime.createCompositionCoroutineScope(composer);
     }
 
+    /** CompositionLocalProvider(values) { content }: content runs with each local set to its provided value. */
+    public static void provideLocals(LocalValue[] values, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        androidx.compose.runtime.ProvidedValue[] provided = new androidx.compose.runtime.ProvidedValue[values.length];
+        for (int i = 0; i < values.length; i++) {
+            provided[i] = (androidx.compose.runtime.ProvidedValue) values[i];
+        }
+        Runtime.provide(provided, content, composer);
+    }
+
     public static final androidx.compose.runtime.EmptyValue Empty = androidx.compose.runtime.EmptyValue.INSTANCE;
 }

@@ -595,6 +595,10 @@ final class TaxRoutes {
             anlageN.add(obj("line", "75", "code", "mealCuts", "label", "Kürzung wegen Mahlzeitengestellung", "value", round(total[1]), "unit", "EUR"));
             anlageN.add(obj("line", "76", "code", "abroad", "label", "Mehraufwendungen bei Auswärtstätigkeit im Ausland", "value", round(abroad), "unit", "EUR"));
             anlageN.add(obj("line", "77", "code", "employerRefund", "label", "Vom Arbeitgeber steuerfrei ersetzt", "value", round(total[2]), "unit", "EUR"));
+            for (JsonNode line : anlageN) {
+                // every line covers the whole tax year the report was computed for
+                ((ObjectNode) line).put("periodStart", LocalDate.of(year, 1, 1).toString()).put("periodEnd", LocalDate.of(year, 12, 31).toString());
+            }
             return obj("year", year, "rulesVersion", rules.get("rulesVersion"), "rulesStatus", rules.get("rulesStatus"),
                     "totals", totals, "anlageN", anlageN, "months", months, "warnings", warnings);
         }

@@ -212,4 +212,16 @@ public final class w0_2 {
             if (onClick instanceof kotlin.jvm.functions.Function0) n.onClick = (kotlin.jvm.functions.Function0) onClick;
         });
     }
+
+    // Compose material3 (plain stand-in, GUIDE §4): c(changed, onClick, composer, modifier, selected) is the
+    // RadioButton(selected, onClick, modifier) of app/screens2/ActionDispatcher kind 0: a "RadioButton" node
+    // marked selected that runs onClick when tapped.
+    public static void c(int changed, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, Object modifier,
+            boolean selected) {
+        androidx.compose.ui.Ui.leaf(composer, "RadioButton", modifier, n -> {
+            n.role = "RadioButton";
+            n.selected = selected;
+            n.onClick = onClick;
+        });
+    }
 }
