@@ -6,7 +6,7 @@ import app.flights.FlightViewModel;
 
 import app.home.expenses.TaxYearViewModel;
 
-import app.news.NewsComposables;
+import app.news.ChoiceListKt;
 
 import app.roster.NewsItem;
 
@@ -146,7 +146,7 @@ public final class ActionDispatcher implements L4.e_2 {
                 L4.a_2 first = (L4.a_2) payload;
                 L4.a_2 second = (L4.a_2) extra;
 
-                NewsComposables.newsItemCard(
+                ChoiceListKt.ResultCard(
                         (NewsItem) label, enabled, (L4.a_2) onDone,
                         first, second, composer1, changed);
             }

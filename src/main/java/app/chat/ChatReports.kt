@@ -3,7 +3,6 @@ package app.chat
 import app.sync.ReportRateLimited
 import app.sync.SendStatus
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
@@ -29,30 +28,24 @@ internal suspend fun submitTipReport(
 }
 
 /**
- * The send button of the report sheet (ReportSheet, kind 1): sends the chosen reason (and the
- * block checkbox) through [onSend]; the sheet closes when that gives no message, else the message
- * is shown under the reasons.
+ * The send of the report sheet (ScreenAction kind 1, launched with [loading] already on): sends
+ * [reason] and the block checkbox through [onSend], a suspend (reason, block) -> message; the
+ * sheet closes ([close]) when that gives no message, else the message is shown under the reasons.
  */
-class SheetAction(
-    @JvmField val scope: CoroutineScope,
-    @JvmField val selectedReason: U.Z_2,
-    @JvmField val sending: U.Z_2,
-    @JvmField val onSend: L4.f_2,
-    @JvmField val close: L4.a_2,
-    @JvmField val blockChecked: U.Z_2,
-    @JvmField val errorMessage: U.Z_2,
-    @JvmField val kind: Int,
-) : L4.a_2 {
-    override fun a(): Any? {
-        val reason = selectedReason.value as String? ?: return Unit
-        scope.launch {
-            sending.value = true
-            errorMessage.value = null
-            // onSend is a suspend (reason, block) -> message: called with this coroutine's continuation
-            val message = suspendCoroutineUninterceptedOrReturn<Any?> { cont -> onSend.f(reason, blockChecked.value, cont) } as String?
-            sending.value = false
-            if (message == null) close.a() else errorMessage.value = message
-        }
-        return Unit
+class TokenLoadAction(
+    private val onSend: L4.f_2,
+    private val reason: String,
+    private val close: L4.a_2,
+    private val blockChecked: U.Z_2,
+    private val loading: U.Z_2,
+    private val errorMessage: U.Z_2,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        errorMessage.value = null
+        // onSend is called with this coroutine's continuation
+        val message = suspendCoroutineUninterceptedOrReturn<Any?> { cont -> onSend.f(reason, blockChecked.value, cont) } as String?
+        loading.value = false
+        if (message == null) close.a() else errorMessage.value = message
     }
 }

@@ -2190,12 +2190,12 @@ public abstract class ChatScreenKt {
                     | composer.changedInstance(zone);
             Object listContent = composer.rememberedValue();
             if (listInvalid || listContent == empty) {
-                listContent = new MessageListContent(items, ui, colors, today, locale, zone, menuTarget, quotedMessage,
+                listContent = new ReportScreenContent(items, ui, colors, today, locale, zone, menuTarget, quotedMessage,
                         reportedMessage, reportedAuthor, blockTarget);
                 composer.updateRememberedValue(listContent);
             }
             LazyLists.column(listModifier, listState, contentPadding, spacing, null, null, false, null,
-                    (OneArgFunction) listContent, composer, 24960, 488);
+                    (kotlin.jvm.functions.Function1) listContent, composer, 24960, 488);
             String draft = (String) draftText.getValue();
             boolean draftChanged = composer.changed(draftText);
             Object draftUpdate = composer.rememberedValue();

@@ -16,14 +16,36 @@ import x4.Unit;
  * Kinds 0 and 1 draw the same text label in data.labelColor. Any other kind draws an icon of size
  * 18 tinted with data.iconTint.
  */
-public final class LabelContent implements Function2 {
+public final class LabelContent implements Function2, kotlin.jvm.functions.Function3 {
 
   public final int kind;
   public final AppColors data;
+  public final String text;
 
   public LabelContent(final AppColors data, final int kind) {
     this.kind = kind;
     this.data = data;
+    this.text = null;
+  }
+
+  /** Kind 2: the report sheet's block checkbox label (a row-scope content), "Block text?" in data.labelColor. */
+  public LabelContent(final String text, final AppColors data, final int kind) {
+    this.kind = kind;
+    this.data = data;
+    this.text = text;
+  }
+
+  @Override
+  public final Object invoke(final Object rowScope, final Object first, final Object second) {
+    U.p_2 composer = (U.p_2) first;
+    int changed = ((Number) second).intValue();
+    if (composer.P(changed & 1, (changed & 17) != 16)) {
+      String label = AppUtils.getFormattedString(2131820715, new Object[]{this.text}, composer);
+      C3_2.b(label, null, this.data.labelColor, 0L, 0L, null, 0L, 0, false, 0, 0, FontSettings.createStyleWithDefaults(16, null, 6), composer, 0, 0, 65530);
+    } else {
+      composer.S();
+    }
+    return Unit.INSTANCE;
   }
 
   @Override

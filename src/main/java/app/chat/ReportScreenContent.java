@@ -13,7 +13,7 @@ import app.account.ui.FamilyScreensKt;
 
 import app.duty.AppColors;
 import app.duty.IndexedLambda;
-import app.duty.ListIndexLambda;
+import app.duty.LambdaDispatcher;
 
 import app.sync.RoomState;
 import app.sync.ServiceError;
@@ -98,10 +98,10 @@ public final class ReportScreenContent implements Function1 {
         }
 
         // Жалобы
-        IndexedLambda keyLambda = new IndexedLambda(21);
+        LambdaDispatcher keyLambda = new LambdaDispatcher(21);
         // Each row's key comes from keyLambda, and items.size() sets how many rows there are.
         A2_2 keys = new A2_2(19, keyLambda, items);
-        ListIndexLambda contentTypes = new ListIndexLambda(items, 2);
+        IndexedLambda contentTypes = new IndexedLambda(items, 2);
         ReportItemContent itemContent = new ReportItemContent(items, formatter, locale, subject, zone, this.textState, this.reasonState, this.detailState, this.sendingState, this.errorState);
         listScope.o(items.size(), keys, contentTypes, new c0.d_2(-632812321, itemContent, true));
         // The reported notice is added after the rows, so it always comes after the last report.

@@ -11,7 +11,6 @@ import app.duty.AppComposables;
 import app.duty.Dimens;
 import app.duty.FontSettings;
 import app.duty.FontWeights;
-import app.duty.LabelContent;
 import app.duty.StateUpdater;
 
 import app.widget.util.AppUtils;
@@ -253,9 +252,9 @@ public final class ReportSheet implements L4.g_2 {
             boolean needsAction = scopeChanged | sendChanged | closeBits == 32;
             Object onSubmit = composer.M();
             if (needsAction || onSubmit == empty) {
-                // SheetAction receives the state holders themselves rather than their current
+                // ScreenAction receives the state holders themselves rather than their current
                 // values.
-                onSubmit = new SheetAction(onDismiss, selectedReason, isSubmitEnabled, onSend, close, isSecondaryVisible, errorMessage, 1);
+                onSubmit = new ScreenAction(onDismiss, selectedReason, isSubmitEnabled, onSend, close, isSecondaryVisible, errorMessage, 1);
                 composer.k0(onSubmit);
             }
             // Whether a reason is chosen and the isSubmitEnabled value are passed as separate

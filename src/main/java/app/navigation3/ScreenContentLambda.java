@@ -38,7 +38,7 @@ import app.duty.TextStyles;
 import java.util.List;
 import java.util.Locale;
 
-import settings.AuthController;
+import app.account.ui.AccountViewModel2;
 import app.account.ui.SessionActionLambda;
 import app.account.ui.SettingsScreens2;
 import app.account.ui.SignInAction;
@@ -125,11 +125,11 @@ public final class ScreenContentLambda implements TriFunction {
                 {
                     Density density = (Density) obj10;
                     Rect rect = (Rect) obj9;
-                    TourState tourState = (TourState) obj8;
+                    TipSession tourState = (TipSession) obj8;
                     NullaryFunction action1 = (NullaryFunction) obj7;
                     NullaryFunction action2 = (NullaryFunction) obj6;
                     NullaryFunction action3 = (NullaryFunction) obj5;
-                    TourController controller = (TourController) obj4;
+                    StepStateHolder controller = (StepStateHolder) obj4;
                     androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
@@ -230,7 +230,7 @@ public final class ScreenContentLambda implements TriFunction {
                             }
                             ComposeUpdaters.set(NodeOps.setModifier, composer, materialized);
                             // currentStep is zero-based, so step 0 shows "1".
-                            String stepLabel = String.valueOf(tourState.currentStep + 1);
+                            String stepLabel = String.valueOf(tourState.index + 1);
                             TextStyleHolder badgeStyle = FontSettings.createStyleWithDefaults(14, FontWeights.bold, 4);
                             TextComposable.text(stepLabel, null, appColors.onPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, badgeStyle, composer, 0, 0, 65530);
                             composer.endReplaceableGroup(true);
@@ -252,7 +252,7 @@ public final class ScreenContentLambda implements TriFunction {
                             positionBlock = new LayoutCallback(2, controller);
                             composer.updateRememberedValue(positionBlock);
                         }
-                        TourCard.content(tourState, action1, action2, action3, androidx.compose.ui.layout.a_2.d(limited, (UnaryFunction) positionBlock), composer, 8);
+                        CoachTipsKt.renderTip(tourState, (L4.a_2) action1, (L4.a_2) action2, (L4.a_2) action3, androidx.compose.ui.layout.a_2.d(limited, (UnaryFunction) positionBlock), (U.p_2) composer, 8);
                     } else {
                         composer.skipCurrentGroup();
                     }
@@ -263,7 +263,7 @@ public final class ScreenContentLambda implements TriFunction {
                     // In this branch the fields are reused as form state. loadingState is cast to
                     // MutableState and holds the flag that switches the form to code entry.
                     MutableState accountName = (MutableState) obj10;
-                    AuthController controller = (AuthController) obj9;
+                    AccountViewModel2 controller = (AccountViewModel2) obj9;
                     MutableState awaitingCode = (MutableState) this.loadingState;
                     MutableState code = (MutableState) obj8;
                     MutableState password = (MutableState) obj7;
@@ -350,7 +350,7 @@ public final class ScreenContentLambda implements TriFunction {
                             composer.endReplaceableGroup(false);
                         } else {
                             composer.startReplaceableGroup(690565083);
-                            List entries = DisplayUtils.entries;
+                            List entries = DisplayUtils.months;
                             String rawValue = (String) accountName.getValue();
                             Checks.checkNotNullParameter("raw", rawValue);
                             // The prompt shows the account trimmed and lower-cased. Locale.ROOT
@@ -396,7 +396,7 @@ public final class ScreenContentLambda implements TriFunction {
                             composer.startReplaceableGroup(691359829);
                         } else {
                             composer.startReplaceableGroup(691359830);
-                            AppComposables.ErrorMessage(0, 6, composer, null, SettingsScreens2.errorMessage(throwable, composer), false);
+                            AppComposables.ErrorMessage(0, 6, composer, null, SettingsScreens2.errorMessage(throwable, (U.p_2) composer), false);
                         }
                         composer.endReplaceableGroup(false);
                         // The true argument closes the column node opened by startReusableNode.

@@ -58,9 +58,9 @@ public final class NewsListItem extends M4.m_2 implements L4.g_2 {
             // excludeHighlight turns off all three highlights. Otherwise each key highlights the
             // item whose id equals it.
             boolean highlightNews = !excludeHighlight && M4.l_2.a(newsItem.id, this.$newsKey);
-            g0.r_2 modifier = ScreenComposables.highlight(
-                    ScreenComposables.highlight(
-                            ScreenComposables.highlight(g0.o_2.a, appScreen, highlightNews),
+            g0.r_2 modifier = ScreenComposables.withAnchor(
+                    ScreenComposables.withAnchor(
+                            ScreenComposables.withAnchor(g0.o_2.a, appScreen, highlightNews),
                             AppScreen.NEWS_SWIPE, !excludeHighlight && M4.l_2.a(newsItem.id, this.$swipeKey)),
                     AppScreen.NEWS_POLL, !excludeHighlight && M4.l_2.a(newsItem.id, this.$pollKey));
             D0.K_2 measurePolicy = z.r_2.d(g0.c_2.f, false);

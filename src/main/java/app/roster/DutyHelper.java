@@ -675,6 +675,11 @@ public abstract class DutyHelper {
         }
     }
 
+    /** The share card's headline value (app.ui2.ComposeScreenContent kind 3): the duty's length, null without duty times. */
+    public static String summaryValue(FlightDay d) {
+        return DateUtils.dutyStartInstant(d) == null || DateUtils.dutyEndInstant(d) == null ? null : formatDutyLength(d);
+    }
+
     public static String totalFlightTime(FlightDay day) {
         var flights = day.flights;
         var sumMinutes = 0L;

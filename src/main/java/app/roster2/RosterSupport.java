@@ -210,4 +210,29 @@ public final class RosterSupport {
         }
         app.duty.Kit.close(composer);
     }
+
+    /**
+     * The tax day-type choice (app/ui2/ComposeScreenContent kind 17, built by no file): the label, then the day
+     * types of app.dto.EnumOptions, the one in state (else the day's own) selected; a click selects it and hands it
+     * to onSelect.
+     */
+    public static void DayTypeDialog(app.dto.TaxDay day, String label, app.daytype.TypeDialogState state, kotlin.jvm.functions.Function1 onSelect,
+            Composer composer, int changed) {
+        Object selected = state.selected.getValue();
+        if (selected == null && day.effective != null) {
+            selected = day.effective.dayClass;
+        }
+        Kit.text(composer, null, label);
+        Kit.tabs(composer, "DayTypeDialog", null, app.dto.EnumOptions.dayTypes, selected, option -> {
+            state.selected.setValue(option);
+            return onSelect.invoke(option);
+        }, null, null, true);
+    }
+
+    /** The day-type dialog's buttons (kind 18, built by no file): confirm with the label, and cancel. */
+    public static void DayTypeDialogButtons(app.daytype.TypeDialogState state, String label, kotlin.jvm.functions.Function0 onConfirm,
+            kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
+        Kit.button(composer, "TextButton", null, Kit.string(composer, app.R.string.action_cancel), onDismiss, true, null, false);
+        Kit.button(composer, "TextButton", null, label, onConfirm, true, null, false);
+    }
 }

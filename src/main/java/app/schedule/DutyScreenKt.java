@@ -1380,4 +1380,12 @@ public abstract class DutyScreenKt {
             endRestartGroup.block = new InfoRowContent(str, str2, valueColor, emphasized, changed, defaultMask);
         }
     }
+
+    /**
+     * The items as a list of which one is selected; clicking an item hands it to onSelect
+     * (app.ui2.ScreenContentLambda kind 0; no file builds it, so minimal).
+     */
+    public static final void DutyList(java.util.List items, Object selected, kotlin.jvm.functions.Function1 onSelect, UiComposer composer, int changed) {
+        app.duty.Kit.tabs(composer, "DutyList", null, items, selected, onSelect, null, null, true);
+    }
 }

@@ -191,4 +191,17 @@ public final class AppScreens {
     public static void MonthList(app.roster.RecapPeriod period, app.recap.RecapUiState state, androidx.compose.runtime.Composer composer, int changed) {
         app.duty.Kit.text(composer, null, period.label());
     }
+
+    /**
+     * A flight and its codeshares (app/ui2/ScreenContentLambda kind 13, built by no file): the primary flight's
+     * number, the codeshare numbers beside it; a tap hands the group to onClick. lastOpen is read by no line.
+     */
+    public static void FlightCard(app.roster.FlightGroup group, java.time.Instant lastOpen, kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        String codeshares = group.codeshareNumbers == null ? null
+                : ((java.util.List<Object>) group.codeshareNumbers).stream().map(String::valueOf).collect(java.util.stream.Collectors.joining(", "));
+        app.duty.Kit.row(composer, null, null, group.primary.flightNumber, codeshares, () -> {
+            onClick.invoke(group);
+            return kotlin.Unit.INSTANCE;
+        }, true);
+    }
 }

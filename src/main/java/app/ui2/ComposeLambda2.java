@@ -7,7 +7,7 @@ import android.view.Window;
 import animation.VisibilityScope;
 
 import app.account.ui.RefreshStates;
-import app.account.ui.Spinners;
+import app.account.ui.SettingsScreens2;
 import app.account.ui.UsernameCheck;
 
 import app.chat.ResultSenderAction;
@@ -25,7 +25,7 @@ import app.flights.LegDebugStart;
 import app.home.expenses.FormComponentsKt;
 
 import app.navigation.ActionTask;
-import app.navigation.NavigationAction;
+import navigation.NavigationLambda;
 
 import app.regex.StringMatcher;
 
@@ -43,8 +43,7 @@ import app.sync.Colleague;
 import app.sync.ColleagueRosterItem;
 import app.sync.ColleagueState;
 
-import common.FlightSheets;
-import common.ScrollModifiers;
+import app.roster2.UiHelpers;
 
 import composable.ComposableLambdaHolder;
 
@@ -57,8 +56,8 @@ import core.Unit;
 
 import decoration.TextDecor;
 
-import funref.NullaryReference;
-import funref.UnaryReference;
+import app.dispatch.AdaptedActionRunner;
+import app.dispatch.CallbackAdapter;
 
 import functions.ActionCallback;
 import kotlin.jvm.functions.Function1;
@@ -169,7 +168,7 @@ public final class ComposeLambda2 implements Function3 {
      * This is kind 1: the colleague list with add-button state, the screen state, the view model
      * and the roster open state.
      */
-    public ComposeLambda2(MutableState stateB, MutableState otherConst, ColleagueViewModel otherConst2, MutableState stateA) {
+    public ComposeLambda2(MutableState stateB, MutableState otherConst, RosterViewModel otherConst2, MutableState stateA) {
         kind = 1;
         this.stateB = stateB;
         this.otherConst = otherConst;
@@ -248,12 +247,12 @@ public final class ComposeLambda2 implements Function3 {
         // 0x13 is 18, meaning the row scope and the next parameter were reported unchanged, so the
         // body may be skipped and skipToGroupEnd runs instead.
         if (composer.shouldExecute(i & 1, (i & 0x13) != 18)) {
-            DateTimeFormatter dateTimeFormatter = Formats.DATE_FORMAT;
-            // A count that does not parse falls back to 1. For example, "3" shows 3, while "abc"
-            // or null show 1.
+            DateTimeFormatter dateTimeFormatter = Formats.TIME_FORMATTER;
+            // A month key that does not parse falls back to 1. For example, "3" shows March, while
+            // "abc" or null show January.
             Integer h0 = StringMatcher.toIntOrNull(str);
-            AppComposables.rowTexts(rowScope, Formats.formatCount(h0 != null ? h0.intValue() : fallback, str2),
-                    AppUtils.formatString(2131821917, new Object[]{Formats.formatAmount(amounts.low, str2), Formats.formatAmount(amounts.high, str2)}, composer), null, 0, composer,
+            AppComposables.rowTexts(rowScope, Formats.monthName(h0 != null ? h0.intValue() : fallback, str2),
+                    AppUtils.formatString(2131821917, new Object[]{Formats.formatCurrency(amounts.taxFree, str2), Formats.formatCurrency(amounts.flatTaxed, str2)}, composer), null, 0, composer,
                     i & 0xe, 12);
             boolean h = composer.changed(onRemove) | composer.changed(str);
             Object M = composer.rememberedValue();
@@ -264,7 +263,7 @@ public final class ComposeLambda2 implements Function3 {
                 M = new ResultSenderAction(3, onRemove, str);
                 composer.updateRememberedValue(M);
             }
-            FormComponentsKt.removeButton((ActionCallback) M, composer, 0);
+            FormComponentsKt.actionButton((L4.a_2) M, (U.p_2) composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -288,7 +287,7 @@ public final class ComposeLambda2 implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    ColleagueViewModel viewModel = (ColleagueViewModel) otherConst2;
+                    RosterViewModel viewModel = (RosterViewModel) otherConst2;
                     State state = (State) otherConst;
                     State selection = (State) stateA;
                     MutableState addState = (MutableState) stateB;
@@ -302,7 +301,7 @@ public final class ComposeLambda2 implements Function3 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         // The column scrolls vertically and has equal padding on three sides, with
                         // 24 as the last padding argument.
-                        Modifier scrolled = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.d_2.c, ScrollModifiers.rememberScroll(composer), true);
+                        Modifier scrolled = c1.f_2.G0(androidx.compose.foundation.layout.d_2.c, c1.f_2.F0(composer), true);
                         float padding = ColleagueLayout.PADDING;
                         Modifier padded = androidx.compose.foundation.layout.a_2.o(scrolled, padding, padding, padding, 24);
                         MeasuredLayout column = Columns.columnPolicy(AlignmentSpecs.spacedBy(padding), Alignment.START, composer, 6);
@@ -329,8 +328,8 @@ public final class ComposeLambda2 implements Function3 {
                         }
                         NodeSetter setModifier = ComposeNodes.SET_MODIFIER;
                         ComposeHelpers.setNode(setModifier, composer, modifier);
-                        ColleagueComposables.refreshHeader(viewModel.refreshState(), RefreshStates.rememberState(composer), composer, 0);
-                        Modifier listModifier = ScreenModifiers.tagScreen(companion, AppScreen.COLL_LIST, true);
+                        ColleagueComposables.refreshHeader(viewModel.refreshing, RefreshStates.rememberState(composer), composer, 0);
+                        Modifier listModifier = app.navigation3.ScreenComposables.withAnchor(companion, AppScreen.COLL_LIST, true);
                         BoxAlignment topStart = Alignment.TOP_START;
                         MeasurePolicy box = BoxLayouts.boxPolicy(topStart, false);
                         int hash2 = composer.compoundKeyHash;
@@ -350,7 +349,7 @@ public final class ComposeLambda2 implements Function3 {
                         ComposeHelpers.setNode(setModifier, composer, modifier2);
                         // Both lists are read from the current state value on every run, so the
                         // roster selection follows state updates without a separate remember.
-                        List rosterItems = ((ColleagueState) state.getValue()).rosterItems;
+                        List rosterItems = ((ColleagueState) state.getValue()).colleagues;
                         Set selected = (Set) selection.getValue();
                         boolean j1 = composer.changedInstance(viewModel);
                         // Remembered slots are read in call order. These three function references
@@ -359,30 +358,30 @@ public final class ComposeLambda2 implements Function3 {
                         // view model instance changes.
                         Object M = composer.rememberedValue();
                         if (j1 || M == empty) {
-                            M = new UnaryReference(1, viewModel, ColleagueViewModel.class, "toggleSelection", "toggleSelection(Ljava/lang/String;)V",
+                            M = new CallbackAdapter(1, viewModel, RosterViewModel.class, "toggleSelection", "toggleSelection(Ljava/lang/String;)V",
                                     0, 0, 7);
                             composer.updateRememberedValue(M);
                         }
-                        Function1 onToggle = (Function1) (AdaptedFunctionReference) M;
+                        Function1 onToggle = (Function1) M;
                         boolean j2 = composer.changedInstance(viewModel);
                         Object M2 = composer.rememberedValue();
                         if (j2 || M2 == empty) {
-                            M2 = new NullaryReference(0, viewModel, ColleagueViewModel.class, "selectAll", "selectAll()V", 0, 0, 10);
+                            M2 = new AdaptedActionRunner(0, viewModel, RosterViewModel.class, "selectAll", "selectAll()V", 0, 0, 10);
                             composer.updateRememberedValue(M2);
                         }
                         ActionCallback onSelectAll = (ActionCallback) (AdaptedFunctionReference) M2;
                         boolean j3 = composer.changedInstance(viewModel);
                         Object M3 = composer.rememberedValue();
                         if (j3 || M3 == empty) {
-                            M3 = new NullaryReference(0, viewModel, ColleagueViewModel.class, "selectNone", "selectNone()V", 0, 0, 11);
+                            M3 = new AdaptedActionRunner(0, viewModel, RosterViewModel.class, "selectNone", "selectNone()V", 0, 0, 11);
                             composer.updateRememberedValue(M3);
                         }
-                        ColleagueComposables.rosterSelection(rosterItems, selected, onToggle, onSelectAll, (ActionCallback) (AdaptedFunctionReference) M3, composer, 0);
+                        ConnectionComposablesKt.SelectablePersonList(rosterItems, selected, onToggle, onSelectAll, (ActionCallback) (AdaptedFunctionReference) M3, composer, 0);
                         // This closes the list box started above. It must come before the add box
                         // starts, so the two boxes become siblings inside the column rather than
                         // nested.
                         composer.end(true);
-                        Modifier addModifier = ScreenModifiers.tagScreen(companion, AppScreen.COLL_ADD, true);
+                        Modifier addModifier = app.navigation3.ScreenComposables.withAnchor(companion, AppScreen.COLL_ADD, true);
                         MeasurePolicy box2 = BoxLayouts.boxPolicy(topStart, false);
                         int hash3 = composer.compoundKeyHash;
                         CompositionContext localMap3 = composer.currentLocalMap();
@@ -402,11 +401,11 @@ public final class ComposeLambda2 implements Function3 {
                         boolean h2 = composer.changed(addState);
                         Object M4 = composer.rememberedValue();
                         if (h2 || M4 == empty) {
-                            M4 = new NavigationAction(addState, 11);
+                            M4 = new NavigationLambda(addState, 11);
                             composer.updateRememberedValue(M4);
                         }
-                        // The add button receives the current number of colleagues.
-                        ColleagueLayout.addButton((ActionCallback) M4, ((ColleagueState) state.getValue()).colleagues.size(), composer, 0, 0);
+                        // The add button receives the number of requests waiting for an answer.
+                        ColleagueLayout.addButton((ActionCallback) M4, ((ColleagueState) state.getValue()).pending.size(), composer, 0, 0);
                         composer.end(true);
                         // This last end closes the outer column node. The three startReusableNode
                         // calls in this branch need three end(true) calls, innermost first.
@@ -420,7 +419,7 @@ public final class ComposeLambda2 implements Function3 {
                 {
                     MutableState addState = (MutableState) stateB;
                     State state = (State) otherConst;
-                    ColleagueViewModel viewModel = (ColleagueViewModel) otherConst2;
+                    RosterViewModel viewModel = (RosterViewModel) otherConst2;
                     MutableState openState = (MutableState) stateA;
                     PullRefreshScope pullRefreshScope = (PullRefreshScope) obj;
                     Composer composer = (Composer) obj2;
@@ -428,7 +427,7 @@ public final class ComposeLambda2 implements Function3 {
                     HorizontalAlignment start = Alignment.START;
                     Intrinsics.checkParameter("$this$DPullRefresh", pullRefreshScope);
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        Modifier scrolled = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.d_2.c, ScrollModifiers.rememberScroll(composer), true);
+                        Modifier scrolled = c1.f_2.G0(androidx.compose.foundation.layout.d_2.c, c1.f_2.F0(composer), true);
                         float padding = ColleagueLayout.PADDING;
                         Modifier padded = androidx.compose.foundation.layout.a_2.o(scrolled, padding, padding, padding, 24);
                         MeasuredLayout column = Columns.columnPolicy(AlignmentSpecs.spacedBy(padding), start, composer, 6);
@@ -455,7 +454,7 @@ public final class ComposeLambda2 implements Function3 {
                         ComposeHelpers.setNode(setModifier, composer, modifier);
                         // The colleague section, with its header and rows, is emitted only when
                         // there is at least one colleague.
-                        if (!((ColleagueState) state.getValue()).colleagues.isEmpty()) {
+                        if (!((ColleagueState) state.getValue()).pending.isEmpty()) {
                             composer.startReplaceGroup(717180920);
                             MeasuredLayout colleagueColumn = Columns.columnPolicy(AlignmentSpecs.spacedBy(8), start, composer, 6);
                             int hash2 = composer.compoundKeyHash;
@@ -474,27 +473,27 @@ public final class ComposeLambda2 implements Function3 {
                             }
                             ComposeHelpers.setNode(setModifier, composer, modifier2);
                             AppComposables.sectionHeader(0, 6, composer, null,
-                                    AppUtils.formatString(2131821109, new Object[]{((ColleagueState) state.getValue()).colleagues.size()}, composer), false);
+                                    AppUtils.formatString(2131821109, new Object[]{((ColleagueState) state.getValue()).pending.size()}, composer), false);
                             composer.startReplaceGroup(930863369);
                             // Remembered slots inside the loop are tied to list position, not to
                             // the colleague. Because each slot is keyed on the colleague instance,
                             // a reordered list rebuilds the callbacks instead of reusing ones
                             // bound to another colleague.
-                            for (Colleague colleague : (List<Colleague>) ((ColleagueState) state.getValue()).colleagues) {
+                            for (ColleagueRosterItem colleague : (List<ColleagueRosterItem>) ((ColleagueState) state.getValue()).pending) {
                                 boolean z2 = composer.changedInstance(viewModel) | composer.changedInstance(colleague);
                                 Object M = composer.rememberedValue();
                                 if (z2 || M == empty) {
-                                    M = new ColleagueAction(viewModel, colleague, 2);
+                                    M = new ConnectionActions(viewModel, colleague, 2);
                                     composer.updateRememberedValue(M);
                                 }
                                 ActionCallback onOpen = (ActionCallback) M;
                                 boolean z3 = composer.changedInstance(viewModel) | composer.changedInstance(colleague);
                                 Object M2 = composer.rememberedValue();
                                 if (z3 || M2 == empty) {
-                                    M2 = new ColleagueAction(viewModel, colleague, 3);
+                                    M2 = new ConnectionActions(viewModel, colleague, 3);
                                     composer.updateRememberedValue(M2);
                                 }
-                                ColleagueComposables.colleagueRow(colleague, onOpen, (ActionCallback) M2, false, composer, 8, 8);
+                                RosterComposables.ColleagueRow(colleague, (L4.a_2) onOpen, (L4.a_2) M2, false, (U.p_2) composer, 8, 8);
                             }
                             // This is the only close for the groups opened in this branch. The
                             // flags match the loop group, the colleague column node and the outer
@@ -525,16 +524,16 @@ public final class ComposeLambda2 implements Function3 {
                         }
                         ComposeHelpers.setNode(ComposeNodes.SET_MODIFIER, composer, modifier3);
                         AppComposables.sectionHeader(0, 6, composer, null,
-                                AppUtils.formatString(2131821122, new Object[]{((ColleagueState) state.getValue()).rosterItems.size()}, composer), false);
+                                AppUtils.formatString(2131821122, new Object[]{((ColleagueState) state.getValue()).colleagues.size()}, composer), false);
                         // An empty roster shows a single hint in place of rows. Each branch uses
                         // its own group key so the two layouts never share slots.
-                        if (((ColleagueState) state.getValue()).rosterItems.isEmpty()) {
+                        if (((ColleagueState) state.getValue()).colleagues.isEmpty()) {
                             composer.startReplaceGroup(62779158);
-                            ColleagueComposables.emptyHint(null, AppUtils.string(2131821081, composer), true, composer, 390, 0);
+                            ConnectionComposablesKt.StatusCard(null, AppUtils.string(2131821081, composer), true, (U.p_2) composer, 390, 0);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(62933383);
-                            for (ColleagueRosterItem rosterItem : (List<ColleagueRosterItem>) ((ColleagueState) state.getValue()).rosterItems) {
+                            for (Colleague rosterItem : (List<Colleague>) ((ColleagueState) state.getValue()).colleagues) {
                                 boolean j1 = composer.changedInstance(rosterItem);
                                 Object M = composer.rememberedValue();
                                 if (j1 || M == empty) {
@@ -551,7 +550,7 @@ public final class ComposeLambda2 implements Function3 {
                         boolean h2 = composer.changed(addState);
                         Object M = composer.rememberedValue();
                         if (h2 || M == empty) {
-                            M = new NavigationAction(addState, 16);
+                            M = new NavigationLambda(addState, 16);
                             composer.updateRememberedValue(M);
                         }
                         ColleagueLayout.addButton((ActionCallback) M, 0, composer, 0, 2);
@@ -599,25 +598,25 @@ public final class ComposeLambda2 implements Function3 {
                         // positional.
                         Object M3 = composer3.rememberedValue();
                         if (M3 == empty) {
-                            M3 = new NavigationAction(flatSheet, 25);
+                            M3 = new NavigationLambda(flatSheet, 25);
                             composer3.updateRememberedValue(M3);
                         }
                         AppComposables.textButton("Sheet öffnen (flach)", (ActionCallback) M3, null, false, null, composer3, 54, 28);
                         Object M4 = composer3.rememberedValue();
                         if (M4 == empty) {
-                            M4 = new NavigationAction(navySheet, 26);
+                            M4 = new NavigationLambda(navySheet, 26);
                             composer3.updateRememberedValue(M4);
                         }
                         AppComposables.textButton("Sheet öffnen (Navy)", (ActionCallback) M4, null, false, null, composer3, 54, 28);
                         Object M5 = composer3.rememberedValue();
                         if (M5 == empty) {
-                            M5 = new NavigationAction(picker, 27);
+                            M5 = new NavigationLambda(picker, 27);
                             composer3.updateRememberedValue(M5);
                         }
                         AppComposables.textButton("Auswahl öffnen", (ActionCallback) M5, null, false, null, composer3, 54, 28);
                         Object M6 = composer3.rememberedValue();
                         if (M6 == empty) {
-                            M6 = new NavigationAction(dialog, 28);
+                            M6 = new NavigationLambda(dialog, 28);
                             composer3.updateRememberedValue(M6);
                         }
                         AppComposables.textButton("Dialog öffnen", (ActionCallback) M6, null, false, null, composer3, 54, 28);
@@ -747,15 +746,15 @@ public final class ComposeLambda2 implements Function3 {
                             composer.updateRememberedValue(M);
                         }
                         BackHandlers.onBack(0, 1, (ActionCallback) M, composer, false);
-                        String title = ewdpFlight.title;
-                        String subtitle = ewdpFlight.subtitle;
+                        String title = ewdpFlight.flightNumber;
+                        String subtitle = ewdpFlight.destination;
                         boolean h3 = composer.changed(mutableState);
                         Object M2 = composer.rememberedValue();
                         if (h3 || M2 == empty) {
                             M2 = new StateUpdateAction(mutableState, 10);
                             composer.updateRememberedValue(M2);
                         }
-                        FlightSheets.show(flightViewModel, title, subtitle, (ActionCallback) M2, legDebugStart.start, composer, 8);
+                        UiHelpers.flightDialog(flightViewModel, title, subtitle, (ActionCallback) M2, legDebugStart.expandDep, composer, 8);
                     } else {
                         composer.startReplaceGroup(-1899123762);
                     }
@@ -803,7 +802,7 @@ public final class ComposeLambda2 implements Function3 {
                         // is never drawn at the same time.
                         if (((UsernameCheck) checkState.getValue()).checking) {
                             composer6.startReplaceGroup(-1220688833);
-                            Spinners.small(0.0F, 0, 0L, composer6, null);
+                            SettingsScreens2.Divider(0.0F, 0, 0L, (U.p_2) composer6, null);
                             composer6.end(false);
                         } else {
                             // The icon appears only when a result exists and the typed username
@@ -846,10 +845,10 @@ public final class ComposeLambda2 implements Function3 {
                     if (composer7.shouldExecute(intValue6 & 1, (intValue6 & 0x13) != 18)) {
                         // The subtitle is "str · str2" when the place has a detail part, otherwise
                         // str alone.
-                        AppComposables.rowTexts(rowScope3, taxPlace.name, taxPlace.hasDetail ? Shortcuts.concat(str, " · ", str2) : str, null, 0, composer7, intValue6 & 0xe, 12);
+                        AppComposables.rowTexts(rowScope3, taxPlace.name, taxPlace.isCity ? Shortcuts.concat(str, " · ", str2) : str, null, 0, composer7, intValue6 & 0xe, 12);
                         // areEqual also accepts a null selected id, which simply leaves every
                         // place unmarked.
-                        if (Intrinsics.areEqual(taxPlace.id, selectedId)) {
+                        if (Intrinsics.areEqual(taxPlace.key, selectedId)) {
                             composer7.startReplaceGroup(486801841);
                             AppComposables.selectionMark(null, AppTheme.getColors(composer7).textPrimary, 0.0F, composer7, 0, 5);
                         } else {
@@ -875,8 +874,8 @@ public final class ComposeLambda2 implements Function3 {
                         intValue7 |= composer8.changed(rowScope4) ? 4 : defaultFlag;
                     }
                     if (composer8.shouldExecute(intValue7 & 1, (intValue7 & 0x13) != 18)) {
-                        DateTimeFormatter dateTimeFormatter = Formats.DATE_FORMAT;
-                        String formatted5 = Formats.formatDay(taxDay.date, localeTag);
+                        DateTimeFormatter dateTimeFormatter = Formats.TIME_FORMATTER;
+                        String formatted5 = Formats.formatDate(taxDay.date, localeTag);
                         TextStyleHolder style = FontSettings.weighted(15, FontWeights.STRONG, true);
                         long j3 = appColors.textPrimary;
                         // The date column has a fixed width of 60, so rows line up whatever the
@@ -886,17 +885,17 @@ public final class ComposeLambda2 implements Function3 {
                         String label = taxDay.label;
                         // An empty label falls back to the day's name. For example, a label of ""
                         // shows the name, and a label of "X" shows "X".
-                        AppComposables.rowTexts(rowScope4, label.length() == 0 ? taxDay.name : label, str6, null, 1, composer8, intValue7 & 0xe | 0x6000, 4);
+                        AppComposables.rowTexts(rowScope4, label.length() == 0 ? taxDay.dutyType : label, str6, null, 1, composer8, intValue7 & 0xe | 0x6000, 4);
                         // A mark is shown only for days that have items. Both branches open a
                         // group so one end(false) closes either.
-                        if (!taxDay.items.isEmpty()) {
+                        if (!taxDay.overridden.isEmpty()) {
                             composer8.startReplaceGroup(500689752);
                             AppComposables.selectionMark(null, appColors.highlight, 0.0F, composer8, 0, 5);
                         } else {
                             composer8.startReplaceGroup(-1663699675);
                         }
                         composer8.end(false);
-                        String amount = Formats.formatAmount(taxDay.rate.amount, localeTag);
+                        String amount = Formats.formatCurrency(taxDay.effective.rate, localeTag);
                         TextStyleHolder style2 = FontSettings.weighted(15, FontWeights.REGULAR, true);
                         TextComposable.text(amount, null, appColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, style2, composer8, 0, 0, 65530);
                         AppComposables.divider(0.0F, 0, 0L, composer8, null);
@@ -919,10 +918,10 @@ public final class ComposeLambda2 implements Function3 {
                         intValue8 |= composer9.changed(rowScope5) ? 4 : defaultFlag;
                     }
                     if (composer9.shouldExecute(intValue8 & 1, (intValue8 & 0x13) != 18 ? true : noChange)) {
-                        DateTimeFormatter dateTimeFormatter2 = Formats.DATE_FORMAT;
+                        DateTimeFormatter dateTimeFormatter2 = Formats.TIME_FORMATTER;
                         // Null parts are dropped before joining. For example, "A" and null give
                         // "A" with no dangling separator, and two values give "A · B".
-                        AppComposables.rowTexts(rowScope5, Formats.formatCount(taxMonth.count, str7),
+                        AppComposables.rowTexts(rowScope5, Formats.monthName(taxMonth.month, str7),
                                 CollectionOps.join(ArrayOps.listOfNotNull(new String[]{str8, str9}), " · ", null, null, null, 62), null, 2, composer9,
                                 intValue8 & 0xe | 0x6000, 4);
                         AppComposables.divider(0.0F, 0, 0L, composer9, null);

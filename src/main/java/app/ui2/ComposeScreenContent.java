@@ -46,7 +46,7 @@ import app.screens.AppScreens;
 import app.screens.CalendarContent;
 import app.screens2.ScreenContent;
 import app.account.ui.AirportDbUiState;
-import app.settings.ClickAction;
+import app.account.ui.SheetDismissLambda;
 import app.account.ui.DRowContent;
 import app.settings.SettingsComposables;
 import app.settings.SettingsEntry;
@@ -57,7 +57,7 @@ import app.sync.AvatarState;
 import app.sync.ImageError;
 import app.navigation3.ScreenComposables;
 import app.ui.items.CalendarWidgetComponents;
-import app.widget.ItemStyle;
+import app.ui.items.WidgetSizes;
 
 import android.content.res.Configuration;
 
@@ -337,14 +337,14 @@ public final class ComposeScreenContent implements L4.e_2 {
             // The accent gets 1.0 when enabled and 0.45 when disabled, so a disabled button stays
             // visible but dimmed.
             long color = n0.r_2.b(enabled ? 1.0F : 0.45F, colors.accent);
-            g0.r_2 rowModifier = androidx.compose.foundation.layout.d_2.c(g0.o_2.a, 1.0F).f(SettingsScreens2.buttonModifier);
+            g0.r_2 rowModifier = androidx.compose.foundation.layout.d_2.c(g0.o_2.a, 1.0F).f(SettingsScreens2.IconSizeModifier);
             N0.h_2 role = new N0.h_2(0);
             // A new ClickAction is made only when composer.h(saveTarget) is true or nothing is
             // stored yet. Otherwise the earlier instance is reused.
             boolean targetChanged = composer.h(saveTarget);
             Object onClick = composer.M();
             if (targetChanged || onClick == U.l_2.a) {
-                onClick = new ClickAction(saveTarget, 22);
+                onClick = new SheetDismissLambda(saveTarget, 22);
                 composer.k0(onClick);
             }
             float vertical;
@@ -412,7 +412,7 @@ public final class ComposeScreenContent implements L4.e_2 {
             if (((AirportDbUiState) dbState.getValue()).showStatus) {
                 composer.Z(1161630003);
                 AppComposables.Divider(null, inset, composer, 48, 1);
-                SettingsScreens2.StatusRow(2131230894, 0, colors.highlight, composer, x5.l_2.F(2131821447, composer));
+                SettingsScreens2.ValueLabel(2131230894, 0, colors.highlight, composer, x5.l_2.F(2131821447, composer));
             } else {
                 composer.Z(1147114377);
             }
@@ -1369,12 +1369,12 @@ public final class ComposeScreenContent implements L4.e_2 {
             default:
                 {
                     MonthWidgetCell cell = (MonthWidgetCell) firstValue;
-                    S.a_2 action = (S.a_2) secondValue;
-                    ItemStyle style = (ItemStyle) thirdValue;
+                    S.WidgetModifier action = (S.WidgetModifier) secondValue;
+                    WidgetSizes style = (WidgetSizes) thirdValue;
                     M1.m_2 modifier = (M1.m_2) fourthValue;
                     U.p_2 composer = (U.p_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    CalendarWidgetComponents.DayCell(cell, action, style, modifier, composer, U.c_2.C(9));
+                    CalendarWidgetComponents.renderWidgetButton(cell, action, style, modifier, composer, U.c_2.C(9));
                     return unit;
                 }
         }

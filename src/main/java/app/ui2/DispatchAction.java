@@ -31,7 +31,7 @@ public final class DispatchAction implements L4.e_2 {
                 ConnectionComposablesKt.showLabeledText(this.name, this.detail, composer, U.c_2.C(7));
                 return x4.B_2.a;
             case 1:
-                ComposeUtils.LabeledValueRow(this.name, this.detail, composer, U.c_2.C(1));
+                ActionComposables.LabeledValueRow(this.name, this.detail, composer, U.c_2.C(1));
                 return x4.B_2.a;
             case 2:
                 RosterSupport.LabeledValue(this.name, this.detail, composer, U.c_2.C(7));

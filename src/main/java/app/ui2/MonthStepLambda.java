@@ -8,10 +8,10 @@ import app.roster.RosterFilter;
  */
 public final class MonthStepLambda implements L4.a_2 {
     public final int variant;
-    public final L4.c_2 state;
+    public final kotlin.jvm.functions.Function1 state;
     public final int value;
 
-    public MonthStepLambda(int value, int variant, L4.c_2 callback) {
+    public MonthStepLambda(int value, int variant, kotlin.jvm.functions.Function1 callback) {
         this.variant = variant;
         this.state = callback;
         this.value = value;
@@ -21,33 +21,33 @@ public final class MonthStepLambda implements L4.a_2 {
     public final Object a() {
         switch (this.variant) {
             case 0:
-                this.state.i(Integer.valueOf(this.value));
+                this.state.invoke(Integer.valueOf(this.value));
                 break;
             case 1:
-                this.state.i(Integer.valueOf(this.value - 1));
+                this.state.invoke(Integer.valueOf(this.value - 1));
                 break;
             case 2:
                 // value + 1 wraps to Integer.MIN_VALUE at Integer.MAX_VALUE, because no range is
                 // checked here.
-                this.state.i(Integer.valueOf(this.value + 1));
+                this.state.invoke(Integer.valueOf(this.value + 1));
                 break;
             case 3:
-                this.state.i(Integer.valueOf(this.value));
+                this.state.invoke(Integer.valueOf(this.value));
                 break;
             case 4:
-                this.state.i(Integer.valueOf(this.value));
+                this.state.invoke(Integer.valueOf(this.value));
                 break;
             case 5:
-                this.state.i(Integer.valueOf(this.value));
+                this.state.invoke(Integer.valueOf(this.value));
                 break;
             case 6:
-                this.state.i(Integer.valueOf(this.value));
+                this.state.invoke(Integer.valueOf(this.value));
                 break;
             case 7:
-                this.state.i(new RosterFilter(this.value, 1));
+                this.state.invoke(new RosterFilter(this.value, 1));
                 break;
             default:
-                this.state.i(new RosterFilter(this.value, 2));
+                this.state.invoke(new RosterFilter(this.value, 2));
                 break;
         }
         return x4.B_2.a;

@@ -93,8 +93,11 @@ public final class RosterViewModel extends Y_2 {
 
     public final MutableStateFlow sendingIds;
 
-    /** The month keys of the colleagues' roster that are shown expanded (app/dispatch/CallbackAdapter kind 7 toggles one). */
-    public final a5.Z_2 expandedMonths = a5.NamedStateFlow.create(y4.v_2.f);
+    /**
+     * The selected colleagues' ids once more: app/dispatch/CallbackAdapter kind 7 toggles one (the
+     * toggleSelection reference app/ui2/ComposeLambda2 kind 0 builds); the same flow as selectedIds.
+     */
+    public final a5.Z_2 expandedMonths;
 
     public final ReadOnlyFlow incomingState;
 
@@ -169,6 +172,7 @@ public final class RosterViewModel extends Y_2 {
         myPeriods = this.user;
         timeZoneSettings = timeFmt;
         selectedIds = rosterFlow;
+        expandedMonths = rosterFlow;
         searchResults = errorFlow;
         busyIds = loadingFlow;
         connectedIds = dutyDefaults;

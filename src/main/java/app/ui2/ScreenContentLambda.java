@@ -67,10 +67,11 @@ import app.satellite.SatelliteState;
 import app.satellite.SatelliteSuspendLambda;
 import app.screens.AppScreens;
 import app.screens.InputScreens;
+import app.schedule.DutyScreenKt;
 
 import app.sync.TimeZoneSettings;
 
-import app.weather.NorvalinCardKt;
+import app.flightdetails.FlightScreensKt;
 
 import java.time.Instant;
 import java.time.format.DateTimeFormatter;
@@ -603,23 +604,23 @@ public final class ScreenContentLambda implements Function2 {
         int changed = ((Number) obj2).intValue();
         if (composer.P(changed & 1, (changed & 3) != 2)) {
           TaxAbsence absence = day.absence;
-          DateTimeFormatter formatter = Formats.dateFormatter;
+          DateTimeFormatter formatter = Formats.TIME_FORMATTER;
           // Both dates are formatted even without an absence, with null passed in. The detailed
           // row needs an absence and both formatted strings to be non-null; otherwise the fallback
           // label is shown.
-          String start = Formats.formatDate(absence != null ? absence.startDate : null);
-          String end = Formats.formatDate(absence != null ? absence.endDate : null);
+          String start = Formats.formatInstant(absence != null ? absence.from : null);
+          String end = Formats.formatInstant(absence != null ? absence.to : null);
           if (absence != null && start != null && end != null) {
             composer.Z(-1199726733);
-            StringResources resources = StringResources.INSTANCE;
-            AppComposables.ListItemRow(UiHelpers.stringResource(StringResources.titleRes(absence.kind), composer),
+            StringResources resources = StringResources.instance;
+            AppComposables.ListItemRow(UiHelpers.stringResource(StringResources.modeStringRes(absence.mode), composer),
                 UiHelpers.formattedStringResource(2131821762,
-                    new Object[]{start, end, Formats.formatPeriod(absence.period, zone)}, composer),
+                    new Object[]{start, end, Formats.formatNumber(absence.hours, zone)}, composer),
                 null, null, null, composer, 0, 28);
             composer.q(false);
           } else {
             composer.Z(-1199851725);
-            SettingsScreens2.IconLabel(2131230861, 0, colors.secondaryText, composer,
+            SettingsScreens2.ValueLabel(2131230861, 0, colors.secondaryText, composer,
                 UiHelpers.stringResource(2131821766, composer));
             composer.q(false);
           }
@@ -643,12 +644,12 @@ public final class ScreenContentLambda implements Function2 {
         U.p_2 composer = (U.p_2) obj;
         int changed = ((Number) obj2).intValue();
         if (composer.P(changed & 1, (changed & 3) != 2)) {
-          FormComponentsKt.SectionTitle(UiHelpers.stringResource(2131821908, composer), null, composer, 0);
+          FormComponentsKt.showText(UiHelpers.stringResource(2131821908, composer), null, composer, 0);
           // The synced-years label appears only for a count above zero. That count also selects
           // the plural form and is the single format argument.
           if (((Number) syncedYears.getValue()).intValue() > 0) {
             composer.Z(2144739385);
-            SettingsScreens2.IconLabel(2131230894, 0, AppTheme.colors(composer).highlight, composer,
+            SettingsScreens2.ValueLabel(2131230894, 0, AppTheme.colors(composer).highlight, composer,
                 UiHelpers.pluralStringResource(2131689485, ((Number) syncedYears.getValue()).intValue(),
                     new Object[]{((Number) syncedYears.getValue()).intValue()}, composer));
           } else {
@@ -679,7 +680,7 @@ public final class ScreenContentLambda implements Function2 {
             composer.q(false);
           } else if (Intrinsics.areEqual(state, ReminderUiState.INSTANCE)) {
             composer.Z(-346442264);
-            SettingsScreens2.ProgressIndicator(0.0F, 0, 0L, composer, null);
+            SettingsScreens2.Divider(0.0F, 0, 0L, composer, null);
             composer.q(false);
           } else if (Intrinsics.areEqual(state, SyncError.INSTANCE)) {
             composer.Z(-346440411);
@@ -713,7 +714,7 @@ public final class ScreenContentLambda implements Function2 {
         Function0 onDelete = (Function0) this.captured2;
         g0.r_2 modifier = (g0.r_2) this.captured3;
         U.p_2 composer = (U.p_2) obj;
-        NorvalinCardKt.NorvalinCard(alert, onDelete, modifier, composer, U.c_2.C(57));
+        FlightScreensKt.showFlightDetails(alert, onDelete, modifier, composer, U.c_2.C(57));
         return Unit.INSTANCE;
       }
     }

@@ -321,7 +321,7 @@ public final class SheetContent implements L4.g_2 {
             }
             // The enabled state is read from submitEnabled on every call, apart from the
             // remembered submitter.
-            Widgets.LabeledButton(stringResource5, (L4.a_2) rememberedValue7, null, 2131230888, false, ((Boolean) submitEnabled.getValue()).booleanValue(), ((t4.c_2) composer.l(t4.b_2.c)).p, appColors.onInk, composer, 0, 20);
+            Widgets.LabeledButton(stringResource5, (L4.a_2) rememberedValue7, null, 2131230888, false, ((Boolean) submitEnabled.getValue()).booleanValue(), appColors.ink, appColors.onInk, composer, 0, 20);
             // These two calls close the button box and then the outer box.
             composer.q(true);
             composer.q(true);

@@ -51,4 +51,24 @@ public final class a_2 {
             androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.material3.MaterialKit.dialog(composer, "Dialog", onDismissRequest, null, content);
     }
+
+    // App composable R8 put in this bag (app/calendar/ui/EventItem, the day's flight-leg cell; built by no file
+    // yet): p(row, onClick) is the leg row, its texts from LegRowData (meta line, departure and arrival with
+    // their clocks, block time) and, when showWx, the ICAO codes of its weather lights; tapping runs onClick.
+    public static void p(app.calendar.ui.LegRowData row, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer,
+            int changed) {
+        androidx.compose.ui.Ui.start(composer, "Row", new androidx.compose.ui.Modifiers.Tag("leg:row")).onClick = onClick;
+        androidx.compose.ui.Ui.leaf(composer, "Text", null, n -> n.text = row.meta);
+        androidx.compose.ui.Ui.leaf(composer, "Text", null, n -> n.text = row.dep + " " + row.depClock);
+        androidx.compose.ui.Ui.leaf(composer, "Text", null, n -> n.text = row.arr + " " + row.arrClock);
+        androidx.compose.ui.Ui.leaf(composer, "Text", null, n -> n.text = row.block);
+        if (row.showWx) {
+            for (app.calendar.ui.WxLight light : new app.calendar.ui.WxLight[]{row.depWx, row.arrWx}) {
+                if (light != null) {
+                    androidx.compose.ui.Ui.leaf(composer, "WxLight", null, n -> n.text = light.icao);
+                }
+            }
+        }
+        androidx.compose.ui.Ui.end(composer);
+    }
 }

@@ -10,6 +10,8 @@ public final class AirportDbUiState {
     public final boolean updating;
     public final Integer available;
     public final boolean failed;
+    /** The "up to date" status row shows: a check found no newer database and nothing failed. */
+    public final boolean showStatus;
 
     // Bit 2 clears "checked", bit 8 drops "available"
     public AirportDbUiState(int i, Integer num) {
@@ -38,6 +40,7 @@ public final class AirportDbUiState {
         this.updating = updating;
         this.available = num;
         this.failed = failed;
+        this.showStatus = checked && num == null && !failed;
     }
 
     @Override

@@ -10,6 +10,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Runtime;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Ui;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -181,23 +182,67 @@ public final class AuthScreensKt {
     }
 
     /**
-     * The trailing mark of an auth field whose value the server checks: a spinner while checking,
-     * then a tick when the value is free (available true) or a warning when it is taken (false);
-     * nothing before the first check (null).
+     * A 22-wide slot: a spinner while loading, otherwise a success-coloured icon for TRUE, an
+     * error icon for FALSE and nothing for null. Loading wins over any status.
      */
-    public static void StatusIcon(boolean checking, Boolean available, Composer composer, int changed) {
-        Composer c = composer.startRestartGroup(-1570135297);
-        if (checking) {
-            Kit.progress(c, null);
-        } else if (Boolean.TRUE.equals(available)) {
-            Kit.icon(c, null, R.drawable.ic_check_circle, Kit.string(c, R.string.username_available));
-        } else if (Boolean.FALSE.equals(available)) {
-            Kit.icon(c, null, R.drawable.ic_error_24px, Kit.string(c, R.string.username_taken));
+    public static final void StatusIcon(boolean loading, Boolean status, Composer $composer, int changed) {
+        U.p_2 composer = (U.p_2) $composer;
+        composer.b0(1406747693);
+        int flags = (composer.i(loading) ? 4 : 2) | changed | (composer.h(status) ? 32 : 16);
+        if (composer.P(flags & 1, (flags & 0x13) != 18)) {
+            app.duty.AppColors colors = app.duty.AppTheme.colors(composer);
+            g0.o_2 base = g0.o_2.a;
+            g0.r_2 sized = androidx.compose.foundation.layout.d_2.m(base, 22);
+            D0.K_2 boxPolicy = z.r_2.d(g0.c_2.j, false);
+            int key = composer.P;
+            U.k0_2 ctx = composer.n();
+            g0.r_2 boxMod = g0.a_2.c(composer, sized);
+            E0.k_2.a.getClass();
+            E0.i_2 factory = E0.j.b;
+            composer.d0();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.n0();
+            }
+            U.c_2.z(E0.j.f, composer, boxPolicy);
+            U.c_2.z(E0.j.e, composer, ctx);
+            E0.h_2 setKey = E0.j.g;
+            if (composer.O || !X3.j.a(composer.M(), key)) {
+                com.google.crypto.tink.shaded.protobuf.Y_2.v(key, composer, key, setKey);
+            }
+            U.c_2.z(E0.j.d, composer, boxMod);
+            if (loading) {
+                composer.Z(2127237871);
+                g0.r_2 spinnerMod = androidx.compose.foundation.layout.d_2.m(base, 16);
+                Q.y2_2.a(2, 0, 390, colors.textSecondary, 0L, composer, spinnerMod);
+                composer.q(false);
+            } else if (X3.j.a(status, Boolean.TRUE)) {
+                composer.Z(2127241927);
+                app.duty.AppComposables.Icon(2131230866, x5.l_2.F(R.string.username_available, composer), null, colors.success, 18,
+                        composer, 24576, 4);
+                composer.q(false);
+            } else {
+                if (X3.j.a(status, Boolean.FALSE)) {
+                    composer.Z(2127246758);
+                    app.duty.AppComposables.Icon(R.drawable.ic_error_24px, x5.l_2.F(R.string.username_taken, composer), null, colors.error,
+                            18, composer, 24576, 4);
+                } else {
+                    composer.Z(1507397231);
+                }
+                composer.q(false);
+            }
+            composer.q(true);
+        } else {
+            composer.S();
         }
-        Kit.restart(c, (cc, ch) -> {
-            StatusIcon(checking, available, (Composer) cc, Kit.again(changed));
-            return kotlin.Unit.INSTANCE;
-        });
+        U.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (cc, ch) -> {
+                StatusIcon(loading, status, (Composer) cc, U.c_2.C(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 
     /** A remembered text state, empty at first. */
@@ -308,49 +353,269 @@ public final class AuthScreensKt {
         });
     }
 
-    /** A row with the field kind's icon (none for IconType.None) and a label, onClick when enabled. */
-    public static void IconTextRow(IconType type, String label, boolean enabled, Function0 onClick, Object modifier, Composer composer,
-            int changed) {
-        Composer c = composer.startRestartGroup(-1215427302);
-        Kit.row(c, modifier, type.getIconRes(), label, null, onClick, enabled);
-        Kit.restart(c, (cc, ch) -> {
-            IconTextRow(type, label, enabled, onClick, modifier, (Composer) cc, Kit.again(changed));
-            return kotlin.Unit.INSTANCE;
-        });
+    /**
+     * Row with an optional leading icon, a weighted label and a fixed trailing icon. When
+     * `enabled` is true the label is drawn in the muted colour. ProfileScreen passes "value is
+     * still empty" here, and `enabled` never reaches the click modifier.
+     */
+    public static final void IconTextRow(IconType icon, String text, boolean enabled, Function0 onClick,
+            Object modifier, Composer $composer, int changed) {
+        U.p_2 composer = (U.p_2) $composer;
+        M4.l_2.e("icon", icon);
+        M4.l_2.e("text", text);
+        M4.l_2.e("onClick", onClick);
+        composer.b0(-962633671);
+        int flags = (composer.h(text) ? 32 : 16) | changed;
+        // 0x6000 marks the modifier slot static, so it never forces a rerun.
+        int bits = ((changed & 0x180) == 0 ? flags | (composer.i(enabled) ? 256 : 128) : flags)
+                | (composer.j(onClick) ? 2048 : 1024) | 0x6000;
+        Object result;
+        if (composer.P(bits & 1, (bits & 0x2493) != 9362)) {
+            app.duty.AppColors colors = app.duty.AppTheme.colors(composer);
+            H.d_2 shape = H.e_2.a(app.duty.Dimens.cornerRadius);
+            g0.o_2 base = g0.o_2.a;
+            g0.r_2 row = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(c.g_2.A(
+                    androidx.compose.foundation.layout.d_2.c(base, 1.0F), shape), colors.control, app.graphics.H_2.a),
+                    false, null, new N0.h_2(0), onClick, 3);
+            int pad = 14;
+            g0.r_2 padded = androidx.compose.foundation.layout.c_2.i(row, pad, pad);
+            g0.i_2 vert = g0.c_2.p;
+            z.q0_2 rowPolicy = z.o0_2.a(z.m_2.a, vert, composer, 48);
+            int key = composer.P;
+            U.k0_2 ctx = composer.n();
+            g0.r_2 rowMod = g0.a_2.c(composer, padded);
+            E0.k_2.a.getClass();
+            E0.i_2 factory = E0.j.b;
+            composer.d0();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.n0();
+            }
+            E0.h_2 setPolicy = E0.j.f;
+            U.c_2.z(setPolicy, composer, rowPolicy);
+            E0.h_2 setLocals = E0.j.e;
+            U.c_2.z(setLocals, composer, ctx);
+            E0.h_2 setKey = E0.j.g;
+            if (composer.O || !X3.j.a(composer.M(), key)) {
+                com.google.crypto.tink.shaded.protobuf.Y_2.v(key, composer, key, setKey);
+            }
+            E0.h_2 setModifier = E0.j.d;
+            U.c_2.z(setModifier, composer, rowMod);
+            Number number = icon.getIconRes();
+            if (number == null) {
+                composer.Z(2046935473);
+                composer.q(false);
+            } else {
+                composer.Z(2046935474);
+                int iconRes = number.intValue();
+                g0.r_2 iconMod = androidx.compose.foundation.layout.d_2.q(base, 18);
+                D0.K_2 boxPolicy = z.r_2.d(g0.c_2.j, false);
+                int boxKey = composer.P;
+                U.k0_2 boxCtx = composer.n();
+                g0.r_2 boxMod = g0.a_2.c(composer, iconMod);
+                composer.d0();
+                if (composer.O) {
+                    composer.m(factory);
+                } else {
+                    composer.n0();
+                }
+                U.c_2.z(setPolicy, composer, boxPolicy);
+                U.c_2.z(setLocals, composer, boxCtx);
+                if (composer.O || !X3.j.a(composer.M(), boxKey)) {
+                    com.google.crypto.tink.shaded.protobuf.Y_2.v(boxKey, composer, boxKey, setKey);
+                }
+                U.c_2.z(setModifier, composer, boxMod);
+                app.duty.AppComposables.Icon(iconRes, null, null, colors.textMuted, 17, composer, 24624, 4);
+                composer.q(true);
+                z.r_2.a(androidx.compose.foundation.layout.d_2.q(base, 10), composer, 6);
+                composer.q(false);
+            }
+            text.TextStyleHolder style = app.duty.FontSettings.createStyleWithDefaults(16, null, 6);
+            long color = enabled ? colors.textMuted : colors.text;
+            if (!(1.0F > 0.0)) {
+                A.a_2.a("invalid weight; must be greater than zero");
+            }
+            // A weight of 1 with fill gives the label all space between the icons, which keeps the
+            // trailing icon at the row's end.
+            Q.C3_2.b(text, new LayoutWeightElement(1.0F, true), color, 0L, 0L, null, 0L, 2, false, 1, 0, style, composer,
+                    bits >> 3 & 0xe, 3120, 55288);
+            z.r_2.a(androidx.compose.foundation.layout.d_2.q(base, 8), composer, 6);
+            app.duty.AppComposables.Icon(R.drawable.ic_chevron_down_small, null, null, colors.textMuted, 16, composer, 24630, 4);
+            composer.q(true);
+            result = base;
+        } else {
+            composer.S();
+            result = modifier;
+        }
+        U.q0_2 scope = composer.u();
+        if (scope != null) {
+            Object last = result;
+            scope.d = (kotlin.jvm.functions.Function2) (cc, ch) -> {
+                IconTextRow(icon, text, enabled, onClick, last, (Composer) cc, U.c_2.C(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 
-    /** A text button (a link under a form): label, onClick when enabled. */
-    public static void LinkButton(String label, Function0 onClick, Object modifier, boolean enabled, Composer composer, int changed,
-            int defaults) {
-        Composer c = composer.startRestartGroup(-477312264);
-        Kit.button(c, "TextButton", modifier, label, onClick, enabled, null, false);
-        Kit.restart(c, (cc, ch) -> {
-            LinkButton(label, onClick, modifier, enabled, (Composer) cc, Kit.again(changed), defaults);
-            return kotlin.Unit.INSTANCE;
-        });
+    /**
+     * Text action drawn in the accent colour when enabled and muted otherwise; enabled is also
+     * passed to the click modifier. flags | 0x180 marks the modifier slot static.
+     */
+    public static final void LinkButton(String text, Function0 onClick, Object modifier, boolean enabled,
+            Composer $composer, int changed, int changed1) {
+        U.p_2 composer = (U.p_2) $composer;
+        M4.l_2.e("text", text);
+        M4.l_2.e("onClick", onClick);
+        composer.b0(-239965287);
+        int flags = changed | (composer.h(text) ? 4 : 2) | (composer.j(onClick) ? 32 : 16);
+        int flags2 = flags | 0x180;
+        // Default bit 8 in changed1 forces enabled to true whatever value is passed.
+        // RegisterScreen's link passes false with changed1 12 (8 | 4) and still ends up enabled.
+        // VerifyScreen passes 4, so its resendEnabled is honoured.
+        int defaultsD = changed1 & 8;
+        int bits;
+        if (defaultsD != 0) {
+            bits = flags | 0xd80;
+        } else {
+            bits = flags2 | (composer.i(enabled) ? 2048 : 1024);
+        }
+        Object result;
+        if (composer.P(bits & 1, (bits & 0x493) != 1170)) {
+            if (defaultsD != 0) {
+                enabled = true;
+            }
+            text.TextStyleHolder style = app.duty.FontSettings.createStyleWithDefaults(14, app.duty.FontWeights.LABEL, 4);
+            long color;
+            if (enabled) {
+                composer.Z(1321600444);
+                color = app.duty.AppTheme.colors(composer).accent;
+            } else {
+                composer.Z(1321601029);
+                color = app.duty.AppTheme.colors(composer).muted;
+            }
+            composer.q(false);
+            g0.o_2 base = g0.o_2.a;
+            Q.C3_2.b(text,
+                    androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.e(
+                    androidx.compose.foundation.layout.d_2.g(base, 44, 0.0F, 2), enabled, null, new N0.h_2(0), onClick,
+                    2), 8, 12), color, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, bits & 0xe, 0, 65528);
+            result = base;
+        } else {
+            composer.S();
+            result = modifier;
+        }
+        U.q0_2 scope = composer.u();
+        if (scope != null) {
+            Object last = result;
+            boolean lastEnabled = enabled;
+            scope.d = (kotlin.jvm.functions.Function2) (cc, ch) -> {
+                LinkButton(text, onClick, last, lastEnabled, (Composer) cc, U.c_2.C(changed | 1), changed1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 
-    /** An error line of the auth forms: the text with the error mark (the other version's ShowText). */
-    public static void ShowTextLine(String text, Composer composer, int changed) {
-        Composer c = composer.startRestartGroup(766770384);
-        Kit.message(c, null, text, null, false, true);
-        Kit.restart(c, (cc, ch) -> {
-            ShowTextLine(text, (Composer) cc, Kit.again(changed));
-            return kotlin.Unit.INSTANCE;
-        });
+    /**
+     * Error text line: the text with the error mark (Kit.message). It runs when text's slot reads
+     * changed or a rerun is forced.
+     */
+    public static final void ShowTextLine(String text, Composer $composer, int changed) {
+        U.p_2 composer = (U.p_2) $composer;
+        M4.l_2.e("text", text);
+        composer.b0(766770384);
+        int flags = (composer.h(text) ? 4 : 2) | changed;
+        // (flags & 3) != 2 is false only when text reads "same" and no rerun is forced; S then
+        // keeps the previous output.
+        if (composer.P(flags & 1, (flags & 3) != 2)) {
+            Kit.message(composer, null, text, null, false, true);
+        } else {
+            composer.S();
+        }
+        // A non-null scope means this call can be re-run on its own. The stored lambda repeats it
+        // with the same arguments and the caller's original changed bits.
+        U.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (cc, ch) -> {
+                ShowTextLine(text, (Composer) cc, U.c_2.C(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 
-    /** A sheet's top bar: a back button that runs onClick, then the title (the other version's AddRow). */
-    public static void SheetTitle(String title, Function0 onClick, Composer composer, int changed) {
-        Composer c = composer.startRestartGroup(-1000341470);
-        Kit.open(c, "Row", null, null, true);
-        Kit.iconButton(c, null, R.drawable.ic_arrow_back, Kit.string(c, R.string.cd_back), onClick, true);
-        Kit.heading(c, null, title);
-        Kit.close(c);
-        Kit.restart(c, (cc, ch) -> {
-            SheetTitle(title, onClick, (Composer) cc, Kit.again(changed));
-            return kotlin.Unit.INSTANCE;
-        });
+    /**
+     * Top bar: a label (string 2131820653) that fires onClick, plus the title text. The measure
+     * policy and the title's semantics lambda are remembered once with no keys, so they must not
+     * capture values that change.
+     */
+    public static final void SheetTitle(String text, Function0 onClick, Composer $composer, int changed) {
+        U.p_2 composer = (U.p_2) $composer;
+        composer.b0(-1000341470);
+        int flags;
+        if ((changed & 6) == 0) {
+            flags = changed | (composer.h(text) ? 4 : 2);
+        } else {
+            flags = changed;
+        }
+        int bits = (changed & 0x30) == 0 ? flags | (composer.j(onClick) ? 32 : 16) : flags;
+        if (composer.P(bits & 1, (bits & 0x13) != 18)) {
+            app.duty.AppColors colors = app.duty.AppTheme.colors(composer);
+            g0.o_2 base = g0.o_2.a;
+            g0.r_2 row = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.g(
+                    androidx.compose.foundation.layout.d_2.c(base, 1.0F), 52, 0.0F, 2), colors.background, app.graphics.H_2.a);
+            Object policyObj = composer.M();
+            U.U_2 empty = U.l_2.a;
+            if (policyObj == empty) {
+                policyObj = z.r_2.d(g0.c_2.f, false);
+                composer.k0(policyObj);
+            }
+            D0.K_2 boxPolicy = (D0.K_2) policyObj;
+            int key = composer.P;
+            U.k0_2 ctx = composer.n();
+            g0.r_2 rowMod = g0.a_2.c(composer, row);
+            E0.k_2.a.getClass();
+            E0.i_2 factory = E0.j.b;
+            composer.d0();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.n0();
+            }
+            U.c_2.z(E0.j.f, composer, boxPolicy);
+            U.c_2.z(E0.j.e, composer, ctx);
+            E0.h_2 setKey = E0.j.g;
+            if (composer.O || !X3.j.a(composer.M(), key)) {
+                com.google.crypto.tink.shaded.protobuf.Y_2.v(key, composer, key, setKey);
+            }
+            U.c_2.z(E0.j.d, composer, rowMod);
+            String label = x5.l_2.F(2131820653, composer);
+            font.FontWeight weight = app.duty.FontWeights.title;
+            text.TextStyleHolder labelStyle = app.duty.FontSettings.createStyleWithDefaults(15, weight, 4);
+            long labelColor = colors.accent;
+            Q.C3_2.b(label,
+                    androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.e(
+                    androidx.compose.foundation.layout.d_2.g(base, 44, 0.0F, 2), false, null, new N0.h_2(0), onClick,
+                    3), 16, 13), labelColor, 0L, 0L, null, 0L, 0, false, 1, 0, labelStyle, composer, 0, 3072, 57336);
+            text.TextStyleHolder titleStyle = app.duty.FontSettings.createStyleWithDefaults(17, weight, 4);
+            long titleColor = colors.text;
+            Object semanticsObj = composer.M();
+            if (semanticsObj == empty) {
+                semanticsObj = (kotlin.jvm.functions.Function1) receiver -> { N0.u_2.d(receiver); return kotlin.Unit.INSTANCE; };
+                composer.k0(semanticsObj);
+            }
+            Q.C3_2.b(text, N0.m_2.b(base, false, semanticsObj), titleColor, 0L, 0L, new b1.k_2(3), 0L, 2, false,
+                    2, 0, titleStyle, composer, bits & 0xe, 3120, 54776);
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        U.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (cc, ch) -> {
+                SheetTitle(text, onClick, (Composer) cc, U.c_2.C(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 
     /**
@@ -463,5 +728,163 @@ public final class AuthScreensKt {
     private static app.duty.PickerItem codeItem(String code) {
         java.util.List terms = java.util.Collections.singletonList(code.toLowerCase(java.util.Locale.ROOT));
         return new app.duty.PickerItem(code, code, null, terms, terms);
+    }
+
+    /**
+     * Badge sized by `width`, filled with `color`, holding the icon; `height` is the icon size
+     * passed to AppComposables.Icon. width and height get no change bits of their own here, so only the
+     * caller's changed word carries them into the skip test.
+     */
+    public static final void IconBadge(int iconRes, float width, float height, long color, long tint,
+            g0.r_2 modifier, U.p_2 composer, int changed, int changed1) {
+        composer.b0(-2008924298);
+        int flags = changed | (composer.f(iconRes) ? 4 : 2) | (composer.g(color) ? 2048 : 1024)
+                | (composer.g(tint) ? 16384 : 8192);
+        int defaultsF = changed1 & 0x20;
+        g0.r_2 result;
+        if (defaultsF != 0) {
+            flags |= 0x30000;
+            result = modifier;
+        } else if ((changed & 0x30000) == 0) {
+            result = modifier;
+            flags |= composer.h(modifier) ? 131072 : 65536;
+        } else {
+            result = modifier;
+        }
+        if (composer.P(flags & 1, (0x12493 & flags) != 74898)) {
+            if (defaultsF != 0) {
+                result = g0.o_2.a;
+            }
+            g0.r_2 inner = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.a_2.b(c.g_2.A(
+                    androidx.compose.foundation.layout.d_2.m(result, width), H.e_2.a), color, app.graphics.H_2.a), 1.0F);
+            D0.K_2 boxPolicy = z.r_2.d(g0.c_2.j, false);
+            int key = composer.P;
+            U.k0_2 ctx = composer.n();
+            g0.r_2 boxMod = g0.a_2.c(composer, inner);
+            E0.k_2.a.getClass();
+            E0.i_2 factory = E0.j.b;
+            composer.d0();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.n0();
+            }
+            U.c_2.z(E0.j.f, composer, boxPolicy);
+            U.c_2.z(E0.j.e, composer, ctx);
+            E0.h_2 setKey = E0.j.g;
+            if (composer.O || !X3.j.a(composer.M(), key)) {
+                com.google.crypto.tink.shaded.protobuf.Y_2.v(key, composer, key, setKey);
+            }
+            U.c_2.z(E0.j.d, composer, boxMod);
+            app.duty.AppComposables.Icon(iconRes, null, null, tint, height, composer,
+                    flags >> 3 & 0x1c00 | (flags & 0xe | 0x30) | 0x6000, 4);
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        U.q0_2 scope = composer.u();
+        if (scope != null) {
+            g0.r_2 last = result;
+            scope.d = (kotlin.jvm.functions.Function2) (cc, ch) -> {
+                IconBadge(iconRes, width, height, color, tint, last, (U.p_2) cc, U.c_2.C(changed | 1), changed1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * Logo and a fixed headline, then title and subtitle in a nested column. compact shrinks the
+     * layout: column gap 14 to 10, logo 96 to 72, headline size 30 to 26. compact defaults to
+     * false through bit 8 of changed1.
+     */
+    public static final void ScreenHeader(String title, String subtitle, g0.r_2 modifier, boolean compact,
+            U.p_2 composer, int changed, int changed1) {
+        M4.l_2.e("title", title);
+        M4.l_2.e("subtitle", subtitle);
+        composer.b0(-1515741256);
+        int flags = (composer.h(title) ? 4 : 2) | changed | (composer.h(subtitle) ? 32 : 16);
+        int defaultsD = changed1 & 8;
+        if (defaultsD != 0) {
+            flags |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            flags |= composer.i(compact) ? 2048 : 1024;
+        }
+        // Mask 0x493 covers only slots 0, 1 and 3, so the modifier never takes part in the skip
+        // decision.
+        if (composer.P(flags & 1, (flags & 0x493) != 1170)) {
+            if (defaultsD != 0) {
+                compact = false;
+            }
+            app.duty.AppColors colors = app.duty.AppTheme.colors(composer);
+            g0.r_2 fill = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
+            g0.h_2 align = g0.c_2.s;
+            z.d_2 top = z.m_2.a;
+            z.x_2 colPolicy = z.w_2.a(z.m_2.g(compact ? (float) 10 : 14), align, composer, 48);
+            int key = composer.P;
+            U.k0_2 ctx = composer.n();
+            g0.r_2 colMod = g0.a_2.c(composer, fill);
+            E0.k_2.a.getClass();
+            E0.i_2 factory = E0.j.b;
+            composer.d0();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.n0();
+            }
+            E0.h_2 setPolicy = E0.j.f;
+            U.c_2.z(setPolicy, composer, colPolicy);
+            E0.h_2 setLocals = E0.j.e;
+            U.c_2.z(setLocals, composer, ctx);
+            E0.h_2 setKey = E0.j.g;
+            if (composer.O || !X3.j.a(composer.M(), key)) {
+                com.google.crypto.tink.shaded.protobuf.Y_2.v(key, composer, key, setKey);
+            }
+            E0.h_2 setModifier = E0.j.d;
+            U.c_2.z(setModifier, composer, colMod);
+            Object logo = x0.c_2.b0(R.drawable.tk_logo, 0, composer);
+            float logoSize = compact ? 72 : 96;
+            g0.o_2 modifierDefault = g0.o_2.a;
+            com.google.crypto.tink.shaded.protobuf.w0_2.n(logo, androidx.compose.foundation.layout.d_2.m(modifierDefault, logoSize), null, null, 0.0F, null,
+                    composer, 48, 120);
+            text.TextStyleHolder titleStyle = app.duty.FontSettings.createStyleWithDefaults(compact ? 26 : 30, app.duty.FontWeights.HEADLINE, 4);
+            Q.C3_2.b("Time-K", null, colors.text, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0,
+                    65530);
+            z.x_2 spacing = z.w_2.a(z.m_2.g(4), align, composer, 54);
+            int key2 = composer.P;
+            U.k0_2 ctx2 = composer.n();
+            g0.r_2 fill2 = g0.a_2.c(composer, modifierDefault);
+            composer.d0();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.n0();
+            }
+            U.c_2.z(setPolicy, composer, spacing);
+            U.c_2.z(setLocals, composer, ctx2);
+            if (composer.O || !X3.j.a(composer.M(), key2)) {
+                com.google.crypto.tink.shaded.protobuf.Y_2.v(key2, composer, key2, setKey);
+            }
+            U.c_2.z(setModifier, composer, fill2);
+            text.TextStyleHolder bodyStyle = app.duty.FontSettings.createStyleWithDefaults(18, app.duty.FontWeights.title, 4);
+            // flags & 0xe and flags >> 3 & 0xe hand the title and subtitle slots to each Text
+            // call's first slot.
+            Q.C3_2.b(title, null, colors.text, 0L, 0L, new b1.k_2(3), 0L, 0, false, 0, 0, bodyStyle, composer,
+                    flags & 0xe, 0, 65018);
+            text.TextStyleHolder subStyle = app.duty.FontSettings.createStyleWithDefaults(15, null, 6);
+            Q.C3_2.b(subtitle, null, colors.textSecondary, 0L, 0L, new b1.k_2(3), 0L, 0, false, 0, 0, subStyle,
+                    composer, flags >> 3 & 0xe, 1572864, 65018);
+            composer.q(true);
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        U.q0_2 scope = composer.u();
+        if (scope != null) {
+            boolean lastCompact = compact;
+            scope.d = (kotlin.jvm.functions.Function2) (cc, ch) -> {
+                ScreenHeader(title, subtitle, modifier, lastCompact, (U.p_2) cc, U.c_2.C(changed | 1), changed1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 }

@@ -382,9 +382,9 @@ final class TaxRoutes {
             return m != null && m.find() ? Integer.parseInt(m.group(1)) * 60 + Integer.parseInt(m.group(2)) : null;
         }
 
-        private static String clock(int minutes) {
-            int m = Math.floorMod(minutes, 1440);
-            return String.format("%02d:%02d", m / 60, m % 60);
+        /** The app reads absence times as ISO instants (Formats.formatInstant). */
+        private static String instant(LocalDate date, int minutes) {
+            return date.atStartOfDay(java.time.ZoneOffset.UTC).plusMinutes(minutes).toInstant().toString();
         }
 
         private double prof(String key) {
@@ -526,7 +526,7 @@ final class TaxRoutes {
                     "label", label.length() == 0 ? null : label.toString(), "computed", computed, "effective", effective,
                     "overridden", overridden, "amounts", amounts, "hints", hints);
             if (from != null || to != null || hours > 0) {
-                day.set("absence", obj("from", from == null ? null : clock(from), "to", to == null ? null : clock(to),
+                day.set("absence", obj("from", from == null ? null : instant(date, from), "to", to == null ? null : instant(date, to),
                         "hours", round(hours), "mode", mode));
             }
             if (allowance != null) {

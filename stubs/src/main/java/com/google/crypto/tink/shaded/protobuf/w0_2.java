@@ -224,4 +224,35 @@ public final class w0_2 {
             n.onClick = onClick;
         });
     }
+
+    // App composables R8 put in this bag, seen only in restart lambdas that no file builds yet
+    // (app/calendar/ui/ChipRenderer, SectionRenderer); each shows what it is handed.
+
+    /**
+     * A briefing entry's row (ChipRenderer): its tag, title (the roster's own text, or the roster code it
+     * stands for, kept as "titleKey"), subtitle, start and end time and booking reference.
+     */
+    public static void b(app.roster.BriefingEntry entry, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.LayoutNode row = androidx.compose.ui.Ui.start(composer, "Row", new androidx.compose.ui.Modifiers.Tag("briefing:entry"));
+        if (entry.title instanceof app.roster.KeyWrapper) {
+            row.extras.put("titleKey", ((app.roster.KeyWrapper) entry.title).key);
+        }
+        for (String text : new String[]{entry.tag, entry.title instanceof app.roster.RawText ? ((app.roster.RawText) entry.title).text : null,
+                entry.subtitle, entry.endTime == null ? entry.startTime : entry.startTime + " \u2013 " + entry.endTime, entry.bookingRef}) {
+            if (text != null) {
+                androidx.compose.ui.Ui.leaf(composer, "Text", null, n -> n.text = text);
+            }
+        }
+        androidx.compose.ui.Ui.end(composer);
+    }
+
+    /** A day's section (SectionRenderer): the day's date and duty type. */
+    public static void f(app.roster.FlightDay day, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.Ui.start(composer, "Column", new androidx.compose.ui.Modifiers.Tag("day:" + day.date));
+        androidx.compose.ui.Ui.leaf(composer, "Text", null, n -> n.text = day.date);
+        if (day.dutyType != null) {
+            androidx.compose.ui.Ui.leaf(composer, "Text", null, n -> n.text = day.dutyType);
+        }
+        androidx.compose.ui.Ui.end(composer);
+    }
 }

@@ -1,0 +1,13 @@
+package app.daytype;
+
+/**
+ * The tax day-type dialog's choice (app.ui2.ComposeScreenContent kinds 17/18; no file builds them):
+ * the day type picked so far, one of app.dto.EnumOptions.dayTypes.
+ */
+public final class TypeDialogState {
+    public final a5.Z_2 selected;
+
+    public TypeDialogState(String selected) {
+        this.selected = a5.L_2.b(selected);
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui2;
+
+import androidx.compose.runtime.Composer;
+import app.duty.Kit;
+import app.sync.Colleague;
+import kotlin.jvm.functions.Function0;
+
+/** The colleagues tab's own rows (app.ui2.ComposeLambda2 kinds 0 and 1). */
+public final class ColleagueComposables {
+    private ColleagueComposables() {
+    }
+
+    /**
+     * The head of the pulled list: a progress indicator while refreshing (the view model's
+     * refreshing flow) holds true; pullState is the list's remembered pull state (RefreshStates).
+     */
+    public static void refreshHeader(app.flow.MutableStateFlow refreshing, Object pullState, Composer composer, int changed) {
+        if (Boolean.TRUE.equals(refreshing.getValue())) {
+            Kit.progress(composer, null);
+        }
+    }
+
+    /** A colleague of the comparison list: the name and home base, a tap runs onClick. */
+    public static void rosterRow(Colleague colleague, Function0 onClick, Composer composer, int changed) {
+        String name = (colleague.user.firstName + " " + colleague.user.lastName).trim();
+        Kit.row(composer, null, null, name, colleague.user.homebase, onClick, true);
+    }
+}
