@@ -70,4 +70,9 @@ public abstract class DateUtils extends app.dates.DateUtils {
         }
         return date.atStartOfDay().toInstant(ZoneOffset.UTC).plusSeconds((hours.intValue() * 60L + minutes.intValue()) * 60L);
     }
+
+    /** Glance's GlanceModifier.height(dp), which R8 put under this name too (plain Compose stand-in, GUIDE §4). */
+    public static androidx.glance.GlanceModifierNames height(Object modifier, int dp) {
+        return androidx.glance.GlanceKit.height(modifier, dp);
+    }
 }

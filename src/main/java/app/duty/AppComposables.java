@@ -1347,6 +1347,9 @@ public final class AppComposables {
                 } else if (item instanceof kotlin.Pair) {
                     value = ((kotlin.Pair) item).getFirst();
                     labels.put(value, ((kotlin.Pair) item).getSecond());
+                } else if (item instanceof DSegment) {
+                    value = ((DSegment) item).value;
+                    labels.put(value, ((DSegment) item).label);
                 }
                 values.add(value);
             }
@@ -1498,7 +1501,7 @@ public final class AppComposables {
         if (!d(defaults, 4) && actionLabel != null) {
             Kit.button(c, "TextButton", null, actionLabel, d(defaults, 6) ? null : onAction, true, null, !d(defaults, 5) && actionBusy);
         }
-        Ui.content(content, Ui.SCOPE, c);
+        Ui.content(content, Ui.SCOPE, new L4.a_2() { @Override public Object a() { return onDismiss.invoke(); } }, c); // the close a four-argument content receives
         Ui.end(c);
         Kit.restart(c, (cc, ch) -> {
             ModalSheet(onDismiss, modifier, title, subtitle, actionLabel, actionBusy, onAction, skipPartiallyExpanded, sheetState, closeButton, colors, shape, content, (Composer) cc, Kit.again(changed), defaults);

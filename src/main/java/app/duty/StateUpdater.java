@@ -46,7 +46,7 @@ import java.util.Set;
  * into state. Every branch returns Unit.INSTANCE, and an argument of the wrong type for the kind
  * fails with ClassCastException.
  */
-public final class StateUpdater implements Function1 {
+public final class StateUpdater implements Function1, L4.c_2 {
     public final int kind;
     public final MutableState state;
 

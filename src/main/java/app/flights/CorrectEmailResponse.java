@@ -251,9 +251,9 @@ public final class CorrectEmailResponse implements ThreeArgFunction {
                     if ((swipeState.draggable.offset.floatValue() == 0.0f || Float.isNaN(swipeState.draggable.offset.floatValue()) ? SwipeValue.Settled : swipeState.draggable.offset.floatValue() > 0.0f ? SwipeValue.StartToEnd : SwipeValue.EndToStart) == SwipeValue.EndToStart) {
                         // flag selects both the color pair and the resource id; the two calls
                         // differ only in their first argument.
-                        ChoiceListKt.labeledRow(true, this.flag ? rowColors.catVfr : rowColors.ink, this.flag ? ColorValues.plain : rowColors.onInk, this.flag ? 2131230943 : 2131230846, label, rowComposer, 0);
+                        ChoiceListKt.labeledRow(true, this.flag ? rowColors.catVfr : rowColors.ink, this.flag ? ColorValues.plain : rowColors.onInk, this.flag ? 2131230943 : 2131230846, label, (U.p_2) rowComposer, 0);
                     } else {
-                        ChoiceListKt.labeledRow(false, this.flag ? rowColors.catVfr : rowColors.ink, this.flag ? ColorValues.plain : rowColors.onInk, this.flag ? 2131230943 : 2131230846, label, rowComposer, 0);
+                        ChoiceListKt.labeledRow(false, this.flag ? rowColors.catVfr : rowColors.ink, this.flag ? ColorValues.plain : rowColors.onInk, this.flag ? 2131230943 : 2131230846, label, (U.p_2) rowComposer, 0);
                     }
                 } else {
                     rowComposer.skipToEnd();
@@ -282,7 +282,7 @@ public final class CorrectEmailResponse implements ThreeArgFunction {
                     remembered = new MultiAction(7, localizedStrings);
                     columnComposer.updateRemembered(remembered);
                 }
-                SharedUtils.renderTaggedBlock(SemanticsModifiers.semantics(buttonModifier, (OneArgFunction) remembered), ColumnAlignments.defaultAlignment, ComposableLambdaHolder.lambda(1584471276, new ContentLambda(localizedStrings, fontScaler, 1), columnComposer), columnComposer, 384, 0);
+                SharedUtils.renderTaggedBlock(SemanticsModifiers.semantics(buttonModifier, (OneArgFunction) remembered), ColumnAlignments.defaultAlignment, ComposableLambdaHolder.lambda(1584471276, new ContentLambda(localizedStrings, (S.WidgetModifier) fontScaler, 1), columnComposer), columnComposer, 384, 0);
                 return UnitValue.instance;
         }
     }

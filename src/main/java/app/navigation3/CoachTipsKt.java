@@ -715,7 +715,7 @@ public abstract class CoachTipsKt {
                 composer.k0(cachedPlacement);
             }
             z.e_2.a(androidx.compose.ui.layout.a_2.d(fillMaxSize, (L4.c_2) cachedPlacement), null, false,
-                    c0.e_2.d(-1878045020, new TipOverlayLambda(density, localBounds, ringAlpha, colors, session, onNext, onSkip, onAllOff, host, 0), composer), composer, 3078, 6);
+                    c0.e_2.d(-1878045020, new app.navigation3.ScreenContentLambda(density, localBounds, ringAlpha, colors, session, onNext, onSkip, onAllOff, host, 0), composer), composer, 3078, 6);
         } else {
             composer.S();
         }

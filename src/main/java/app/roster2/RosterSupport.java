@@ -172,8 +172,11 @@ public final class RosterSupport {
             if (expanded) {
                 Kit.text(c, Modifiers.with(null, new Modifiers.Tag("taf:" + key)), station.rawTaf);
                 if (station.decodedMetar != null) {
+                    boolean de = "de".equals(java.util.Locale.getDefault().getLanguage());
                     for (Object line : station.decodedMetar) {
-                        Kit.text(c, null, String.valueOf(line));
+                        // A decoded field reads "label: value" in the app's language (German or English).
+                        app.roster.DecodedField f = line instanceof app.roster.DecodedField ? (app.roster.DecodedField) line : null;
+                        Kit.text(c, null, f == null ? String.valueOf(line) : (de ? f.labelDE : f.labelEN) + ": " + (de ? f.valueDE : f.valueEN));
                     }
                 }
             }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import U.MutableState;
 import x4.Unit;
 
-public final class ValueAction implements Function0 {
+public final class ValueAction implements L4.a_2 {
     public final int variant;
     public final Function1 $callback;
     public final MutableState $value;

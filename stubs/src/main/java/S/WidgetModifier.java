@@ -1,10 +1,10 @@
 // Plain Compose stand-in (GUIDE §4): the widget's text scale under the name S.WidgetModifier (the
-// object made; also S.a_2). Glance sizes text in sp, which the system font scale enlarges: scale is
+// object made; also S.a_2 and units.FontScaler). Glance sizes text in sp, which the system font scale enlarges: scale is
 // the factor that undoes the part of the font scale above the widget's limit, fontScale the font
 // scale in force; c/scale(size) give size * scale in sp.
 package S;
 
-public class WidgetModifier implements a_2 {
+public class WidgetModifier implements a_2, units.FontScaler {
     public final float scale;
     public final float fontScale;
 

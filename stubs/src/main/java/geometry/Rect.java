@@ -1,15 +1,16 @@
 // Plain Compose stand-in (GUIDE §4): Compose UI geometry's Rect (left, top, right, bottom) under the name
-// geometry.Rect.
+// geometry.Rect; the one class is m0.c_2 (a..d are the same edges), so a Rect passes wherever an m0.c_2 is cast.
 package geometry;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class Rect {
+public class Rect extends m0.c_2 {
     public final float left;
     public final float top;
     public final float right;
     public final float bottom;
 
     public Rect(float left, float top, float right, float bottom) {
+        super(left, top, right, bottom);
         this.left = left;
         this.top = top;
         this.right = right;
@@ -22,20 +23,6 @@ public class Rect {
 
     public float getHeight() {
         return bottom - top;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        if (!(other instanceof Rect)) {
-            return false;
-        }
-        Rect r = (Rect) other;
-        return left == r.left && top == r.top && right == r.right && bottom == r.bottom;
-    }
-
-    @Override
-    public int hashCode() {
-        return ((Float.hashCode(left) * 31 + Float.hashCode(top)) * 31 + Float.hashCode(right)) * 31 + Float.hashCode(bottom);
     }
 
     @Override

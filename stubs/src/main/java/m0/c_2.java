@@ -1,6 +1,7 @@
 // Plain Compose stand-in (GUIDE §4): Compose UI's Rect under the name m0.c_2 (a left, b top, c right,
 // d bottom; d() topLeft and c() the center, packed as two float bit patterns; i() width, i(offset)
-// translate).
+// translate). The one Rect class: geometry.Rect extends it; the rects made here are geometry.Rects, so
+// they pass under either name.
 package m0;
 
 public class c_2 {
@@ -36,7 +37,7 @@ public class c_2 {
     public c_2 i(long offset) {
         float dx = Float.intBitsToFloat((int) (offset >> 32));
         float dy = Float.intBitsToFloat((int) offset);
-        return new c_2(a + dx, b + dy, c + dx, d + dy);
+        return new geometry.Rect(a + dx, b + dy, c + dx, d + dy);
     }
 
     @Override

@@ -1,10 +1,10 @@
-// Plain Compose stand-in (GUIDE §4): Compose UI semantics, under the name the code uses (semantics.Clickables).
+// Plain Compose stand-in (GUIDE §4): Compose UI semantics (Modifier.semantics), under the name the code uses (semantics.Clickables).
 package semantics;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class Clickables {
-    /** Modifier.clickable: the click goes on the node. */
+    /** Modifier.semantics(mergeDescendants, properties): the callers hand a SemanticsPropertyReceiver block. */
     public static androidx.compose.ui.ModifierNames clickable(androidx.compose.ui.Modifier p0, boolean p1, Object p2) {
-        return androidx.compose.foundation.FoundationKit.clickable(p0, true, null, p2);
+        return Semantics.semantics(p0, p1, p2);
     }
 }

@@ -116,7 +116,7 @@ import java.util.Set;
  * to, otherwise invoke throws ClassCastException. Cases 9 and 21 break out and return result,
  * which stays null when nothing is found.
  */
-public final class ComputeTask implements ActionCallback {
+public final class ComputeTask implements L4.a_2 {
 
     public final int variant;
 

@@ -57,6 +57,11 @@ public final class Ui {
      * receiver, or content(scope, arg, composer, 0) for the four-argument kind.
      */
     public static void content(Object content, Object scope, Composer c) {
+        content(content, scope, null, c);
+    }
+
+    /** As content(content, scope, c), handing arg to the four-argument kind (a sheet's close). */
+    public static void content(Object content, Object scope, Object arg, Composer c) {
         if (content == null) return;
         int arity = arity(content, scope);
         if (arity == 3) {
@@ -64,7 +69,7 @@ public final class Ui {
         } else if (arity == 2) {
             ((Function2) content).invoke(c, 0);
         } else if (arity == 4) {
-            ((Function4) content).invoke(scope == null ? SCOPE : scope, null, c, 0);
+            ((Function4) content).invoke(scope == null ? SCOPE : scope, arg, c, 0);
         }
     }
 

@@ -43,6 +43,16 @@ public final class CloseUtil {
         return androidx.glance.GlanceKit.clickable(modifier, action);
     }
 
+    /** GlanceModifier.clickable(action), second name. */
+    public static androidx.glance.GlanceModifierNames withAction(Object modifier, Object action) {
+        return clickable(modifier, action);
+    }
+
+    /** GlanceModifier.padding(horizontal, vertical), second name. */
+    public static androidx.glance.GlanceModifierNames withPadding(Object modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+
     /** A padding of this many dp. */
     public static app.layout.PaddingDimension spacing(float dp) {
         return new app.layout.PaddingDimension(dp);
@@ -52,5 +62,11 @@ public final class CloseUtil {
     public static void Text(String text, Object modifier, Object style, int maxLines, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         androidx.glance.GlanceKit.text(text, modifier, style, maxLines, composer);
+    }
+
+    /** Text, second name. */
+    public static void TextLabel(String text, Object modifier, Object style, int maxLines, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        Text(text, modifier, style, maxLines, composer, changed, defaults);
     }
 }
