@@ -1888,7 +1888,7 @@ public abstract class ChatScreenKt {
             }
             // Keyed on userId and lifecycle owner, so switching user or owner cancels the running
             // session and starts a new one.
-            Effects.launchedEffectKeyed(userId, lifecycleOwner, (TwoArgFunction) session, composer);
+            Effects.launchedEffectKeyed(userId, lifecycleOwner, (kotlin.jvm.functions.Function2) session, composer);
             StateHolder ui = Effects.collectAsState(vm.getState(), composer);
             Object[] saveKeys = new Object[0];
             Object draftInit = composer.rememberedValue();

@@ -7,7 +7,7 @@ import x4.Unit;
 // ─── Составные коллбэки ───────────────────────────────────────────────────────
 
 /** Выполняет два действия подряд. */
-public final class CombinedAction implements Function0 {
+public final class CombinedAction implements L4.a_2 {
   public final int kind;
   public final Function0 first;
   public final Function0 second;

@@ -10,7 +10,7 @@ import X4.CoroutineScope;
 
 import x4.Unit;
 
-public final class SetTitleContinuation extends SuspendLambda implements Function2 {
+public final class SetTitleContinuation extends SuspendLambda implements L4.e_2 {
     public final ChatViewModel4 viewModel;
     public final String title;
 

@@ -19,7 +19,7 @@ import x4.Unit;
  * Kind 0 passes the Integer argument and dark to updateReaction. Every other kind treats target as
  * a View.
  */
-public final class WindowEffect implements Function1 {
+public final class WindowEffect implements L4.c_2 {
 
   public final int kind;
   public final Object target;

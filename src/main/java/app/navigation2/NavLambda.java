@@ -39,7 +39,7 @@ import y4.C_2;
 /**
  * Groups several single-argument lambdas; {@code kind} selects which one runs.
  */
-public final class NavLambda implements Function1 {
+public final class NavLambda implements L4.c_2 {
     public final int kind;
 
     public NavLambda(int kind) {

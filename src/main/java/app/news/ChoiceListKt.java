@@ -1718,7 +1718,7 @@ public abstract class ChoiceListKt {
                 relatedState = related;
                 composer.k0(relatedEffect);
             }
-            U.c_2.g(itemId, hasRelatedKey, (L4.e_2) relatedEffect, composer);
+            U.c_2.g(itemId, hasRelatedKey, (kotlin.jvm.functions.Function2) relatedEffect, composer);
             boolean hasMedia;
             // Media counts as present if the item is flagged for it or already carries a media
             // object. The null check guards only the first operand; the second handles a null item
@@ -2326,7 +2326,7 @@ public abstract class ChoiceListKt {
                         String submitLabel = AppUtils.stringResource(2131821314, composer);
                         // The button also stays disabled while a submission is in flight.
                         boolean submitDisabled = AppUtils.isSubmitDisabled(state, currentTimeMillis) || state.submitting;
-                        AppComposables.PrimaryButton(submitLabel, onSubmit, null, state.submitting, submitDisabled, false,
+                        AppComposables.PrimaryButton(submitLabel, onSubmit, null, state.submitting, !submitDisabled, false,
                                 composer, dirty >> 9 & 0x70, 36);
                         composer.endGroup(false);
                         break;

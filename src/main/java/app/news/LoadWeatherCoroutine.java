@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * When no item is loaded yet, launches a {@link FetchEntryJob} for {@code stationId}
  * on the view model's scope, reporting through both captured states.
  */
-public final class LoadWeatherCoroutine extends D4.j implements Function2 {
+public final class LoadWeatherCoroutine extends D4.j implements L4.e_2 {
     public final NewsItem station;
     public final FeedViewModel viewModel;
     public final String stationId;

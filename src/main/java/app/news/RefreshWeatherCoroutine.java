@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * When {@code forceRefresh} is set, launches an {@link UpsertEntryJob} with the item's
  * poll (null without an item) on the view model's scope.
  */
-public final class RefreshWeatherCoroutine extends D4.j implements Function2 {
+public final class RefreshWeatherCoroutine extends D4.j implements L4.e_2 {
     public final boolean forceRefresh;
     public final FeedViewModel viewModel;
     public final String poll;

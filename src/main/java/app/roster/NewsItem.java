@@ -10,8 +10,9 @@ import java.util.List;
  * poll and the content blocks.
  *
  * <p>The feed screens read some values under other names: text and summary are the body,
- * avatarUrl and media the image, liked is likedByMe; a post with a weather map is highlighted and
- * has related content, a post with a poll is pinned, and either kind carries a status badge.
+ * avatarUrl is the image, liked is likedByMe; a post with a weather map is highlighted and has
+ * related content, a post with a poll is pinned and has media (the poll, whose answer state the item
+ * page loads), and either kind carries a status badge.
  */
 @h5.e_2
 public final class NewsItem {
@@ -41,7 +42,7 @@ public final class NewsItem {
     public final String text;
     public final String summary;
     public final String avatarUrl;
-    public final String media;
+    public final NewsPoll media;
     public final boolean hasMedia;
     public final boolean liked;
     public final boolean hasRelated;
@@ -71,8 +72,8 @@ public final class NewsItem {
         this.text = body;
         this.summary = body;
         this.avatarUrl = imageUrl;
-        this.media = imageUrl;
-        this.hasMedia = imageUrl != null;
+        this.media = poll;
+        this.hasMedia = hasPoll;
         this.liked = likedByMe;
         this.hasRelated = hasWxMap;
         this.highlighted = hasWxMap;

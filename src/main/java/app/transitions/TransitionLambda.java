@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * A semantics block (kind 18, the tax lists' row action button): the node is described by the
  * captured text, which is what a screen reader says for the icon.
  */
-public final class TransitionLambda implements Function1 {
+public final class TransitionLambda implements L4.c_2 {
     public final int kind;
     public final String description;
 

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import M4.Intrinsics;
 import x4.Unit;
 
-public final class ClickCallbackAdapter implements Function1 {
+public final class ClickCallbackAdapter implements L4.c_2 {
     public final Function1 $callback;
     public final int variant;
     public final int $tempNavIndex;

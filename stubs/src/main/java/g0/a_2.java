@@ -8,8 +8,12 @@ public class a_2 {
         return androidx.compose.ui.Modifiers.of(modifier);
     }
 
-    /** Modifier.composed(factory): the factory is applied when the node is made; here it is kept as an element. */
+    /**
+     * Modifier.composed(factory): the factory is applied when the node is made; here it is kept as an
+     * element. A factory that is itself a node element (the selectable row's G.b_2) is that element.
+     */
     public static androidx.compose.ui.ModifierNames a(androidx.compose.ui.Modifier modifier, Object factory) {
+        if (factory instanceof androidx.compose.ui.Modifiers.Element) return androidx.compose.ui.Modifiers.with(modifier, factory);
         return androidx.compose.foundation.FoundationKit.plain(modifier, "composed", factory);
     }
 }

@@ -14,7 +14,7 @@ import java.util.Locale;
  * must match both the argument type and the type the state holds. Most indices store the String
  * unchanged, including null. Any index outside 0 to 28 does the same.
  */
-public final class StateSetter implements Function1 {
+public final class StateSetter implements L4.c_2 {
     public final int index;
     public final MutableState state;
 

@@ -7,7 +7,7 @@ import app.dto.TaxProfile;
  * 0 to 2 cast this.g to TaxYearViewModel; 3 and up cast it to PagesModel. A mismatched actionId
  * throws ClassCastException.
  */
-public final class TaxActionFunction extends M4.j implements L4.Function0 {
+public final class TaxActionFunction extends M4.j implements L4.a_2 {
     public final int actionId;
 
     public TaxActionFunction(int adaptedFunctionReferenceProperties, Object execution, Class executions, String source, String sourceString, int interval, int repeat, int evaluator) {

@@ -9,7 +9,7 @@ import x4.Unit;
 /**
  * Text field handler: kind 0 parses whole counts, and any other kind parses decimals.
  */
-public final class TextInputHandler implements Function1 {
+public final class TextInputHandler implements L4.c_2 {
     public final int kind;
     public final boolean $allowBlank;
     public final Function1 $update;

@@ -20,11 +20,11 @@ import testsupport.ComposeTree;
  * pointed at it, then MainActivity under Robolectric. The activity class is looked up by name, so
  * these tests compile while the start path is still outside the build (they fail then).
  */
-final class StartSupport {
+public final class StartSupport {
     private StartSupport() {
     }
 
-    static StubServer startServer() throws Exception {
+    public static StubServer startServer() throws Exception {
         StubServer server = StubServer.start(0);
         System.setProperty("timek.api.baseUrl", server.baseUrl());
         app.dto.ApiBase.url = server.baseUrl();
@@ -32,7 +32,7 @@ final class StartSupport {
     }
 
     @SuppressWarnings("unchecked")
-    static ActivityController<Activity> startActivity() throws ClassNotFoundException {
+    public static ActivityController<Activity> startActivity() throws ClassNotFoundException {
         Class<Activity> main = (Class<Activity>) Class.forName("de.renvifen.timek.MainActivity");
         return Robolectric.buildActivity(main).setup();
     }
@@ -41,7 +41,7 @@ final class StartSupport {
      * Lets the main looper run (its clock moving on) until the tree shows what is asked for; work
      * on other threads (network, the session check) gets real time meanwhile.
      */
-    static ComposeTree waitFor(ComposeTree tree, Predicate<ComposeTree> shown, Duration limit) throws InterruptedException {
+    public static ComposeTree waitFor(ComposeTree tree, Predicate<ComposeTree> shown, Duration limit) throws InterruptedException {
         long end = System.nanoTime() + Duration.ofSeconds(20).toNanos();
         Duration step = Duration.ofMillis(100);
         Duration passed = Duration.ZERO;
@@ -62,7 +62,7 @@ final class StartSupport {
     }
 
     /** One JSON call to the stand-in, answering the body; status >= 400 fails. */
-    static String call(StubServer server, String method, String path, String body) throws Exception {
+    public static String call(StubServer server, String method, String path, String body) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
         c.setRequestMethod(method);
         c.setRequestProperty("Content-Type", "application/json");

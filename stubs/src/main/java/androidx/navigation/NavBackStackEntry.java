@@ -16,6 +16,8 @@ public class NavBackStackEntry implements NavBackStackEntryNames {
     public final String id;
     public final EntryArguments argumentsHolder;
     private final ViewModelStore store = new ViewModelStore();
+    /** What rememberSaveable keeps for this entry's destination while it is on the back stack. */
+    public final androidx.compose.runtime.Runtime.SavedValues savedValues = new androidx.compose.runtime.Runtime.SavedValues();
     private final Object parentOwner;
 
     public NavBackStackEntry(NavDestination destination, Bundle arguments, Object parentOwner) {

@@ -36,13 +36,18 @@ public final class NavHost {
         NavController nc = (NavController) navController;
         if (nc.hostOwner == null) nc.hostOwner = c.consume(AndroidLocals.LocalViewModelStoreOwner);
         nc.setGraph(graph);
+        // The system back pops the back stack while it holds more than the start entry (a screen's
+        // own BackHandler, registered later, goes first).
+        androidx.compose.foundation.FoundationKit.backHandler(c, nc.getBackStack().size() > 1, (kotlin.jvm.functions.Function0) () -> nc.popBackStack());
         NavBackStackEntry entry = (NavBackStackEntry) nc.currentEntryState().getValue();
         LayoutNode node = Ui.start(c, "NavHost", modifier);
         node.extras.put("route", entry == null ? null : entry.destinationImpl.route);
         if (entry != null && entry.destinationImpl.content != null) {
             c.startMovableGroup(207, entry.id);
             Object content = entry.destinationImpl.content;
-            Runtime.provide(new ProvidedValue[] {AndroidLocals.LocalViewModelStoreOwner.provides(entry)},
+            entry.savedValues.startPass();
+            Runtime.provide(new ProvidedValue[] {AndroidLocals.LocalViewModelStoreOwner.provides(entry),
+                    Runtime.LocalSavedValues.provides(entry.savedValues)},
                     (kotlin.jvm.functions.Function2) (cc, ch) -> {
                         ((kotlin.jvm.functions.Function4) content).invoke(Ui.SCOPE, entry, cc, 0);
                         return kotlin.Unit.INSTANCE;

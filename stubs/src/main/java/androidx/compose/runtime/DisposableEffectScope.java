@@ -5,7 +5,7 @@ package androidx.compose.runtime;
 import kotlin.jvm.functions.Function0;
 
 @SuppressWarnings("rawtypes")
-public class DisposableEffectScope implements U.G_2, app.compose.DisposableEffectScope {
+public class DisposableEffectScope implements U.G_2, app.compose.DisposableEffectScope, composer.EffectScope {
     public DisposableEffectResult onDispose(Function0 onDispose) {
         return onDispose::invoke;
     }

@@ -61,12 +61,38 @@ public final class Runtime {
         return v;
     }
 
-    /** rememberSaveable(inputs) { init }: kept across passes, made again when an input changes. */
+    /**
+     * rememberSaveable(inputs) { init }: kept across passes, made again when an input changes. Under a
+     * NavHost destination the value is also kept in its back-stack entry's SavedValues, so it comes back
+     * when the destination is shown again after another one was on top.
+     */
     public static Object rememberSaveable(Object[] inputs, Function0 init, Composer composer) {
         boolean invalid = false;
         if (inputs != null) for (Object k : inputs) invalid |= composer.changed(k);
-        return cache(composer, invalid, init);
+        SavedValues saved = (SavedValues) composer.consume(LocalSavedValues);
+        if (saved == null) return cache(composer, invalid, init);
+        String key = saved.nextKey(composer.getCompoundKeyHash());
+        Object v = cache(composer, invalid, invalid || !saved.values.containsKey(key) ? init : () -> saved.values.get(key));
+        saved.values.put(key, v);
+        return v;
     }
+
+    /** The rememberSaveable values of one NavHost destination entry, keyed by group hash and order. */
+    public static final class SavedValues {
+        final java.util.HashMap<String, Object> values = new java.util.HashMap<>();
+        private final java.util.HashMap<Integer, Integer> seen = new java.util.HashMap<>();
+
+        /** Called by the host before each pass over the destination. */
+        public void startPass() {
+            seen.clear();
+        }
+
+        String nextKey(int hash) {
+            return hash + ":" + seen.merge(hash, 1, Integer::sum);
+        }
+    }
+
+    public static final U.U0_2 LocalSavedValues = Locals.create(() -> null);
 
     // ---- state ----------------------------------------------------------------------------------
 
