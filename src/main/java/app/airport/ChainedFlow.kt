@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.internal.ChannelFlow
 
 // Flow whose collect behaviour is chosen by kind; kind 3 runs a flow builder block.
 @OptIn(InternalCoroutinesApi::class)
-class ChainedFlow : Flow<Any?> {
+class ChainedFlow : Flow<Any?>, a5.f_2 {
     val kind: Int
     val source: Any?
 

@@ -37,7 +37,7 @@ import app.account.ui.TaxSettingsLambda;
 
 import app.home.expenses.TaxYearViewModel;
 
-import app.dto.SyncGateway;
+import app.dto.TaxProfile;
 import app.dto.TaxPlace;
 import app.dto.TaxRate;
 
@@ -48,7 +48,6 @@ import app.screens.AppScreens;
 
 import app.flightdetails.ListHelpers;
 
-import app.roster2.NavArguments;
 
 import h2.NavGraphBuilder;
 
@@ -98,7 +97,7 @@ public final class ScreenContentBuilder implements Function1 {
                 String query = (String) this.second;
                 List list2 = (List) this.third;
                 String selection = (String) this.fourth;
-                Function1 callback = (Function1) this.fifth;
+                L4.c_2 callback = (L4.c_2) this.fifth;
                 AppColors colors = (AppColors) this.sixth;
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter("$this$LazyColumn", lazyListScope);
@@ -131,7 +130,7 @@ public final class ScreenContentBuilder implements Function1 {
                 TaxYearViewModel taxYearViewModel = (TaxYearViewModel) this.first;
                 DashboardViewModel dashboardViewModel = (DashboardViewModel) this.third;
                 h2.z_2 navController = (h2.z_2) this.second;
-                Function0 action = (Function0) this.fourth;
+                L4.a_2 action = (L4.a_2) this.fourth;
                 AccountViewModel2 accountViewModel = (AccountViewModel2) this.fifth;
                 Function0 action2 = (Function0) this.sixth;
                 NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
@@ -144,7 +143,7 @@ public final class ScreenContentBuilder implements Function1 {
                 AppScreens.addDestination(navGraphBuilder, "settings/tips", null, new ComposableLambdaImpl(724279586, navRouteLambda, true), 254);
                 // The argument name must match the {index} placeholder in the route. The same
                 // holds for month and date below.
-                List singletonList = ListHelpers.singletonList(NavArguments.argument(new SemanticsLambdas(13), "index"));
+                List singletonList = ListHelpers.singletonList(c1.a_2.S(new SemanticsLambdas(13), "index"));
                 ScreenContentLambda screenContentLambda2 = new ScreenContentLambda(dashboardViewModel, action, navController, 5);
                 AppScreens.addDestination(navGraphBuilder, "settings/group/{index}", singletonList, new ComposableLambdaImpl(1303045731, screenContentLambda2, true), 252);
                 ScreenContentLambda screenContentLambda3 = new ScreenContentLambda(accountViewModel, action, navController, 6);
@@ -172,15 +171,15 @@ public final class ScreenContentBuilder implements Function1 {
                 AppScreens.addDestination(navGraphBuilder, "settings/tax/settings", null, new ComposableLambdaImpl(-1416572455, taxSettingsLambda, true), 254);
                 TaxSettingsLambda taxSettingsLambda2 = new TaxSettingsLambda(taxYearViewModel, action, 1);
                 AppScreens.addDestination(navGraphBuilder, "settings/tax/anlage", null, new ComposableLambdaImpl(-837806310, taxSettingsLambda2, true), 254);
-                List singletonList2 = ListHelpers.singletonList(NavArguments.argument(new SemanticsLambdas(11), "month"));
+                List singletonList2 = ListHelpers.singletonList(c1.a_2.S(new SemanticsLambdas(11), "month"));
                 MonthLambda monthLambda = new MonthLambda(taxYearViewModel, action, navController, action2);
                 AppScreens.addDestination(navGraphBuilder, "settings/tax/month/{month}", singletonList2, new ComposableLambdaImpl(-259040165, monthLambda, true), 252);
-                List singletonList3 = ListHelpers.singletonList(NavArguments.argument(new SemanticsLambdas(12), "date"));
+                List singletonList3 = ListHelpers.singletonList(c1.a_2.S(new SemanticsLambdas(12), "date"));
                 ScreenContentLambda screenContentLambda5 = new ScreenContentLambda(taxYearViewModel, action, action2, 4);
                 AppScreens.addDestination(navGraphBuilder, "settings/tax/day/{date}", singletonList3, new ComposableLambdaImpl(319725980, screenContentLambda5, true), 252);
                 return Unit.INSTANCE;
             default:
-                SyncGateway syncGateway = (SyncGateway) this.first;
+                TaxProfile syncGateway = (TaxProfile) this.first;
                 String text = (String) this.second;
                 MutableState keyState = (MutableState) this.third;
                 MutableState fullState = (MutableState) this.fourth;

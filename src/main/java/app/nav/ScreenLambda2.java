@@ -642,7 +642,7 @@ public final class ScreenLambda2 implements L4.e_2 {
                             composer.k0(flow);
                             tickFlow = flow;
                         }
-                        T0_2 tickState = U.c_2.k((a5.f_2) tickFlow, 0L, null, composer, 48, 2);
+                        T0_2 tickState = U.c_2.k((kotlinx.coroutines.flow.Flow) tickFlow, 0L, null, composer, 48, 2);
                         ConnectionUtils session = (ConnectionUtils) sessionState.getValue();
                         // A logged-in session replaces label with the account code. Pending keeps
                         // the label passed in. Any other state clears it.

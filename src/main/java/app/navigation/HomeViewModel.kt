@@ -29,6 +29,8 @@ import app.sync.TaxLockClient
 import app.sync.WeatherRepository
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.delay
 import java.time.LocalDate
 import java.time.ZoneOffset
 import java.util.HashSet
@@ -59,13 +61,17 @@ class HomeViewModel(
     val userState = repo.userStateAlias
 
     /**
-     * The three jobs run concurrently in viewModelScope and are cancelled when the ViewModel is
+     * The jobs run concurrently in viewModelScope and are cancelled when the ViewModel is
      * cleared.
      */
     init {
         viewModelScope.launch { repoRefreshJob() }
         viewModelScope.launch { airportsRefreshJob() }
         viewModelScope.launch { collectFlightsState(this) }
+        // Each signed-in user (login, or a stored session at launch): the destinations switch, then the trip prefetches.
+        viewModelScope.launch { userState.collect { if (it is LoggedIn) { launch { destinationsFeature.refreshEnabled(); refreshTodayFlights() }; launch { refreshFlightsAndAirports() } } } }
+        // The roster sync loop of the signed-in user (DataResetter's, which stays out): every three minutes, cancelled by a new user state.
+        viewModelScope.launch { userState.collectLatest { if (it is LoggedIn) { sync.setLoading(true); try { while (true) { sync.syncAndCount(); sync.setLoading(false); delay(180000L) } } finally { sync.setLoading(false) } } } }
     }
 
     val settingsState = settings.stateFlow

@@ -165,7 +165,7 @@ public final class NavRouteLambda implements Function4 {
               w0_2.j0(ChatViewModel2.class, owner, factory, defaultCreationExtras, composer);
           composer.q(false);
           composer.q(false);
-          ChatScreenKt.ChatScreen((ChatViewModel2) viewModel, this.content, composer, 0);
+          ChatScreenKt.ChatScreen((ChatViewModel2) viewModel, (functions.NoArgFunction) this.content, (runtime.UiComposer) composer, 0);
           break;
         }
     }

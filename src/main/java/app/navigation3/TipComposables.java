@@ -14,4 +14,16 @@ public final class TipComposables {
         Kit.open(composer, "PageItem", null, onClick, true);
         Kit.close(composer);
     }
+
+    /** The first page of the tips pager (NavRouteLambda kind 0; nothing builds that kind): its content action only. */
+    public static void pageStart(Function0 content, Composer composer, int changed) {
+        Kit.open(composer, "PageStart", null, content, true);
+        Kit.close(composer);
+    }
+
+    /** Every later page of the tips pager (NavRouteLambda kind 0; nothing builds that kind). */
+    public static void pageEnd(Function0 content, Composer composer, int changed) {
+        Kit.open(composer, "PageEnd", null, content, true);
+        Kit.close(composer);
+    }
 }

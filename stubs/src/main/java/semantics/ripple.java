@@ -1,13 +1,9 @@
-// Plain Compose stand-in (GUIDE §4): Compose UI semantics, under the name the code uses (semantics.ripple).
+// Plain Compose stand-in (GUIDE §4): Compose UI's Role under the name semantics.ripple (the code
+// builds new ripple(0), a Button, and hands it to clickable as the role): one with N0.h_2.
 package semantics;
 
-@SuppressWarnings({"rawtypes", "unchecked"})
-public class ripple {
-    /** The constructor's arguments (kept, not read here). */
-    public final Object[] args = new Object[8];
-
-    /** The arguments are kept only (nothing here reads them). */
+public class ripple extends N0.h_2 {
     public ripple(int p0) {
-        this.args[0] = p0;
+        super(p0);
     }
 }

@@ -54,9 +54,10 @@ public final class SettingsScreens {
             L4.Function0 onApproval, L4.Function0 onRetry, L4.Function0 onTips, LockMode lockMode, L4.Function0 onHelp, SettingsActions actions,
             Composer composer, int changed) {
         Composer c = composer.startRestartGroup(1143396262);
-        // The settings route passes no actions (its defaults): no group rows, no avatar state, no tips row.
+        // The settings route passes no actions (its defaults): no group rows, no tips row; the avatar state is the status view model's.
         SettingsActions shown = actions != null ? actions : new SettingsActions(java.util.Collections.emptyList(), java.util.Collections.emptyList(),
-                kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null), null);
+                ((StatusViewModel) androidx.lifecycle.viewmodel.compose.ViewModels.get(StatusViewModel.class,
+                        androidx.lifecycle.viewmodel.compose.ViewModels.currentOwner(c), null, null)).repository.statusFlow, null);
         Object auth = Runtime.collectAsState(viewModel.authState, c).getValue();
         UserDto user = auth instanceof LoggedIn ? ((LoggedIn) auth).user : null;
         boolean profilePublic = Boolean.TRUE.equals(Runtime.collectAsState(viewModel.combinedSummary, c).getValue());
@@ -347,6 +348,7 @@ public final class SettingsScreens {
         Object owner = androidx.lifecycle.viewmodel.compose.ViewModels.currentOwner(composer);
         if (account == null) account = androidx.lifecycle.viewmodel.compose.ViewModels.get(AccountViewModel2.class, owner, null, null);
         if (dashboard == null) dashboard = androidx.lifecycle.viewmodel.compose.ViewModels.get(DashboardViewModel.class, owner, null, null);
+        if (taxYear == null) taxYear = androidx.lifecycle.viewmodel.compose.ViewModels.get(app.home.expenses.TaxYearViewModel.class, owner, null, null);
         AccountSection((AccountViewModel2) account, (DashboardViewModel) dashboard, taxYear, composer, changed);
     }
 
@@ -365,14 +367,15 @@ public final class SettingsScreens {
         Kit.row(composer, null, null, Kit.string(composer, app.R.string.account_change_password), null, onPassword, enabled);
     }
 
-    /** The account part of the settings home: who is signed in. */
+    /**
+     * The account tab's content (restart: app/ui2/ScreenContentLambda kind 25): the settings graph
+     * (app/duty/ScreenContentBuilder kind 1) in its own host, from "settings/home"; back pops it.
+     */
     public static final void AccountSection(AccountViewModel2 account, DashboardViewModel dashboard, Object taxYear, Composer composer, int changed) {
-        Object auth = Runtime.collectAsState(account.authStatus, composer).getValue();
-        UserDto user = auth instanceof LoggedIn ? ((LoggedIn) auth).user : null;
-        if (user != null) {
-            FamilyScreensKt.LabeledRow(Kit.string(composer, app.R.string.account_username), user.username, composer, 0);
-            FamilyScreensKt.LabeledRow(Kit.string(composer, app.R.string.account_email), user.email, composer, 0);
-        }
+        h2.z_2 nav = androidx.navigation.NavHost.rememberNavController(composer);
+        app.nav.NavigateAction back = new app.nav.NavigateAction(nav, 0);
+        androidx.navigation.NavHost.host(composer, nav, "settings/home", null, null,
+                new app.duty.ScreenContentBuilder((app.home.expenses.TaxYearViewModel) taxYear, dashboard, nav, back, account, back));
     }
 
     /** A row with an icon, a title and a text (string resources). */

@@ -519,7 +519,7 @@ public abstract class CalendarWidgetComponents {
                 Checks.checkParam("model", item);
                 Checks.checkParam("texts", texts);
                 String strFormatFullDate = texts.formatFullDate(item.date);
-                str = item.title;
+                str = item.accessibilityLabel;
                 // Inserts the today label right after a leading date.
                 if (StringMatcher.startsWith(str, strFormatFullDate, false)) {
                     String str4 = texts.todayLabel;
@@ -528,7 +528,7 @@ public abstract class CalendarWidgetComponents {
                     str = strFormatFullDate + ", " + str4 + strSubstring;
                 }
             } else {
-                str = item.title;
+                str = item.accessibilityLabel;
             }
             ComposeModifier composeModifierPadding = CloseUtil.padding(DateUtils.fillMaxSize(modifier), 2, 0);
             LocalDate date = item.date;
@@ -567,7 +567,7 @@ public abstract class CalendarWidgetComponents {
                 Checks.checkParam("model", item);
                 Checks.checkParam("texts", texts);
                 String strFormatFullDate = texts.formatFullDate(item.date);
-                str = item.title;
+                str = item.accessibilityLabel;
                 // Inserts the today label right after a leading date.
                 if (StringMatcher.startsWith(str, strFormatFullDate, false)) {
                     String str4 = texts.todayLabel;
@@ -576,7 +576,7 @@ public abstract class CalendarWidgetComponents {
                     str = strFormatFullDate + ", " + str4 + strSubstring;
                 }
             } else {
-                str = item.title;
+                str = item.accessibilityLabel;
             }
             String strFormatRange = item.checkIn;
             String str3 = item.checkOut;

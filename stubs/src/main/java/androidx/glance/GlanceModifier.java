@@ -20,6 +20,11 @@ public interface GlanceModifier extends NodeFacts {
     default void applyTo(LayoutNode node) {
         for (Object e : elements()) {
             if (e != this && e instanceof NodeFacts) ((NodeFacts) e).applyTo(node);
+            // semantics { contentDescription = ... }: the app's semantics element keeps it as a list.
+            if (e instanceof semantics.SemanticsModifierImpl) {
+                Object desc = ((semantics.SemanticsModifierImpl) e).configuration.entries.get(semantics.SemanticsModifierKt.TextKey);
+                if (desc instanceof List) node.contentDescription = String.join(" ", (List<String>) desc);
+            }
         }
     }
 

@@ -1,0 +1,71 @@
+package app.news;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import de.renvifen.timek.StartSupport;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import server.StubServer;
+import testsupport.ComposeTree;
+
+/**
+ * Answering a news poll as a signed-in user does (MainActivity against the backend stand-in): the
+ * poll item's page, options picked, "Send answer", the results; the backend holds the answer.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NewsPollTest {
+    private static final Duration LIMIT = Duration.ofSeconds(10);
+    private StubServer server;
+
+    @After
+    public void tearDown() {
+        server.stop();
+        System.clearProperty("timek.api.baseUrl");
+    }
+
+    @Test
+    public void answeredPollShowsItsResultsAndReachesTheServer() throws Exception {
+        server = StartSupport.startServer();
+        StartSupport.call(server, "POST", "api/auth/register", "{\"firstName\":\"Anna\",\"lastName\":\"Berg\","
+                + "\"email\":\"anna@example.org\",\"username\":\"anna\",\"password\":\"secret123\","
+                + "\"confirmPassword\":\"secret123\",\"homebase\":\"FRA\",\"airline\":\"LH\",\"rank\":\"FO\"}");
+        String mail = StartSupport.call(server, "GET", "__test/mail?email=anna@example.org", null);
+        StartSupport.call(server, "POST", "api/auth/verify-email", "{\"token\":\"" + mail.replaceAll(".*\"verification\"\\s*:\\s*\"([^\"]+)\".*", "$1") + "\"}");
+        String login = StartSupport.call(server, "POST", "api/auth/login", "{\"email\":\"anna@example.org\",\"password\":\"secret123\"}");
+        RuntimeEnvironment.getApplication().getSharedPreferences("timek_settings", Context.MODE_PRIVATE).edit()
+                .putBoolean("onboarding_done", true).commit();
+        ComposeTree tree = ComposeTree.of(StartSupport.startActivity().get());
+        StartSupport.waitFor(tree, t -> t.hasText("Email or username"), LIMIT);
+        tree.enterText(tree.byText("Email or username"), "anna@example.org");
+        tree.enterText(tree.byText("Password"), "secret123");
+        tree.clickText("Log in");
+        StartSupport.waitFor(tree, t -> t.hasText("News"), LIMIT);
+
+        tree.clickText("News");
+        StartSupport.waitFor(tree, t -> t.hasText("Umfrage: Layover-Tipps"), LIMIT);
+        tree.clickText("Umfrage: Layover-Tipps");
+        StartSupport.waitFor(tree, t -> t.hasText("Wie oft nutzt du"), LIMIT);
+        assertFalse("the required question is not answered yet", tree.byText("Send answer").parent.enabled);
+        tree.clickText("Manchmal").clickText("Sport").clickText("Kultur");
+        tree.clickText("Send answer");
+        StartSupport.waitFor(tree, t -> t.hasText("Thanks for your answer!"), LIMIT);
+        assertTrue(tree.dump(), tree.hasText("1 vote"));
+
+        // The backend holds the answer: the item, read back as Anna, has her poll answered.
+        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + "api/notifications/n-2025-02").openConnection();
+        c.setRequestProperty("Authorization", "Bearer " + login.replaceAll("^.*?\"token\"\\s*:\\s*\"([^\"]+)\".*$", "$1"));
+        String item = new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        assertTrue(item, item.contains("\"pollAnswered\":true"));
+        assertTrue(item, item.contains("{\"id\":\"q1\",\"percents\":[0,100,0]}"));
+        assertTrue(item, item.contains("{\"id\":\"q2\",\"percents\":[0,100,100,0]}"));
+    }
+}
