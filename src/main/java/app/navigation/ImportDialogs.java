@@ -57,4 +57,30 @@ public final class ImportDialogs {
             return Unit.INSTANCE;
         });
     }
+
+    /**
+     * The roster import host of the home: a request (ReleasableResource.release:
+     * the calendar's "Files", a widget link, the pending "import" route) opens the system picker for a
+     * PDF; the picked file goes to the view model (first-commit DispatchLambda kind 21: onUriSelected);
+     * a failure shows DismissableResultDialog.
+     */
+    public static void ImportHost(ImportViewModel viewModel, Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(-1066457202);
+        androidx.activity.compose.ManagedActivityResultLauncher launcher = androidx.activity.compose.PlainActivityResultKt.rememberLauncherForActivityResult(
+                new androidx.activity.result.contract.ActivityResultContracts.OpenDocument(), new app.regex.DispatchLambda(21, viewModel), c, 0);
+        state.CurrencyState requested = androidx.compose.runtime.Runtime.collectAsState((kotlinx.coroutines.flow.StateFlow) app.importer.ReleasableResource.requested, c);
+        androidx.compose.runtime.Runtime.launchedEffect(new Object[]{requested.getValue()}, (scope, cont) -> {
+            if (Boolean.TRUE.equals(requested.getValue())) {
+                // Taken once: the request is cleared before the picker opens.
+                app.importer.ReleasableResource.requested.setValue(Boolean.FALSE);
+                launcher.launch(new String[]{"application/pdf"});
+            }
+            return Unit.INSTANCE;
+        }, c);
+        DismissableResultDialog(viewModel, () -> Unit.INSTANCE, c, 0);
+        Kit.restart(c, (cc, ch) -> {
+            ImportHost(viewModel, (Composer) cc, Kit.again(changed));
+            return Unit.INSTANCE;
+        });
+    }
 }

@@ -171,6 +171,7 @@ public final class CalendarContent {
             return Unit.INSTANCE;
         }, (Function1) t -> TAB_LABELS[((Integer) t).intValue()], null, true);
         Kit.close(c);
+        app.navigation.ImportDialogs.ImportHost((app.importer.ImportViewModel) viewModel(app.importer.ImportViewModel.class, c), c, 0);
     }
 
     static final Integer[] TAB_LABELS = {app.R.string.tips_area_calendar, app.R.string.tips_area_fdp, app.R.string.colleagues_title,
@@ -321,7 +322,7 @@ public final class CalendarContent {
         U.MutableState action = (U.MutableState) Runtime.remember(c, () -> Runtime.mutableStateOf(Boolean.FALSE));
         String crewKey = ScheduleMapper.crewKey(day.key(), flight.flightNumber, flight.departure, flight.departureTime);
         List crew = (List) viewModel.getCrewStore().getCrewMap().get(crewKey);
-        FlightDetailContent body = new FlightDetailContent(flight, day, status, onSelect, arrival, expanded, onSelect instanceof app.nav.NavRoutes ? new app.nav.NavRoutes(((app.nav.NavRoutes) onSelect).navigator, 1) : onSelect,
+        FlightDetailContent body = new FlightDetailContent(flight, day, status, onSelect, arrival, expanded, onSelect,
                 viewModel.getOriginAirport(), viewModel.getDestinationAirport(), viewModel, app.duty.AppTheme.colors(c),
                 localTime, zoneId, showFooter, loading, onRefresh instanceof L4.ActionCallback ? (L4.ActionCallback) onRefresh : onRefresh::invoke,
                 departureOpen, legDebug.norvalin, arrivalOpen, crew != null ? crew : Collections.emptyList(), onClick, action);

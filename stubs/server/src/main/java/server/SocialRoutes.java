@@ -52,7 +52,8 @@ final class SocialRoutes {
             String cc = airport.path("country").asText();
             ObjectNode dest = obj("iata", iata, "name", curated != null ? curated.path("city").asText() : airport.path("name").asText(),
                     "country", obj("iso", cc, "name", new Locale("", cc).getDisplayCountry(Locale.GERMAN)),
-                    "lat", airport.path("lat").asDouble(), "lon", airport.path("lon").asDouble(), "curated", curated != null);
+                    "lat", airport.path("lat").asDouble(), "lon", airport.path("lon").asDouble(), "curated", curated != null,
+                    "tz", airport.path("tz").asText(null));
             if (curated != null) {
                 for (String key : new String[]{"tz", "version", "updatedAt", "summary", "photos", "facts", "weather", "crewHotels"}) {
                     if (curated.has(key)) {
