@@ -627,7 +627,7 @@ public abstract class CoachTipsKt {
     /**
      * Requires session.index to be a valid position in session.steps. Matches the current step's
      * anchor against the entries in host.history.items and hands the resulting bounds to
-     * TipOverlayLambda.
+     * the overlay content (app.navigation3.ScreenContentLambda variant 0).
      */
     public static final void renderTipOverlay(StepStateHolder host, TipSession session, L4.a_2 onNext, L4.a_2 onSkip, L4.a_2 onAllOff, U.p_2 composer, int changed) {
         M4.l_2.e("host", host);
