@@ -69,6 +69,14 @@ class RemoteStore(
         file.writeText(json.encodeToString(AirportDatabase.Serializer.INSTANCE, database))
     }
 
+    /** Forgets the loaded and the stored database; the next ensureLoaded starts from the seed. */
+    suspend fun clear() {
+        mutex.withLock {
+            update(AirportDatabase(0, "", emptyList()))
+            withContext(Dispatchers.IO) { file.delete() }
+        }
+    }
+
     /**
      * Loads the airports once: the stored copy, or the seed when nothing is stored or the seed is
      * newer (the seed is then stored).

@@ -3,17 +3,19 @@ package app.navigation
 import android.content.Context
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ProcessLifecycleOwner
+import app.airport.FlightDatabaseQueries
+import app.auth.AuthState
 import app.cleanup.clearUserData
-import app.data.AuthState
-import app.data.AvatarStore
-import app.data.ChatService
-import app.data.LegSession
+import app.imageloader.ImageLoaderHolder
+import app.roster.db.RosterRepository
+import app.sync.AuthUserState.Unauthenticated as LoggedOut
+import app.sync.ChatRepository as ChatService
+import app.sync.FlightSyncManager as LegSession
+import app.sync.LockMode as TradesMode
 import app.sync.LoggedIn
-import app.data.LoggedOut
-import app.data.ProfileRepository
-import app.data.RecapManager
-import app.data.TradesMode
-import app.data.WeatherService
+import app.sync.RecapRepository as RecapManager
+import app.sync.StatusRepository as AvatarStore
+import app.sync.WeatherRepository as WeatherService
 import java.io.File
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -48,8 +50,8 @@ class DataResetter(
         // The null check stops repeated LoggedIn emissions from starting a second loop.
         if (authState is LoggedIn && recapJob.element == null) {
             flagHolder.element = true
-            viewModel.settingsData.cache.valid = false
-            scope.launch { AccountSyncJob(viewModel) }
+            viewModel.settingsData.sync.cancelled = false
+            scope.launch { viewModel.accountSyncJob() }
             viewModel.sync.setLoading(true)
             // Sync every three minutes while active; the day sync only runs while the app is at least started.
             recapJob.element = scope.launch {
@@ -59,7 +61,7 @@ class DataResetter(
                         sync.syncAndCount()
                         sync.setLoading(false)
                         val legSession = viewModel.legSession
-                        if (legSession.syncEnabled) {
+                        if (legSession.syncEmpty) {
                             val state = ProcessLifecycleOwner.get().lifecycle?.currentState
                             // A missing lifecycle or state counts as started, so the day sync
                             // still runs.
@@ -76,14 +78,14 @@ class DataResetter(
                 }
             }
             scope.launch {
-                viewModel.loadRoster()
+                viewModel.refreshFlightsAndAirports()
             }
             scope.launch {
                 viewModel.legSession.syncAll()
             }
             notifyJob.element = scope.launch {
-                viewModel.profile.load()
-                viewModel.scheduleNotifications()
+                viewModel.destinationsFeature.refreshEnabled()
+                viewModel.refreshTodayFlights()
             }
             return
         }
@@ -95,10 +97,10 @@ class DataResetter(
         // only once per login.
         recapJob.element?.cancel()
         recapJob.element = null
-        viewModel.settingsData.cache.valid = false
-        val crew = viewModel.settingsData.badge.count
+        viewModel.settingsData.sync.cancelled = false
+        val crew = viewModel.settingsData.crew.updates
         crew.value = 0
-        viewModel.tradesState.mode.set(TradesMode.OFF)
+        viewModel.tax._lockState.value = TradesMode.OFF
         if (flagHolder.element) {
             flagHolder.element = false
             // Waits for profile loading and notification scheduling to finish, so they cannot
@@ -111,33 +113,15 @@ class DataResetter(
         val chat: ChatService = viewModel.chatService
         val avatars: AvatarStore = viewModel.avatars
         val weather: WeatherService = viewModel.wx
-        val profile: ProfileRepository = viewModel.profile
-        clearUserData(chat, avatars, weather, profile)
+        val roster: FlightDatabaseQueries = viewModel.store
+        clearUserData(chat, avatars, weather, roster)
 
-        // Empty the loader's caches.
+        // Empty the loader's caches (the plain loader keeps no memory cache).
         val ctx: Context = viewModel.context
-        val loader = T2.a_2.a(ctx)
-        val memoryCache = loader.c_3.value
-        if (memoryCache != null) {
-            memoryCache.a.A()
-            val weakCache = memoryCache.b
-            synchronized(weakCache) {
-                weakCache.b = 0
-                weakCache.c.clear()
-            }
-        }
-        val diskCache = loader.d.value
+        val loader = ImageLoaderHolder.getLoader(ctx) as imaging.ImageLoader
+        val diskCache = loader.diskCache?.value as RosterRepository?
         if (diskCache != null) {
-            val lru = diskCache.b
-            synchronized(lru) {
-                lru.j()
-                // Copies the entries first because removing them changes the map being iterated.
-                val entries = lru.k.values.toTypedArray()
-                for (entry in entries) {
-                    lru.B(entry)
-                }
-                lru.s = false
-            }
+            diskCache.repository.evictAll()
         }
 
         viewModel.airports.clear()
@@ -147,30 +131,30 @@ class DataResetter(
         recapDir.deleteRecursively()
         val settings = recap.settings
         settings.prefs.edit().remove("recapOpenedPeriods").apply()
-        recap.settings.openedPeriods.value = y4.v_2.f
-        synchronized(recap.loadedPeriods) {
-            recap.loadedPeriods.clear()
+        recap.settings.openedPeriodsFlow.value = emptySet()
+        synchronized(recap.pendingKeys) {
+            recap.pendingKeys.clear()
         }
         recap.generation++
         recap.settings.prefs.edit().putBoolean("recapNotificationsEnabled", true).apply()
-        recap.notificationsEnabled.value = java.lang.Boolean.TRUE
+        recap.notificationsEnabledFlow.value = java.lang.Boolean.TRUE
 
         val session: LegSession = viewModel.legSession
-        session.store.clear()
-        session.badge.count.value = 0
-        val pending = session.pendingRequest
+        session.crewStore.clear()
+        session.crewSync.updates.value = 0
+        val pending = session.lastResult
         if (pending != null) {
             // Release runs later in the session's own scope while the field is cleared at once;
             // the local keeps the request for that launch.
-            session.scope.value.launch { session.release(pending) }
+            session.cache.value.launch { session.release(pending) }
         }
-        session.pendingRequest = null
-        session.lastSync = 0L
-        session.syncEnabled = false
+        session.lastResult = null
+        session.lastSyncTime = 0L
+        session.syncEmpty = false
 
-        viewModel.news.clear()
+        viewModel.newsFeed.clearFeed()
 
-        viewModel.colleagues.clear()
+        viewModel.colleagues.clearCache()
         viewModel.destinationStore.clear()
         viewModel.familyShares.clear()
     }

@@ -1,18 +1,13 @@
 package app.navigation
 
-import app.sync.LoggedIn
+import app.auth.AuthState
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.launch
 
 internal suspend fun HomeViewModel.collectFlightsState(scope: CoroutineScope) {
-    combine(repo.userStateAlias, repo.loadingAlias) { u, loading -> u to loading }
-        .collect { (u, loading) ->
-            when (u) {
-                is LoggedIn -> if (!(loading as Boolean)) {
-                    // Each logged-in, not-loading emission from either flow starts another sync.
-                    scope.launch { accountSyncJob() }
-                }
-            }
-        }
+    // Each emission of either flow goes to the DataResetter, which starts the signed-in user's
+    // jobs and clears the user's data on sign-out.
+    combine(repo.userStateAlias, repo.loadingAlias) { u, loading -> (u as AuthState) to (loading as Boolean) }
+        .collect(DataResetter(Ref.BooleanRef(), Ref.ObjectRef(), this, scope, Ref.ObjectRef()))
 }

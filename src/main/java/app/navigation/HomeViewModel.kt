@@ -29,8 +29,6 @@ import app.sync.TaxLockClient
 import app.sync.WeatherRepository
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.collectLatest
-import kotlinx.coroutines.delay
 import java.time.LocalDate
 import java.time.ZoneOffset
 import java.util.HashSet
@@ -39,39 +37,35 @@ import java.util.LinkedHashMap
 class HomeViewModel(
     val repo: AuthRepository,
     @JvmField val settings: AppSettings,
-    private val sync: SyncService,
-    private val store: FlightDatabaseQueries,
+    internal val sync: SyncService,
+    internal val store: FlightDatabaseQueries,
     val airports: RemoteStore,
-    private val wx: WeatherRepository,
-    private val newsFeed: NewsFeedRepository,
+    internal val wx: WeatherRepository,
+    internal val newsFeed: NewsFeedRepository,
     val colleagues: ColleagueRepository,
     val trades: ServiceRepository,
     val familyShares: SharesRepository,
     val settingsData: AvatarRepository,
     val account: CrewService,
-    private val legSession: FlightSyncManager,
+    internal val legSession: FlightSyncManager,
     val destinationsFeature: DestinationsSettings,
-    private val destinationStore: DestinationRepository,
+    internal val destinationStore: DestinationRepository,
     val chatService: ChatRepository,
     val avatars: StatusRepository,
     val recap: RecapRepository,
     val tax: TaxLockClient,
-    private val context: Context,
+    internal val context: Context,
 ) : ViewModel() {
     val userState = repo.userStateAlias
 
     /**
-     * The jobs run concurrently in viewModelScope and are cancelled when the ViewModel is
+     * The three jobs run concurrently in viewModelScope and are cancelled when the ViewModel is
      * cleared.
      */
     init {
         viewModelScope.launch { repoRefreshJob() }
         viewModelScope.launch { airportsRefreshJob() }
         viewModelScope.launch { collectFlightsState(this) }
-        // Each signed-in user (login, or a stored session at launch): the destinations switch, then the trip prefetches.
-        viewModelScope.launch { userState.collect { if (it is LoggedIn) { launch { destinationsFeature.refreshEnabled(); refreshTodayFlights() }; launch { refreshFlightsAndAirports() } } } }
-        // The roster sync loop of the signed-in user (DataResetter's, which stays out): every three minutes, cancelled by a new user state.
-        viewModelScope.launch { userState.collectLatest { if (it is LoggedIn) { sync.setLoading(true); try { while (true) { sync.syncAndCount(); sync.setLoading(false); delay(180000L) } } finally { sync.setLoading(false) } } } }
     }
 
     val settingsState = settings.stateFlow
@@ -79,7 +73,7 @@ class HomeViewModel(
     /** The colour scheme key the root screen themes the app with ("system", "light" or "dark"). */
     @JvmField val themeMode = settings.themeMode
 
-    private suspend fun refreshTodayFlights() {
+    internal suspend fun refreshTodayFlights() {
         // Reads only the current value, so enabling the feature later does nothing until the next
         // call.
         if (!destinationsFeature.enabledFlow.value) return
@@ -96,7 +90,7 @@ class HomeViewModel(
         }
     }
 
-    private suspend fun refreshFlightsAndAirports() {
+    internal suspend fun refreshFlightsAndAirports() {
         runCatching {
             airports.refreshAirports()
             val today = LocalDate.now(ZoneOffset.UTC)

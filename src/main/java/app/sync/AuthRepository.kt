@@ -59,6 +59,8 @@ class AuthRepository(
         // Runs once per instance with no timeout beyond refreshUser's own; `user` stays Idle until
         // this first refresh sets Authenticated or Unauthenticated.
         CoroutineScope(SupervisorJob() + Dispatchers.Default).launch { refreshUser() }
+        // For as long as the app runs: a token the server refused ends the session (WorkerJob).
+        CoroutineScope(SupervisorJob() + Dispatchers.Default).launch { WorkerJob(this@AuthRepository).run() }
     }
 
     /** Throws a typed [AuthError] failure. */

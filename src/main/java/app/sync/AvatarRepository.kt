@@ -17,9 +17,9 @@ typealias SyncService = SyncRepository
  */
 class AvatarRepository(
     private val api: TimekApi,
-    private val sync: SyncRepository,
+    internal val sync: SyncRepository,
     private val store: FlightDatabaseQueries,
-    private val crew: SyncManager,
+    internal val crew: SyncManager,
 ) {
     /** The number of crew months on the server, as the settings screen reads it. */
     @JvmField val dataState = a5.NamedStateFlow.of(crew.updateCount as MutableStateFlow<*>)

@@ -67,6 +67,11 @@ class DestinationRepository(
         withContext(Dispatchers.IO) { performRefreshAllPackages() }
     }
 
+    /** Deletes every cached package with its photos. */
+    suspend fun clear() = mutex.withLock {
+        withContext(Dispatchers.IO) { cacheDir.deleteRecursively() }
+    }
+
     /** Path of a photo file; the file may not exist. */
     fun photoFile(iata: String, photoId: String): File =
         File(File(cacheDirFor(iata), PHOTOS_DIR_NAME), "${photoId.toSafeFileName()}.$PHOTO_EXT")

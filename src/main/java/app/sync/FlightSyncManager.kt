@@ -10,12 +10,11 @@ import java.util.HashSet
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
 class FlightSyncManager internal constructor(
-    private val crewSync: SyncManager,
-    private val crewStore: CrewStore,
+    internal val crewSync: SyncManager,
+    internal val crewStore: CrewStore,
     flights: FlightStatusCache,
     roster: FlightDatabaseQueries
 ) {
@@ -27,15 +26,23 @@ class FlightSyncManager internal constructor(
     private val clock: () -> Long = { System.currentTimeMillis() }
     @JvmField internal val cache = lazy { CoroutineScope(SupervisorJob() + Dispatchers.Default) }
     private val scope: CoroutineScope by cache
-    private var lastSyncTime = 0L
-    private var syncEmpty = false
+    internal var lastSyncTime = 0L
+    internal var syncEmpty = false
     @JvmField internal var lastResult: SyncResult? = null
 
     suspend fun syncAll() {
         crewSync.syncAll()
         syncDays(2)
+        // The foreground observer (AttachObserverTask) is registered on the main thread.
         withContext(Dispatchers.Main) {
-            delay(5000)
+            (AttachObserverTask(this@FlightSyncManager, null) as suspend (CoroutineScope) -> Any?)(this)
+        }
+    }
+
+    /** Takes the foreground observer off the process lifecycle (ObserveVisitTask), on the main thread. */
+    suspend fun release(observer: SyncResult) {
+        withContext(Dispatchers.Main) {
+            (ObserveVisitTask(this@FlightSyncManager, observer, null) as suspend (CoroutineScope) -> Any?)(this)
         }
     }
 

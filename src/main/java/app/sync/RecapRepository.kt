@@ -39,7 +39,7 @@ private val rosterJson: Json get() = Defaults.defaults.json
 
 /** State + actions for the flight recap. */
 class RecapRepository(
-    private val context: Context,
+    internal val context: Context,
     val api: RecapApi,
     private val roster: FlightDatabaseQueries,
     @JvmField val airports: RemoteStore,
@@ -62,9 +62,9 @@ class RecapRepository(
      * Bumped on every local toggle so a server read started earlier cannot overwrite the newer
      * choice.
      */
-    private var generation = 0
+    internal var generation = 0
 
-    private val notificationsEnabledFlow = MutableStateFlow(
+    internal val notificationsEnabledFlow = MutableStateFlow(
         settings.prefs.getBoolean(NOTIFICATIONS_ENABLED_KEY, true),
     )
 
@@ -76,7 +76,7 @@ class RecapRepository(
     /**
      * Period labels with a pending or successful viewed request; guarded by its own monitor.
      */
-    private val pendingKeys = HashSet<String>()
+    internal val pendingKeys = HashSet<String>()
 
     /** `<label>-<lang>-<first 20 hash chars>` inside the cache's `recap` folder. */
     fun cacheFileFor(period: RecapPeriod, lang: String, hash: String): File =

@@ -16,6 +16,11 @@ class StatusRepository(@JvmField val api: ApiService) {
     private val statusState = MutableStateFlow(AvatarState())
     @JvmField val statusFlow: StateFlow<AvatarState> = statusState
 
+    /** Forgets the avatar status of the user who signed out. */
+    fun clear() {
+        statusState.value = AvatarState()
+    }
+
     /** `true` only on a 2xx; a failed request counts as `false`. */
     suspend fun verifyAccess(): Boolean {
         statusState.value = statusState.value.copy(busy = true, error = null)

@@ -21,7 +21,7 @@ class SyncManager(
      */
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
-    private val updates = MutableStateFlow(0)
+    internal val updates = MutableStateFlow(0)
 
     val updateCount: StateFlow<Int> = updates
 

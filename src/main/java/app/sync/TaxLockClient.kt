@@ -22,11 +22,11 @@ import app.sync.StatusBase as TaxProfileCancelResult
 class TaxLockClient(val api: TaxApi) {
 
     // Global tax-lock mode. Starts OFF; updated by refreshLockState, unlock, clearLock and
-    // tax_locked 403 responses.
-    private val _lockState = MutableStateFlow(LockMode.OFF)
+    // tax_locked 403 responses, and set back to OFF when the user signs out (DataResetter).
+    internal val _lockState = MutableStateFlow(LockMode.OFF)
 
     /**
-     * Read-only view; only this class writes the mode.
+     * Read-only view.
      */
     val lockStates: StateFlow<LockMode> = _lockState.asStateFlow()
 

@@ -129,6 +129,14 @@ class WeatherRepository(
         }
     }
 
+    /** Forgets the cached METARs and SIGMETs, in memory and on disk. */
+    suspend fun clear() = mutex.withLock {
+        metarCache.clear()
+        norvalinCache.clear()
+        runCatching { java.io.File(cacheDir, "wx_metar_cache.json").delete() }
+        runCatching { java.io.File(cacheDir, "wx_norvalin_cache.json").delete() }
+    }
+
     private companion object {
         /**
          * 5 * 60 * 1000 = 300000 ms.

@@ -70,6 +70,19 @@ public final class SettingsScreens {
         ApprovalTabPage page = new ApprovalTabPage(user, onProfile, onApproval, approval, lockMode, sheetOpen, showDetails, reviewState, onRetry,
                 shown.rows, (U.MutableState) summary, shown.tips, onTips, onSelect, shown.labels, onHelp);
         Kit.box(c, "Column", null, null, page);
+        // Sign out (DialogDismissAction kind 0) or end the session on this device only (its default kind); a pending
+        // "settings/home" route with "logout" opens the dialog (app/ui3/DefaultValueProvider kind 13).
+        U.Z_2 signOut = (U.Z_2) Runtime.rememberSaveable(new Object[0], new app.ui3.DefaultValueProvider(13), c);
+        app.duty.AppComposables.ActionRow(0, 12, () -> { signOut.setValue(Boolean.TRUE); return x4.B_2.a; }, c, null, Kit.string(c, app.R.string.settings_sign_out), null, true);
+        if (((Boolean) signOut.getValue()).booleanValue()) {
+            app.duty.AppComposables.ConfirmDialog(() -> { signOut.setValue(Boolean.FALSE); return x4.B_2.a; }, Kit.string(c, app.R.string.settings_sign_out),
+                    Kit.string(c, app.R.string.settings_sign_out), new DialogDismissAction(viewModel, signOut, 0), null, Kit.string(c, app.R.string.settings_sign_out_text),
+                    Kit.string(c, app.R.string.family_cancel), false, (kotlin.jvm.functions.Function2) (cc, ch) -> {
+                        app.duty.AppComposables.textButton(Kit.string((Composer) cc, app.R.string.settings_sign_out_device), new DialogDismissAction(viewModel, signOut, 3),
+                                null, true, false, (Composer) cc, 0, 4);
+                        return x4.B_2.a;
+                    }, c, 0, 16);
+        }
         if (((Boolean) sheetOpen.getValue()).booleanValue()) {
             ShareState shares = (ShareState) Runtime.collectAsState(viewModel.familyState, c).getValue();
             Kit.open(c, "BottomSheet", null, null, true).role = "Dialog";

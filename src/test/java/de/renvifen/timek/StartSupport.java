@@ -31,10 +31,17 @@ public final class StartSupport {
         return server;
     }
 
+    /** The activity the last call started: the next call ends it, so no earlier app still reacts to the shared flows. */
+    private static ActivityController<Activity> last;
+
     @SuppressWarnings("unchecked")
     public static ActivityController<Activity> startActivity() throws ClassNotFoundException {
+        if (last != null && !last.get().isDestroyed()) {
+            last.pause().stop().destroy();
+        }
         Class<Activity> main = (Class<Activity>) Class.forName("de.renvifen.timek.MainActivity");
-        return Robolectric.buildActivity(main).setup();
+        last = Robolectric.buildActivity(main).setup();
+        return last;
     }
 
     /**
