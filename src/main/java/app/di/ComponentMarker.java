@@ -1,7 +1,0 @@
-package app.di;
-
-/**
- * Marks an activity's component.
- */
-public interface ComponentMarker {
-}
