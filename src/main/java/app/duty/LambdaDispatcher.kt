@@ -16,7 +16,7 @@ import androidx.navigation.NavBackStackEntry as BackStackEntry
 import k2.b_2 as BackStackViewModel
 import androidx.navigation.NavDestination as Destination
 import androidx.navigation.NavGraph as DestinationGraph
-import androidx.navigation.NavGraphBuilder as GraphBuilder
+import h2.N as PopUpToBuilder
 import androidx.navigation.NavOptionsBuilder as NavigationOptions
 import app.navigation3.ScreenComposables
 import app.roster.AppScreen
@@ -50,7 +50,7 @@ class LambdaDispatcher(val kind: Int) : Function1<Any?, Any?>, functions.ValueMa
             9 -> { val e = param as Destination; e.route }
             // Only a graph yields a node, its start node; any other destination gives null.
             10 -> { val e = param as Destination; if (e is DestinationGraph) e.findById(e.startDestinationId) else null }
-            11 -> { param as GraphBuilder; Unit }
+            11 -> { param as PopUpToBuilder; Unit }
             12 -> { val s = param as NavigationOptions; s.launchSingleTop = true; Unit }
             13 -> { param as String; Unit }
             14 -> { param as String; Unit }

@@ -211,12 +211,12 @@ public final class FlightDay {
     }
 
     /**
-     * The day's key, {@code year-month-day} with a two-digit day (for example "24-Mar-05"): one key
-     * per calendar day, the same for a day read from the database and the same day imported again,
-     * and the date part of the crew keys (ScheduleMapper.crewKey).
+     * The day's key, {@code year-month-dayNumber} with the day unpadded (for example "24-Mar-5",
+     * the form the day link's route takes): one key per calendar day, the same for a day read from
+     * the database and the same day imported again.
      */
     public final String key() {
-        return year + "-" + month + "-" + (dayNumber < 10 && dayNumber >= 0 ? "0" + dayNumber : String.valueOf(dayNumber));
+        return year + "-" + month + "-" + dayNumber;
     }
 
     public final String getKey() {

@@ -320,7 +320,7 @@ public final class CalendarContent {
         U.MutableState departureOpen = (U.MutableState) Runtime.remember(c, () -> Runtime.mutableStateOf(Boolean.valueOf(legDebug.expandDep)));
         U.MutableState arrivalOpen = (U.MutableState) Runtime.remember(c, () -> Runtime.mutableStateOf(Boolean.FALSE));
         U.MutableState action = (U.MutableState) Runtime.remember(c, () -> Runtime.mutableStateOf(Boolean.FALSE));
-        String crewKey = ScheduleMapper.crewKey(day.key(), flight.flightNumber, flight.departure, flight.departureTime);
+        String crewKey = ScheduleMapper.crewKey(ScheduleMapper.dateKey(day.year, day.month, day.dayNumber), flight.flightNumber, flight.departure, flight.departureTime);
         List crew = (List) viewModel.getCrewStore().getCrewMap().get(crewKey);
         FlightDetailContent body = new FlightDetailContent(flight, day, status, onSelect, arrival, expanded, onSelect,
                 viewModel.getOriginAirport(), viewModel.getDestinationAirport(), viewModel, app.duty.AppTheme.colors(c),

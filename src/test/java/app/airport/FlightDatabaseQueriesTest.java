@@ -57,7 +57,7 @@ public class FlightDatabaseQueriesTest {
         assertEquals(2, days.size());
         FlightDay flying = days.get(0);
         assertEquals("05MAR24", flying.date);
-        assertEquals("24-Mar-05", flying.key());
+        assertEquals("24-Mar-5", flying.key());
         assertEquals(Arrays.asList("LH1234", "LH1235"), Arrays.asList(flying.legs.get(0).flightNumber, flying.legs.get(1).flightNumber));
         assertEquals(Boolean.TRUE, flying.legs.get(1).isDeadhead);
         assertEquals("TAXI", flying.dutyComponents.get(0).type);
