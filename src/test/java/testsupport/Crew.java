@@ -43,7 +43,7 @@ public final class Crew {
         return "{\"date\":\"" + date + "\",\"dayNumber\":" + date.getDayOfMonth() + ",\"month\":\"" + mon(date) + "\",\"year\":\""
                 + String.format("%02d", date.getYear() % 100) + "\",\"dutyType\":\"" + type + "\""
                 + (checkIn != null ? ",\"checkIn\":\"" + checkIn + "\",\"onBlock\":\"" + onBlock + "\"" : "")
-                + (flights != null ? ",\"flights\":" + flights : "") + "}";
+                + (flights != null ? ",\"flights\":" + flights + ",\"numberOfLegs\":" + (flights.split("flightNumber", -1).length - 1) : "") + "}";
     }
 
     public static String leg(String number, String from, String dep, String to, String arr, String aircraft) {

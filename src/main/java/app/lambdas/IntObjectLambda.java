@@ -1,7 +1,6 @@
 package app.lambdas;
 
 import androidx.compose.runtime.Runtime;
-import androidx.compose.ui.Ui;
 
 import app.schedule.DutyImportViewModel;
 import app.schedule.ScreenComposablesKt;
@@ -12,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Composable blocks of the duty screen, chosen by kind: 12 is the restart block of
  * ScreenComposablesKt.MainScreen (value is the view model), 13 the body of the time-picker dialog
- * (value is the picker's state, shown as a TimePicker node).
+ * (value is the picker's state, shown by material3's TimePicker).
  */
 public final class IntObjectLambda implements Function2 {
     public final int changed;
@@ -36,7 +35,7 @@ public final class IntObjectLambda implements Function2 {
                 ScreenComposablesKt.MainScreen((DutyImportViewModel) this.value, (U.p_2) composer, Runtime.updateChangedFlags(this.changed | 1));
                 break;
             default:
-                Ui.generic((androidx.compose.runtime.Composer) composer, "TimePicker", new Object[]{this.value});
+                androidx.compose.material3.TimePickerState.show((androidx.compose.runtime.Composer) composer, this.value, null);
                 break;
         }
         return Unit.INSTANCE;

@@ -230,10 +230,10 @@ public final class ActionTask implements L4.a_2 {
                             station = homeCode;
                         }
                         Instant startInstant;
-                        // Start falls back to the last leg end and then to the duty end itself, so
+                        // Start falls back to the check-in and then to the duty end itself, so
                         // it is never null here.
                         if (station == null || (startInstant = DutyHelper.combineDateTime(day, station)) == null) {
-                            startInstant = DateUtils.findLastLegEnd(day);
+                            startInstant = DateUtils.findCheckIn(day);
                             if (startInstant == null) {
                                 startInstant = dutyEndInstant;
                             }
@@ -407,8 +407,8 @@ public final class ActionTask implements L4.a_2 {
                 DutyImportViewModel dutyImportViewModel = (DutyImportViewModel) this.target;
                 FlightDay importedDay = (FlightDay) this.input;
                 dutyImportViewModel.getClass();
-                // The duty start here is the last leg's end. The day's check-in is not used.
-                Instant checkIn = DateUtils.findLastLegEnd(importedDay);
+                // The duty start is the day's check-in.
+                Instant checkIn = DateUtils.findCheckIn(importedDay);
                 Instant dutyEnd = DateUtils.findDutyEnd(importedDay);
                 if (dutyEnd == null) {
                     dutyEnd = DateUtils.findDutyEndFallback(importedDay);

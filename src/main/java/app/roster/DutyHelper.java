@@ -139,7 +139,7 @@ public abstract class DutyHelper {
         if (end == null)
             return "\u2014";
         EwdpFlight f = (EwdpFlight) y4.m_2.Q(d.flights);
-        Instant landing = combineDateTime(d, f != null ? f.arrival : null);
+        Instant landing = combineDateTime(d, f != null ? f.arrivalTime : null);
         if (landing != null) {
             // A landing before the duty start belongs to the next day.
             if (landing.compareTo(start) < 0) landing = landing.plus(Duration.ofDays(1L));
@@ -153,7 +153,7 @@ public abstract class DutyHelper {
 
     public static long blockMinutes(EwdpFlight flight) {
         M4.l_2.e("f", flight);
-        String cleanDep = flight.departure;
+        String cleanDep = flight.departureTime;
         StringBuilder undefined = new StringBuilder();
         int lengthDep = cleanDep.length();
         // Only digits are kept, so "08:15" and "0815" both read as "0815". Each time must yield
@@ -164,7 +164,7 @@ public abstract class DutyHelper {
         }
         String departureAsString = undefined.toString();
 
-        String cleanPlace = flight.arrival;
+        String cleanPlace = flight.arrivalTime;
         StringBuilder location = new StringBuilder();
         int lengthPlace = cleanPlace.length();
         for (int loop = 0; loop < lengthPlace; loop++) {

@@ -1,7 +1,6 @@
 package app.time;
 
 import app.roster.AirportInfo;
-import app.roster.EwdpFlight;
 import app.roster.FlightDay;
 
 import java.time.Instant;
@@ -11,8 +10,8 @@ import java.util.List;
 /**
  * The duty bounds of a roster day as the duty-time check reads them (app.navigation.ActionTask 13
  * and 26) and the roster widget (app.schedule.ScheduleLambda's widget body) read them: the day's
- * date, check-in, on-block, and the ends of the last leg and of the last duty entry, each as an
- * instant or null when the day lacks the time. Clock times are "HHmm" UTC, as in dates.DateUtils.
+ * date, check-in, on-block, and the end of the last duty entry, each as an instant or null when
+ * the day lacks the time. Clock times are "HHmm" UTC, as in dates.DateUtils.
  */
 public abstract class DateUtils extends dates.DateUtils {
 
@@ -49,16 +48,6 @@ public abstract class DateUtils extends dates.DateUtils {
         }
         AirportInfo last = entries.get(entries.size() - 1);
         return at(arrivalDate(day, last.startTime, last.endTime), last.endTime);
-    }
-
-    /** The arrival of the day's last leg, or null when it has none. */
-    public static Instant findLastLegEnd(FlightDay day) {
-        List<EwdpFlight> legs = day.flights;
-        if (legs == null || legs.isEmpty()) {
-            return null;
-        }
-        EwdpFlight last = legs.get(legs.size() - 1);
-        return at(arrivalDate(day, last.departureTime, last.arrivalTime), last.arrivalTime);
     }
 
     private static Instant at(LocalDate date, String time) {

@@ -250,8 +250,8 @@ final class RosterRoutes {
         day.set("legs", JSON.createArrayNode());
         day.set("info", info);
         if (i + 1 < t.length && TIME.matcher(t[i]).matches() && TIME.matcher(t[i + 1]).matches()) {
-            day.put("checkin", t[i++]);
-            day.put("checkout", t[i++]);
+            day.put("checkin", hhmm(t[i++]));
+            day.put("checkout", hhmm(t[i++]));
         }
         for (; i < t.length; i++) {
             if (t[i].startsWith("AT=")) {
@@ -269,7 +269,7 @@ final class RosterRoutes {
                 || !IATA.matcher(t[4]).matches() || !TIME.matcher(t[5]).matches()) {
             return;
         }
-        ObjectNode leg = obj("flight", t[1], "dep", t[2], "dep_t", t[3], "arr", t[4], "arr_t", t[5], "ac", "", "deadhead", false);
+        ObjectNode leg = obj("flight", t[1], "dep", t[2], "dep_t", hhmm(t[3]), "arr", t[4], "arr_t", hhmm(t[5]), "ac", "", "deadhead", false);
         for (int i = 6; i < t.length; i++) {
             if (t[i].equals("DH")) {
                 leg.put("deadhead", true);
@@ -282,7 +282,13 @@ final class RosterRoutes {
         ArrayNode legs = (ArrayNode) day.get("legs");
         legs.add(leg);
         day.put("start", legs.get(0).get("dep_t").asText());
-        day.put("end", t[5]);
+        day.put("end", hhmm(t[5]));
+    }
+
+    /** A roster time "hh:mm" in the parser's answer form "HHmm" (the form the app reads). */
+    private static String hhmm(String s) {
+        String t = s.replace(":", "");
+        return t.length() == 3 ? "0" + t : t;
     }
 
     private static LocalDate date(String s) {

@@ -47,4 +47,16 @@ public class TimePickerState implements Q.f4_2, material.TimePickerState {
     public String text() {
         return String.format(java.util.Locale.ROOT, "%02d:%02d", getHour(), getMinute());
     }
+
+    /** material3's TimePicker(state, modifier): a node showing the picked time that takes a typed "HH:mm". */
+    public static void show(androidx.compose.runtime.Composer c, Object state, Object modifier) {
+        TimePickerState s = (TimePickerState) state;
+        androidx.compose.ui.node.LayoutNode node = androidx.compose.ui.Ui.start(c, "TimePicker", modifier);
+        node.editableText = s.text();
+        node.onValueChange = typed -> {
+            s.select(typed);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.ui.Ui.end(c);
+    }
 }
