@@ -1,18 +1,14 @@
 package app.chat
 
-import app.sync.CachedResult
-import app.sync.EmptyResult
-import app.sync.Ok
+import androidx.compose.runtime.MutableState
 import java.time.LocalDate
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
  * The check-in button of the check-in sheet (BookingDetailSheet): with a valid range (at most 30
- * days, not ending before today) and the community rules accepted, the visit is sent; the visit the
- * server made goes into [result] (the sheet then shows the confirmation). A refusal shows its
- * reason from [errorMessages] (email_unverified, no_roster, chat_banned, rules_required), else
- * [unknownErrorText]; refused dates show [rangeHint]; no answer shows [failedText].
+ * days, not ending before today) and the community rules accepted, the visit is sent by
+ * [LoadReportLambda] (the sheet then shows the confirmation, or the refusal's text).
  */
 class BookingActionCallback(
     @JvmField val rangeValid: Boolean,
@@ -30,6 +26,7 @@ class BookingActionCallback(
     @JvmField val toDate: U.Z_2,
     @JvmField val result: U.Z_2,
 ) : L4.a_2 {
+    @Suppress("UNCHECKED_CAST")
     override fun a(): Any? {
         if (!rangeValid) {
             errorState.value = rangeHint
@@ -41,15 +38,12 @@ class BookingActionCallback(
         }
         submitting.value = true
         errorState.value = null
-        scope.launch {
-            when (val answer = viewModel.loadReport(fromDate.value as LocalDate, toDate.value as LocalDate, true)) {
-                is Ok -> result.value = answer.visit
-                is CachedResult -> errorState.value = errorMessages[answer.reason] as String? ?: unknownErrorText
-                EmptyResult -> errorState.value = rangeHint
-                else -> errorState.value = failedText
-            }
-            submitting.value = false
-        }
+        val send = LoadReportLambda(
+            viewModel, errorMessages as Map<String, String>, unknownErrorText, rangeHint, failedText,
+            fromDate as MutableState<LocalDate>, toDate as MutableState<LocalDate>, submitting as MutableState<Boolean>,
+            result as MutableState<app.dto.VisitDto?>, errorState as MutableState<String>,
+        )
+        scope.launch { send.invoke(this) }
         return Unit
     }
 }

@@ -2390,7 +2390,7 @@ public abstract class ChatScreenKt {
             String code = pkg.iata;
             String name = pkg.name;
             String rawDate = visit.from;
-            L4.a_2 openAction = rememberOpenAction(code, name, rawDate, composer, 0);
+            L4.a_2 openAction = rememberOpenAction(code, name, visit.to, composer, 0);
             LocalDate date = DutyDates.parseDate(rawDate);
             // If the date string does not parse, the raw string is shown instead.
             String dateText = date != null ? DutyDates.formatDayLabel(date, locale) : rawDate;
@@ -5341,11 +5341,8 @@ public abstract class ChatScreenKt {
                 final String photoUrl = author != null ? app.account.ui.UserDisplay.current().format(author.userId, author.avatarVersion) : null;
                 final String initials = ReviewUtilsKt.initials(displayName);
                 final float avatarSize = 40;
-                String avatarKey;
-                // The avatar key is the author id when there is one, otherwise the display name.
-                if (author == null || (avatarKey = author.userId) == null) {
-                    avatarKey = displayName;
-                }
+                // The avatar is described by the author's name, or by the author id when the name is empty.
+                String avatarKey = displayName.length() > 0 || authorId == null ? displayName : authorId;
                 AppComposables.avatar(authorId, photoUrl, initials, null, avatarSize, avatarKey, null, $composer, 24576, 72);
                 if (!(1.0F > 0.0)) {
                     checks.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");

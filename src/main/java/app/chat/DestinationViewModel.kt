@@ -131,9 +131,11 @@ open class DestinationViewModel(
     /** The signed-in user, or null. */
     fun currentUser(): app.dto.UserDto? = (auth.userState.value as? app.sync.LoggedIn)?.user
 
-    /** Checks in for the stay from [from] to [to] (POST api/destinations/{iata}/visits). */
+    /** Checks in for the stay from [from] to [to] (POST api/destinations/{iata}/visits); the page shows the visit made. */
     suspend fun loadReport(from: LocalDate, to: LocalDate, force: Boolean): LoadResult =
-        chat.loadStatsRange(iata, from, to, force)
+        chat.loadStatsRange(iata, from, to, force).also { answer ->
+            if (answer is app.sync.Ok) mutableState.update { it.copy(pkg = it.pkg?.withMyVisit(answer.visit)) }
+        }
 }
 
 /** The stored roster's days, once. */

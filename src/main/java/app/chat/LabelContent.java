@@ -37,6 +37,10 @@ public final class LabelContent implements Function2, kotlin.jvm.functions.Funct
 
   @Override
   public final Object invoke(final Object rowScope, final Object first, final Object second) {
+    if (this.kind != 2) {
+      // Composed in a scope (a menu item's text): the kind's own (composer, changed) body.
+      return invoke(first, second);
+    }
     U.p_2 composer = (U.p_2) first;
     int changed = ((Number) second).intValue();
     if (composer.P(changed & 1, (changed & 17) != 16)) {

@@ -1450,7 +1450,7 @@ public final class AppComposables {
      * A confirmation dialog: onDismiss, title, message, onConfirm, confirm label, destructive, dismiss
      * label (defaults to "Cancel").
      */
-    public static void confirmDialog(Function0 onDismiss, String title, String message, Function0 onConfirm, String confirmLabel, boolean destructive, String dismissLabel, Composer composer, int changed, int defaults) {
+    public static void confirmDialog(Function0 onDismiss, String title, String confirmLabel, Function0 onConfirm, String message, boolean destructive, String dismissLabel, Composer composer, int changed, int defaults) {
         Composer c = composer.startRestartGroup(-1092553390);
         String cancel = d(defaults, 6) || dismissLabel == null ? Kit.string(c, app.R.string.action_cancel) : dismissLabel;
         LayoutNode node = Kit.dialog(c, "AlertDialog", null, title, message, null, confirmLabel, onConfirm, true, cancel, onDismiss);
@@ -1458,7 +1458,7 @@ public final class AppComposables {
             node.extras.put("destructive", true);
         }
         Kit.restart(c, (cc, ch) -> {
-            confirmDialog(onDismiss, title, message, onConfirm, confirmLabel, destructive, dismissLabel, (Composer) cc, Kit.again(changed), defaults);
+            confirmDialog(onDismiss, title, confirmLabel, onConfirm, message, destructive, dismissLabel, (Composer) cc, Kit.again(changed), defaults);
             return done();
         });
     }

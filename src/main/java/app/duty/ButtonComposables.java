@@ -9,8 +9,8 @@ public final class ButtonComposables {
     private ButtonComposables() {
     }
 
-    public static void confirmDialog(Function0 onDismiss, String title, String message, Function0 onConfirm, String confirmLabel, boolean destructive, String dismissLabel, Composer composer, int changed, int defaults) {
-        AppComposables.confirmDialog(onDismiss, title, message, onConfirm, confirmLabel, destructive, dismissLabel, composer, changed, defaults);
+    public static void confirmDialog(Function0 onDismiss, String title, String confirmLabel, Function0 onConfirm, String message, boolean destructive, String dismissLabel, Composer composer, int changed, int defaults) {
+        AppComposables.confirmDialog(onDismiss, title, confirmLabel, onConfirm, message, destructive, dismissLabel, composer, changed, defaults);
     }
 
     public static void fittedText(String text, Object style, long color, Modifier modifier, int maxLines, float minScale, int overflow, Composer composer, int changed, int defaults) {

@@ -7,7 +7,8 @@ package app.ui2;
  * OnboardingScreens.OnboardingViewModelHost, 24 OnboardingScreens.AppIconsRow. Shared content
  * lambdas, made once: 21 the extra content of the import guide's step 2 (the row of app icons to
  * choose Time-K from), 22 StepContent's default extra content, which draws nothing; 12 to 16 are
- * ChatScreenKt's shared lambdas, whose bodies are not known (calling one throws).
+ * ChatScreenKt's shared lambdas: 12 to 14 the labels of a room message's long-press menu (reply,
+ * report the message, report the author's photo); 15 and 16 are used nowhere (calling one throws).
  */
 public class ArityLambda implements L4.e_2 {
     public final int kind;
@@ -27,6 +28,18 @@ public class ArityLambda implements L4.e_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         U.p_2 composer = (U.p_2) composerArg;
         switch (this.kind) {
+            case 12:
+            case 13:
+            case 14: {
+                int flags = ((Integer) changedArg).intValue();
+                if (composer.P(flags & 1, (flags & 3) != 2)) {
+                    int label = this.kind == 12 ? app.R.string.chat_menu_reply : this.kind == 13 ? app.R.string.chat_menu_report : app.R.string.chat_menu_report_photo;
+                    Q.C3_2.b(x5.l_2.F(label, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, app.duty.FontSettings.createStyleWithDefaults(16, null, 6), composer, 0, 0, 65530);
+                } else {
+                    composer.S();
+                }
+                break;
+            }
             case 18:
                 app.news.ChoiceListKt.LoadingIndicator(U.c_2.C(this.changed | 1), composer);
                 break;

@@ -263,10 +263,10 @@ public final class RosterGridContent implements L4.f_2 {
                             List days = ((EwdpPeriod) periodIterator.next()).days;
                             if (days == null || !days.isEmpty()) {
                                 for (FlightDay day : (List<FlightDay>) days) {
-                                    String dayCode = day.code;
+                                    String dayCode = day.month3;
                                     String code = this.code;
                                     if (M4.l_2.a(dayCode, code)) {
-                                        String dayKind = day.kind;
+                                        String dayKind = day.year2;
                                         String kind = this.kind;
                                         if (M4.l_2.a(dayKind, kind)) {
                                             composer.Z(986595462);

@@ -216,7 +216,8 @@ final class SocialRoutes {
             m.authorId = c.user.id;
             m.text = text;
             m.replyTo = c.opt("replyTo");
-            m.createdAt = Store.now();
+            // To the millisecond: messages posted within one second keep their order in the room.
+            m.createdAt = java.time.Instant.now().truncatedTo(java.time.temporal.ChronoUnit.MILLIS).toString();
             store.messages.add(m);
             return messageJson(store, m, c.user);
         });
