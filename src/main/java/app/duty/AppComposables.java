@@ -2,10 +2,13 @@ package app.duty;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
+import android.view.View;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Ui;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -36,6 +39,11 @@ public final class AppComposables {
         return Kit.isSet(defaults, bit);
     }
 
+    /** The modifier under the name the translated bodies use (null stays null: a defaulted argument). */
+    static g0.r_2 mod(Modifier modifier) {
+        return modifier == null ? null : androidx.compose.ui.Modifiers.of(modifier);
+    }
+
     private static Unit done() {
         return Unit.INSTANCE;
     }
@@ -43,23 +51,127 @@ public final class AppComposables {
     // ---- buttons ---------------------------------------------------------------------------------
 
     /**
-     * A filled button: text, onClick, modifier, loading (shows a spinner, blocks clicks), enabled,
-     * destructive.
+     * A full-width filled button: title, onClick, modifier, loading (a spinner in place of the title;
+     * clicks are ignored), enabled, highlighted (accent background). Defaults bits: modifier 4,
+     * loading 8, enabled 0x10, highlighted 0x20.
      */
-    public static void PrimaryButton(String text, Function0 onClick, Modifier modifier, boolean loading, boolean enabled, boolean destructive, Composer composer, int changed, int defaults) {
-        filledButton("Button", text, onClick, modifier, loading, enabled, destructive, composer, changed, defaults);
-    }
-
-    private static void filledButton(String kind, String text, Function0 onClick, Modifier modifier, boolean loading, boolean enabled, boolean destructive, Composer composer, int changed, int defaults) {
-        Composer c = composer.startRestartGroup(-1405716513);
-        LayoutNode node = Kit.button(c, kind, d(defaults, 2) ? null : modifier, text, onClick, d(defaults, 4) || enabled, null, !d(defaults, 3) && loading);
-        if (!d(defaults, 5) && destructive) {
-            node.extras.put("destructive", true);
+    public static void PrimaryButton(String title, Function0 onClick, Modifier $modifier, boolean loading, boolean enabled, boolean highlighted, Composer $composer, int changed, int defaults) {
+        U.p_2 composer = (U.p_2) $composer;
+        g0.r_2 modifier = mod($modifier);
+        M4.l_2.e("title", title);
+        M4.l_2.e("onClick", onClick);
+        composer.b0(-1938569981);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
         }
-        Kit.restart(c, (cc, ch) -> {
-            filledButton(kind, text, onClick, modifier, loading, enabled, destructive, (Composer) cc, Kit.again(changed), defaults);
-            return done();
-        });
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.j(onClick) ? 32 : 16;
+        }
+        int modifierDefault = defaults & 4;
+        g0.r_2 usedModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x180;
+            usedModifier = modifier;
+        } else if ((changed & 0x180) == 0) {
+            usedModifier = modifier;
+            dirty |= composer.h(modifier) ? 256 : 128;
+        } else {
+            usedModifier = modifier;
+        }
+        int loadingDefault = defaults & 8;
+        if (loadingDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.i(loading) ? 2048 : 1024;
+        }
+        int enabledDefault = defaults & 0x10;
+        if (enabledDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composer.i(enabled) ? 16384 : 8192;
+        }
+        int highlightedDefault = defaults & 0x20;
+        if (highlightedDefault != 0) {
+            dirty |= 0x30000;
+        } else if ((0x30000 & changed) == 0) {
+            dirty |= composer.i(highlighted) ? 131072 : 65536;
+        }
+        if (composer.P(dirty & 1, (0x12493 & dirty) != 74898)) {
+            g0.o_2 baseModifier = g0.o_2.a;
+            if (modifierDefault != 0) {
+                usedModifier = baseModifier;
+            }
+            // Omitted values resolve to loading false, enabled true and highlighted false.
+            if (loadingDefault != 0) {
+                loading = false;
+            }
+            if (enabledDefault != 0) {
+                enabled = true;
+            }
+            if (highlightedDefault != 0) {
+                highlighted = false;
+            }
+            AppColors colors = AppTheme.colors(composer);
+            // Disabled takes precedence over highlighted for both background and content colour.
+            long background = !enabled ? colors.buttonDisabled : highlighted ? colors.accent : colors.buttonBackground;
+            long contentColor = !enabled ? colors.textSecondary : highlighted ? n0.r_2.c : colors.onButton;
+            g0.r_2 shapedModifier = androidx.compose.foundation.a_2.b(c.g_2.A(
+                    androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.c(usedModifier,
+                            1.0F), 52, 0.0F, 2), H.e_2.a), background, app.graphics.H_2.a);
+            // Clicks are ignored while the button is disabled or loading
+            boolean clickable = enabled && !loading;
+            g0.r_2 clickableModifier = androidx.compose.foundation.a_2.e(shapedModifier, clickable, null,
+                    new N0.h_2(0), onClick, 2);
+            D0.K_2 boxPolicy = z.r_2.d(g0.c_2.j, false);
+            int boxHash = composer.P;
+            U.k0_2 boxLocals = composer.n();
+            g0.r_2 boxMaterialized = g0.a_2.c(composer, clickableModifier);
+            E0.k_2.a.getClass();
+            E0.i_2 nodeFactory = E0.j.b;
+            composer.d0();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            U.c_2.z(E0.j.f, composer, boxPolicy);
+            U.c_2.z(E0.j.e, composer, boxLocals);
+            E0.h_2 setHash = E0.j.g;
+            if (composer.O || !M4.l_2.a(composer.M(), boxHash)) {
+                com.google.crypto.tink.shaded.protobuf.Y_2.v(boxHash, composer, boxHash, setHash);
+            }
+            U.c_2.z(E0.j.d, composer, boxMaterialized);
+            // While loading, a spinner replaces the title. Its colour follows highlighted but
+            // ignores enabled.
+            if (loading) {
+                composer.Z(-1200306313);
+                g0.r_2 spinnerModifier = androidx.compose.foundation.layout.d_2.m(baseModifier, 20);
+                Q.y2_2.a(2, 0, 390, highlighted ? n0.r_2.c : colors.onButton, 0L, composer, spinnerModifier);
+                composer.q(false);
+            } else {
+                composer.Z(-1200158784);
+                text.TextStyleHolder labelStyle = TextStyles.size16Bold;
+                Q.C3_2.b(title, androidx.compose.foundation.layout.c_2.i(baseModifier, 20, 8), contentColor, 0L, 0L,
+                        new b1.k_2(3), 0L, 0, false, 0, 0, labelStyle, composer, dirty & 0xe | 0x30, 1572864,
+                        65016);
+                composer.q(false);
+            }
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        U.q0_2 scope = composer.u();
+        if (scope != null) {
+            g0.r_2 last = usedModifier;
+            boolean lastLoading = loading, lastEnabled = enabled, lastHighlighted = highlighted;
+            scope.d = (Function2) (cc, ch) -> {
+                PrimaryButton(title, onClick, last, lastLoading, lastEnabled, lastHighlighted, (Composer) cc, U.c_2.C(changed | 1), defaults);
+                return Unit.INSTANCE;
+            };
+        }
     }
 
     public static void primaryButton(String text, Function0 onClick, Modifier modifier, boolean loading, boolean enabled, boolean destructive, Composer composer, int changed, int defaults) {
@@ -82,8 +194,8 @@ public final class AppComposables {
         PrimaryButton(text, onClick, modifier, loading, enabled, destructive, composer, changed, defaults);
     }
 
-    public static void secondaryButton(String text, Function0 onClick, Modifier modifier, boolean loading, boolean enabled, boolean destructive, Composer composer, int changed, int defaults) {
-        filledButton("OutlinedButton", text, onClick, modifier, loading, enabled, destructive, composer, changed, defaults);
+    public static void secondaryButton(String text, Function0 onClick, Modifier modifier, boolean loading, boolean enabled, boolean highlighted, Composer composer, int changed, int defaults) {
+        PrimaryButton(text, onClick, modifier, loading, enabled, highlighted, composer, changed, defaults);
     }
 
     /** A text (link) button: text, onClick, modifier, enabled, emphasized. */
@@ -213,14 +325,55 @@ public final class AppComposables {
 
     // ---- icons ---------------------------------------------------------------------------------
 
-    /** A drawable icon: icon, description, modifier, tint, size. */
-    public static void Icon(int iconRes, String description, Modifier modifier, long tint, float size, Composer composer, int changed, int defaults) {
-        Composer c = composer.startRestartGroup(1552367004);
-        Kit.icon(c, d(defaults, 2) ? null : modifier, iconRes, d(defaults, 1) ? null : description);
-        Kit.restart(c, (cc, ch) -> {
-            Icon(iconRes, description, modifier, tint, size, (Composer) cc, Kit.again(changed), defaults);
-            return done();
-        });
+    /**
+     * A drawable icon: icon, description, modifier, tint, size (defaults bit 2: modifier). Each
+     * parameter owns three bits of changed from bit 1; the body runs when a slot may have changed.
+     */
+    public static void Icon(int iconRes, String description, Modifier $modifier, long tint, float size, Composer $composer, int changed, int defaults) {
+        U.p_2 composer = (U.p_2) $composer;
+        g0.r_2 modifier = mod($modifier);
+        int dirty;
+        composer.b0(-1925156833);
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.f(iconRes) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(description) ? 32 : 16;
+        }
+        int modifierDefault = defaults & 4;
+        if (modifierDefault != 0) {
+            dirty |= 384;
+        } else if ((changed & 384) == 0) {
+            dirty |= composer.h(modifier) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.g(tint) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= composer.e(size) ? 16384 : 8192;
+        }
+        if (composer.P(dirty & 1, (dirty & 9363) != 9362)) {
+            composer.U();
+            if ((changed & 1) != 0 && !composer.A()) {
+                composer.S();
+            } else if (modifierDefault != 0) {
+                modifier = g0.o_2.a;
+            }
+            composer.r();
+            androidx.compose.material3.MaterialKit.icon(composer, "Icon", x0.c_2.b0(iconRes, dirty & 14, composer), description, androidx.compose.foundation.layout.d_2.m(modifier, size));
+        } else {
+            composer.S();
+        }
+        U.q0_2 scope = composer.u();
+        if (scope != null) {
+            g0.r_2 last = modifier;
+            scope.d = (Function2) (cc, ch) -> {
+                Icon(iconRes, description, last, tint, size, (Composer) cc, U.c_2.C(changed | 1), defaults);
+                return Unit.INSTANCE;
+            };
+        }
     }
 
     public static void icon(int iconRes, String description, Modifier modifier, long tint, float size, Composer composer, int changed, int defaults) {
@@ -924,17 +1077,9 @@ public final class AppComposables {
 
     // ---- switches and toggles -----------------------------------------------------------------
 
-    /**
-     * A row with a switch: title, checked, onCheckedChange, modifier, icon, summary, enabled (the
-     * row toggles the switch when clicked).
-     */
+    /** A settings row with a switch (the first commit's body is ContentScaleModifier.SegmentField). */
     public static void SwitchRow(String title, boolean checked, Function1 onCheckedChange, Modifier modifier, Integer iconRes, String summary, boolean enabled, Composer composer, int changed, int defaults) {
-        Composer c = composer.startRestartGroup(1916707457);
-        Kit.switchRow(c, d(defaults, 3) ? null : modifier, title, d(defaults, 5) ? null : summary, d(defaults, 4) ? null : iconRes, checked, onCheckedChange, d(defaults, 6) || enabled);
-        Kit.restart(c, (cc, ch) -> {
-            SwitchRow(title, checked, onCheckedChange, modifier, iconRes, summary, enabled, (Composer) cc, Kit.again(changed), defaults);
-            return done();
-        });
+        ContentScaleModifier.SegmentField(title, checked, onCheckedChange, modifier, iconRes, summary, enabled, composer, changed, defaults);
     }
 
     public static void SettingsToggle(String title, boolean checked, Function1 onCheckedChange, Modifier modifier, Integer iconRes, String summary, boolean enabled, Composer composer, int changed, int defaults) {
@@ -945,30 +1090,21 @@ public final class AppComposables {
         SwitchRow(title, checked, onCheckedChange, modifier, iconRes, summary, enabled, composer, changed, defaults);
     }
 
-    /** A switch that only shows its state (checked, modifier, enabled, colour). */
+    /** A switch that only shows its state (the first commit's body is ContentScaleModifier.FlagField). */
     public static void SwitchRow(boolean checked, Modifier modifier, boolean enabled, long color, Composer composer, int changed, int defaults) {
-        stateMark("Switch", checked, modifier, enabled, color, composer, changed, defaults);
-    }
-
-    static void stateMark(String kind, boolean checked, Modifier modifier, boolean enabled, long color, Composer composer, int changed, int defaults) {
-        Composer c = composer.startRestartGroup(-1289604958);
-        Kit.mark(c, kind, d(defaults, 1) ? null : modifier, checked, d(defaults, 2) || enabled);
-        Kit.restart(c, (cc, ch) -> {
-            stateMark(kind, checked, modifier, enabled, color, (Composer) cc, Kit.again(changed), defaults);
-            return done();
-        });
+        ContentScaleModifier.FlagField(checked, modifier, enabled, color, composer, changed, defaults);
     }
 
     public static void ToggleSwitch(boolean checked, Modifier modifier, boolean enabled, long color, Composer composer, int changed, int defaults) {
-        stateMark("Switch", checked, modifier, enabled, color, composer, changed, defaults);
+        ContentScaleModifier.FlagField(checked, modifier, enabled, color, composer, changed, defaults);
     }
 
     public static void Checkbox(boolean checked, Modifier modifier, boolean enabled, long color, Composer composer, int changed, int defaults) {
-        stateMark("Checkbox", checked, modifier, enabled, color, composer, changed, defaults);
+        ContentScaleModifier.FlagField(checked, modifier, enabled, color, composer, changed, defaults);
     }
 
     public static void RowIndicator(boolean checked, Modifier modifier, boolean enabled, long color, Composer composer, int changed, int defaults) {
-        stateMark("RadioButton", checked, modifier, enabled, color, composer, changed, defaults);
+        ContentScaleModifier.FlagField(checked, modifier, enabled, color, composer, changed, defaults);
     }
 
     /**
@@ -1169,22 +1305,9 @@ public final class AppComposables {
 
     // ---- containers --------------------------------------------------------------------------------
 
-    /**
-     * A settings row with an icon: modifier, icon, tint, onClick, and its content (title and value
-     * texts) after the icon.
-     */
+    /** A row with an icon and content (the first commit's body is ContentScaleModifier.ValueField). */
     public static void SettingsRow(Modifier modifier, Integer iconRes, long tint, Function0 onClick, Object content, Composer composer, int changed, int defaults) {
-        Composer c = composer.startRestartGroup(-1358451546);
-        Kit.open(c, "Row", d(defaults, 0) ? null : modifier, d(defaults, 3) ? null : onClick, true);
-        if (!d(defaults, 1) && iconRes != null) {
-            Kit.icon(c, null, iconRes, null);
-        }
-        Ui.content(content, Ui.SCOPE, c);
-        Kit.close(c);
-        Kit.restart(c, (cc, ch) -> {
-            SettingsRow(modifier, iconRes, tint, onClick, content, (Composer) cc, Kit.again(changed), defaults);
-            return done();
-        });
+        ContentScaleModifier.ValueField(modifier, iconRes, tint, onClick, content, composer, changed, defaults);
     }
 
     public static void IconRow(Modifier modifier, Integer iconRes, long tint, Function0 onClick, Object content, Composer composer, int changed, int defaults) {
@@ -1618,33 +1741,89 @@ public final class AppComposables {
 
     // ---- effects -----------------------------------------------------------------------------------
 
-    /** Keeps the status bar icons dark or light while the screen shows (changed, composer, light). */
-    public static void SystemBarsEffect(int changed, Composer composer, boolean lightBars) {
-        Composer c = composer.startRestartGroup(-278418127);
-        Context context = Ui.context(c);
-        androidx.compose.runtime.Runtime.sideEffect(() -> {
-            Activity activity = Kit.findActivity(context);
-            if (activity != null && activity.getWindow() != null) {
-                androidx.core.view.WindowInsetsControllerCompat controller = androidx.core.view.WindowCompat.getInsetsController(activity.getWindow(), activity.getWindow().getDecorView());
-                controller.setAppearanceLightStatusBars(lightBars);
-                controller.setAppearanceLightNavigationBars(lightBars);
+    /**
+     * Keeps the system bar icons matched to the theme while the screen shows (changed, composer,
+     * darkTheme): a disposable effect keyed on the lifecycle owner and the flag attaches the
+     * window observer (WindowEffectLambda); nothing in layout previews.
+     */
+    public static void SystemBarsEffect(int changed, Composer $composer, boolean darkTheme) {
+        U.p_2 composer = (U.p_2) $composer;
+        composer.b0(33245888);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(darkTheme) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        boolean unchanged = false;
+        U.q0_2 scope;
+        if (composer.P(dirty & 1, (dirty & 3) != 2)) {
+            View view = (View) composer.l(AndroidCompositionLocals_androidKt.f);
+            if (view.isInEditMode()) {
+                scope = composer.u();
+                if (scope != null) {
+                    scope.d = (Function2) (cc, ch) -> {
+                        SystemBarsEffect(U.c_2.C(changed | 1), (Composer) cc, darkTheme);
+                        return Unit.INSTANCE;
+                    };
+                }
+                return;
             }
-            return Unit.INSTANCE;
-        }, c);
-        Kit.restart(c, (cc, ch) -> {
-            SystemBarsEffect(Kit.again(changed), (Composer) cc, lightBars);
-            return done();
-        });
+            androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) composer.l(lifecycleui.LifecycleLocals.OWNER);
+            Boolean key = darkTheme;
+            // The observer is rebuilt when view or lifecycleOwner reports a change, or when the
+            // flag's slot equals 4.
+            boolean invalid = composer.j(view) | ((dirty & 0xe) == 4 ? true : unchanged)
+                    | composer.j(lifecycleOwner);
+            Object effect = composer.M();
+            if (invalid || effect == U.l_2.a) {
+                effect = new WindowEffectLambda(view, lifecycleOwner, darkTheme);
+                composer.k0(effect);
+            }
+            U.c_2.d(lifecycleOwner, key, (Function1) effect, composer);
+        } else {
+            composer.S();
+        }
+        scope = composer.u();
+        if (scope != null) {
+            scope.d = (Function2) (cc, ch) -> {
+                SystemBarsEffect(U.c_2.C(changed | 1), (Composer) cc, darkTheme);
+                return Unit.INSTANCE;
+            };
+        }
     }
 
-    /** The screen's bars follow the device's night mode: light bars by day. */
-    public static void ScreenEffect(int changed, Composer composer) {
-        int night = Ui.context(composer).getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK;
-        SystemBarsEffect(changed, composer, night != android.content.res.Configuration.UI_MODE_NIGHT_YES);
+    /** The system bars follow the app theme (changed, composer). */
+    public static void ScreenEffect(int changed, Composer $composer) {
+        U.p_2 composer = (U.p_2) $composer;
+        composer.b0(906796382);
+        // With no parameters, only a nonzero `changed` lets the body run.
+        if (composer.P(changed & 1, changed != 0)) {
+            SystemBarsEffect(0, composer, AppTheme.isDarkTheme(composer));
+        } else {
+            composer.S();
+        }
+        U.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (Function2) (cc, ch) -> {
+                ScreenEffect(U.c_2.C(changed | 1), (Composer) cc);
+                return Unit.INSTANCE;
+            };
+        }
     }
 
-    /** The activity a context belongs to (unwrapping context wrappers), or null. */
+    /** The activity a context belongs to, unwrapping context wrappers; null when there is none. */
     public static Activity findActivity(Context context) {
-        return Kit.findActivity(context);
+        M4.l_2.e("<this>", context);
+        while (!(context instanceof Activity)) {
+            if (!(context instanceof ContextWrapper)) {
+                return null;
+            }
+            context = ((ContextWrapper) context).getBaseContext();
+            // A null base context stops the walk with an exception rather than a null result.
+            M4.l_2.d("getBaseContext(...)", context);
+        }
+        return (Activity) context;
     }
+
 }

@@ -86,14 +86,282 @@ public final class ContentScaleModifier {
         AppComposables.SegmentedTabs(tabs, selected, onSelect, modifier, label, badge, composer, changed, defaults);
     }
 
-    /** A switch showing a state (checked, modifier, enabled, colour). */
-    public static void FlagField(boolean checked, Modifier modifier, boolean enabled, long color, Composer composer, int changed, int defaults) {
-        AppComposables.stateMark("Switch", checked, modifier, enabled, color, composer, changed, defaults);
+    /**
+     * A switch that shows a state only (checked, modifier, enabled, checked colour; defaults bit 3
+     * enabled, bit 4 colour): the row around it handles the click.
+     */
+    public static void FlagField(boolean checked, Modifier $modifier, boolean enabled, long checkedColor, Composer $composer, int changed, int defaults) {
+        U.p_2 composer = (U.p_2) $composer;
+        g0.r_2 modifier = AppComposables.mod($modifier);
+        composer.b0(-1431160606);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(checked) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.j(null) ? 32 : 16;
+        }
+        int dirty1 = dirty | 0x180;
+        int enabledDefault = defaults & 8;
+        if (enabledDefault != 0) {
+            dirty1 = dirty | 0xd80;
+        } else if ((changed & 0xc00) == 0) {
+            dirty1 |= composer.i(enabled) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            // checkedColor is compared only when the caller supplied it.
+            dirty1 |= (defaults & 0x10) == 0 && composer.g(checkedColor) ? 16384 : 8192;
+        }
+        boolean enabledValue = true;
+        g0.r_2 modifier1;
+        if (composer.P(dirty1 & 1, (dirty1 & 0x2493) != 9362)) {
+            composer.U();
+            if ((changed & 1) != 0 && !composer.A()) {
+                composer.S();
+                if ((defaults & 0x10) != 0) {
+                    dirty1 &= ~0xe000;
+                }
+                modifier1 = modifier;
+            } else {
+                if (enabledDefault == 0) {
+                    enabledValue = enabled;
+                }
+                if ((defaults & 0x10) != 0) {
+                    checkedColor = AppTheme.colors(composer).accent;
+                    dirty1 &= ~0xe000;
+                }
+                modifier1 = g0.o_2.a;
+                enabled = enabledValue;
+            }
+            composer.r();
+            // A switch without a change handler: it only shows checked; its track and thumb colours
+            // (checkedColor, white thumb, the palette's unchecked track) are drawing only.
+            androidx.compose.material3.MaterialKit.toggle(composer, "Switch", checked, null, modifier1, enabled);
+        } else {
+            composer.S();
+            modifier1 = modifier;
+        }
+        U.q0_2 scope = composer.u();
+        if (scope != null) {
+            // Restart re-sends the original defaults mask, so an omitted enabled or checkedColor
+            // is resolved again.
+            scope.d = new FlagFieldsLambda(checked, modifier1, enabled, checkedColor, changed, defaults);
+        }
     }
 
-    /** A switch row: label, checked, onCheckedChange, modifier, icon, summary, enabled. */
-    public static void SegmentField(String label, boolean checked, Function1 onCheckedChange, Modifier modifier, Integer iconRes, String summary, boolean enabled, Composer composer, int changed, int defaults) {
-        AppComposables.SwitchRow(label, checked, onCheckedChange, modifier, iconRes, summary, enabled, composer, changed, defaults);
+    /**
+     * A settings row with a switch (title, checked, onCheckedChange, modifier, icon, subtitle,
+     * enabled; defaults 0x20 subtitle null, 0x40 enabled true): the whole row is toggleable, so a
+     * tap anywhere calls onCheckedChange.
+     */
+    public static void SegmentField(String title, boolean checked, Function1 onCheckedChange, Modifier $modifier, Integer icon, String subtitle, boolean enabled, Composer $composer, int changed, int defaults) {
+        U.p_2 composer = (U.p_2) $composer;
+        g0.r_2 modifier = AppComposables.mod($modifier);
+        M4.l_2.e("title", title);
+        M4.l_2.e("onCheckedChange", onCheckedChange);
+        composer.b0(-618002276);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(checked) ? 32 : 16;
+        }
+        // The modifier is always treated as unchanged
+        int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composer.j(onCheckedChange) ? 256 : 128) : dirty) | 0xc00;
+        if ((changed & 0x6000) == 0) {
+            dirtyAll |= composer.h(icon) ? 16384 : 8192;
+        }
+        int subtitleDefault = defaults & 0x20;
+        String currentSubtitle;
+        if (subtitleDefault != 0) {
+            dirtyAll |= 0x30000;
+            currentSubtitle = subtitle;
+        } else if ((0x30000 & changed) == 0) {
+            currentSubtitle = subtitle;
+            dirtyAll |= composer.h(subtitle) ? 131072 : 65536;
+        } else {
+            currentSubtitle = subtitle;
+        }
+        int enabledDefault = defaults & 0x40;
+        if (enabledDefault != 0) {
+            dirtyAll |= 0x180000;
+        } else if ((0x180000 & changed) == 0) {
+            dirtyAll |= composer.i(enabled) ? 1048576 : 524288;
+        }
+        boolean currentEnabled = true;
+        g0.r_2 currentModifier;
+        if (composer.P(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
+            if (subtitleDefault != 0) {
+                currentSubtitle = null;
+            }
+            if (enabledDefault == 0) {
+                currentEnabled = enabled;
+            }
+            N0.h_2 role = new N0.h_2(2);
+            g0.o_2 empty = g0.o_2.a;
+            // dirtyAll >> 9 & 0x70 moves the icon slot (0xe000) into the row's slot 1. 0x6000
+            // marks its content slot.
+            ValueField(androidx.compose.foundation.FoundationKit.toggleable(empty, checked, currentEnabled, role, onCheckedChange), icon, 0L, null,
+                    c0.e_2.d(191461165, new DRowContent(title, currentSubtitle, checked, currentEnabled), composer),
+                    composer, dirtyAll >> 9 & 0x70 | 0x6000, 12);
+            currentModifier = empty;
+        } else {
+            composer.S();
+            currentModifier = modifier;
+            currentEnabled = enabled;
+        }
+        U.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new SegmentFieldsLambda(title, checked, onCheckedChange, currentModifier, icon, currentSubtitle, currentEnabled, changed, defaults);
+        }
+    }
+
+    /**
+     * A full-width row of at least the row height: an optional icon (tinted; defaults bit 2 takes the
+     * palette's icon tint) and then its content in the row scope; clickable only with an onClick
+     * (modifier, icon, tint, onClick, content; defaults bit 0 modifier, bit 3 onClick).
+     */
+    public static void ValueField(Modifier $modifier, Integer icon, long iconColor, Function0 onClick, Object content, Composer $composer, int changed, int defaults) {
+        U.p_2 composer = (U.p_2) $composer;
+        g0.r_2 modifier = AppComposables.mod($modifier);
+        composer.b0(-873605984);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        g0.r_2 currentModifier;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            currentModifier = modifier;
+        } else if ((changed & 6) == 0) {
+            currentModifier = modifier;
+            dirty = (composer.h(modifier) ? 4 : 2) | changed;
+        } else {
+            currentModifier = modifier;
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(icon) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            int colorFlag;
+            if ((defaults & 4) == 0 && composer.g(iconColor)) {
+                colorFlag = 256;
+            } else {
+                colorFlag = 128;
+            }
+            dirty |= colorFlag;
+        }
+        int onClickDefault = defaults & 8;
+        Function0 currentOnClick;
+        if (onClickDefault != 0) {
+            dirty |= 0xc00;
+            currentOnClick = onClick;
+        } else if ((changed & 0xc00) == 0) {
+            currentOnClick = onClick;
+            dirty |= composer.j(onClick) ? 2048 : 1024;
+        } else {
+            currentOnClick = onClick;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.j(content) ? 16384 : 8192;
+        }
+        if (composer.P(dirty & 1, (dirty & 0x2493) != 9362)) {
+            composer.U();
+            g0.o_2 emptyModifier = g0.o_2.a;
+            if ((changed & 1) != 0 && !composer.A()) {
+                composer.S();
+                if ((defaults & 4) != 0) {
+                    dirty &= ~0x380;
+                }
+            } else {
+                if (modifierDefault != 0) {
+                    currentModifier = emptyModifier;
+                }
+                if ((defaults & 4) != 0) {
+                    iconColor = AppTheme.colors(composer).iconTint;
+                    dirty &= ~0x380;
+                }
+                if (onClickDefault != 0) {
+                    currentOnClick = null;
+                }
+            }
+            composer.r();
+            g0.r_2 fullWidth = androidx.compose.foundation.layout.d_2.c(currentModifier, 1.0F);
+            g0.r_2 clickable;
+            // Click handling is attached only when an onClick exists, so a plain row gets no click
+            // role.
+            if (currentOnClick != null) {
+                clickable = androidx.compose.foundation.a_2.e(emptyModifier, false, null, new N0.h_2(0), currentOnClick, 3);
+            } else {
+                clickable = emptyModifier;
+            }
+            g0.r_2 rowModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.g(fullWidth.f(clickable),
+                    52, 0.0F, 2), 0.0F, 12, 1);
+            g0.i_2 centerVertically = g0.c_2.p;
+            z.q0_2 rowPolicy = z.o0_2.a(z.m_2.g(14), centerVertically, composer, 54);
+            int compositeKey = composer.P;
+            U.k0_2 locals = composer.n();
+            g0.r_2 materialized = g0.a_2.c(composer, rowModifier);
+            E0.k_2.a.getClass();
+            E0.i_2 factory = E0.j.b;
+            composer.d0();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.n0();
+            }
+            E0.h_2 setMeasurePolicy = E0.j.f;
+            U.c_2.z(setMeasurePolicy, composer, rowPolicy);
+            E0.h_2 setLocals = E0.j.e;
+            U.c_2.z(setLocals, composer, locals);
+            E0.h_2 setCompositeKeyHash = E0.j.g;
+            if (composer.O || !M4.l_2.a(composer.M(), compositeKey)) {
+                com.google.crypto.tink.shaded.protobuf.Y_2.v(compositeKey, composer, compositeKey, setCompositeKeyHash);
+            }
+            E0.h_2 setModifier = E0.j.d;
+            U.c_2.z(setModifier, composer, materialized);
+            if (icon != null) {
+                composer.Z(940645434);
+                // The icon sits centred in a 24 box while being drawn at size 20.
+                g0.r_2 iconBoxModifier = androidx.compose.foundation.layout.d_2.q(emptyModifier, 24);
+                D0.K_2 boxPolicy = z.r_2.d(g0.c_2.j, false);
+                int boxKey = composer.P;
+                U.k0_2 boxLocals = composer.n();
+                g0.r_2 boxMaterialized = g0.a_2.c(composer, iconBoxModifier);
+                composer.d0();
+                if (composer.O) {
+                    composer.m(factory);
+                } else {
+                    composer.n0();
+                }
+                U.c_2.z(setMeasurePolicy, composer, boxPolicy);
+                U.c_2.z(setLocals, composer, boxLocals);
+                if (composer.O || !M4.l_2.a(composer.M(), boxKey)) {
+                    com.google.crypto.tink.shaded.protobuf.Y_2.v(boxKey, composer, boxKey, setCompositeKeyHash);
+                }
+                U.c_2.z(setModifier, composer, boxMaterialized);
+                AppComposables.Icon(icon, null, null, iconColor, 20, composer, dirty >> 3 & 0xe | 0x6030 | dirty << 3 & 0x1c00, 4);
+                composer.q(true);
+            } else {
+                composer.Z(935545190);
+            }
+            composer.q(false);
+            // Content's 0x6000 group shifted right by 9 becomes 0x70, its second slot. The 6 marks
+            // the row-scope receiver as unchanged.
+            Integer contentFlags = dirty >> 9 & 0x70 | 6;
+            ((Function3) content).invoke(z.s0_2.a, composer, contentFlags);
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        U.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ValueFieldsLambda(currentModifier, icon, iconColor, (L4.Function0) currentOnClick, (c0.d_2) content, changed, defaults);
+        }
     }
 
     /** A segment selector: segments, selected, onSelect, modifier, compact. */
@@ -135,11 +403,6 @@ public final class ContentScaleModifier {
         toggle("Switch", changed, defaults, onClick, composer, modifier, title, value, checked);
     }
 
-    /** A row with an icon and content: modifier, icon, tint, onClick, content. */
-    public static void ValueField(Modifier modifier, Integer iconRes, long tint, Function0 onClick, Object content, Composer composer, int changed, int defaults) {
-        AppComposables.SettingsRow(modifier, iconRes, tint, onClick, content, composer, changed, defaults);
-    }
-
     /** A row of n dots (a page indicator) of the given size. */
     public static void show(int n, int sizePx, int changed, Composer composer, int changed1) {
         Composer c = composer.startRestartGroup(-1173340207);
@@ -155,6 +418,6 @@ public final class ContentScaleModifier {
     }
 
     public static Activity findActivity(Context context) {
-        return Kit.findActivity(context);
+        return AppComposables.findActivity(context);
     }
 }
