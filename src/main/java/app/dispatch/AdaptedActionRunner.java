@@ -384,20 +384,20 @@ public final class AdaptedActionRunner extends AdaptedFunctionReference implemen
                 return Unit.INSTANCE;
             }
             case 24: {
-                ((TaxYearViewModel) this.receiver).selectNextYear();
+                ((TaxYearViewModel) this.receiver).launch();
                 return Unit.INSTANCE;
             }
             case 25: {
                 TaxYearViewModel vm = (TaxYearViewModel) this.receiver;
-                vm.dismiss();
+                app.home.expenses.PageFetchJobKt.loadPlaces(vm);
                 return Unit.INSTANCE;
             }
             case 26: {
-                ((TaxYearViewModel) this.receiver).selectPreviousYear();
+                ((TaxYearViewModel) this.receiver).refresh();
                 return Unit.INSTANCE;
             }
             case 27: {
-                ((TaxYearViewModel) this.receiver).selectNextYear();
+                ((TaxYearViewModel) this.receiver).launch();
                 return Unit.INSTANCE;
             }
             case 28: {
@@ -408,7 +408,7 @@ public final class AdaptedActionRunner extends AdaptedFunctionReference implemen
                 return Unit.INSTANCE;
             }
             default: {
-                ((TaxYearViewModel) this.receiver).dismiss();
+                app.home.expenses.PageFetchJobKt.loadPlaces((TaxYearViewModel) this.receiver);
                 return Unit.INSTANCE;
             }
         }

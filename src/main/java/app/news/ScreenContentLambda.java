@@ -248,7 +248,7 @@ public final class ScreenContentLambda implements L4.g_2 {
                 M4.l_2.e("it", entry5);
                 // In this branch second holds the CalendarViewModel whose uiState is read, third
                 // holds the FeatureViewModel for the list, and first holds the nav controller.
-                U.T0_2 uiState = U.c_2.l(((app.home.expenses.TaxYearViewModel) obj5).getLockFlow(), composer7);
+                U.T0_2 uiState = U.c_2.l(((app.home.expenses.TaxYearViewModel) obj5).lockStateFlow, composer7);
                 boolean invalid9 = composer7.j(obj5);
                 Object cached11 = composer7.M();
                 U.U_2 empty5 = U.l_2.a;

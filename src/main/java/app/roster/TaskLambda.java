@@ -419,7 +419,7 @@ public final class TaskLambda implements L4.c_2 {
                 U.Z_2 saved = (U.Z_2) this.third;
                 U.Z_2 errorMessage = (U.Z_2) this.fourth;
                 Uri uri = (Uri) obj;
-                D.n0_2 pending = taxYearViewModel.subscription;
+                D.n0_2 pending = (D.n0_2) taxYearViewModel.subscription;
                 taxYearViewModel.subscription = null;
                 // A null uri ends with no error and no file.
                 if (uri != null) {

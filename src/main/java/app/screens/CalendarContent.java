@@ -469,7 +469,7 @@ public final class CalendarContent {
 
     /** The tax overview's last line (app/schedule/ScheduleLambda kind 4): the lock note while the tax data is locked. */
     public static void TaxFooter(app.home.expenses.TaxYearViewModel viewModel, Composer composer, int changed) {
-        Object mode = Runtime.collectAsState(viewModel.getLockFlow(), composer).getValue();
+        Object mode = Runtime.collectAsState(viewModel.lockStateFlow, composer).getValue();
         if (mode == app.sync.LockMode.LOCKED) {
             Kit.text(composer, null, Kit.string(composer, app.R.string.tax_locked_note));
         }

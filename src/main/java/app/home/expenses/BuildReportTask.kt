@@ -13,7 +13,7 @@ internal class BuildReportTask(
 
     suspend fun run() {
         val state = repository.actionState
-        val result = repository.resolveYear()
+        val result = repository.processState()
 
         when (result) {
             is ErrorResult -> {

@@ -18,7 +18,7 @@ internal class FetchTaxDataTask(
     private val fileSource: FileSource,
 ) {
     suspend fun run() {
-        val loaded = repository.resolveYear()
+        val loaded = repository.processState()
         val year = when (loaded) {
             is ErrorResult -> {
                 // A failed year lookup ends the task before the running state is set.

@@ -2,10 +2,12 @@ package app.home.expenses
 
 import app.sync.ErrorResult
 import app.sync.SuccessResult
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
 internal suspend fun TaxYearViewModel.fetchPage() {
     errorState.value = null
-    val year = when (val resolved = resolveYear()) {
+    val year = when (val resolved = processState()) {
         is SuccessResult -> resolved.value
         is ErrorResult -> {
             errorState.value = resolved.error
@@ -30,4 +32,9 @@ internal suspend fun TaxYearViewModel.fetchPage() {
             errorState.value = result.error
         }
     }
+}
+
+/** The year's places are loaded (the function reference "loadPlaces()V" the places section retries with). */
+internal fun TaxYearViewModel.loadPlaces() {
+    viewModelScope.launch { fetchPage() }
 }

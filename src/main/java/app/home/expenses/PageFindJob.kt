@@ -10,7 +10,7 @@ internal suspend fun TaxYearViewModel.findPage(name: String) {
         return
     }
 
-    val year = when (val resolved = resolveYear()) {
+    val year = when (val resolved = processState()) {
         is SuccessResult -> resolved.value
         is ErrorResult -> {
             patchFlow.value = TaxDayUi(error = resolved.error)

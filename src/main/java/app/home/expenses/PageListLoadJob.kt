@@ -5,7 +5,7 @@ import app.sync.SuccessResult
 
 internal suspend fun TaxYearViewModel.loadPageList(month: Int) {
     val detailsFlow = detailsState
-    val year = when (val resolved = resolveYear()) {
+    val year = when (val resolved = processState()) {
         is SuccessResult -> resolved.value
         is ErrorResult -> {
             detailsFlow.value = TaxMonthUi(month = month, error = resolved.error)

@@ -22,7 +22,7 @@ internal suspend fun TaxYearViewModel.renamePage(name: String, action: suspend (
                     current.copy(day = day, saving = false)
                 } else current
             }
-            refreshYear()
+            isTaxLocked()
         }
         is ErrorResult -> {
             patchFlow.update { current ->

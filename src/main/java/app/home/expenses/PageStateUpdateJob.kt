@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.update
 
 internal suspend fun TaxYearViewModel.updatePageState() {
     val currentFormState = formState
-    val year = when (val resolved = resolveYear()) {
+    val year = when (val resolved = processState()) {
         is SuccessResult -> resolved.value
         is ErrorResult -> {
             // Reset the form, keeping only the defaults

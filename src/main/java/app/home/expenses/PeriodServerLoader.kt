@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.first
  * Запрос пропускаем, если месяц периода уже есть на сервере или его год серверу неизвестен.
  */
 suspend fun TaxYearViewModel.loadPeriods() {
-    val yearBounds = resolveYear()
+    val yearBounds = processState()
     when (yearBounds) {
         is SuccessResult -> {
             val currentYear = yearBounds.data as Int

@@ -25,7 +25,7 @@ suspend fun TaxYearViewModel.updateState(id: Int, profile: TaxProfile) {
                 )
             }
             // Runs only after success, once savedProfile matches the profile.
-            refreshYear()
+            isTaxLocked()
         }
         is MessageState -> q.update { state ->
             state.copy(

@@ -1,8 +1,8 @@
 package app.home.expenses
 
 /**
- * Only calls refreshYear and changes no state itself.
+ * Only calls isTaxLocked and changes no state itself.
  */
 suspend fun TaxYearViewModel.refreshStore() {
-    refreshYear()
+    isTaxLocked()
 }

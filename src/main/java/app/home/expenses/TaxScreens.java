@@ -57,7 +57,7 @@ public final class TaxScreens {
             started.setValue(Boolean.TRUE);
             return PageUnlockJobKt.unlockPage(viewModel, (Continuation) cont);
         }, c);
-        LockMode mode = (LockMode) Runtime.collectAsState(viewModel.getLockFlow(), c).getValue();
+        LockMode mode = (LockMode) Runtime.collectAsState(viewModel.lockStateFlow, c).getValue();
         TaxOverviewUi overview = (TaxOverviewUi) Runtime.collectAsState(viewModel.getDataFlow(), c).getValue();
         if (mode == LockMode.UNLOCKED) {
             PaymentCardSection(viewModel, onBack, onSettings, onAnlage, onMonth, c, 8);
@@ -149,7 +149,7 @@ public final class TaxScreens {
                 years.add(((ServerPeriod) period).year);
             }
             AppComposables.SegmentedControl(years, year, (Function1) y -> {
-                viewModel.selectYear(((Integer) y).intValue());
+                new app.dispatch.CallbackAdapter(1, viewModel, TaxYearViewModel.class, "selectYear", "selectYear(I)V", 0, 0, 22).invoke(y);
                 return Unit.INSTANCE;
             }, null, false, c, 0, 0);
         }

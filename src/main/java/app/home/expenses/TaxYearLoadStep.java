@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The coroutine a year pick launches (CallbackAdapter 22): loads the selected year's result
- * (TaxYearViewModel.refreshYear).
+ * (StoreRefresher.refreshStore).
  */
 public final class TaxYearLoadStep implements Function2 {
     public final TaxYearViewModel viewModel;
@@ -16,6 +16,6 @@ public final class TaxYearLoadStep implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return this.viewModel.refreshYear((Continuation) continuation);
+        return StoreRefresherKt.refreshStore(this.viewModel, (Continuation) continuation);
     }
 }

@@ -23,7 +23,6 @@ import app.sync.UnlockWrongPassword
 import java.time.LocalDate
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
@@ -32,10 +31,8 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class TaxYearViewModel(internal val service: TaxLockClient, internal val sync: SyncRepository, internal val store: FlightDatabaseQueries) : ViewModel() {
-    internal val lockStateFlow = service.lockStates
-    /** The tax-lock mode the screens gate on (LOCKED, UNLOCKED, OFF), as TaxLockClient keeps it. */
-    val lockFlow: StateFlow<LockMode> get() = lockStateFlow
-    internal val passwordState = MutableStateFlow(TaxUnlockUi())
+    @JvmField internal val lockStateFlow = service.lockStates
+    private val passwordState = MutableStateFlow(TaxUnlockUi())
     val passwordFlow = passwordState.asStateFlow()
     @JvmField internal val dataState = MutableStateFlow(TaxOverviewUi())
     val dataFlow = dataState.asStateFlow()
@@ -48,26 +45,27 @@ class TaxYearViewModel(internal val service: TaxLockClient, internal val sync: S
         }
     }
 
+    // The year's places (PageFetchJob.fetchPage stores the server's list here).
     internal val yearState = MutableStateFlow<List<TaxPlace>>(emptyList())
     val yearFlow = yearState.asStateFlow()
     internal val errorState = MutableStateFlow<ServiceError?>(null)
     val errorFlow = errorState.asStateFlow()
     @JvmField internal val formState = MutableStateFlow(TaxProfileUi())
     val formFlow = formState.asStateFlow()
-    internal val detailsState = MutableStateFlow(TaxMonthUi())
+    @JvmField internal val detailsState = MutableStateFlow(TaxMonthUi())
     val detailsFlow = detailsState.asStateFlow()
-    internal val patchState = MutableStateFlow(TaxDayUi())
+    @JvmField internal val patchState = MutableStateFlow(TaxDayUi())
     val patchFlow = patchState.asStateFlow()
     @JvmField internal val resultState = MutableStateFlow<ImportResult>(ImportResult.Idle)
     val resultFlow = resultState.asStateFlow()
     @JvmField internal val actionState = MutableStateFlow<ExportState>(ExportState.Idle)
     val actionFlow = actionState.asStateFlow()
+    // The roster months' upload (PeriodServerLoader.loadPeriods).
     @JvmField internal val statusState = MutableStateFlow<SyncUiState>(SyncIdle)
     val statusFlow = statusState.asStateFlow()
     internal var lastYear: Int? = null
     @JvmField internal var syncJob: Job? = null
-    /** The report waiting for the save dialog's answer (D.n0_2: name g, format h, bytes i). */
-    @JvmField internal var subscription: D.n0_2? = null
+    @JvmField internal var subscription: Any? = null
     @JvmField internal var actionJob: Job? = null
     /**
      * The count reads 0 while no year is selected. The upstream stays active for 5 seconds after
@@ -93,10 +91,10 @@ class TaxYearViewModel(internal val service: TaxLockClient, internal val sync: S
     }
 
     fun refresh() {
-        viewModelScope.launch { refreshYear() }
+        viewModelScope.launch { isTaxLocked() }
     }
 
-    suspend fun refreshYear() {
+    internal suspend fun isTaxLocked() {
         val year = currentYear() ?: return
         dataState.update { it.copy(loading = true, error = null) }
         // The year may change while this request is in flight. A response is applied only if its
@@ -107,7 +105,7 @@ class TaxYearViewModel(internal val service: TaxLockClient, internal val sync: S
         }
     }
 
-    suspend fun loadYears() {
+    internal suspend fun loadYears() {
         dataState.update { it.copy(loading = true, error = null) }
         when (val result = service.fetchYears()) {
             is SuccessResult -> {
@@ -125,7 +123,7 @@ class TaxYearViewModel(internal val service: TaxLockClient, internal val sync: S
                 if (preferred == null) {
                     dataState.update { it.copy(loading = false) }
                 } else {
-                    refreshYear()
+                    isTaxLocked()
                 }
             }
             is ErrorResult -> dataState.update { it.copy(loading = false, error = result.error) }
@@ -174,7 +172,7 @@ class TaxYearViewModel(internal val service: TaxLockClient, internal val sync: S
      * it refreshes the lock state when not unlocked, and loads the years when unlocked. If there
      * is still no year, it maps the lock mode to an error.
      */
-    suspend fun resolveYear(): ResultBase<Int> {
+    internal suspend fun processState(): ResultBase<Int> {
         currentYear()?.let { return SuccessResult(it) }
         if (lockStateFlow.value != LockMode.UNLOCKED) {
             val status = service.refreshLockState()
@@ -192,7 +190,7 @@ class TaxYearViewModel(internal val service: TaxLockClient, internal val sync: S
         return ErrorResult(error)
     }
 
-    suspend fun loadPatch(year: Int, date: String) {
+    internal suspend fun loadPatch(year: Int, date: String) {
         // Month digits of an ISO date (yyyy-MM-dd).
         val month = date.substring(5, 7).toIntOrNull() ?: return
         when (val result = service.requestPair(year, month)) {
@@ -219,7 +217,7 @@ class TaxYearViewModel(internal val service: TaxLockClient, internal val sync: S
         if (patchState.value.loading) return
         viewModelScope.launch {
             patchState.update { it.copy(loading = true, error = null) }
-            when (val year = resolveYear()) {
+            when (val year = processState()) {
                 is ErrorResult -> patchState.update { it.copy(loading = false, error = year.error) }
                 is SuccessResult -> when (val result = action(year.value, date)) {
                     is ErrorResult -> patchState.update { it.copy(loading = false, error = result.error) }
@@ -234,7 +232,7 @@ class TaxYearViewModel(internal val service: TaxLockClient, internal val sync: S
         if (patchState.value.loading) return
         viewModelScope.launch {
             patchState.update { it.copy(loading = true, error = null) }
-            when (val year = resolveYear()) {
+            when (val year = processState()) {
                 is ErrorResult -> patchState.update { it.copy(loading = false, error = year.error) }
                 is SuccessResult -> when (val result = action(year.value, date)) {
                     is ErrorResult -> patchState.update { it.copy(loading = false, error = result.error) }
@@ -245,36 +243,13 @@ class TaxYearViewModel(internal val service: TaxLockClient, internal val sync: S
     }
 
     fun startExport(kind: ExportKind, action: ExportTarget) {
-        // Ignored while an export is running.
+        // Ignored while an export is running. BuildReportTask resolves the year, shows the
+        // export as running and publishes it ready (the report's file) or failed.
         if (actionState.value is ExportState.Busy) return
         actionJob = viewModelScope.launch { BuildReportTask(this@TaxYearViewModel, kind, action).run() }
     }
 
     fun currentYear(): Int? = dataState.value.year
-
-    /** Picks another of the server's years: its result is loaded, every per-year state starts over. */
-    fun selectYear(year: Int) {
-        if (year == currentYear()) return
-        dataState.update { it.copy(year = year, result = null) }
-        resetState()
-        syncJob?.cancel()
-        syncJob = viewModelScope.launch { refreshYear() }
-    }
-
-    /** The overview's reload (what its callers bind as reload()V): the years and the selected year's result again. */
-    fun selectNextYear() = launch()
-
-    fun selectPreviousYear() = stepYear(-1)
-
-    /** Loads the selected year's places (what its callers bind as loadPlaces()V; the list is yearFlow, a failure errorFlow). */
-    fun dismiss() {
-        viewModelScope.launch { fetchPage() }
-    }
-
-    private fun stepYear(step: Int) {
-        val years = dataState.value.years.map { (it as ServerPeriod).year }
-        years.getOrNull(years.indexOf(currentYear() ?: return) + step)?.let { selectYear(it) }
-    }
 
     fun clearInitialData() {
         // Only lock-related errors are cleared. Other errors stay visible.
