@@ -34,6 +34,8 @@ public class DayLinkTest {
     public void tearDown() {
         server.stop();
         System.clearProperty("timek.api.baseUrl");
+        // The pending route is the process's own (static): a later test starts in a new app.
+        pending.PendingRoute.flow.updateState(null, null);
     }
 
     @Test
