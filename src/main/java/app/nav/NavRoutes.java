@@ -9,7 +9,8 @@ import navigation.NavController;
 /**
  * One-argument navigation callbacks; kind selects the route. 7 (after sign-up) and 9 (a login whose
  * address is not verified yet) open the code entry for the given email address; 1-4 the chat, tip,
- * new-tip and destination pages of an airport; 10 and 11 a tax month and a settings group.
+ * new-tip and destination pages of an airport; 10 and 11 a tax month and a settings group; 0 and 8
+ * a day and a news item opened from the home (the other version's app/account/NavCallbacks 2 and 3).
  */
 public final class NavRoutes implements L4.c_2 {
     public final int kind;
@@ -44,6 +45,15 @@ public final class NavRoutes implements L4.c_2 {
             case 4:
                 // An airport of the leg opens its destination page.
                 NavController.navigate(this.navigator, "destination/" + Uri.encode(((String) obj).toUpperCase(java.util.Locale.ROOT)) + "?checkin=false&openChat=false");
+                return Unit.INSTANCE;
+            case 0:
+                // A day of the home's calendar (route day/{dayId}); the key is encoded, so no "/"
+                // or space in it splits the path.
+                NavController.navigate(this.navigator, "day/" + Uri.encode(((app.roster.FlightDay) obj).dayKey()));
+                return Unit.INSTANCE;
+            case 8:
+                // A news item of the home's feed (route news/{newsId}).
+                NavController.navigate(this.navigator, "news/" + Uri.encode((String) obj));
                 return Unit.INSTANCE;
             case 10:
                 // The tax overview's month (settings graph, route settings/tax/month/{month}).

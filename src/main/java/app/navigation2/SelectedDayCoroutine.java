@@ -1,13 +1,15 @@
 package app.navigation2;
 
-import T.Y_2;
-import T.d0_2;
+import U.T0_2;
+import U.e0_2;
 
-public final class SelectedDayCoroutine extends O3.i_2 implements W3.e_2 {
-    public final Y_2 viewModel;
-    public final d0_2 listState;
+import app.nav.NavStateHolder;
 
-    public SelectedDayCoroutine(Y_2 state, d0_2 mutableIntState, M3.c_2 continuation) {
+public final class SelectedDayCoroutine extends D4.j implements L4.e_2 {
+    public final T0_2 viewModel;
+    public final e0_2 listState;
+
+    public SelectedDayCoroutine(T0_2 state, e0_2 mutableIntState, B4.d_2 continuation) {
         super(2, continuation);
         this.viewModel = state;
         this.listState = mutableIntState;
@@ -15,11 +17,11 @@ public final class SelectedDayCoroutine extends O3.i_2 implements W3.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((SelectedDayCoroutine) l((M3.c_2) obj2, (i4.x_2) obj)).p(I3.B_2.a);
+        return ((SelectedDayCoroutine) l((B4.d_2) obj2, (X4.B_2) obj)).p(x4.B_2.a);
     }
 
     @Override
-    public final M3.c_2 l(M3.c_2 continuation, Object obj) {
+    public final B4.d_2 l(B4.d_2 continuation, Object obj) {
         return new SelectedDayCoroutine(this.viewModel, this.listState, continuation);
     }
 
@@ -28,14 +30,14 @@ public final class SelectedDayCoroutine extends O3.i_2 implements W3.e_2 {
      */
     @Override
     public final Object p(Object obj) {
-        Z3.a_2.M(obj);
+        u.o_2.i(obj);
         Integer num = (Integer) this.viewModel.getValue();
         if (num != null) {
             // The request is applied first and then cleared, so a later run of this effect does
             // not apply it again.
-            this.listState.h(num.intValue());
-            TabState.tabSelection.i(null);
+            this.listState.g(num.intValue());
+            NavStateHolder.tabSelection.i(null);
         }
-        return I3.B_2.a;
+        return x4.B_2.a;
     }
 }

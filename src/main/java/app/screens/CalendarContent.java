@@ -28,7 +28,10 @@ import app.flights.LegDebugStart;
 import app.flights.PollLoopCoroutineKt;
 import app.importer.ReleasableResource;
 import app.nav.ComposableRoutes;
+import app.nav.NavRoutes;
+import app.nav.NavStateHolder;
 import app.nav.ScreenLambda2;
+import app.navigation2.SelectedDayCoroutine;
 import app.news.FeedViewModel;
 import app.roster.DayCellModel;
 import app.roster.EwdpFlight;
@@ -37,11 +40,17 @@ import app.roster.FlightStatus;
 import app.roster.FlightStatusResolver;
 import app.roster.HotelInfo;
 import app.roster.ScheduleMapper;
+import app.roster.ValueSupplier;
 import app.roster.WxStation;
 import app.screens2.CalendarUi;
 import app.screens2.CalendarViewModel;
 import app.screens2.MonthStepper;
+import app.sync.ColleagueState;
+import app.sync.NewsFeedState;
+import app.transition.DispatchLambda;
+import app.ui.components.NavItem;
 import app.ui2.RosterViewModel;
+import app.ui2.SyncTask;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -60,6 +69,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
+import widgets.ScreenLambdaHolder;
+
 /**
  * The roster screens of the main version: the main graph shown after login (Content), the month
  * calendar with its grid and upcoming days, the day detail with its legs and their METARs, and the
@@ -75,28 +86,12 @@ public final class CalendarContent {
     /**
      * The main graph after login: "home" holds the five tabs (calendar, duty import, connections,
      * feed, account); the other routes are the screens opened from them (ComposableRoutes 0 to 9).
+     * The route table is the other version's app/account/NavCallbacks kind 1 (routeTable).
      */
     public static void Content(Object modifier, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(1219553377);
         h2.z_2 nav = NavHost.rememberNavController(c);
-        NavHost.host(c, nav, "home", modifier, null, (Function1) builder -> {
-            route(builder, "home", null, (Function4Content) (scope, entry, cc, ch) -> {
-                Home(nav, (Composer) cc);
-                return Unit.INSTANCE;
-            });
-            route(builder, "chat/{iata}", args("iata"), new ComposableRoutes(nav, 0));
-            route(builder, "tip/{tipId}", args("tipId"), new ComposableRoutes(nav, 1));
-            route(builder, "tips/new/{iata}", args("iata"), new ComposableRoutes(nav, 2));
-            route(builder, "debug/{name}", args("name"), new ComposableRoutes(nav, 3));
-            route(builder, "day/{dayId}", args("dayId"), new ComposableRoutes(nav, 4));
-            route(builder, "leg/{dayId}/{legIndex}", Arrays.asList(arg("dayId", false), arg("legIndex", true)), new ComposableRoutes(nav, 5));
-            route(builder, "aircraft/{reg}/{date}?label={label}", args("reg", "date", "label"), new ComposableRoutes(nav, 6));
-            route(builder, "flights", null, new ComposableRoutes(nav, 7));
-            route(builder, "news/{newsId}", args("newsId"), new ComposableRoutes(nav, 8));
-            route(builder, "destination/{iata}?checkin={checkin}&openChat={openChat}",
-                    Arrays.asList(arg("iata", false), bool("checkin"), bool("openChat")), new ComposableRoutes(nav, 9));
-            return Unit.INSTANCE;
-        });
+        NavHost.host(c, nav, "home", modifier, null, (Function1) builder -> routeTable(nav, builder));
         // A widget link's pending route (a month, a day, the import) and a link's destination are
         // taken here; the first composition is marked once.
         state.CurrencyState pendingRoute = Runtime.collectAsState(pending.PendingRoute.flow, c);
@@ -117,6 +112,81 @@ public final class CalendarContent {
     interface Function4Content extends kotlin.jvm.functions.Function4 {
     }
 
+    /**
+     * Registers the graph's destinations (NavCallbacks kind 1). "home" takes no argument list. Every
+     * later route passes named arguments whose names must match the placeholders in its pattern.
+     * The other version's "auth" route has no place here: the auth graph is AuthNavigation's.
+     */
+    static Object routeTable(h2.z_2 navController, Object navGraphBuilder) {
+        M4.l_2.e("$this$NavHost", navGraphBuilder);
+        c.g_2.C(navGraphBuilder, "home", null, new c0.d_2(-345090963, (Function4Content) (scope, entry, cc, ch) -> {
+            HomeDestination(navController, scope, entry, (U.p_2) cc);
+            return Unit.INSTANCE;
+        }, true), 254);
+        route(navGraphBuilder, "chat/{iata}", args("iata"), new ComposableRoutes(navController, 0));
+        route(navGraphBuilder, "tip/{tipId}", args("tipId"), new ComposableRoutes(navController, 1));
+        route(navGraphBuilder, "tips/new/{iata}", args("iata"), new ComposableRoutes(navController, 2));
+        // The argument name "dayId" must match "{dayId}" in the pattern, so renaming one without
+        // the other breaks the route.
+        c.g_2.C(navGraphBuilder, "day/{dayId}", y4.l_2.J(new NamedNavArgument[]{navArgument("dayId", h2.J_2.j, false)}),
+                new c0.d_2(-559920116, new ComposableRoutes(navController, 4), true), 252);
+        // legIndex is the only integer argument; every other argument here is a string.
+        c.g_2.C(navGraphBuilder, "leg/{dayId}/{legIndex}", y4.l_2.J(new NamedNavArgument[]{navArgument("dayId", h2.J_2.j, false),
+                navArgument("legIndex", h2.J_2.b, false)}), new c0.d_2(-774749269, new ComposableRoutes(navController, 5), true), 252);
+        // Only label is nullable (with a default): it is the "?label={label}" query part, while reg
+        // and date are path segments.
+        c.g_2.C(navGraphBuilder, "aircraft/{reg}/{date}?label={label}", y4.l_2.J(new NamedNavArgument[]{navArgument("reg", h2.J_2.j, false),
+                navArgument("date", h2.J_2.j, false), navArgument("label", h2.J_2.j, true)}),
+                new c0.d_2(-989578422, new ComposableRoutes(navController, 6), true), 252);
+        route(navGraphBuilder, "flights", null, new ComposableRoutes(navController, 7));
+        c.g_2.C(navGraphBuilder, "news/{newsId}", y4.l_2.J(new NamedNavArgument[]{navArgument("newsId", h2.J_2.j, false)}),
+                new c0.d_2(-1204407575, new ComposableRoutes(navController, 8), true), 252);
+        c.g_2.C(navGraphBuilder, "debug/{name}", y4.l_2.J(new NamedNavArgument[]{navArgument("name", h2.J_2.j, false)}),
+                new c0.d_2(-1419236728, new ComposableRoutes(navController, 3), true), 252);
+        route(navGraphBuilder, "destination/{iata}?checkin={checkin}&openChat={openChat}",
+                Arrays.asList(arg("iata", false), bool("checkin"), bool("openChat")), new ComposableRoutes(navController, 9));
+        return x4.B_2.a;
+    }
+
+    /**
+     * One argument of the table: a fresh builder whose type is set (and, for the aircraft's label,
+     * nullable with a default present) before the argument is copied from it.
+     */
+    static NamedNavArgument navArgument(String name, Object navType, boolean optional) {
+        androidx.navigation.NavArgumentBuilder navArgumentBuilder = new androidx.navigation.NavArgumentBuilder();
+        navArgumentBuilder.a.c = navType;
+        navArgumentBuilder.a.a = optional;
+        navArgumentBuilder.a.b = optional;
+        return navArgumentBuilder.build(name);
+    }
+
+    /**
+     * The "home" destination (the other version's app/navigation2/ComposableDestination kind 0):
+     * the day and news callbacks are rebuilt only when the controller instance changes, so Home
+     * receives the same callback objects on every recomposition.
+     */
+    static void HomeDestination(h2.z_2 navController, Object scope, Object entry, U.p_2 composer) {
+        M4.l_2.e("$this$composable", scope);
+        M4.l_2.e("it", entry);
+        boolean changed = composer.j(navController);
+        Object rememberedValue2 = composer.M();
+        U.U_2 empty = U.l_2.a;
+        if (changed || rememberedValue2 == empty) {
+            rememberedValue2 = new NavRoutes(navController, 0);
+            composer.k0(rememberedValue2);
+        }
+        L4.c_2 onDayTap = (L4.c_2) rememberedValue2;
+        // Each remembered value is read from the next slot in order, so these remember blocks must
+        // run in the same order and number on every composition.
+        boolean changed2 = composer.j(navController);
+        Object rememberedValue3 = composer.M();
+        if (changed2 || rememberedValue3 == empty) {
+            rememberedValue3 = new NavRoutes(navController, 8);
+            composer.k0(rememberedValue3);
+        }
+        Home(onDayTap, (L4.c_2) rememberedValue3, composer, 0);
+    }
+
     static void route(Object builder, String pattern, List arguments, Object content) {
         NavGraphBuilder.composable(builder, pattern, arguments, content);
     }
@@ -132,8 +202,6 @@ public final class CalendarContent {
     static NamedNavArgument arg(String name, boolean isInt) {
         NamedNavArgument.NavArgument argument = new NamedNavArgument.NavArgument();
         argument.type = isInt ? "integer" : "string";
-        // The label of an aircraft route is an optional query argument.
-        argument.nullable = name.equals("label");
         return new NamedNavArgument(name, argument);
     }
 
@@ -144,38 +212,157 @@ public final class CalendarContent {
         return new NamedNavArgument(name, argument);
     }
 
-    /** The home tabs: the tab content (ScreenLambda2 kind 0) above the bar that picks the tab. */
-    static void Home(h2.z_2 nav, Composer c) {
-        RosterViewModel roster = (RosterViewModel) viewModel(RosterViewModel.class, c);
-        FeedViewModel feed = (FeedViewModel) viewModel(FeedViewModel.class, c);
-        U.e0_2 tab = app.nav.NavStateHolder.page;
-        L4.c_2 openDay = (L4.c_2) Runtime.remember(nav, c, () -> new L4.c_2() {
-            @Override
-            public Object i(Object day) {
-                navigation.NavController.navigate(nav, "day/" + android.net.Uri.encode(((FlightDay) day).getId()));
-                return Unit.INSTANCE;
+    /**
+     * The home shell (the other version's app/navigation2/HomeScreenKt.HomeScreen): a scaffold with
+     * the five-tab bar and the selected tab's screen (ScreenLambda2 kind 0). The feed tab's badge is
+     * the unread news count, the connections tab's the colleague requests.
+     */
+    public static void Home(L4.c_2 onDayTap, L4.c_2 onNewsTap, U.p_2 composer, int changed) {
+        M4.l_2.e("onDayTap", onDayTap);
+        M4.l_2.e("onNewsTap", onNewsTap);
+        composer.b0(1418928274);
+        // Each lambda contributes 4 if the composer reports it changed, else 2 (onDayTap), or 32
+        // else 16 (onNewsTap), merged with the caller's flags.
+        int dirty = (composer.j(onDayTap) ? 4 : 2) | changed | (composer.j(onNewsTap) ? 32 : 16);
+        // Skipping is allowed only when bits 0x13 equal 18 (2 | 16), the unchanged codes for both
+        // lambdas; anything else runs the body.
+        if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
+            Object[] inputs = new Object[0];
+            // The provider is created only on first composition, while the slot is still empty,
+            // and reused afterwards.
+            Object initialTab = composer.M();
+            U.U_2 empty = U.l_2.a;
+            if (initialTab == empty) {
+                initialTab = new ValueSupplier(19);
+                composer.k0(initialTab);
             }
-        });
-        L4.c_2 openNews = (L4.c_2) Runtime.remember(nav, c, () -> new L4.c_2() {
-            @Override
-            public Object i(Object id) {
-                navigation.NavController.navigate(nav, "news/" + android.net.Uri.encode(String.valueOf(id)));
-                return Unit.INSTANCE;
+            // The inputs array is empty, so no key change ever resets the remembered tab index;
+            // ValueSupplier(19) supplies its first value (the calendar).
+            U.e0_2 selectedTab = (U.e0_2) c.d_2.f1(inputs, null, (L4.a_2) initialTab, composer, 0, 6);
+            composer.a0(1890788296);
+            androidx.lifecycle.e0_2 feedOwner = e2.a_2.a(composer);
+            // Both view models below need an owner; composing this screen outside one fails here
+            // rather than later.
+            if (feedOwner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-        });
-        Kit.open(c, "Column", Modifiers.with(null, new Modifiers.Tag("home")), null, true);
-        new ScreenLambda2(openDay, roster, feed, openNews, tab).invoke(c, 0);
-        List tabs = Arrays.asList(0, 1, 2, 3, 4);
-        Kit.tabs(c, "NavigationBar", null, tabs, tab.f(), (Function1) t -> {
-            tab.g(((Integer) t).intValue());
-            return Unit.INSTANCE;
-        }, (Function1) t -> TAB_LABELS[((Integer) t).intValue()], null, true);
-        Kit.close(c);
-        app.navigation.ImportDialogs.ImportHost((app.importer.ImportViewModel) viewModel(app.importer.ImportViewModel.class, c), c, 0);
+            O3.f_2 feedFactory = x5.d_2.s(feedOwner, composer);
+            composer.a0(1729797275);
+            d2.c_2 feedExtras = feedOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) feedOwner).e() : d2.a_2.b;
+            androidx.lifecycle.ViewModel feedModel = com.google.crypto.tink.shaded.protobuf.w0_2.j0(FeedViewModel.class, feedOwner, feedFactory, feedExtras, composer);
+            // These two closes pair with the groups opened just above and must stay balanced.
+            composer.q(false);
+            composer.q(false);
+            FeedViewModel feedViewModel = (FeedViewModel) feedModel;
+            U.T0_2 feedState = U.c_2.l(feedViewModel.items, composer);
+            composer.a0(1890788296);
+            androidx.lifecycle.e0_2 rosterOwner = e2.a_2.a(composer);
+            if (rosterOwner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            O3.f_2 rosterFactory = x5.d_2.s(rosterOwner, composer);
+            composer.a0(1729797275);
+            d2.c_2 rosterExtras = rosterOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) rosterOwner).e() : d2.a_2.b;
+            androidx.lifecycle.ViewModel rosterModel = com.google.crypto.tink.shaded.protobuf.w0_2.j0(RosterViewModel.class, rosterOwner, rosterFactory, rosterExtras, composer);
+            composer.q(false);
+            composer.q(false);
+            RosterViewModel rosterViewModel = (RosterViewModel) rosterModel;
+            U.T0_2 rosterState = U.c_2.l(rosterViewModel.colleagueState, composer);
+            androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) composer.l(lifecycleui.LifecycleLocals.OWNER);
+            // The observer effect (the feed asks for the unread count on each resume) is rebuilt
+            // when the feed view model or lifecycle owner changes, and it is keyed on the owner.
+            boolean changedObserver = composer.j(feedViewModel) | composer.j(lifecycleOwner);
+            Object observerEffect = composer.M();
+            if (changedObserver || observerEffect == empty) {
+                observerEffect = new DispatchLambda(8, lifecycleOwner, feedViewModel);
+                composer.k0(observerEffect);
+            }
+            U.c_2.c(lifecycleOwner, (L4.c_2) observerEffect, composer);
+            boolean changedRoster = composer.j(rosterViewModel);
+            Object refresh = composer.M();
+            if (changedRoster || refresh == empty) {
+                refresh = new SyncTask(rosterViewModel, null);
+                composer.k0(refresh);
+            }
+            // The key is the constant unit value, so a new view model only replaces the remembered
+            // block and does not by itself restart the effect.
+            U.c_2.f((L4.e_2) refresh, composer, x4.B_2.a);
+            // Tab order must match the index switch in ScreenLambda2 kind 0: calendar, duty import,
+            // connections, feed, account.
+            NavItem[] tabs = new NavItem[5];
+            String calendarLabel = x5.l_2.F(app.R.string.tips_area_calendar, composer);
+            tabs[0] = new NavItem(app.R.drawable.ic_calendar, 0, calendarLabel);
+            String importerLabel = x5.l_2.F(app.R.string.tips_area_fdp, composer);
+            tabs[1] = new NavItem(app.R.drawable.ic_fdp_check, 0, importerLabel);
+            String rosterLabel = x5.l_2.F(app.R.string.colleagues_title, composer);
+            // Badge counts: the connections tab shows the colleague requests, the feed tab the
+            // unread count, the others always 0.
+            int rosterCount = ((ColleagueState) rosterState.getValue()).pending.size();
+            tabs[2] = new NavItem(app.R.drawable.ic_people, rosterCount, rosterLabel);
+            String feedLabel = x5.l_2.F(app.R.string.news_title, composer);
+            int feedCount = ((NewsFeedState) feedState.getValue()).unreadCount;
+            tabs[3] = new NavItem(app.R.drawable.ic_megaphone, feedCount, feedLabel);
+            String accountLabel = x5.l_2.F(app.R.string.label_account, composer);
+            tabs[4] = new NavItem(app.R.drawable.ic_account, 0, accountLabel);
+            List tabList = y4.l_2.J(tabs);
+            // A tab requested from elsewhere (NavStateHolder.setPage) is applied once and then
+            // cleared.
+            U.T0_2 pendingTab = U.c_2.l(NavStateHolder.selection, composer);
+            Integer requestedTab = (Integer) pendingTab.getValue();
+            // Rebuilt when either state object changes; the effect below is keyed on the requested
+            // index, so each new request runs it again.
+            boolean changedPending = composer.h(pendingTab) | composer.h(selectedTab);
+            Object applyPending = composer.M();
+            if (changedPending || applyPending == empty) {
+                applyPending = new SelectedDayCoroutine(pendingTab, selectedTab, null);
+                composer.k0(applyPending);
+            }
+            U.c_2.f((L4.e_2) applyPending, composer, requestedTab);
+            long background = app.duty.AppTheme.colors(composer).background;
+            // The bottom slot draws the tab bar from tabList and the body draws the selected tab
+            // through ScreenLambda2 kind 0.
+            AppComposables.scaffold(null, c0.e_2.d(91686957, (Function2) (cc, ch) -> {
+                TabBar(tabList, selectedTab, (U.p_2) cc, (Integer) ch);
+                return x4.B_2.a;
+            }, composer), false, background, null, c0.e_2.d(-1950850013, new ScreenLambda2(onDayTap, rosterViewModel, feedViewModel,
+                    onNewsTap, selectedTab), composer), composer, 0, 0);
+            app.navigation.ImportDialogs.ImportHost((app.importer.ImportViewModel) viewModel(app.importer.ImportViewModel.class, composer), composer, 0);
+        } else {
+            // Nothing changed, so the previous output is kept.
+            composer.S();
+        }
+        U.q0_2 scopeUpdate = composer.u();
+        if (scopeUpdate != null) {
+            // On invalidation the scope re-enters Home with the same two lambdas and flags.
+            scopeUpdate.d = (Function2) (cc, ch) -> {
+                Home(onDayTap, onNewsTap, (U.p_2) cc, U.c_2.C(changed | 1));
+                return x4.B_2.a;
+            };
+        }
     }
 
-    static final Integer[] TAB_LABELS = {app.R.string.tips_area_calendar, app.R.string.tips_area_fdp, app.R.string.colleagues_title,
-            app.R.string.news_title, app.R.string.label_account};
+    /**
+     * The home's tab bar (the scaffold's bottom slot; the other version's lambda for it, ui.ScreenLambda
+     * kind 13, is in no file): each tab's label with its count as a badge (none for 0, "99+" above
+     * 99, as app/ui/components/ComposeComponentsKt.CountBadge); a tap puts the tab's index into the
+     * selected tab (ScreenLambdaHolder kind 0).
+     */
+    static void TabBar(List tabs, U.e0_2 selectedTab, U.p_2 composer, int changed) {
+        List items = new ArrayList();
+        for (int index = 0; index < tabs.size(); index++) {
+            items.add(new x4.l_2(Integer.valueOf(index), ((NavItem) tabs.get(index)).contentDescription));
+        }
+        boolean changedTab = composer.h(selectedTab);
+        Object onSelect = composer.M();
+        if (changedTab || onSelect == U.l_2.a) {
+            onSelect = new ScreenLambdaHolder(selectedTab, 0);
+            composer.k0(onSelect);
+        }
+        AppComposables.TabBar(items, Integer.valueOf(selectedTab.f()), (Function1) onSelect, null, (Function1) index -> {
+            int badge = ((NavItem) tabs.get(((Integer) index).intValue())).badge;
+            return badge <= 0 ? null : badge > 99 ? "99+" : String.valueOf(badge);
+        }, null, composer, 0, 8);
+    }
 
     /** viewModel(cls): the instance kept by the owner in scope (the activity or the shown back-stack entry). */
     static Object viewModel(Class cls, Composer c) {

@@ -1,7 +1,7 @@
 package app.ui.components;
 
 import checks.Intrinsics;
-import hashing.ComposerErrors;
+import strings.StringOps;
 
 /**
  * Value type. equals and hashCode both use icon, contentDescription and badge, so equal items
@@ -32,7 +32,7 @@ public final class NavItem {
     }
 
     public int hashCode() {
-        return Integer.hashCode(this.badge) + ComposerErrors.hashCombine(Integer.hashCode(this.icon) * 31, 31, this.contentDescription);
+        return Integer.hashCode(this.badge) + StringOps.hashCombine(Integer.hashCode(this.icon) * 31, 31, this.contentDescription);
     }
 
     public String toString() {
