@@ -507,7 +507,7 @@ public final class CalendarContent {
         U.MutableState departureOpen = (U.MutableState) Runtime.remember(c, () -> Runtime.mutableStateOf(Boolean.valueOf(legDebug.expandDep)));
         U.MutableState arrivalOpen = (U.MutableState) Runtime.remember(c, () -> Runtime.mutableStateOf(Boolean.FALSE));
         U.MutableState action = (U.MutableState) Runtime.remember(c, () -> Runtime.mutableStateOf(Boolean.FALSE));
-        String crewKey = ScheduleMapper.crewKey(day.key(), flight.flightNumber, flight.departure, flight.departureTime);
+        String crewKey = ScheduleMapper.crewKey(ScheduleMapper.dateKey(day.year, day.month, day.dayNumber), flight.flightNumber, flight.departure, flight.departureTime);
         List crew = (List) viewModel.getCrewStore().getCrewMap().get(crewKey);
         FlightDetailContent body = new FlightDetailContent(flight, day, status, onSelect, arrival, expanded, onSelect,
                 viewModel.getOriginAirport(), viewModel.getDestinationAirport(), viewModel, app.duty.AppTheme.colors(c),
@@ -656,7 +656,7 @@ public final class CalendarContent {
 
     /** The tax overview's last line (app/schedule/ScheduleLambda kind 4): the lock note while the tax data is locked. */
     public static void TaxFooter(app.home.expenses.TaxYearViewModel viewModel, Composer composer, int changed) {
-        Object mode = Runtime.collectAsState(viewModel.getLockFlow(), composer).getValue();
+        Object mode = Runtime.collectAsState(viewModel.lockStateFlow, composer).getValue();
         if (mode == app.sync.LockMode.LOCKED) {
             Kit.text(composer, null, Kit.string(composer, app.R.string.tax_locked_note));
         }
