@@ -108,7 +108,7 @@ public final class ComposeTree {
         return click(byText(text));
     }
 
-    /** Replaces the text of an input node (or of the input under it) with text. */
+    /** Replaces the text of an input node (or of the input under it, or beside it) with text. */
     @SuppressWarnings("unchecked")
     public ComposeTree enterText(LayoutNode n, String text) {
         LayoutNode input = null;
@@ -116,6 +116,15 @@ public final class ComposeTree {
             if (d.onValueChange != null) {
                 input = d;
                 break;
+            }
+        }
+        // A placeholder drawn beside its field (in the same box) stands for that field.
+        if (input == null && n.parent != null) {
+            for (LayoutNode d : n.parent.descendants()) {
+                if (d.onValueChange != null) {
+                    input = d;
+                    break;
+                }
             }
         }
         if (input == null) throw new AssertionError("no text input at " + n.describe());

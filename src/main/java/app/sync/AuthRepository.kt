@@ -6,7 +6,7 @@ import app.dto.AuthApi
 import app.dto.CorrectEmailRequest
 import app.dto.ErrorBody
 import app.dto.EmailRequest as ForgotPasswordRequest
-import app.dto.VerifyEmailRequest
+import app.dto.InviteRedeemRequest
 import app.dto.LoginRequest
 import app.dto.RegisterRequest
 import app.dto.EmailRequest as ResendVerificationRequest
@@ -258,9 +258,9 @@ class AuthRepository(
         }
     }
 
-    /** Confirms the e-mail with the code the server mailed; 410 → [AuthError.UsedInvite]/[AuthError.ExpiredInvite], 404 → [AuthError.InvalidInvite] with backend message. */
+    /** Redeems an invite code; 410 → [AuthError.UsedInvite]/[AuthError.ExpiredInvite], 404 → [AuthError.InvalidInvite] with backend message. */
     suspend fun redeemInvite(code: String): Result<Unit> = runCatching {
-        val res = net { api.verifyEmail(VerifyEmailRequest(code)) }
+        val res = net { api.redeemInvite(InviteRedeemRequest(code)) }
         when (res.code()) {
             404 -> fail(AuthError.InvalidInvite, readErrorMessage(res))
             410 -> {

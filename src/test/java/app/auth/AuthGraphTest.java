@@ -14,7 +14,10 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavGraphBuilder;
 import app.airport.EncryptedTokenStore;
 import app.airport.PrefsSessionStore;
+import app.airport.RemoteStore;
+import app.auth.actions.AirportViewModel;
 import app.auth.actions.AuthScreensKt;
+import app.dto.AirportApi;
 import app.auth.actions.SettingsViewModel;
 import app.dto.AuthApi;
 import app.flight.CachedTokenStore;
@@ -71,13 +74,14 @@ public class AuthGraphTest {
         Context context = activity;
         SettingsViewModel vm = new SettingsViewModel(new AuthRepository(backend.api(AuthApi.class),
                 new CachedTokenStore(new EncryptedTokenStore(context)), new PrefsSessionStore(context, new StateDefaults(14))));
+        AirportViewModel airports = new AirportViewModel(new RemoteStore(context, backend.api(AirportApi.class)));
         h2.z_2 nav = new h2.z_2(activity);
         h2.v_2 graph = new h2.v_2("auth", "login");
         NavGraphBuilder builder = new NavGraphBuilder(graph);
         NavGraphBuilder.composable(builder, "login", null, route((entry, c) ->
                 AuthScreensKt.RegisterScreen(vm, (Function0) new NavigateAction(nav, 13), new NavRoutes(nav, 9), c, 0, 0)));
         NavGraphBuilder.composable(builder, "register", null, route((entry, c) ->
-                AuthScreensKt.ProfileScreen(vm, new NavRoutes(nav, 7), (Function0) new NavigateAction(nav, 11), null, c, 0)));
+                AuthScreensKt.ProfileScreen(vm, new NavRoutes(nav, 7), (Function0) new NavigateAction(nav, 11), airports, c, 0)));
         NavGraphBuilder.composable(builder, "verify/{email}", Collections.singletonList(NavArgumentBuilder.navArgument("email", null)),
                 route((entry, c) -> {
                     Bundle args = entry.getArguments();
@@ -93,10 +97,16 @@ public class AuthGraphTest {
 
         tree.clickText("Register");
         assertTrue(tree.dump(), tree.hasText("Create your account"));
-        String[] values = {"Nora", "Kern", "nora@crew.example", "nora.k", "s3cret-Pass", "s3cret-Pass", "muc", "LH", "FO"};
+        String[] values = {"Nora", "Kern", "nora@crew.example", "nora.k", "s3cret-Pass", "s3cret-Pass"};
         for (int i = 0; i < values.length; i++) {
             tree.enterText(fields(tree).get(i), values[i]);
         }
+        // Home base and airline from their pickers; the rank keeps its FO.
+        tree.clickText("Home base (IATA)");
+        tree.clickText("MUC \u2014 Munich Airport");
+        tree.clickText("Airline");
+        tree.clickText("dlh");
+        waitFor(tree, () -> !tree.all(n -> "Username is available".equals(n.contentDescription)).isEmpty());
         tree.print();
         tree.clickText("Register");
         waitFor(tree, () -> tree.hasText("We sent a code to nora@crew.example."));
@@ -134,7 +144,10 @@ public class AuthGraphTest {
         }
     }
 
-    /** Lets the main looper and the request threads run until the condition holds (10 s at most). */
+    /**
+     * Lets the main looper (its clock moving on, for the screens' delays) and the request threads
+     * run until the condition holds (10 s at most).
+     */
     private static void waitFor(ComposeTree tree, BooleanSupplier done) throws InterruptedException {
         long end = System.currentTimeMillis() + 10_000;
         while (!done.getAsBoolean()) {
@@ -142,7 +155,7 @@ public class AuthGraphTest {
                 throw new AssertionError("timed out:\n" + tree.dump());
             }
             Thread.sleep(20);
-            ComposeTree.idle();
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
         }
     }
 }

@@ -62,7 +62,17 @@ public class LoginScreenTest {
         ComposeView view = new ComposeView(activity);
         activity.setContentView(view);
         view.setContent((composer, changed) -> {
-            AuthScreensKt.RegisterScreen(vm, () -> opened.add("register"), email -> opened.add(email), (Composer) composer, 0, 0);
+            AuthScreensKt.RegisterScreen(vm, new L4.a_2() {
+                @Override
+                public Object a() {
+                    return opened.add("register");
+                }
+            }, new L4.c_2() {
+                @Override
+                public Object i(Object email) {
+                    return opened.add(email);
+                }
+            }, (Composer) composer, 0, 0);
             return Unit.INSTANCE;
         });
         ComposeTree tree = ComposeTree.of(view);
@@ -77,7 +87,7 @@ public class LoginScreenTest {
         tree.print();
         assertFalse(repo.getUser().getValue() instanceof LoggedIn);
 
-        tree.enterText(tree.byText("Password"), "s3cret-Pass");
+        tree.enterText(tree.all(n -> n.onValueChange != null).get(1), "s3cret-Pass");
         tree.clickText("Log in");
         waitFor(tree, () -> repo.getUser().getValue() instanceof LoggedIn);
         tree.print();

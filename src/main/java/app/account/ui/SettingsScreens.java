@@ -43,6 +43,12 @@ public final class SettingsScreens {
         return kotlin.Unit.INSTANCE;
     }, false);
 
+    /** The time-zone list's last item (app.auth.actions.ScreenFunction's LazyColumn): room under the rows. */
+    public static final c0.d_2 avatarPainter = new c0.d_2(-1529408135, (kotlin.jvm.functions.Function3) (scope, c, changed) -> {
+        z.r_2.a(androidx.compose.foundation.layout.d_2.m(g0.o_2.a, 24), (Composer) c, 6);
+        return x4.B_2.a;
+    }, false);
+
     private SettingsScreens() {
     }
 

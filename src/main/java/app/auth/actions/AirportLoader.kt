@@ -6,12 +6,14 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.withContext
 
 /**
- * AirportViewModel's loader: whenever the airport database changes, its airports become the
- * picker items in airportsState (built off the main thread by LoadAirportsLambda).
+ * AirportViewModel's loader: the airport database is loaded (the stored copy or the bundled seed),
+ * and whenever it changes, its airports become the picker items in airportsState (built off the
+ * main thread by LoadAirportsLambda).
  */
 class AirportLoader(private val viewModel: AirportViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.airports.ensureLoaded()
         @Suppress("UNCHECKED_CAST")
         (viewModel.airports.airportsFlow as StateFlow<Any?>).collect {
             @Suppress("UNCHECKED_CAST")

@@ -1,9 +1,11 @@
 package app.auth.actions
 
 import app.dto.RegisterRequest
-import app.sync.ErrorInfo
+import app.sync.AuthError
+import app.sync.ServiceException
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 
 // The sign-in screens' calls to the AuthRepository, launched in the SettingsViewModel's scope.
 // Each sets isBusy while it runs and leaves a failure in errorMessage (SettingsViewModel.toErrorState);
@@ -22,7 +24,10 @@ private suspend fun SettingsViewModel.busy(block: suspend () -> Result<*>): Bool
     return error == null
 }
 
-/** Looks the typed account up (api/user/check); onResult(true) when it exists, so the password can follow. */
+/**
+ * Asks for the password-reset mail (api/auth/forgot-password) for the address of the reset sheet
+ * (EmailLoginAction kind 0); onResult(true) once the server took the request.
+ */
 class EmailCheckCoroutine(
     private val viewModel: SettingsViewModel,
     private val email: String,
@@ -32,22 +37,16 @@ class EmailCheckCoroutine(
         this(viewModel, email, onResult)
 
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.isBusy.value = true
-        val available = try {
-            viewModel.repo.checkUsername(email.trim())
-        } finally {
-            viewModel.isBusy.value = false
-        }
-        // null: the check itself failed (no answer), shown like any failed request.
-        if (available == null) {
-            viewModel.errorMessage.value = ErrorInfo(0, null)
-        } else {
-            onResult(!available)
+        if (viewModel.busy { viewModel.repo.requestPasswordReset(email.trim()) }) {
+            onResult(true)
         }
     }
 }
 
-/** Logs in; on success the repository's user state turns LoggedIn and the root leaves the auth screens. */
+/**
+ * Logs in; on success the repository's user state turns LoggedIn and the root leaves the auth
+ * screens. An address that still waits for its code goes to pendingResult, which opens the code entry.
+ */
 class EmailLoginCoroutine(
     private val viewModel: SettingsViewModel,
     private val email: String,
@@ -57,11 +56,23 @@ class EmailLoginCoroutine(
         this(viewModel, email, password)
 
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.busy { viewModel.repo.login(email, password) }
+        viewModel.isBusy.value = true
+        viewModel.errorMessage.value = null
+        val result = try {
+            viewModel.repo.login(email, password)
+        } finally {
+            viewModel.isBusy.value = false
+        }
+        val status = (result.exceptionOrNull() as? ServiceException)?.status
+        if (status is AuthError.EmailNotVerified) {
+            viewModel.pendingResult.value = status.email
+        } else {
+            viewModel.errorMessage.value = SettingsViewModel.toErrorState(viewModel, result.exceptionOrNull()?.let { x4.n_2(it) })
+        }
     }
 }
 
-/** Checks the 6-character code from the verification mail; isSaved turns true once the address is verified. */
+/** Checks the 6-character code from the verification mail; isDeleting turns true once the address is verified. */
 class VerifyCodeCoroutine(
     private val viewModel: SettingsViewModel,
     private val code: String,
@@ -70,15 +81,12 @@ class VerifyCodeCoroutine(
 
     override suspend fun invoke(scope: CoroutineScope) {
         if (viewModel.busy { viewModel.repo.redeemInvite(code.trim()) }) {
-            viewModel.isSaved.value = true
+            viewModel.isDeleting.value = true
         }
     }
 }
 
-/**
- * Registers with the nine form values. The passwords must match and the username must fit the
- * rules before anything is sent; on success pendingResult holds the address the code went to.
- */
+/** Registers with the nine form values; isSaved turns true once the code went to the address. */
 class SignupCoroutine(
     private val viewModel: SettingsViewModel,
     private val firstName: String,
@@ -98,22 +106,12 @@ class SignupCoroutine(
     ) : this(viewModel, firstName, lastName, email, username, password, confirmPassword, homebase, airline, rank)
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val name = username.trim()
-        if (!viewModel.dispatcher.d(name)) {
-            viewModel.errorMessage.value = ErrorInfo(409, "invalid username")
-            return
-        }
-        if (password != confirmPassword) {
-            viewModel.errorMessage.value = ErrorInfo(400, "password_mismatch")
-            return
-        }
-        val address = email.trim().lowercase()
         val request = RegisterRequest(
-            firstName.trim(), lastName.trim(), address, name, password, confirmPassword,
+            firstName.trim(), lastName.trim(), email.trim().lowercase(), username.trim(), password, confirmPassword,
             homebase.trim().uppercase(), airline.trim(), rank.trim(),
         )
         if (viewModel.busy { viewModel.repo.register(request) }) {
-            viewModel.pendingResult.value = address
+            viewModel.isSaved.value = true
         }
     }
 }
@@ -155,15 +153,36 @@ class SendEmailCoroutine(
     }
 }
 
-/** Asks for a password-reset mail (api/auth/forgot-password); onSent runs once the server took the request. */
-class PasswordResetCoroutine(
+/**
+ * The sign-up form's live username check (api/user/check), restarted on every change of the
+ * name: a name the rules accept is checked after a short pause; selectedItem then says whether it
+ * is free (null while unknown) and isRefreshing is set meanwhile.
+ */
+class UsernameCheckCoroutine(
     private val viewModel: SettingsViewModel,
-    private val email: String,
-    private val onSent: Function0<Any?>,
+    private val username: U.T0_2,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        if (viewModel.busy { viewModel.repo.requestPasswordReset(email) }) {
-            onSent()
+        val name = (username.value as String).trim()
+        viewModel.selectedItem.value = null
+        if (name.length < 3 || !viewModel.dispatcher.d(name)) {
+            viewModel.isRefreshing.value = false
+            return
+        }
+        viewModel.isRefreshing.value = true
+        delay(400)
+        val available = viewModel.repo.checkUsername(name)
+        viewModel.selectedItem.value = available
+        viewModel.isRefreshing.value = false
+    }
+}
+
+/** The code entry's resend countdown: one step down per second until it reaches 0. */
+class CooldownCoroutine(private val cooldown: U.e0_2) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        while (cooldown.f() > 0) {
+            delay(1000)
+            cooldown.g(cooldown.f() - 1)
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.auth.actions;
 
 import app.news.ChoiceListKt;
-import app.roster2.RosterSupport;
+import app.roster2.UiHelpers;
 
 /**
  * Composable lambda that passes a name and a callback to the screen selected by {@link #kind}.
@@ -28,7 +28,7 @@ public final class TaggedLambda implements L4.e_2 {
         int changed;
         U.p_2 composer = (U.p_2) obj;
         ((Integer) obj2).intValue();
-        // Kinds 1 to 4 all open DebugRosterScreen with the same arguments. Any kind outside 0 to 4
+        // Kinds 1 to 4 all open the debug/{name} route's screen (UiHelpers.RouteContent) with the same arguments. Any kind outside 0 to 4
         // shows the message. The Integer argument is only unboxed and its value is unused.
         switch (this.kind) {
             case 0:
@@ -37,19 +37,19 @@ public final class TaggedLambda implements L4.e_2 {
                 return x4.B_2.a;
             case 1:
                 changed = U.c_2.C(this.flags | 1);
-                RosterSupport.DebugRosterScreen(this.name, this.callback, composer, changed);
+                UiHelpers.RouteContent(this.name, this.callback, composer, changed);
                 return x4.B_2.a;
             case 2:
                 changed = U.c_2.C(this.flags | 1);
-                RosterSupport.DebugRosterScreen(this.name, this.callback, composer, changed);
+                UiHelpers.RouteContent(this.name, this.callback, composer, changed);
                 return x4.B_2.a;
             case 3:
                 changed = U.c_2.C(this.flags | 1);
-                RosterSupport.DebugRosterScreen(this.name, this.callback, composer, changed);
+                UiHelpers.RouteContent(this.name, this.callback, composer, changed);
                 return x4.B_2.a;
             case 4:
                 changed = U.c_2.C(this.flags | 1);
-                RosterSupport.DebugRosterScreen(this.name, this.callback, composer, changed);
+                UiHelpers.RouteContent(this.name, this.callback, composer, changed);
                 return x4.B_2.a;
             default:
                 changed = U.c_2.C(this.flags | 1);

@@ -81,6 +81,20 @@ final class AccountRoutes {
             throw new Fail(400, "invalid_token");
         });
 
+        // The app's code entry (AuthRepository.redeemInvite) sends the code from the mail here; a
+        // code no account waits for is 404.
+        s.route("POST", "api/auth/redeem-invite", true, c -> {
+            String code = c.str("code").trim();
+            for (User u : store.users.values()) {
+                if (code.equals(u.verifyCode)) {
+                    u.emailVerified = true;
+                    u.verifyCode = null;
+                    return null;
+                }
+            }
+            throw new Fail(404, "invalid_code");
+        });
+
         s.route("POST", "api/auth/resend-verification", true, c -> {
             User u = store.userByLogin(c.str("email"));
             // Answers alike for unknown addresses, so the call tells nobody which addresses exist.
