@@ -121,7 +121,7 @@ public abstract class OnboardingScreens {
             boolean scrollInvalid = composer.h(scrollState) | composer.h(acceptEnabled);
             Object scrollEffect = composer.M();
             if (scrollInvalid || scrollEffect == empty) {
-                scrollEffect = new AcceptScrollEffect(scrollState, acceptEnabled, null);
+                scrollEffect = new app.navigation3.VisibilityCoroutine(scrollState, acceptEnabled, null);
                 composer.k0(scrollEffect);
             }
             U.c_2.g(scrollValue, scrollMax, (L4.e_2) scrollEffect, composer);
@@ -606,6 +606,56 @@ public abstract class OnboardingScreens {
         q0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new CallbackPairRecomposer(changed, 0, onLanguageChosen, onDone);
+        }
+    }
+
+    /**
+     * The onboarding the root shows before the first sign-in: the language and the welcome with
+     * the terms (LanguagePicker), then the intro pages with the import guide (SkipImportSection).
+     * Skipping the intro or going on from its last page ends the onboarding (onDone).
+     */
+    public static final void Onboarding(L4.c_2 onLanguageChosen, L4.a_2 onDone, U.p_2 composer, int changed) {
+        M4.l_2.e("onLanguageChosen", onLanguageChosen);
+        M4.l_2.e("onDone", onDone);
+        composer.b0(-1412370981);
+        int dirty = (composer.j(onLanguageChosen) ? 4 : 2) | changed | (composer.j(onDone) ? 32 : 16);
+        if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
+            Object[] noInputs = new Object[0];
+            Object initialFactory = composer.M();
+            if (initialFactory == U.l_2.a) {
+                initialFactory = new StateDefaults(11);
+                composer.k0(initialFactory);
+            }
+            Z_2 accepted = (Z_2) c.d_2.f1(noInputs, null, (L4.a_2) initialFactory, composer, 0, 6);
+            if (!(Boolean) accepted.getValue()) {
+                composer.Z(-1412368744);
+                Object onAccepted = composer.M();
+                if (composer.h(accepted) || onAccepted == U.l_2.a) {
+                    onAccepted = new L4.a_2() {
+                        @Override
+                        public Object a() {
+                            accepted.setValue(Boolean.TRUE);
+                            return x4.B_2.a;
+                        }
+                    };
+                    composer.k0(onAccepted);
+                }
+                LanguagePicker(onLanguageChosen, (L4.a_2) onAccepted, composer, dirty & 0xe);
+                composer.q(false);
+            } else {
+                composer.Z(-1412361317);
+                SkipImportSection(onDone, onDone, composer, (dirty & 0x70) >> 3 | dirty & 0x70);
+                composer.q(false);
+            }
+        } else {
+            composer.S();
+        }
+        q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (cc, ch) -> {
+                Onboarding(onLanguageChosen, onDone, (U.p_2) cc, U.c_2.C(changed | 1));
+                return x4.B_2.a;
+            };
         }
     }
 

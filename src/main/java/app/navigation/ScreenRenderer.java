@@ -436,7 +436,7 @@ public final class ScreenRenderer implements L4.f_2 {
                                         onDone = new ActionTask(0, viewModel, onFinished);
                                         composer.k0(onDone);
                                     }
-                                    OnboardingScreens.LanguagePicker(onLanguage, (L4.a_2) onDone, composer, 0);
+                                    OnboardingScreens.Onboarding(onLanguage, (L4.a_2) onDone, composer, 0);
                                     composer.q(false);
                                     break;
                                 }

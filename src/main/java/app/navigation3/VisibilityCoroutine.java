@@ -2,13 +2,12 @@ package app.navigation3;
 
 import B4.Continuation;
 import D4.SuspendLambda;
-import L4.Function2;
 import U.Z_2;
 import X4.CoroutineScope;
 import t.z0_2;
 import x4.Unit;
 
-public final class VisibilityCoroutine extends SuspendLambda implements Function2 {
+public final class VisibilityCoroutine extends SuspendLambda implements L4.e_2 {
     public final z0_2 store;
     public final Z_2 visible;
 

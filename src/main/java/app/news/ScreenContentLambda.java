@@ -9,7 +9,6 @@ import app.roster.Zoom;
 import app.nav.NavRoutes;
 import app.nav.NavigateAction;
 import onboarding.OnboardingScreens;
-import app.picker.PickerCallback;
 import app.screens.CalendarContent;
 import app.sync.LockMode;
 import app.core.SharedUtils;
@@ -120,12 +119,12 @@ public final class ScreenContentLambda implements L4.g_2 {
                     composer2.q(false);
                 } else {
                     composer2.Z(1942756184);
-                    // The PickerCallback depends on both obj5 and obj6, so a change in either one
+                    // The language action depends on both obj5 and obj6, so a change in either one
                     // rebuilds it.
                     boolean argsChanged = composer2.h(obj5) | composer2.h(obj6);
                     Object cached2 = composer2.M();
                     if (argsChanged || cached2 == U.l_2.a) {
-                        cached2 = new PickerCallback((L4.c_2) obj6, (U.e0_2) obj5, 0);
+                        cached2 = new app.navigation3.LocaleAction((kotlin.jvm.functions.Function1) obj6, (U.e0_2) obj5, 0);
                         composer2.k0(cached2);
                     }
                     OnboardingScreens.LanguageStep((L4.c_2) cached2, composer2, 0);
