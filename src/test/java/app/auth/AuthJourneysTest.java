@@ -77,6 +77,167 @@ public class AuthJourneysTest {
                 .getBoolean("onboarding_done", false));
     }
 
+    /** A wrong password is refused with the server's answer; the right one reaches home. */
+    @Test
+    public void loginRefusesAWrongPasswordAndTheRightOneReachesHome() throws Exception {
+        register("anna", "anna@example.org");
+        verify("anna@example.org");
+        ComposeTree tree = startAtLogin();
+        tree.enterText(tree.byText("Email or username"), "anna");
+        tree.enterText(tree.byText("Password"), "wrong-pass1");
+        tree.clickText("Log in");
+        StartSupport.waitFor(tree, t -> t.hasText("Wrong email, username or password."), LIMIT);
+        tree.enterText(fields(tree).get(1), "secret123");
+        tree.clickText("Log in");
+        StartSupport.waitFor(tree, t -> t.hasText("Calendar"), LIMIT);
+        assertFalse(tree.dump(), tree.hasText("Log in"));
+    }
+
+    /**
+     * The live check refuses a taken username (Register stays off), the pickers give home base,
+     * airline and rank; the code entry refuses a wrong code, sends a new one once its countdown ran
+     * out, and takes that one.
+     */
+    @Test
+    public void signUpWithTheLiveUsernameCheckAndThePickersThenTheCode() throws Exception {
+        register("anna", "anna@example.org");
+        ComposeTree tree = startAtLogin();
+        tree.clickText("Register");
+        StartSupport.waitFor(tree, t -> t.hasText("Create your account"), LIMIT);
+        String[] values = {"Nora", "Kern", "nora@example.org", "anna", "secret123", "secret123"};
+        for (int i = 0; i < values.length; i++) {
+            tree.enterText(fields(tree).get(i), values[i]);
+        }
+        tree.clickText("Home base (IATA)");
+        tree.enterText(tree.byText("Search airport, IATA or ICAO"), "munich");
+        tree.clickText("MUC \u2014 Munich Airport");
+        tree.clickText("Airline");
+        tree.clickText("Other airline");
+        tree.enterText(tree.byText("Name of the airline"), "Condor");
+        tree.clickText("FO");
+        tree.clickText("CPT");
+        StartSupport.waitFor(tree, t -> !t.all(n -> "This username is already taken.".equals(n.contentDescription)).isEmpty(), LIMIT);
+        assertFalse(tree.dump(), clickableOf(tree.byText("Register")).enabled);
+
+        tree.enterText(fields(tree).get(3), "nora.k");
+        StartSupport.waitFor(tree, t -> !t.all(n -> "Username is available".equals(n.contentDescription)).isEmpty(), LIMIT);
+        tree.print();
+        tree.clickText("Register");
+        StartSupport.waitFor(tree, t -> t.hasText("We sent a code to nora@example.org."), LIMIT);
+
+        tree.enterText(fields(tree).get(0), "000000");
+        tree.clickText("Verify");
+        StartSupport.waitFor(tree, t -> t.hasText("This code is not valid."), LIMIT);
+        assertFalse(tree.dump(), clickableOf(tree.byText("Send the code again in")).enabled);
+        StartSupport.waitFor(tree, t -> t.hasText("Send the code again") && !t.hasText("Send the code again in"),
+                Duration.ofSeconds(70));
+        String first = code("nora@example.org", "verification");
+        tree.clickText("Send the code again");
+        StartSupport.waitFor(tree, t -> t.hasText("A new code is on its way."), LIMIT);
+        String second = code("nora@example.org", "verification");
+        assertFalse(first.equals(second));
+        tree.enterText(fields(tree).get(0), second);
+        tree.clickText("Verify");
+        StartSupport.waitFor(tree, t -> t.hasText("Email or username"), LIMIT);
+        tree.enterText(tree.byText("Email or username"), "nora.k");
+        tree.enterText(tree.byText("Password"), "secret123");
+        tree.clickText("Log in");
+        StartSupport.waitFor(tree, t -> t.hasText("Calendar"), LIMIT);
+        // The address is confirmed: no code waits for it any more.
+        String mail = StartSupport.call(server, "GET", "__test/mail?email=nora@example.org", null);
+        assertFalse(mail, mail.contains("verification"));
+        // What the pickers gave is what the account holds.
+        String login = StartSupport.call(server, "POST", "api/auth/login", "{\"email\":\"nora.k\",\"password\":\"secret123\"}");
+        assertTrue(login, login.contains("\"homebase\":\"MUC\"") && login.contains("\"airline\":\"Condor\"")
+                && login.contains("\"rank\":\"CPT\""));
+    }
+
+    /**
+     * The reset sheet asks the server for the mail; its link sets a new password (the server's page,
+     * outside the app), and the login takes the new one.
+     */
+    @Test
+    public void forgottenPasswordIsResetThroughTheMailedLink() throws Exception {
+        register("anna", "anna@example.org");
+        verify("anna@example.org");
+        ComposeTree tree = startAtLogin();
+        tree.clickText("Forgot password?");
+        StartSupport.waitFor(tree, t -> t.hasText("Forgot your password?"), LIMIT);
+        tree.enterText(tree.byText("Email").parent, "anna@example.org");
+        tree.clickText("Send link");
+        StartSupport.waitFor(tree, t -> t.hasText("Check your inbox"), LIMIT);
+        tree.print();
+        String token = code("anna@example.org", "passwordReset");
+        StartSupport.call(server, "POST", "api/auth/reset-password",
+                "{\"token\":\"" + token + "\",\"password\":\"fresh-pass9\",\"confirmPassword\":\"fresh-pass9\"}");
+        tree.clickText("Back to login");
+        StartSupport.waitFor(tree, t -> !t.hasText("Check your inbox"), LIMIT);
+        tree.enterText(tree.byText("Email or username"), "anna@example.org");
+        tree.enterText(tree.byText("Password"), "secret123");
+        tree.clickText("Log in");
+        StartSupport.waitFor(tree, t -> t.hasText("Wrong email, username or password."), LIMIT);
+        tree.enterText(fields(tree).get(1), "fresh-pass9");
+        tree.clickText("Log in");
+        StartSupport.waitFor(tree, t -> t.hasText("Calendar"), LIMIT);
+    }
+
+    /**
+     * An account signed up with a mistyped address: its login leads to the code entry, where the
+     * address is corrected; the code then goes to the right address and confirms it.
+     */
+    @Test
+    public void addressCorrectedBeforeTheCodeIsEntered() throws Exception {
+        register("anna", "anna@exampel.org");
+        ComposeTree tree = startAtLogin();
+        tree.enterText(tree.byText("Email or username"), "anna@exampel.org");
+        tree.enterText(tree.byText("Password"), "secret123");
+        tree.clickText("Log in");
+        StartSupport.waitFor(tree, t -> t.hasText("We sent a code to anna@exampel.org."), LIMIT);
+        tree.clickText("Wrong address? Correct it");
+        StartSupport.waitFor(tree, t -> t.hasText("Correct your email address"), LIMIT);
+        tree.print();
+        tree.enterText(tree.byText("Password"), "secret123");
+        tree.enterText(tree.byText("New email address"), "anna@example.org");
+        tree.clickText("Correct and send code");
+        StartSupport.waitFor(tree, t -> t.hasText("We sent a code to anna@example.org.") && !t.hasText("Correct your email address"), LIMIT);
+        tree.print();
+        tree.enterText(fields(tree).get(0), code("anna@example.org", "verification"));
+        tree.clickText("Verify");
+        StartSupport.waitFor(tree, t -> t.hasText("Email or username"), LIMIT);
+        tree.enterText(tree.byText("Email or username"), "anna@example.org");
+        tree.enterText(tree.byText("Password"), "secret123");
+        tree.clickText("Log in");
+        StartSupport.waitFor(tree, t -> t.hasText("Calendar"), LIMIT);
+    }
+
+    /** MainActivity after the onboarding was seen on an earlier start: the login. */
+    private ComposeTree startAtLogin() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("timek_settings", Context.MODE_PRIVATE).edit()
+                .putBoolean("onboarding_done", true).commit();
+        ComposeTree tree = ComposeTree.of(StartSupport.startActivity().get());
+        return StartSupport.waitFor(tree, t -> t.hasText("Email or username"), LIMIT);
+    }
+
+    private void register(String username, String email) throws Exception {
+        StartSupport.call(server, "POST", "api/auth/register", "{\"firstName\":\"Anna\",\"lastName\":\"Berg\",\"email\":\""
+                + email + "\",\"username\":\"" + username + "\",\"password\":\"secret123\",\"confirmPassword\":\"secret123\","
+                + "\"homebase\":\"FRA\",\"airline\":\"LH\",\"rank\":\"FO\"}");
+    }
+
+    private void verify(String email) throws Exception {
+        StartSupport.call(server, "POST", "api/auth/verify-email", "{\"token\":\"" + code(email, "verification") + "\"}");
+    }
+
+    /** The code (or token) of the given kind the stand-in mailed to the address. */
+    private String code(String email, String kind) throws Exception {
+        String mail = StartSupport.call(server, "GET", "__test/mail?email=" + email, null);
+        return mail.replaceAll(".*\"" + kind + "\"\\s*:\\s*\"([^\"]+)\".*", "$1");
+    }
+
+    private static List<LayoutNode> fields(ComposeTree tree) {
+        return tree.all(n -> n.onValueChange != null);
+    }
+
     /** The node that handles a click on n: n or its nearest clickable ancestor. */
     private static LayoutNode clickableOf(LayoutNode n) {
         for (LayoutNode p = n; p != null; p = p.parent) {

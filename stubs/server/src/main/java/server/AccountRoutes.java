@@ -112,6 +112,21 @@ final class AccountRoutes {
             return null;
         });
 
+        // The page the reset mail's link opens (outside the app): the token from the mail sets a
+        // new password, once.
+        s.route("POST", "api/auth/reset-password", true, c -> {
+            String token = c.str("token").trim();
+            for (User u : store.users.values()) {
+                if (token.equals(u.resetToken)) {
+                    checkNewPassword(c.str("password"), c.str("confirmPassword"));
+                    u.password = c.str("password");
+                    u.resetToken = null;
+                    return null;
+                }
+            }
+            throw new Fail(404, "invalid_token");
+        });
+
         s.route("POST", "api/auth/correct-email", true, c -> {
             User u = store.userByLogin(c.str("login"));
             if (u == null || !u.password.equals(c.str("password"))) {
