@@ -1,41 +1,202 @@
 package app.feature;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Runtime;
+import app.R;
+import app.account.ui.AccountSubmitAction;
+import app.account.ui.AccountSubpage;
 import app.account.ui.AccountViewModel2;
 import app.account.ui.DashboardViewModel;
+import app.account.ui.ProfileField;
+import app.account.ui.SettingsScreens;
+import app.account.ui.SubpageContent;
+import app.duty.AppColors;
+import app.duty.AppComposables;
+import app.duty.AppTheme;
+import app.duty.PickerItem;
 import app.dto.UserDto;
-import app.duty.Kit;
+import app.roster.ProfileForm;
 import app.sync.LoggedIn;
+
+import java.util.List;
 
 /**
  * The settings routes "settings/group/{index}" and "settings/profile" (app/news/ScreenContentLambda
- * kinds 5 and 6). No file says what a group page holds, so each shows only what its route hands it.
+ * kinds 5 and 6): a settings group's page, whose rows app/account/ui/SubpageContent builds, and the
+ * profile page, whose form app/account/ui/AccountSubpage draws.
  */
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class FeatureScreens {
     private FeatureScreens() {
     }
 
-    /** A settings group page: back, then the rows its route hands it (time zone, help, licenses). */
-    public static final void detail(int index, DashboardViewModel viewModel, L4.a_2 onBack, L4.a_2 onTimeZone, L4.a_2 onLicense,
-            L4.a_2 onHelp, Composer composer, int changed) {
-        Kit.iconButton(composer, null, app.R.drawable.ic_arrow_back, Kit.string(composer, app.R.string.cd_back), onBack, true);
-        Kit.row(composer, null, null, Kit.string(composer, app.R.string.settings_time_zone), null, onTimeZone, true);
-        Kit.row(composer, null, null, Kit.string(composer, app.R.string.settings_help), null, onHelp, true);
-        Kit.row(composer, null, null, Kit.string(composer, app.R.string.settings_licenses), null, onLicense, true);
+    /**
+     * A settings group's page: its title with back, then the group's rows (SubpageContent kind 0).
+     * onTimeZone opens the zone picker, onLicense and onHelp the two pages of the about group.
+     */
+    public static final void detail(int index, DashboardViewModel viewModel, L4.a_2 onBack, L4.a_2 onTimeZone, L4.a_2 onLicense, L4.a_2 onHelp,
+            U.p_2 composer, int changed) {
+        U.p_2 c = (U.p_2) composer.startRestartGroup(-1356120587);
+        String title = x5.l_2.F(SettingsScreens.groupTitle(index), c);
+        boolean inputsChanged = c.f(index) | c.j(viewModel) | c.h(title);
+        Object body = c.M();
+        if (inputsChanged || body == U.l_2.a) {
+            body = new SubpageContent(index, viewModel, onTimeZone, title, onLicense, onHelp);
+            c.k0(body);
+        }
+        SettingsScreens.DSubpage(title, onBack, c0.e_2.d(-1356120588, body, c), c, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2) (cc, ch) -> {
+                detail(index, viewModel, onBack, onTimeZone, onLicense, onHelp, (U.p_2) cc, U.c_2.C(changed | 1));
+                return x4.B_2.a;
+            });
+        }
     }
 
-    /** The profile page: back, who is signed in, then the change-email and change-password rows. */
-    public static final void overview(AccountViewModel2 account, L4.a_2 onBack, L4.a_2 onEmail, L4.a_2 onPassword, Composer composer,
-            int changed) {
-        Kit.iconButton(composer, null, app.R.drawable.ic_arrow_back, Kit.string(composer, app.R.string.cd_back), onBack, true);
-        Object auth = Runtime.collectAsState(account.authStatus, composer).getValue();
+    /**
+     * The profile page: the signed-in user's profile form (AccountSubpage; saved by
+     * AccountSubmitAction, Save waits for the name and username fields), the pickers of its rank,
+     * airline and homebase rows, the invite code, and below "more" the deletion of the account.
+     * onEmail and onPassword open the email and password pages.
+     */
+    public static final void overview(AccountViewModel2 account, L4.a_2 onBack, L4.a_2 onEmail, L4.a_2 onPassword, U.p_2 composer, int changed) {
+        U.p_2 c = (U.p_2) composer.startRestartGroup(1734218810);
+        Object auth = U.c_2.l(account.authStatus, c).getValue();
         UserDto user = auth instanceof LoggedIn ? ((LoggedIn) auth).user : null;
-        if (user != null) {
-            Kit.row(composer, null, null, Kit.string(composer, app.R.string.account_username), user.username, null, true);
-            Kit.row(composer, null, null, Kit.string(composer, app.R.string.account_email), user.email, null, true);
+        U.Z_2 firstName = state(c, user == null ? "" : text(user.firstName));
+        U.Z_2 lastName = state(c, user == null ? "" : text(user.lastName));
+        U.Z_2 username = state(c, user == null ? "" : text(user.username));
+        U.Z_2 telegram = state(c, user == null ? "" : text(user.telegramUsername));
+        U.Z_2 rank = state(c, user == null ? "" : text(user.rank));
+        U.Z_2 airline = state(c, user == null ? "" : text(user.airline));
+        U.Z_2 homebase = state(c, user == null ? "" : text(user.homebase));
+        U.Z_2 password = state(c, "");
+        U.Z_2 confirmPassword = state(c, "");
+        U.Z_2 fieldChange = state(c, null);
+        U.Z_2 showOptions = state(c, Boolean.FALSE);
+        U.Z_2 telegramInvalid = state(c, Boolean.FALSE);
+        U.Z_2 error = state(c, null);
+        U.Z_2 loading = state(c, Boolean.FALSE);
+        U.Z_2 result = state(c, null);
+        U.Z_2 expanded = state(c, Boolean.FALSE);
+        U.Z_2 inviteOpen = state(c, Boolean.FALSE);
+        U.Z_2 deletePassword = state(c, "");
+        U.Z_2 deleteError = state(c, null);
+        U.Z_2 deleteBusy = state(c, Boolean.FALSE);
+        U.Z_2 deleteConfirm = state(c, Boolean.FALSE);
+        U.Z_2 check = U.c_2.l(account.loadState, c);
+        ProfileForm original = new ProfileForm(user == null ? "" : text(user.firstName), user == null ? "" : text(user.lastName),
+                user == null ? "" : text(user.username), user == null ? "" : text(user.homebase), user == null ? "" : text(user.airline),
+                user == null ? "" : text(user.rank), user == null ? "" : text(user.telegramUsername));
+        ProfileForm form = new ProfileForm(((String) firstName.getValue()).trim(), ((String) lastName.getValue()).trim(),
+                ((String) username.getValue()).trim(), (String) homebase.getValue(), (String) airline.getValue(), (String) rank.getValue(),
+                (String) telegram.getValue());
+        app.account.ui.UsernameCheck usernameCheck = (app.account.ui.UsernameCheck) check.getValue();
+        boolean submitEnabled = !U4.p_2.v0(form.firstName) && !U4.p_2.v0(form.lastName) && !U4.p_2.v0(form.username)
+                && !usernameCheck.checking && !Boolean.FALSE.equals(usernameCheck.available);
+        AppColors colors = AppTheme.colors(c);
+        AccountSubpage body = new AccountSubpage(username, account, original, password, confirmPassword, telegram, form,
+                x5.l_2.F(R.string.account_profile_saved, c), submitEnabled, expanded, firstName, lastName, colors, check, (String) airline.getValue(),
+                rank, fieldChange, homebase, showOptions, telegramInvalid, onEmail, user, onPassword, error, loading, result);
+        SettingsScreens.DSubpage(x5.l_2.F(R.string.account_profile, c), onBack, c0.e_2.d(1734218811, (kotlin.jvm.functions.Function3) (scope, cc, ch) -> {
+            U.p_2 p = (U.p_2) cc;
+            body.invoke(scope, p, Integer.valueOf(0));
+            if (result.getValue() != null) {
+                p.Z(1734218812);
+                AppComposables.StatusMessage(0, 6, p, null, (String) result.getValue(), false);
+            } else {
+                p.Z(1734218813);
+            }
+            p.q(false);
+            AppComposables.linkRow(0, 28, new app.duty.StateAssignAction(inviteOpen, 1), p, null, x5.l_2.F(R.string.account_invite_code, p), null, false);
+            if (((Boolean) expanded.getValue()).booleanValue()) {
+                p.Z(1734218814);
+                AppComposables.textField(x5.l_2.F(R.string.account_password, p), (String) deletePassword.getValue(),
+                        new app.account.ui.StateSetter(deletePassword, 0), null, null, true, false, false, null, null, null, null, p, 0, 0, 0);
+                if (deleteError.getValue() != null) {
+                    p.Z(1734218815);
+                    AppComposables.errorText(0, 6, p, null, app.account.ui.SettingsScreens2.errorMessage((Throwable) deleteError.getValue(), p), true);
+                } else {
+                    p.Z(1734218816);
+                }
+                p.q(false);
+                AppComposables.primaryButton(x5.l_2.F(R.string.account_delete, p), new app.duty.StateAssignAction(deleteConfirm, 1), null,
+                        ((Boolean) deleteBusy.getValue()).booleanValue(), ((String) deletePassword.getValue()).length() > 0, true, p, 0, 0);
+            } else {
+                p.Z(1734218817);
+            }
+            p.q(false);
+            return x4.B_2.a;
+        }, c), c, 0);
+        ProfileField field = (ProfileField) fieldChange.getValue();
+        if (field != null) {
+            c.Z(1734218818);
+            List items = field == ProfileField.RANK ? account.regions : field == ProfileField.AIRLINE ? account.history
+                    : app.auth.actions.AuthScreensKt.toAirportItems((List) U.c_2.l(account.filteredAirports, c).getValue());
+            U.Z_2 target = field == ProfileField.RANK ? rank : field == ProfileField.AIRLINE ? airline : homebase;
+            AppComposables.ModalSheet(new app.schedule.StateUpdateAction(fieldChange, 26), null, x5.l_2.F(field == ProfileField.RANK ? 2131821573
+                    : field == ProfileField.AIRLINE ? 2131821453 : 2131821556, c), null, null, false, null, true, null, true, null, null,
+                    c0.e_2.d(1734218819, (kotlin.jvm.functions.Function4) (scope, dismiss, cc, ch) -> {
+                        for (Object item : items) {
+                            PickerItem picked = (PickerItem) item;
+                            AppComposables.PickerItemRow(picked, picked.id.equals(target.getValue()), (kotlin.jvm.functions.Function1) chosen -> {
+                                target.setValue(((PickerItem) chosen).id);
+                                fieldChange.setValue(null);
+                                return x4.B_2.a;
+                            }, (U.p_2) cc, 0);
+                        }
+                        return x4.B_2.a;
+                    }, c), c, 0, 0);
+        } else {
+            c.Z(1734218820);
         }
-        Kit.row(composer, null, null, Kit.string(composer, app.R.string.account_change_email), null, onEmail, true);
-        Kit.row(composer, null, null, Kit.string(composer, app.R.string.account_change_password), null, onPassword, true);
+        c.q(false);
+        if (((Boolean) inviteOpen.getValue()).booleanValue()) {
+            c.Z(1734218821);
+            SettingsScreens.ShareCodeSection(account, new app.duty.StateAssignAction(inviteOpen, 2), c, 0);
+        } else {
+            c.Z(1734218822);
+        }
+        c.q(false);
+        if (((Boolean) deleteConfirm.getValue()).booleanValue()) {
+            c.Z(1734218823);
+            AppComposables.confirmDialog(new app.duty.StateAssignAction(deleteConfirm, 2), x5.l_2.F(R.string.account_delete, c),
+                    x5.l_2.F(R.string.account_delete_text, c), () -> {
+                        deleteConfirm.setValue(Boolean.FALSE);
+                        deleteBusy.setValue(Boolean.TRUE);
+                        deleteError.setValue(null);
+                        String typed = (String) deletePassword.getValue();
+                        X4.E_2.x(androidx.lifecycle.S_2.i(account), null, null,
+                                (scope$, cont$) -> app.account.ui.AccountTasksKt.deleteAccount(account, typed, failure -> {
+                                    deleteBusy.setValue(Boolean.FALSE);
+                                    deleteError.setValue(failure);
+                                    return kotlin.Unit.INSTANCE;
+                                }, (kotlin.coroutines.Continuation) cont$), 3);
+                        return x4.B_2.a;
+                    }, x5.l_2.F(R.string.account_delete, c), true, null, c, 0, 0);
+        } else {
+            c.Z(1734218824);
+        }
+        c.q(false);
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2) (cc, ch) -> {
+                overview(account, onBack, onEmail, onPassword, (U.p_2) cc, U.c_2.C(changed | 1));
+                return x4.B_2.a;
+            });
+        }
+    }
+
+    private static String text(String value) {
+        return value == null ? "" : value;
+    }
+
+    /** A state remembered in the page's slot, holding initial at first. */
+    private static U.Z_2 state(U.p_2 composer, Object initial) {
+        Object value = composer.M();
+        if (value == U.l_2.a) {
+            value = U.c_2.u(initial);
+            composer.k0(value);
+        }
+        return (U.Z_2) value;
     }
 }

@@ -361,7 +361,7 @@ public final class ComposeScreenContent implements L4.e_2 {
     }
 
     private final Object airportDbSection(Object composerArg, Object changedArg) {
-        TaxYearViewModel viewModel = (TaxYearViewModel) this.first;
+        app.account.ui.DashboardViewModel viewModel = (app.account.ui.DashboardViewModel) this.first;
         AppColors colors = (AppColors) second;
         U.T0_2 headerState = (U.T0_2) third;
         U.T0_2 dbState = (U.T0_2) this.fourth;
@@ -391,7 +391,7 @@ public final class ComposeScreenContent implements L4.e_2 {
                     // The reference calls updateAirportDb on the viewModel captured here. It is
                     // rebuilt when composer.j(viewModel) is true, so a replaced view model does
                     // not receive calls meant for the old one.
-                    AdaptedActionRunner reference = new AdaptedActionRunner(0, viewModel, TaxYearViewModel.class, "updateAirportDb", "updateAirportDb()V", 0, 0, 23);
+                    AdaptedActionRunner reference = new AdaptedActionRunner(0, viewModel, app.account.ui.DashboardViewModel.class, "updateAirportDb", "updateAirportDb()V", 0, 0, 23);
                     composer.k0(reference);
                     onUpdate = reference;
                 }
@@ -424,7 +424,7 @@ public final class ComposeScreenContent implements L4.e_2 {
     }
 
     private final Object timeZoneSection(Object composerArg, Object changedArg) {
-        TaxYearViewModel viewModel = (TaxYearViewModel) this.first;
+        app.account.ui.DashboardViewModel viewModel = (app.account.ui.DashboardViewModel) this.first;
         L4.a_2 onZoneClick = (L4.a_2) second;
         U.T0_2 useLocalTime = (U.T0_2) third;
         U.T0_2 zoneId = (U.T0_2) this.fourth;
@@ -438,7 +438,7 @@ public final class ComposeScreenContent implements L4.e_2 {
             if (viewModelChanged || onToggle == U.l_2.a) {
                 // Rebuilt on the same rule as the airport update reference, so the toggle always
                 // calls setUseLocalTime on the current viewModel.
-                onToggle = new CallbackAdapter(1, viewModel, TaxYearViewModel.class, "setUseLocalTime", "setUseLocalTime(Z)V", 0, 0, 17);
+                onToggle = new CallbackAdapter(1, viewModel, app.account.ui.DashboardViewModel.class, "setUseLocalTime", "setUseLocalTime(Z)V", 0, 0, 17);
                 composer.k0(onToggle);
             }
             L4.c_2 onCheckedChange = (L4.c_2) (M4.j) onToggle;

@@ -21,9 +21,9 @@ public final class ProfileFieldLambda implements kotlin.jvm.functions.Function4 
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         if (this.kind == 0) {
-            SettingsScreens.EmailChangeDialog(this.viewModel, this.onBack, (Composer) composer, 0);
+            SettingsScreens.EmailChangeDialog(this.viewModel, this.onBack, (U.p_2) composer, 0);
         } else {
-            SettingsScreens.PasswordChangeDialog(this.viewModel, this.onBack, (Composer) composer, 0);
+            SettingsScreens.PasswordChangeDialog(this.viewModel, this.onBack, (U.p_2) composer, 0);
         }
         return x4.B_2.a;
     }

@@ -7,9 +7,15 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Ui;
 import androidx.compose.ui.platform.AndroidLocals;
 
+import app.R;
 import app.dto.FamilyShareDto;
 import app.dto.UserDto;
+import app.duty.AppColors;
+import app.duty.AppComposables;
+import app.duty.AppTheme;
 import app.duty.Kit;
+import app.sync.AvatarState;
+import app.sync.ImageError;
 import app.sync.LockMode;
 import app.sync.LoggedIn;
 import app.sync.ShareState;
@@ -47,46 +53,137 @@ public final class SettingsScreens {
     }
 
     /**
-     * The settings page: profile header, approval row, status badge and group rows, the tax lock
-     * section and the family-shares row, which opens the list of shares.
+     * The settings page (route settings/home): the profile header, the profile-approval row, the
+     * recap badge, one row per settings group (settings/group/{index}) with the tips row before the
+     * "about" group, the tax lock section and the family-shares row, whose sheet holds the shares.
+     * Opening it loads the settings (InitCoroutine) and the avatar's approval status.
      */
     public static final void SettingsContent(DashboardViewModel viewModel, L4.Function0 onProfile, kotlin.jvm.functions.Function1 onSelect,
             L4.Function0 onApproval, L4.Function0 onRetry, L4.Function0 onTips, LockMode lockMode, L4.Function0 onHelp, SettingsActions actions,
-            Composer composer, int changed) {
-        Composer c = composer.startRestartGroup(1143396262);
-        // The settings route passes no actions (its defaults): no group rows, no tips row; the avatar state is the status view model's.
-        SettingsActions shown = actions != null ? actions : new SettingsActions(java.util.Collections.emptyList(), java.util.Collections.emptyList(),
-                ((StatusViewModel) androidx.lifecycle.viewmodel.compose.ViewModels.get(StatusViewModel.class,
-                        androidx.lifecycle.viewmodel.compose.ViewModels.currentOwner(c), null, null)).repository.statusFlow, null);
-        Object auth = Runtime.collectAsState(viewModel.authState, c).getValue();
-        UserDto user = auth instanceof LoggedIn ? ((LoggedIn) auth).user : null;
-        boolean profilePublic = Boolean.TRUE.equals(Runtime.collectAsState(viewModel.combinedSummary, c).getValue());
-        ApprovalState approval = user == null ? ApprovalState.NONE : profilePublic ? ApprovalState.APPROVED : ApprovalState.HIDDEN;
-        State summary = Runtime.collectAsState(viewModel.weatherBriefingSummary, c);
-        U.MutableState reviewState = (U.MutableState) Runtime.collectAsState(shown.avatarState, c);
-        U.MutableState sheetOpen = remembered(c, Boolean.FALSE);
-        U.MutableState showDetails = remembered(c, Boolean.valueOf(user != null));
-        showDetails.setValue(Boolean.valueOf(user != null));
-        ApprovalTabPage page = new ApprovalTabPage(user, onProfile, onApproval, approval, lockMode, sheetOpen, showDetails, reviewState, onRetry,
-                shown.rows, (U.MutableState) summary, shown.tips, onTips, onSelect, shown.labels, onHelp);
-        Kit.box(c, "Column", null, null, page);
-        if (((Boolean) sheetOpen.getValue()).booleanValue()) {
-            ShareState shares = (ShareState) Runtime.collectAsState(viewModel.familyState, c).getValue();
-            Kit.open(c, "BottomSheet", null, null, true).role = "Dialog";
-            Kit.heading(c, null, Kit.string(c, app.R.string.settings_family));
-            for (FamilyShareDto share : (List<FamilyShareDto>) shares.getShares()) {
-                FamilyScreensKt.FamilyShareCard(share, null, null, c, 0);
-            }
-            Kit.button(c, "TextButton", null, Kit.string(c, app.R.string.family_done), () -> {
-                sheetOpen.setValue(Boolean.FALSE);
-                return x4.B_2.a;
-            }, true, null, false);
-            Kit.close(c);
+            U.p_2 composer, int changed) {
+        U.p_2 c = (U.p_2) composer.startRestartGroup(1143396262);
+        U.U_2 empty = U.l_2.a;
+        boolean viewModelChanged = c.j(viewModel);
+        Object init = c.M();
+        if (viewModelChanged || init == empty) {
+            init = new InitCoroutine(viewModel, null);
+            c.k0(init);
         }
-        Kit.restart(c, (cc, ch) -> {
-            SettingsContent(viewModel, onProfile, onSelect, onApproval, onRetry, onTips, lockMode, onHelp, actions, (Composer) cc, Kit.again(changed));
-            return x4.B_2.a;
-        });
+        U.c_2.f((L4.e_2) init, c, viewModel);
+        Object owner = androidx.lifecycle.viewmodel.compose.ViewModels.currentOwner(c);
+        StatusViewModel avatar = (StatusViewModel) androidx.lifecycle.viewmodel.compose.ViewModels.get(StatusViewModel.class, owner, null, null);
+        boolean avatarChanged = c.j(avatar);
+        Object refresh = c.M();
+        if (avatarChanged || refresh == empty) {
+            refresh = new RefreshCoroutine2(avatar, null);
+            c.k0(refresh);
+        }
+        U.c_2.f((L4.e_2) refresh, c, avatar);
+        Object tipsOwner = androidx.lifecycle.viewmodel.compose.ViewModels.get(app.navigation3.StoreViewModel.class, owner, null, null);
+        app.roster.OnboardingState tips = (app.roster.OnboardingState) U.c_2.l(((app.navigation3.StoreViewModel) tipsOwner).state, c).getValue();
+        Object auth = U.c_2.l(viewModel.authState, c).getValue();
+        UserDto user = auth instanceof LoggedIn ? ((LoggedIn) auth).user : null;
+        U.Z_2 reviewState = U.c_2.l(avatar.avatarState, c);
+        U.Z_2 summary = U.c_2.l(viewModel.weatherBriefingSummary, c);
+        String language = (String) U.c_2.l(viewModel.language, c).getValue();
+        Object sheetValue = c.M();
+        if (sheetValue == empty) {
+            sheetValue = U.c_2.u(Boolean.FALSE);
+            c.k0(sheetValue);
+        }
+        U.Z_2 sheetOpen = (U.Z_2) sheetValue;
+        Object detailsValue = c.M();
+        if (detailsValue == empty) {
+            detailsValue = U.c_2.u(Boolean.valueOf(user != null));
+            c.k0(detailsValue);
+        }
+        U.Z_2 showDetails = (U.Z_2) detailsValue;
+        showDetails.setValue(Boolean.valueOf(user != null));
+        List labels = new ArrayList();
+        for (int i = 0; i < GROUPS.length; i++) {
+            labels.add(i == 0 ? SettingsLabels.languageLabel(language) : null);
+        }
+        ApprovalTabPage page = new ApprovalTabPage(user, onProfile, onApproval, approvalOf((AvatarState) reviewState.getValue()), lockMode, sheetOpen,
+                showDetails, reviewState, onRetry, groupRows(), summary, tips, onTips, onSelect, labels, onHelp);
+        DTabPage(c0.e_2.d(-1474426436, page, c), c, 0);
+        if (((Boolean) sheetOpen.getValue()).booleanValue()) {
+            c.Z(-1219513431);
+            AccountViewModel shares = (AccountViewModel) androidx.lifecycle.viewmodel.compose.ViewModels.get(AccountViewModel.class, owner, null, null);
+            boolean sheetChanged = c.h(sheetOpen);
+            Object close = c.M();
+            if (sheetChanged || close == empty) {
+                close = new app.duty.StateAssignAction(sheetOpen, 2);
+                c.k0(close);
+            }
+            AppComposables.ModalSheet((L4.a_2) close, null, x5.l_2.F(R.string.settings_family, c), null, null, false, null, true, null, true, null,
+                    null, c0.e_2.d(-1219513432, (kotlin.jvm.functions.Function4) (scope, dismiss, cc, ch) -> {
+                        FamilyScreensKt.ManageScreen(shares, null, (U.p_2) cc, 0);
+                        return x4.B_2.a;
+                    }, c), c, 0, 0);
+        } else {
+            c.Z(-1219513433);
+        }
+        c.q(false);
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new FormStateUpdater(viewModel, onProfile, onSelect, onApproval, onRetry, onTips, lockMode, onHelp, actions, changed));
+        }
+    }
+
+    /** The settings groups: icon, title and index (the page settings/group/{index} shows). */
+    static final int[][] GROUPS = {
+            {2131230852, R.string.settings_group_display},
+            {2131230895, R.string.settings_group_notifications},
+            {2131230864, R.string.settings_group_privacy},
+            {2131230892, R.string.settings_group_data},
+            {2131230872, R.string.settings_group_about}};
+
+    /** The rows ApprovalTabPage lists: (icon, title, group index). */
+    static final List groupRows() {
+        List rows = new ArrayList();
+        for (int i = 0; i < GROUPS.length; i++) {
+            rows.add(new x4.Triple(Integer.valueOf(GROUPS[i][0]), Integer.valueOf(GROUPS[i][1]), Integer.valueOf(i)));
+        }
+        return rows;
+    }
+
+    /** The approval row's status: none without an avatar, approved once the server approved it, else hidden. */
+    static final ApprovalState approvalOf(AvatarState avatar) {
+        if (avatar == null || avatar.status == null) {
+            return ApprovalState.NONE;
+        }
+        return "approved".equals(avatar.status) ? ApprovalState.APPROVED : ApprovalState.HIDDEN;
+    }
+
+    /** The body of a tab page ("$this$DTabPage"): a column holding the page. */
+    public static final void DTabPage(Object content, U.p_2 composer, int changed) {
+        U.p_2 c = (U.p_2) composer.startRestartGroup(-1730520467);
+        Ui.start(c, "Column", null);
+        Ui.content(content, Ui.SCOPE, c);
+        Ui.end(c);
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2) (cc, ch) -> {
+                DTabPage(content, (U.p_2) cc, U.c_2.C(changed | 1));
+                return x4.B_2.a;
+            });
+        }
+    }
+
+    /** A sub page ("$this$DSubpage"): a top bar with the title and back, then a column holding the page. */
+    public static final void DSubpage(String title, kotlin.jvm.functions.Function0 onBack, Object content, U.p_2 composer, int changed) {
+        U.p_2 c = (U.p_2) composer.startRestartGroup(-1730520468);
+        AppComposables.TopBar(null, onBack, false, title, null, null, c, 0, 0);
+        Ui.start(c, "Column", null);
+        Ui.content(content, Ui.SCOPE, c);
+        Ui.end(c);
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2) (cc, ch) -> {
+                DSubpage(title, onBack, content, (U.p_2) cc, U.c_2.C(changed | 1));
+                return x4.B_2.a;
+            });
+        }
     }
 
     /** The avatar addresses of colleagues (UserDisplay), one kept per composition. */
@@ -95,11 +192,12 @@ public final class SettingsScreens {
     }
 
     /**
-     * The email change: the new address and the password ask the server for a code (SignInAction),
-     * the code then confirms the change (SessionActionLambda); onClose runs once it is confirmed.
+     * The email change (route settings/profile/email): the new address and the password ask the
+     * server for a code (SignInAction), the code then confirms the change (SessionActionLambda);
+     * the send button waits for both fields. onClose goes back.
      */
-    public static final void EmailChangeDialog(AccountViewModel2 model, kotlin.jvm.functions.Function0 onClose, Composer composer, int changed) {
-        Composer c = composer.startRestartGroup(-1161402127);
+    public static final void EmailChangeDialog(AccountViewModel2 model, kotlin.jvm.functions.Function0 onClose, U.p_2 composer, int changed) {
+        U.p_2 c = (U.p_2) composer.startRestartGroup(-1161402127);
         U.Z_2 busy = remembered(c, Boolean.FALSE);
         U.Z_2 result = remembered(c, null);
         U.Z_2 email = remembered(c, "");
@@ -107,105 +205,101 @@ public final class SettingsScreens {
         U.Z_2 codeSent = remembered(c, Boolean.FALSE);
         U.Z_2 code = remembered(c, "");
         U.Z_2 confirmed = remembered(c, Boolean.FALSE);
-        boolean isBusy = ((Boolean) busy.getValue()).booleanValue();
-        Kit.open(c, "Dialog", null, null, true).role = "Dialog";
-        Kit.heading(c, null, Kit.string(c, app.R.string.account_change_email));
-        if (((Boolean) confirmed.getValue()).booleanValue()) {
-            Kit.text(c, null, Kit.string(c, app.R.string.account_email_changed));
-            Kit.button(c, "Button", null, Kit.string(c, app.R.string.family_done), onClose, true, null, false);
-        } else if (((Boolean) codeSent.getValue()).booleanValue()) {
-            Kit.text(c, null, Ui.string(c, app.R.string.account_email_code_sent, new Object[]{email.getValue()}));
-            Kit.field(c, null, Kit.string(c, app.R.string.account_email_code), (String) code.getValue(), new StateSetter(code, 0), null, false, true,
-                    false, null);
-            failure(c, (Throwable) result.getValue());
-            Kit.button(c, "Button", null, Kit.string(c, app.R.string.account_email_confirm), new SessionActionLambda(model, busy, result, code, confirmed),
-                    true, null, isBusy);
-        } else {
-            Kit.field(c, null, Kit.string(c, app.R.string.account_new_email), (String) email.getValue(), new StateSetter(email, 0), null, false, true,
-                    false, null);
-            Kit.field(c, null, Kit.string(c, app.R.string.account_password), (String) password.getValue(), new StateSetter(password, 0), null, true,
-                    true, false, null);
-            failure(c, (Throwable) result.getValue());
-            Kit.button(c, "Button", null, Kit.string(c, app.R.string.account_email_send_code),
-                    new SignInAction(model, busy, result, email, password, codeSent), true, null, isBusy);
+        DSubpage(x5.l_2.F(R.string.account_change_email, c), onClose, c0.e_2.d(-1161402128, (kotlin.jvm.functions.Function3) (scope, cc, ch) -> {
+            U.p_2 p = (U.p_2) cc;
+            boolean isBusy = ((Boolean) busy.getValue()).booleanValue();
+            if (((Boolean) confirmed.getValue()).booleanValue()) {
+                AppComposables.StatusMessage(0, 6, p, null, x5.l_2.F(R.string.account_email_changed, p), false);
+                AppComposables.primaryButton(x5.l_2.F(R.string.family_done, p), onClose, null, false, true, false, p, 0, 0);
+            } else if (((Boolean) codeSent.getValue()).booleanValue()) {
+                AppComposables.supportingText(0, 6, p, null, x5.l_2.G(R.string.account_email_code_sent, new Object[]{email.getValue()}, p), false);
+                AppComposables.textField(x5.l_2.F(R.string.account_email_code, p), (String) code.getValue(), new StateSetter(code, 0), null, null, false,
+                        false, false, null, null, null, null, p, 0, 0, 0);
+                failure(p, (Throwable) result.getValue());
+                AppComposables.primaryButton(x5.l_2.F(R.string.account_email_confirm, p), new SessionActionLambda(model, busy, result, code, confirmed), null,
+                        isBusy, !U4.p_2.v0((String) code.getValue()), false, p, 0, 0);
+            } else {
+                AppComposables.textField(x5.l_2.F(R.string.account_new_email, p), (String) email.getValue(), new StateSetter(email, 0), null, null, false,
+                        false, false, null, null, null, null, p, 0, 0, 0);
+                AppComposables.textField(x5.l_2.F(R.string.account_password, p), (String) password.getValue(), new StateSetter(password, 0), null, null,
+                        true, false, false, null, null, null, null, p, 0, 0, 0);
+                failure(p, (Throwable) result.getValue());
+                AppComposables.primaryButton(x5.l_2.F(R.string.account_email_send_code, p), new SignInAction(model, busy, result, email, password, codeSent),
+                        null, isBusy, !U4.p_2.v0((String) email.getValue()) && ((String) password.getValue()).length() > 0, false, p, 0, 0);
+            }
+            return x4.B_2.a;
+        }, c), c, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new SheetAction(model, onClose, changed, 1));
         }
-        Kit.button(c, "TextButton", null, Kit.string(c, app.R.string.family_cancel), onClose, true, null, false);
-        Kit.close(c);
-        Kit.restart(c, new SheetAction(model, onClose, changed, 1));
     }
 
-    /** The password change: current, new and repeated password, sent by PasswordChangeCoroutine. */
-    public static final void PasswordChangeDialog(AccountViewModel2 model, kotlin.jvm.functions.Function0 onClose, Composer composer, int changed) {
-        Composer c = composer.startRestartGroup(1017391620);
-        U.Z_2 loading = remembered(c, Boolean.FALSE);
-        U.Z_2 error = remembered(c, null);
+    /**
+     * The password change (route settings/profile/password): current, new and repeated password
+     * (app/duty/AccountSettingsContent variant 2, sent by its save action); onClose goes back.
+     */
+    public static final void PasswordChangeDialog(AccountViewModel2 model, kotlin.jvm.functions.Function0 onClose, U.p_2 composer, int changed) {
+        U.p_2 c = (U.p_2) composer.startRestartGroup(1017391620);
         U.Z_2 current = remembered(c, "");
         U.Z_2 next = remembered(c, "");
         U.Z_2 confirm = remembered(c, "");
-        U.Z_2 done = remembered(c, Boolean.FALSE);
-        Kit.open(c, "Dialog", null, null, true).role = "Dialog";
-        Kit.heading(c, null, Kit.string(c, app.R.string.account_change_password));
-        if (((Boolean) done.getValue()).booleanValue()) {
-            Kit.text(c, null, Kit.string(c, app.R.string.family_password_saved));
-            Kit.button(c, "Button", null, Kit.string(c, app.R.string.family_done), onClose, true, null, false);
-        } else {
-            Kit.field(c, null, Kit.string(c, app.R.string.app_account_oldPassword), (String) current.getValue(), new StateSetter(current, 0), null, true,
-                    true, false, null);
-            Kit.field(c, null, Kit.string(c, app.R.string.app_account_newPassword), (String) next.getValue(), new StateSetter(next, 0), null, true,
-                    true, false, null);
-            Kit.field(c, null, Kit.string(c, app.R.string.app_account_repeatPassword), (String) confirm.getValue(), new StateSetter(confirm, 0), null,
-                    true, true, false, null);
-            Kit.text(c, null, Kit.string(c, app.R.string.app_account_password_hint));
-            failure(c, (Throwable) error.getValue());
-            Kit.button(c, "Button", null, Kit.string(c, app.R.string.app_account_save), () -> {
-                // Loading on and the old error cleared before the request, as every account form does.
-                loading.setValue(Boolean.TRUE);
-                error.setValue(null);
-                app.auth.actions.FormStateUpdater onResult = new app.auth.actions.FormStateUpdater(loading, error, done, 2);
-                String currentValue = (String) current.getValue();
-                String nextValue = (String) next.getValue();
-                String confirmValue = (String) confirm.getValue();
-                X4.E_2.x(androidx.lifecycle.S_2.i(model), null, null,
-                        new PasswordChangeCoroutine(onResult, model, currentValue, nextValue, confirmValue, null), 3);
-                return x4.B_2.a;
-            }, true, null,
-                    ((Boolean) loading.getValue()).booleanValue());
+        U.Z_2 error = remembered(c, null);
+        U.Z_2 loading = remembered(c, Boolean.FALSE);
+        U.Z_2 done = remembered(c, null);
+        boolean modelChanged = c.j(model);
+        Object body = c.M();
+        if (modelChanged || body == U.l_2.a) {
+            body = new app.duty.AccountSettingsContent(model, current, next, confirm, error, loading, done);
+            c.k0(body);
         }
-        Kit.button(c, "TextButton", null, Kit.string(c, app.R.string.family_cancel), onClose, true, null, false);
-        Kit.close(c);
-        Kit.restart(c, new SheetAction(model, onClose, changed, 2));
+        DSubpage(x5.l_2.F(R.string.account_change_password, c), onClose, c0.e_2.d(1017391621, body, c), c, 0);
+        if (done.getValue() != null) {
+            c.Z(1017391622);
+            AppComposables.StatusMessage(0, 6, c, null, x5.l_2.F(R.string.family_password_saved, c), false);
+        } else {
+            c.Z(1017391623);
+        }
+        c.q(false);
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new SheetAction(model, onClose, changed, 2));
+        }
     }
 
-    /** An invite code from a colleague: typed in and redeemed, then onClose. */
-    public static final void ShareCodeSection(AccountViewModel2 model, kotlin.jvm.functions.Function0 onClose, Composer composer, int changed) {
-        Composer c = composer.startRestartGroup(-328573164);
+    /** An invite code from a colleague: typed in and redeemed (AuthRepository.redeemInvite), then onClose. */
+    public static final void ShareCodeSection(AccountViewModel2 model, kotlin.jvm.functions.Function0 onClose, U.p_2 composer, int changed) {
+        U.p_2 c = (U.p_2) composer.startRestartGroup(-328573164);
         U.Z_2 code = remembered(c, "");
         U.Z_2 busy = remembered(c, Boolean.FALSE);
         U.Z_2 error = remembered(c, null);
-        Kit.open(c, "Dialog", null, null, true).role = "Dialog";
-        Kit.heading(c, null, Kit.string(c, app.R.string.account_invite_code));
-        Kit.field(c, null, Kit.string(c, app.R.string.account_invite_code), (String) code.getValue(), new StateSetter(code, 0), null, false, true,
-                false, null);
-        failure(c, (Throwable) error.getValue());
-        kotlin.jvm.functions.Function1 onResult = failure -> {
-            busy.setValue(Boolean.FALSE);
-            error.setValue(failure);
-            if (failure == null) {
-                onClose.invoke();
-            }
-            return x4.B_2.a;
-        };
-        Kit.button(c, "Button", null, Kit.string(c, app.R.string.account_invite_redeem), () -> {
+        kotlin.jvm.functions.Function0 redeem = () -> {
             busy.setValue(Boolean.TRUE);
             error.setValue(null);
-            String typed = (String) code.getValue();
-            X4.E_2.x(androidx.lifecycle.S_2.i(model), null, null,
-                    (scope$, cont$) -> AccountTasksKt.redeemInvite(model, typed, onResult, (kotlin.coroutines.Continuation) cont$), 3);
+            String typed = ((String) code.getValue()).trim();
+            X4.E_2.x(androidx.lifecycle.S_2.i(model), null, null, (scope$, cont$) -> AccountTasksKt.redeemInvite(model, typed, failure -> {
+                busy.setValue(Boolean.FALSE);
+                error.setValue(failure);
+                if (failure == null) {
+                    onClose.invoke();
+                }
+                return kotlin.Unit.INSTANCE;
+            }, (kotlin.coroutines.Continuation) cont$), 3);
             return x4.B_2.a;
-        }, true, null, ((Boolean) busy.getValue()).booleanValue());
-        Kit.button(c, "TextButton", null, Kit.string(c, app.R.string.family_cancel), onClose, true, null, false);
-        Kit.close(c);
-        Kit.restart(c, new SheetAction(model, onClose, changed, 0));
+        };
+        AppComposables.ConfirmDialog(onClose, x5.l_2.F(R.string.account_invite_code, c), x5.l_2.F(R.string.account_invite_redeem, c), redeem, null, null,
+                x5.l_2.F(R.string.family_cancel, c), U4.p_2.v0((String) code.getValue()) || ((Boolean) busy.getValue()).booleanValue(),
+                c0.e_2.d(-328573165, (kotlin.jvm.functions.Function2) (cc, ch) -> {
+                    U.p_2 p = (U.p_2) cc;
+                    AppComposables.textField(x5.l_2.F(R.string.account_invite_code, p), (String) code.getValue(), new StateSetter(code, 0), null, null,
+                            false, false, false, null, null, null, null, p, 0, 0, 0);
+                    failure(p, (Throwable) error.getValue());
+                    return x4.B_2.a;
+                }, c), c, 0, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new SheetAction(model, onClose, changed, 0));
+        }
     }
 
     /**
@@ -388,50 +482,126 @@ public final class SettingsScreens {
     }
 
     /**
-     * The family shares: the list (synced when the screen opens), the dialog that adds one and the
-     * manage screen of the one opened.
+     * The profile-approval page (route settings/avatar): the avatar's approval status, a picked
+     * photo shown for confirmation with the community rules (app/ui2/ComposeScreenContent kind 12;
+     * ScreenAction kind 0 uploads it, kind 2 drops it), its removal (ScreenAction kind 1), the
+     * blocked users (onClose opens settings/avatar/blocked) and the family shares at the end
+     * (isAtEnd opens the first share).
      */
     public static final void ProfileScreen(AccountViewModel viewModel, kotlin.jvm.functions.Function0 onBack, L4.a_2 onClose, boolean isAtEnd,
-            Composer composer, int changed) {
-        Composer c = composer.startRestartGroup(-1985651064);
-        Runtime.launchedEffect(new Object[]{viewModel}, new ViewModelLaunchLambda(viewModel, null), c);
-        ShareState state = (ShareState) Runtime.collectAsState(viewModel.userState, c).getValue();
-        U.Z_2 adding = remembered(c, Boolean.FALSE);
-        U.Z_2 opened = remembered(c, null);
-        Kit.iconButton(c, null, app.R.drawable.ic_arrow_back, Kit.string(c, app.R.string.cd_back), onBack, true);
-        Kit.heading(c, null, Kit.string(c, app.R.string.settings_family));
-        String openedId = (String) opened.getValue();
-        if (openedId != null) {
-            FamilyScreensKt.ManageScreen(viewModel, openedId, c, 0);
-            Kit.button(c, "TextButton", null, Kit.string(c, app.R.string.family_done), () -> {
-                opened.setValue(null);
-                return x4.B_2.a;
-            }, true, null, false);
-        } else {
-            if (state.getLoading() && state.getShares().isEmpty()) {
-                Kit.progress(c, null);
-            }
-            for (FamilyShareDto share : (List<FamilyShareDto>) state.getShares()) {
-                FamilyScreensKt.FamilyShareCard(share, () -> {
-                    opened.setValue(share.id);
-                    return x4.B_2.a;
-                }, null, c, 0);
-            }
-            Kit.button(c, "Button", null, Kit.string(c, app.R.string.family_add), () -> {
-                adding.setValue(Boolean.TRUE);
-                return x4.B_2.a;
-            }, true, app.R.drawable.ic_add, false);
+            U.p_2 composer, int changed) {
+        U.p_2 c = (U.p_2) composer.startRestartGroup(-1985651064);
+        U.U_2 empty = U.l_2.a;
+        StatusViewModel avatar = (StatusViewModel) androidx.lifecycle.viewmodel.compose.ViewModels.get(StatusViewModel.class,
+                androidx.lifecycle.viewmodel.compose.ViewModels.currentOwner(c), null, null);
+        boolean avatarChanged = c.j(avatar);
+        Object refresh = c.M();
+        if (avatarChanged || refresh == empty) {
+            refresh = new RefreshCoroutine2(avatar, null);
+            c.k0(refresh);
         }
-        if (((Boolean) adding.getValue()).booleanValue()) {
-            FamilyScreensKt.EditDialog(viewModel, () -> {
-                adding.setValue(Boolean.FALSE);
-                return x4.B_2.a;
-            }, c, 0);
+        U.c_2.f((L4.e_2) refresh, c, avatar);
+        U.Z_2 avatarState = U.c_2.l(avatar.avatarState, c);
+        byte[] pending = (byte[]) U.c_2.l(avatar.pendingImage, c).getValue();
+        U.Z_2 confirmOpen = remembered(c, Boolean.FALSE);
+        U.Z_2 removeOpen = remembered(c, Boolean.FALSE);
+        U.Z_2 rulesAccepted = remembered(c, Boolean.FALSE);
+        android.content.Context context = (android.content.Context) c.consume(AndroidLocals.LocalContext);
+        boolean pickChanged = c.j(avatar);
+        Object onPicked = c.M();
+        if (pickChanged || onPicked == empty) {
+            onPicked = new app.transition.DispatchLambda(29, avatar, context);
+            c.k0(onPicked);
         }
-        Kit.restart(c, (cc, ch) -> {
-            ProfileScreen(viewModel, onBack, onClose, isAtEnd, (Composer) cc, Kit.again(changed));
+        androidx.activity.compose.ManagedActivityResultLauncher picker = androidx.activity.compose.PlainActivityResultKt.rememberLauncherForActivityResult(
+                new androidx.activity.result.contract.ActivityResultContracts.GetContent(), (kotlin.jvm.functions.Function1) onPicked, c, 0);
+        AppColors colors = AppTheme.colors(c);
+        AvatarState state = (AvatarState) avatarState.getValue();
+        DSubpage(x5.l_2.F(2131820707, c), onBack, c0.e_2.d(-1985651065, (kotlin.jvm.functions.Function3) (scope, cc, ch) -> {
+            U.p_2 p = (U.p_2) cc;
+            AppComposables.ActionRow(2131230878, x5.l_2.F(2131820707, p), null, null, x5.l_2.F(approvalText(approvalOf(state)), p), p, 0, 8);
+            if (state.busy) {
+                p.Z(-1985651066);
+                AppComposables.LoadingIndicator(0, 15, p, null);
+            } else {
+                p.Z(-1985651067);
+            }
+            p.q(false);
+            if (state.error == ImageError.RULES_REQUIRED) {
+                p.Z(-1985651068);
+                AppComposables.InfoBanner(0, 6, p, null, x5.l_2.F(2131820693, p), false);
+            } else if (state.error != null) {
+                p.Z(-1985651069);
+                AppComposables.errorText(0, 6, p, null, x5.l_2.F(R.string.avatar_upload_failed, p), true);
+            } else {
+                p.Z(-1985651070);
+            }
+            p.q(false);
+            AppComposables.primaryButton(x5.l_2.F(R.string.avatar_choose, p), () -> {
+                confirmOpen.setValue(Boolean.TRUE);
+                picker.launch("image/*");
+                return x4.B_2.a;
+            }, null, false, !state.busy, false, p, 0, 0);
+            if (state.version != null) {
+                p.Z(-1985651071);
+                AppComposables.secondaryButton(x5.l_2.F(R.string.avatar_remove, p), new app.duty.StateAssignAction(removeOpen, 1), null, false,
+                        !state.busy, true, p, 0, 0);
+            } else {
+                p.Z(-1985651072);
+            }
+            p.q(false);
+            AppComposables.ActionRow(2131230864, x5.l_2.F(R.string.blocked_users_title, p), onClose, null, null, p, 0, 8);
+            FamilyScreensKt.ManageScreen(viewModel, isAtEnd ? "family-manage" : null, p, 0);
             return x4.B_2.a;
-        });
+        }, c), c, 0);
+        if (pending != null && ((Boolean) confirmOpen.getValue()).booleanValue()) {
+            c.Z(-1985651073);
+            n0.e_2 image = imageOf(pending);
+            AppComposables.ConfirmDialog(new ScreenAction(avatar, confirmOpen, 2), x5.l_2.F(R.string.avatar_confirm_title, c),
+                    x5.l_2.F(R.string.avatar_upload, c), new ScreenAction(avatar, confirmOpen, 0), null, null, x5.l_2.F(R.string.family_cancel, c), false,
+                    c0.e_2.d(-1985651074, new app.ui2.ComposeScreenContent(image, rulesAccepted, colors, avatarState), c), c, 0, 0);
+        } else {
+            c.Z(-1985651075);
+        }
+        c.q(false);
+        if (((Boolean) removeOpen.getValue()).booleanValue()) {
+            c.Z(-1985651076);
+            AppComposables.confirmDialog(new app.duty.StateAssignAction(removeOpen, 2), x5.l_2.F(R.string.avatar_remove, c),
+                    x5.l_2.F(R.string.avatar_remove_text, c), new ScreenAction(avatar, removeOpen, 1), x5.l_2.F(R.string.avatar_remove, c), true, null, c, 0, 0);
+        } else {
+            c.Z(-1985651077);
+        }
+        c.q(false);
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2) (cc, ch) -> {
+                ProfileScreen(viewModel, onBack, onClose, isAtEnd, (U.p_2) cc, U.c_2.C(changed | 1));
+                return x4.B_2.a;
+            });
+        }
+    }
+
+    /** The status text of the approval row. */
+    static final int approvalText(ApprovalState state) {
+        switch (state) {
+            case APPROVED:
+                return 2131820705;
+            case HIDDEN:
+                return 2131820703;
+            default:
+                return 2131820704;
+        }
+    }
+
+    /** The picked photo as an image to preview; null when it does not decode. */
+    private static n0.e_2 imageOf(byte[] bytes) {
+        android.graphics.Bitmap bitmap = android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+        return bitmap == null ? null : (n0.e_2) androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asImageBitmap(bitmap);
+    }
+
+    /** The title of the settings group with this index. */
+    public static final int groupTitle(int index) {
+        return GROUPS[index >= 0 && index < GROUPS.length ? index : GROUPS.length - 1][1];
     }
 
     /** A row of a checklist: its label with a mark that shows whether it is done. */
@@ -481,13 +651,15 @@ public final class SettingsScreens {
         }
     }
 
-    private static void failure(Composer c, Throwable failure) {
+    /** A failure's text as the code words it (SettingsScreens2.errorMessage). */
+    private static void failure(U.p_2 c, Throwable failure) {
         if (failure != null) {
-            String text = failure instanceof app.sync.HttpException
-                    ? Ui.string(c, app.R.string.family_error_http, new Object[]{Integer.valueOf(((app.sync.HttpException) failure).code)})
-                    : Kit.string(c, app.R.string.family_error_network);
-            Kit.message(c, null, text, null, false, true);
+            c.Z(-1453116214);
+            AppComposables.errorText(0, 6, c, null, SettingsScreens2.errorMessage(failure, c), true);
+        } else {
+            c.Z(-1453116215);
         }
+        c.q(false);
     }
 
     private static state.CurrencyState remembered(Composer composer, Object initial) {

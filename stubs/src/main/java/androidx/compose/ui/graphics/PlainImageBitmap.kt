@@ -6,8 +6,8 @@ package androidx.compose.ui.graphics
 
 import android.graphics.Bitmap
 
-/** An image in memory: here always an android Bitmap. */
-interface ImageBitmap {
+/** An image in memory: here always an android Bitmap; n0.e_2 is the name the decompiled code gives it. */
+interface ImageBitmap : n0.e_2 {
     val width: Int
     val height: Int
 }

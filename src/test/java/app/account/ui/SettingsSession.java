@@ -1,0 +1,81 @@
+package app.account.ui;
+
+import android.app.Activity;
+import android.content.Context;
+import de.renvifen.timek.StartSupport;
+import java.time.Duration;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import server.StubServer;
+import testsupport.ComposeTree;
+
+/**
+ * A crew member signed up on the backend stand-in and signed in from MainActivity, on the Account
+ * tab (the settings page), as a user gets there.
+ */
+final class SettingsSession {
+    static final Duration LIMIT = Duration.ofSeconds(10);
+    final StubServer server;
+    ActivityController<Activity> activity;
+    ComposeTree tree;
+
+    SettingsSession() throws Exception {
+        server = StartSupport.startServer();
+        StartSupport.call(server, "POST", "api/auth/register", "{\"firstName\":\"Anna\",\"lastName\":\"Berg\",\"email\":\"anna@example.org\","
+                + "\"username\":\"anna\",\"password\":\"secret123\",\"confirmPassword\":\"secret123\",\"homebase\":\"FRA\",\"airline\":\"LH\","
+                + "\"rank\":\"FO\"}");
+        String mail = StartSupport.call(server, "GET", "__test/mail?email=anna@example.org", null);
+        StartSupport.call(server, "POST", "api/auth/verify-email",
+                "{\"token\":\"" + mail.replaceAll(".*\"verification\"\\s*:\\s*\"([^\"]+)\".*", "$1") + "\"}");
+        RuntimeEnvironment.getApplication().getSharedPreferences("timek_settings", Context.MODE_PRIVATE)
+                .edit().putBoolean("onboarding_done", true).commit();
+        start();
+        StartSupport.waitFor(tree, t -> t.hasText("Email or username"), LIMIT);
+        tree.enterText(tree.byText("Email or username"), "anna@example.org");
+        tree.enterText(tree.byText("Password"), "secret123");
+        tree.clickText("Log in");
+        openSettings();
+    }
+
+    void start() throws Exception {
+        activity = StartSupport.startActivity();
+        tree = ComposeTree.of(activity.get());
+    }
+
+    /** Ends this activity and starts a new one, then opens the settings again. */
+    void restart() throws Exception {
+        activity.pause().stop().destroy();
+        start();
+        openSettings();
+    }
+
+    void openSettings() throws Exception {
+        StartSupport.waitFor(tree, t -> t.hasText("Account"), LIMIT);
+        tree.clickText("Account");
+        StartSupport.waitFor(tree, t -> t.hasText("Family shares"), LIMIT);
+    }
+
+    ComposeTree waitFor(String text) throws InterruptedException {
+        return StartSupport.waitFor(tree, t -> t.hasText(text), LIMIT);
+    }
+
+    /** A signed-in JSON call to the backend as this crew member. */
+    String call(String method, String path, String body) throws Exception {
+        String login = StartSupport.call(server, "POST", "api/auth/login", "{\"email\":\"anna@example.org\",\"password\":\"secret123\"}");
+        String token = login.replaceAll(".*\"token\":\"([^\"]+)\".*", "$1");
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(server.baseUrl() + path).openConnection();
+        c.setRequestMethod(method);
+        c.setRequestProperty("Authorization", "Bearer " + token);
+        c.setRequestProperty("Content-Type", "application/json");
+        if (body != null) {
+            c.setDoOutput(true);
+            c.getOutputStream().write(body.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        }
+        return new String(c.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+    }
+
+    void stop() {
+        server.stop();
+        System.clearProperty("timek.api.baseUrl");
+    }
+}
