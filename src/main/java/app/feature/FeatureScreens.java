@@ -108,6 +108,7 @@ public final class FeatureScreens {
             }
             p.q(false);
             AppComposables.linkRow(0, 28, new app.duty.StateAssignAction(inviteOpen, 1), p, null, x5.l_2.F(R.string.account_invite_code, p), null, false);
+            AppComposables.linkRow(0, 28, new app.duty.StateAssignAction(expanded, 1), p, null, x5.l_2.F(R.string.account_delete, p), null, true);
             if (((Boolean) expanded.getValue()).booleanValue()) {
                 p.Z(1734218814);
                 AppComposables.textField(x5.l_2.F(R.string.account_password, p), (String) deletePassword.getValue(),

@@ -10,7 +10,6 @@ import app.duty.FontWeights;
 import app.duty.TextStyles;
 import app.dto.UserDto;
 import app.auth.actions.FieldUpdateHandler;
-import handlers.ScopedChangeHandler;
 import app.roster.ProfileForm;
 import app.sync.HttpException;
 import widgets.EmailFieldContent;
@@ -196,7 +195,7 @@ public final class AccountSubpage implements kotlin.jvm.functions.Function3 {
                 // The handler captures host, scopeForm and email, so all three feed the rebuild
                 // test. Leaving one out of the test would keep a handler holding an earlier
                 // object.
-                emailHandler = new ScopedChangeHandler(host, scopeForm, email, 8);
+                emailHandler = new app.action.ActionHandler(host, scopeForm, email, 8);
                 composer.k0(emailHandler);
             }
             kotlin.jvm.functions.Function1 onEmailChange = (kotlin.jvm.functions.Function1) emailHandler;

@@ -32,7 +32,8 @@ internal suspend fun StatusViewModel.removeAvatar() {
 internal suspend fun StatusViewModel.takePicked(context: Context, uri: Uri) {
     val bytes = withContext(Dispatchers.IO) {
         try {
-            val bitmap = ImageDecoder.decodeBitmap(ImageDecoder.createSource(context.contentResolver, uri), DownsampleHeaderListener())
+            val picked = context.contentResolver.openInputStream(uri)?.use { it.readBytes() } ?: return@withContext null
+            val bitmap = ImageDecoder.decodeBitmap(ImageDecoder.createSource(java.nio.ByteBuffer.wrap(picked)), DownsampleHeaderListener())
             ByteArrayOutputStream().also { bitmap.compress(Bitmap.CompressFormat.JPEG, 90, it) }.toByteArray()
         } catch (e: IOException) {
             null

@@ -61,7 +61,26 @@ final class SettingsSession {
 
     /** A signed-in JSON call to the backend as this crew member. */
     String call(String method, String path, String body) throws Exception {
-        String login = StartSupport.call(server, "POST", "api/auth/login", "{\"email\":\"anna@example.org\",\"password\":\"secret123\"}");
+        return call("anna@example.org", "secret123", method, path, body);
+    }
+
+    /** A GET as the crew member signing in with this email and password. */
+    String callAs(String email, String password, String path) throws Exception {
+        return call(email, password, "GET", path, null);
+    }
+
+    /** The HTTP status of a login with this email and password. */
+    int loginStatus(String email, String password) throws Exception {
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(server.baseUrl() + "api/auth/login").openConnection();
+        c.setRequestMethod("POST");
+        c.setRequestProperty("Content-Type", "application/json");
+        c.setDoOutput(true);
+        c.getOutputStream().write(("{\"email\":\"" + email + "\",\"password\":\"" + password + "\"}").getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        return c.getResponseCode();
+    }
+
+    private String call(String email, String password, String method, String path, String body) throws Exception {
+        String login = StartSupport.call(server, "POST", "api/auth/login", "{\"email\":\"" + email + "\",\"password\":\"" + password + "\"}");
         String token = login.replaceAll(".*\"token\":\"([^\"]+)\".*", "$1");
         java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(server.baseUrl() + path).openConnection();
         c.setRequestMethod(method);

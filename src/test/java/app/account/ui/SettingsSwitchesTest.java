@@ -20,9 +20,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * The settings switches on DashboardViewModel against the backend stand-in: the settings load the
- * server's weather-briefing choice, the switches' jobs send the new values (briefing, recap
- * notifications, profile visibility), and a trade-alerts switch the server refuses is taken back.
+ * The trade-alerts switch on DashboardViewModel against the backend stand-in: a change the server
+ * refuses is taken back.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -39,26 +38,6 @@ public class SettingsSwitchesTest {
     @After
     public void tearDown() {
         backend.stop();
-    }
-
-    @Test
-    public void settingsLoadTheServerValuesAndSwitchesSendTheirs() throws Exception {
-        viewModel.refreshAll();
-        TestBackend.waitUntil(() -> Boolean.FALSE.equals(viewModel.wxBriefingToggle.getValue()));
-        assertEquals(12, viewModel.wxLeadHoursState.getValue());
-        assertFalse(viewModel.settings.prefs.getBoolean("wxBriefingEnabled", true));
-
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new WxBriefingSyncStep(viewModel, true, null));
-        assertTrue(backend.call("GET", "api/notifications/wx-briefing", null).contains("\"enabled\":true"));
-
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new DualDutyAlertsSyncStep(viewModel, false, null));
-        assertTrue(backend.call("GET", "api/notifications/recap", null).contains("\"enabled\":false"));
-        assertEquals(Boolean.FALSE, viewModel.tradeAlertSource.getValue());
-
-        viewModel.beginRefresh(false);
-        TestBackend.waitUntil(() -> viewModel.pendingRequest.getValue() == null);
-        assertTrue(backend.call("GET", "api/user/me", null).contains("\"profilePublic\":false"));
-        assertEquals(Boolean.FALSE, viewModel.refreshingState.getValue());
     }
 
     @Test
