@@ -108,14 +108,19 @@ public final class ComposeTree {
         return click(byText(text));
     }
 
-    /** Replaces the text of an input node (or of the input under it) with text. */
+    /**
+     * Replaces the text of an input node (or of the input under it, or, for a field's label, of the
+     * first input under the label's nearest container that holds one) with text.
+     */
     @SuppressWarnings("unchecked")
     public ComposeTree enterText(LayoutNode n, String text) {
         LayoutNode input = null;
-        for (LayoutNode d : n.descendants()) {
-            if (d.onValueChange != null) {
-                input = d;
-                break;
+        for (LayoutNode p = n; p != null && input == null; p = p.parent) {
+            for (LayoutNode d : p.descendants()) {
+                if (d.onValueChange != null) {
+                    input = d;
+                    break;
+                }
             }
         }
         if (input == null) throw new AssertionError("no text input at " + n.describe());

@@ -35,6 +35,16 @@ public final class AppComposables {
         return Unit.INSTANCE;
     }, false);
 
+    /** The trailing content a text field gets by default: nothing. */
+    static final c0.d_2 noTrailing = new c0.d_2(675238406, (Function3) (scope, composer, changed) -> {
+        U.p_2 c = (U.p_2) composer;
+        int ch = (Integer) changed;
+        if (!c.P(ch & 1, (ch & 17) != 16)) {
+            c.S();
+        }
+        return Unit.INSTANCE;
+    }, false);
+
     private static boolean d(int defaults, int bit) {
         return Kit.isSet(defaults, bit);
     }
@@ -709,17 +719,55 @@ public final class AppComposables {
     }
 
     /**
-     * A section or message line as the screens call it (arguments reordered): changed, defaults,
-     * composer, modifier, text, and a flag (defaults bit 1 modifier, bit 2 flag). For message lines
-     * the flag marks an error and defaults to true.
+     * A message line (reordered: changed, defaults, composer, modifier, text, highlighted; defaults
+     * bit 2 highlighted, which defaults to true): drawn in the sick-duty red when highlighted (an
+     * error), otherwise in the secondary colour.
      */
-    public static void errorText(int changed, int defaults, Composer composer, Modifier modifier, String text, boolean isError) {
-        Composer c = composer.startRestartGroup(-725137394);
-        Kit.message(c, d(defaults, 1) ? null : modifier, text, null, false, d(defaults, 2) || isError);
-        Kit.restart(c, (cc, ch) -> {
-            errorText(Kit.again(changed), defaults, (Composer) cc, modifier, text, isError);
-            return done();
-        });
+    public static void errorText(int changed, int defaults, Composer $composer, Modifier $modifier, String text, boolean highlighted) {
+        U.p_2 composer = (U.p_2) $composer;
+        g0.r_2 modifier = mod($modifier);
+        M4.l_2.e("text", text);
+        composer.b0(320356515);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int flags = dirty | 0x30;
+        int highlightedDefault = defaults & 4;
+        if (highlightedDefault != 0) {
+            flags = dirty | 0x1b0;
+        } else if ((changed & 0x180) == 0) {
+            flags |= composer.i(highlighted) ? 256 : 128;
+        }
+        g0.r_2 usedModifier;
+        if (composer.P(flags & 1, (flags & 0x93) != 146)) {
+            if (highlightedDefault != 0) {
+                highlighted = true;
+            }
+            AppColors colors = AppTheme.colors(composer);
+            text.TextStyleHolder textStyle = TextStyles.size14;
+            long color = highlighted ? colors.dutySick : colors.textSecondary;
+            int textFlags = flags & 0x7e;
+            g0.o_2 modifierCompanion = g0.o_2.a;
+            // Text always receives the companion modifier, and that same value goes into the
+            // restart.
+            Q.C3_2.b(text, modifierCompanion, color, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, textFlags,
+                    1572864, 65528);
+            usedModifier = modifierCompanion;
+        } else {
+            composer.S();
+            usedModifier = modifier;
+        }
+        U.q0_2 scope = composer.u();
+        if (scope != null) {
+            boolean last = highlighted;
+            scope.d = (Function2) (cc, ch) -> {
+                errorText(U.c_2.C(changed | 1), defaults, (Composer) cc, usedModifier, text, last);
+                return Unit.INSTANCE;
+            };
+        }
     }
 
     public static void ErrorText(int changed, int defaults, Composer composer, Modifier modifier, String text, boolean isError) {
@@ -758,14 +806,93 @@ public final class AppComposables {
         errorText(changed, defaults, composer, modifier, text, isError);
     }
 
-    /** A section header (reordered like errorText; the flag asks for a top gap). */
-    public static void sectionHeader(int changed, int defaults, Composer composer, Modifier modifier, String text, boolean topGap) {
-        Composer c = composer.startRestartGroup(1600574985);
-        Kit.heading(c, d(defaults, 1) ? null : modifier, text);
-        Kit.restart(c, (cc, ch) -> {
-            sectionHeader(Kit.again(changed), defaults, (Composer) cc, modifier, text, topGap);
-            return done();
-        });
+    /**
+     * A section header (reordered: changed, defaults, composer, modifier, text, uppercase; defaults
+     * bit 1 modifier, bit 2 uppercase): a heading in the label colour; uppercase draws it smaller
+     * in capitals of the device locale.
+     */
+    public static void sectionHeader(int changed, int defaults, Composer $composer, Modifier $modifier, String text, boolean uppercase) {
+        U.p_2 composer = (U.p_2) $composer;
+        g0.r_2 modifier = mod($modifier);
+        M4.l_2.e("text", text);
+        composer.b0(1765770262);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        g0.r_2 actualModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            actualModifier = modifier;
+        } else if ((changed & 0x30) == 0) {
+            actualModifier = modifier;
+            dirty |= composer.h(modifier) ? 32 : 16;
+        } else {
+            actualModifier = modifier;
+        }
+        int uppercaseDefault = defaults & 4;
+        if (uppercaseDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.i(uppercase) ? 256 : 128;
+        }
+        if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
+            if (modifierDefault != 0) {
+                actualModifier = g0.o_2.a;
+            }
+            if (uppercaseDefault != 0) {
+                uppercase = false;
+            }
+            AppColors colors = AppTheme.colors(composer);
+            U.U_2 empty = U.l_2.a;
+            if (uppercase) {
+                composer.Z(-697424091);
+                java.util.Locale locale = java.util.Locale.getDefault();
+                M4.l_2.d("getDefault(...)", locale);
+                // Uppercasing uses the device default locale, so the result can differ between
+                // locales.
+                String upperText = text.toUpperCase(locale);
+                M4.l_2.d("toUpperCase(...)", upperText);
+                text.TextStyleHolder style = TextStyles.size13SemiBold;
+                long color = colors.labelColor;
+                g0.r_2 padded = androidx.compose.foundation.layout.c_2.j(actualModifier, 4, 0.0F, 2);
+                Object semantics = composer.M();
+                if (semantics == empty) {
+                    semantics = new app.navigation3.SemanticsLambdas(4);
+                    composer.k0(semantics);
+                }
+                Q.C3_2.b(upperText, N0.m_2.b(padded, false, (Function1) semantics), color, 0L, 0L, null, 0L, 0, false, 0,
+                        0, style, composer, 0, 0, 65528);
+                composer.q(false);
+            } else {
+                composer.Z(-697160467);
+                text.TextStyleHolder style = TextStyles.size15Bold;
+                long color = colors.labelColor;
+                g0.r_2 padded = androidx.compose.foundation.layout.c_2.j(actualModifier, 4, 0.0F, 2);
+                Object semantics = composer.M();
+                if (semantics == empty) {
+                    semantics = new app.navigation3.SemanticsLambdas(4);
+                    composer.k0(semantics);
+                }
+                Q.C3_2.b(text, N0.m_2.b(padded, false, (Function1) semantics), color, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        style, composer, dirty & 0xe, 0, 65528);
+                composer.q(false);
+            }
+        } else {
+            composer.S();
+        }
+        U.q0_2 scope = composer.u();
+        if (scope != null) {
+            g0.r_2 last = actualModifier;
+            boolean lastUppercase = uppercase;
+            scope.d = (Function2) (cc, ch) -> {
+                sectionHeader(U.c_2.C(changed | 1), defaults, (Composer) cc, last, text, lastUppercase);
+                return Unit.INSTANCE;
+            };
+        }
     }
 
     public static void SectionHeader(int changed, int defaults, Composer composer, Modifier modifier, String text, boolean topGap) {
@@ -780,14 +907,110 @@ public final class AppComposables {
         sectionHeader(changed, defaults, composer, modifier, text, topGap);
     }
 
-    /** A small caption (reordered): changed, defaults, composer, modifier, text. */
-    public static void Caption(int changed, int defaults, Composer composer, Modifier modifier, String text) {
-        Composer c = composer.startRestartGroup(-1474400391);
-        Kit.text(c, d(defaults, 1) ? null : modifier, text);
-        Kit.restart(c, (cc, ch) -> {
-            Caption(Kit.again(changed), defaults, (Composer) cc, modifier, text);
-            return done();
-        });
+    /**
+     * A single line of small text in the secondary colour (reordered: changed, defaults, composer,
+     * modifier, text; defaults bit 1 modifier): the label above a field.
+     */
+    public static void Caption(int changed, int defaults, Composer $composer, Modifier $modifier, String text) {
+        U.p_2 composer = (U.p_2) $composer;
+        g0.r_2 modifier = mod($modifier);
+        M4.l_2.e("text", text);
+        composer.b0(1094714940);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.h(text) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        g0.r_2 modifier2;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            modifier2 = modifier;
+        } else if ((changed & 0x30) == 0) {
+            modifier2 = modifier;
+            dirty |= composer.h(modifier) ? 32 : 16;
+        } else {
+            modifier2 = modifier;
+        }
+        if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
+            if (modifierDefault != 0) {
+                modifier2 = g0.o_2.a;
+            }
+            text.TextStyleHolder textStyle = TextStyles.size13Medium;
+            // dirty & 0x7e forwards the text and modifier slots unchanged to Text's first two
+            // parameters.
+            Q.C3_2.b(text, modifier2, AppTheme.colors(composer).textSecondary, 0L, 0L, null, 0L, 0,
+                    false, 0, 0, textStyle, composer, dirty & 0x7e, 1572864, 65528);
+        } else {
+            composer.S();
+        }
+        U.q0_2 scope = composer.u();
+        if (scope != null) {
+            g0.r_2 last = modifier2;
+            scope.d = (Function2) (cc, ch) -> {
+                Caption(U.c_2.C(changed | 1), defaults, (Composer) cc, last, text);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The reveal toggle of a password field (changed, composer, onToggle, shown): an eye icon, open
+     * or crossed out, whose description says what a tap does.
+     */
+    public static void showToggle(int changed, Composer $composer, Function0 onToggle, boolean checked) {
+        U.p_2 composer = (U.p_2) $composer;
+        M4.l_2.e("onToggle", onToggle);
+        composer.b0(1523801979);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(checked) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.j(onToggle) ? 32 : 16;
+        }
+        if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
+            String label = x5.l_2.F(checked ? app.R.string.cd_hide_password : app.R.string.cd_show_password, composer);
+            g0.r_2 modifierClickable = androidx.compose.foundation.a_2.e(
+                    androidx.compose.foundation.layout.d_2.m(g0.o_2.a, 32), false, null,
+                    new N0.h_2(0), onToggle, 3);
+            D0.K_2 boxPolicy = z.r_2.d(g0.c_2.j, false);
+            int keyHash = composer.P;
+            U.k0_2 locals = composer.n();
+            g0.r_2 materialized = g0.a_2.c(composer, modifierClickable);
+            E0.k_2.a.getClass();
+            E0.i_2 constructor = E0.j.b;
+            composer.d0();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.n0();
+            }
+            U.c_2.z(E0.j.f, composer, boxPolicy);
+            U.c_2.z(E0.j.e, composer, locals);
+            E0.h_2 setKeyHash = E0.j.g;
+            if (composer.O || !M4.l_2.a(composer.M(), keyHash)) {
+                com.google.crypto.tink.shaded.protobuf.Y_2.v(keyHash, composer, keyHash, setKeyHash);
+            }
+            U.c_2.z(E0.j.d, composer, materialized);
+            // Resource ids and label change with checked, so Icon compares them itself. Only the
+            // fixed size is marked static (0x6000).
+            Icon(checked ? app.R.drawable.ic_visibility_off : app.R.drawable.ic_visibility, label, null,
+                    AppTheme.colors(composer).textTertiary, 18, composer, 24576, 4);
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        U.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (Function2) (cc, ch) -> {
+                showToggle(U.c_2.C(changed | 1), (Composer) cc, onToggle, checked);
+                return Unit.INSTANCE;
+            };
+        }
     }
 
     public static void fieldLabel(int changed, int defaults, Composer composer, Modifier modifier, String text) {
@@ -933,16 +1156,137 @@ public final class AppComposables {
     }
 
     /**
-     * A message in the middle of a screen: text, modifier, icon (0 for none), loading (a spinner
-     * instead of the icon).
+     * A centred status area 60 below the top: while loading only a spinner; otherwise an icon in a
+     * 56 circle above the text, 14 apart (text, modifier, icon, loading; defaults bit 2 icon, bit 3
+     * loading).
      */
-    public static void EmptyState(String text, Modifier modifier, int iconRes, boolean loading, Composer composer, int changed, int defaults) {
-        Composer c = composer.startRestartGroup(1377420165);
-        Kit.message(c, d(defaults, 1) ? null : modifier, text, d(defaults, 2) ? null : iconRes, !d(defaults, 3) && loading, false);
-        Kit.restart(c, (cc, ch) -> {
-            EmptyState(text, modifier, iconRes, loading, (Composer) cc, Kit.again(changed), defaults);
-            return done();
-        });
+    public static void EmptyState(String text, Modifier $modifier, int icon, boolean loading, Composer $composer, int changed, int defaults) {
+        U.p_2 composer = (U.p_2) $composer;
+        g0.r_2 modifier = mod($modifier);
+        M4.l_2.e("text", text);
+        composer.b0(1458794315);
+        // The modifier slot (0x30) is always marked static.
+        int dirty = ((changed & 6) == 0 ? (composer.h(text) ? 4 : 2) | changed : changed) | 0x30;
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(icon) ? 256 : 128;
+        }
+        int loadingDefault = defaults & 8;
+        int flags;
+        if (loadingDefault != 0) {
+            flags = dirty | 0xc00;
+        } else {
+            flags = dirty | (composer.i(loading) ? 2048 : 1024);
+        }
+        g0.r_2 usedModifier;
+        if (composer.P(flags & 1, (flags & 0x493) != 1170)) {
+            if (loadingDefault != 0) {
+                loading = false;
+            }
+            // The screens leave the icon to its default (bit 2); the first commit's default drawable
+            // is not known, the info icon stands for it.
+            if ((defaults & 4) != 0) {
+                icon = app.R.drawable.ic_info_outline;
+            }
+            AppColors colors = AppTheme.colors(composer);
+            g0.o_2 modifierCompanion = g0.o_2.a;
+            float horizontalPadding = Dimens.horizontalPadding;
+            g0.r_2 modifierPadding = androidx.compose.foundation.layout.c_2.l(
+                    androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F), horizontalPadding, 60,
+                    horizontalPadding, 0.0F, 8);
+            D0.K_2 boxMeasurePolicy = z.r_2.d(g0.c_2.g, false);
+            int keyHash = composer.P;
+            U.k0_2 compositionContext = composer.n();
+            g0.r_2 modifierMaterialized = g0.a_2.c(composer, modifierPadding);
+            E0.k_2.a.getClass();
+            E0.i_2 constructor = E0.j.b;
+            composer.d0();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.n0();
+            }
+            E0.h_2 setMeasurePolicy = E0.j.f;
+            U.c_2.z(setMeasurePolicy, composer, boxMeasurePolicy);
+            E0.h_2 setLocalMap = E0.j.e;
+            U.c_2.z(setLocalMap, composer, compositionContext);
+            E0.h_2 setKeyHash = E0.j.g;
+            if (composer.O || !M4.l_2.a(composer.M(), keyHash)) {
+                com.google.crypto.tink.shaded.protobuf.Y_2.v(keyHash, composer, keyHash, setKeyHash);
+            }
+            E0.h_2 setModifier = E0.j.d;
+            U.c_2.z(setModifier, composer, modifierMaterialized);
+            // Spinner and content use separate replace-group keys, so toggling loading swaps the
+            // subtree instead of reusing mismatched slots.
+            if (loading) {
+                composer.Z(-403621305);
+                g0.r_2 modifierSpinner = androidx.compose.foundation.layout.d_2.m(modifierCompanion, 28);
+                Q.y2_2.a(2.5F, 0, 390, colors.textSecondary, 0L, composer, modifierSpinner);
+                composer.q(false);
+            } else {
+                composer.Z(-403487354);
+                g0.h_2 centerHorizontally = g0.c_2.s;
+                z.x_2 columnMeasurePolicy = z.w_2.a(z.m_2.g(14), centerHorizontally, composer, 54);
+                int columnKeyHash = composer.P;
+                U.k0_2 columnContext = composer.n();
+                g0.r_2 columnModifier = g0.a_2.c(composer, modifierCompanion);
+                composer.d0();
+                if (composer.O) {
+                    composer.m(constructor);
+                } else {
+                    composer.n0();
+                }
+                U.c_2.z(setMeasurePolicy, composer, columnMeasurePolicy);
+                U.c_2.z(setLocalMap, composer, columnContext);
+                if (composer.O || !M4.l_2.a(composer.M(), columnKeyHash)) {
+                    com.google.crypto.tink.shaded.protobuf.Y_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                }
+                U.c_2.z(setModifier, composer, columnModifier);
+                g0.r_2 modifierIconBackground = androidx.compose.foundation.a_2.b(c.g_2.A(
+                        androidx.compose.foundation.layout.d_2.m(modifierCompanion, 56), H.e_2.a),
+                        colors.surface, app.graphics.H_2.a);
+                D0.K_2 iconMeasurePolicy = z.r_2.d(g0.c_2.j, false);
+                int iconKeyHash = composer.P;
+                U.k0_2 iconContext = composer.n();
+                g0.r_2 iconModifier = g0.a_2.c(composer, modifierIconBackground);
+                composer.d0();
+                if (composer.O) {
+                    composer.m(constructor);
+                } else {
+                    composer.n0();
+                }
+                U.c_2.z(setMeasurePolicy, composer, iconMeasurePolicy);
+                U.c_2.z(setLocalMap, composer, iconContext);
+                if (composer.O || !M4.l_2.a(composer.M(), iconKeyHash)) {
+                    com.google.crypto.tink.shaded.protobuf.Y_2.v(iconKeyHash, composer, iconKeyHash, setKeyHash);
+                }
+                U.c_2.z(setModifier, composer, iconModifier);
+                // flags >> 6 & 0xe moves the icon's slot into Icon's first slot; 0x6030 marks the
+                // null description and the fixed size static.
+                Icon(icon, null, null, colors.ink, 26, composer, flags >> 6 & 0xe | 0x6030, 4);
+                composer.q(true);
+                text.TextStyleHolder textStyle = TextStyles.size16Medium;
+                Q.C3_2.b(text, null, colors.textSecondary, 0L, 0L, new b1.k_2(3), 0L, 0, false, 0, 0, textStyle,
+                        composer, flags & 0xe, 0, 65018);
+                // Closing order: icon box (above), then column, then replace group, then the outer
+                // box.
+                composer.q(true);
+                composer.q(false);
+            }
+            composer.q(true);
+            usedModifier = modifierCompanion;
+        } else {
+            composer.S();
+            usedModifier = modifier;
+        }
+        U.q0_2 scope = composer.u();
+        if (scope != null) {
+            int lastIcon = icon;
+            boolean lastLoading = loading;
+            scope.d = (Function2) (cc, ch) -> {
+                EmptyState(text, usedModifier, lastIcon, lastLoading, (Composer) cc, U.c_2.C(changed | 1), defaults);
+                return Unit.INSTANCE;
+            };
+        }
     }
 
     public static void emptyState(String text, Modifier modifier, int iconRes, boolean loading, Composer composer, int changed, int defaults) {
@@ -972,31 +1316,12 @@ public final class AppComposables {
     // ---- text fields -----------------------------------------------------------------------------
 
     /**
-     * A labelled text field: label, value, onValueChange, modifier, placeholder, password (hidden
-     * input), show/hide toggle, error, keyboard options, keyboard actions, autofill type, trailing
-     * content.
+     * A labelled text field (the first commit's body is ContentScaleModifier.EditField): label, value,
+     * onValueChange, modifier, placeholder, password, reveal toggle, single line, keyboard options,
+     * keyboard actions, autofill content type, trailing content.
      */
-    public static void textField(String label, String value, Function1 onValueChange, Modifier modifier, String placeholder, boolean password, boolean visibilityToggle, boolean isError, Object keyboardOptions, Object keyboardActions, Object contentType, Object trailing, Composer composer, int changed, int changed1, int defaults) {
-        Composer c = composer.startRestartGroup(-1596345217);
-        boolean hidden = !d(defaults, 5) && password;
-        boolean toggle = !d(defaults, 6) && visibilityToggle;
-        androidx.compose.runtime.MutableState visible = (androidx.compose.runtime.MutableState) androidx.compose.runtime.Runtime.cache(c, false, () -> androidx.compose.runtime.Runtime.mutableStateOf(Boolean.FALSE));
-        boolean masked = hidden && !Boolean.TRUE.equals(visible.getValue());
-        LayoutNode node = Kit.field(c, d(defaults, 3) ? null : modifier, label, value, onValueChange, d(defaults, 4) ? null : placeholder, masked, true, false, d(defaults, 11) ? null : trailing);
-        if (!d(defaults, 7) && isError) {
-            node.extras.put("error", true);
-        }
-        if (toggle) {
-            LayoutNode eye = Kit.iconButton(c, null, masked ? app.R.drawable.ic_lock : app.R.drawable.ic_shield, null, () -> {
-                visible.setValue(!Boolean.TRUE.equals(visible.getValue()));
-                return Unit.INSTANCE;
-            }, true);
-            eye.extras.put("passwordVisible", !masked);
-        }
-        Kit.restart(c, (cc, ch) -> {
-            textField(label, value, onValueChange, modifier, placeholder, password, visibilityToggle, isError, keyboardOptions, keyboardActions, contentType, trailing, (Composer) cc, Kit.again(changed), changed1, defaults);
-            return done();
-        });
+    public static void textField(String label, String value, Function1 onValueChange, Modifier modifier, String placeholder, boolean password, boolean visibilityToggle, boolean singleLine, Object keyboardOptions, Object keyboardActions, Object contentType, Object trailing, Composer composer, int changed, int changed1, int defaults) {
+        ContentScaleModifier.EditField(label, value, onValueChange, modifier, placeholder, password, visibilityToggle, singleLine, keyboardOptions, keyboardActions, contentType, (Function3) trailing, composer, changed, changed1, defaults);
     }
 
     public static void AppTextField(String label, String value, Function1 onValueChange, Modifier modifier, String placeholder, boolean password, boolean visibilityToggle, boolean isError, Object keyboardOptions, Object keyboardActions, Object contentType, Object trailing, Composer composer, int changed, int changed1, int defaults) {

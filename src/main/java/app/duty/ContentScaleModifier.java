@@ -25,21 +25,14 @@ public final class ContentScaleModifier {
         AppComposables.glyph("Icon", size, changed, color, composer, modifier);
     }
 
-    /** A label line (changed, defaults, composer, modifier, text, enabled). */
+    /** A message line (kind 0 of CommuteFieldsLambda): the body is AppComposables.errorText. */
     public static void CommuteLabel(int changed, int defaults, Composer composer, Modifier modifier, String text, boolean enabled) {
-        Composer c = composer.startRestartGroup(-1268436113);
-        androidx.compose.ui.node.LayoutNode node = Kit.text(c, Kit.isSet(defaults, 1) ? null : modifier, text);
-        if (node != null) {
-            node.enabled = Kit.isSet(defaults, 2) || enabled;
-        }
-        Kit.restart(c, (cc, ch) -> {
-            CommuteLabel(Kit.again(changed), defaults, (Composer) cc, modifier, text, enabled);
-            return Unit.INSTANCE;
-        });
+        AppComposables.errorText(changed, defaults, composer, modifier, text, enabled);
     }
 
+    /** A section header (kind 1 of CommuteFieldsLambda): the body is AppComposables.sectionHeader. */
     public static void StatusLabel(int changed, int defaults, Composer composer, Modifier modifier, String text, boolean enabled) {
-        AppComposables.errorText(changed, defaults, composer, modifier, text, !enabled);
+        AppComposables.sectionHeader(changed, defaults, composer, modifier, text, enabled);
     }
 
     /** A state box: shows whether its setting is on (changed, composer, enabled). */
@@ -69,16 +62,283 @@ public final class ContentScaleModifier {
     }
 
     /**
-     * A labelled text field: label, placeholder, onValueChange, modifier, value, enabled, read-only,
-     * single line, keyboard options, keyboard actions, visual transformation, trailing content.
+     * A labelled single-line text field: the label above, the field (its placeholder while empty) in
+     * a row with the reveal toggle of a password field and the trailing content, and a line below.
+     * label, value, onValueChange, modifier, placeholder, password, reveal toggle, single line,
+     * keyboard options, keyboard actions, autofill content type, trailing content; defaults bits
+     * 8 modifier, 0x10 placeholder, 0x20 password, 0x40 toggle, 0x100 keyboard options, 0x400
+     * content type, 0x800 trailing.
      */
-    public static void EditField(String label, String placeholder, Function1 onValueChange, Modifier modifier, String value, boolean enabled, boolean readOnly, boolean singleLine, Object keyboardOptions, Object keyboardActions, Object visualTransformation, Function3 trailing, Composer composer, int changed, int changed1, int defaults) {
-        Composer c = composer.startRestartGroup(-405093263);
-        Kit.field(c, Kit.isSet(defaults, 3) ? null : modifier, label, value, onValueChange, Kit.isSet(defaults, 1) ? null : placeholder, visualTransformation != null && !Kit.isSet(defaults, 10), Kit.isSet(defaults, 5) || enabled, !Kit.isSet(defaults, 6) && readOnly, Kit.isSet(defaults, 11) ? null : trailing);
-        Kit.restart(c, (cc, ch) -> {
-            EditField(label, placeholder, onValueChange, modifier, value, enabled, readOnly, singleLine, keyboardOptions, keyboardActions, visualTransformation, trailing, (Composer) cc, Kit.again(changed), changed1, defaults);
-            return Unit.INSTANCE;
-        });
+    public static void EditField(String label, String value, Function1 onValueChange, Modifier $modifier, String placeholder, boolean isPassword, boolean showToggle, boolean singleLine, Object keyboardOptions, Object keyboardActions, Object contentType, Function3 trailing, Composer $composer, int changed, int changed1, int defaults) {
+        U.p_2 composer = (U.p_2) $composer;
+        g0.r_2 modifier = AppComposables.mod($modifier);
+        M4.l_2.e("label", label);
+        M4.l_2.e("value", value);
+        M4.l_2.e("onValueChange", onValueChange);
+        composer.b0(1506148036);
+        int dirty = ((changed & 6) == 0 ? (composer.h(label) ? 4 : 2) | changed : changed)
+                | (composer.h(value) ? 32 : 16);
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.j(onValueChange) ? 256 : 128;
+        }
+        // A set defaults bit marks the slot static (0xc00); the default is filled in only inside
+        // the executing branch.
+        int modifierDefault = defaults & 8;
+        int dirty2;
+        g0.r_2 modifier1;
+        if (modifierDefault != 0) {
+            dirty2 = dirty | 0xc00;
+            modifier1 = modifier;
+        } else {
+            modifier1 = modifier;
+            dirty2 = dirty | (composer.h(modifier) ? 2048 : 1024);
+        }
+        int placeholderDefault = defaults & 0x10;
+        String placeholder1;
+        if (placeholderDefault != 0) {
+            dirty2 |= 0x6000;
+            placeholder1 = placeholder;
+        } else if ((changed & 0x6000) == 0) {
+            placeholder1 = placeholder;
+            dirty2 |= composer.h(placeholder) ? 16384 : 8192;
+        } else {
+            placeholder1 = placeholder;
+        }
+        int passwordDefault = defaults & 0x20;
+        if (passwordDefault != 0) {
+            dirty2 |= 0x30000;
+        } else if ((changed & 0x30000) == 0) {
+            dirty2 |= composer.i(isPassword) ? 131072 : 65536;
+        }
+        int toggleDefault = defaults & 0x40;
+        if (toggleDefault != 0) {
+            dirty2 |= 0x180000;
+        } else if ((changed & 0x180000) == 0) {
+            dirty2 |= composer.i(showToggle) ? 1048576 : 524288;
+        }
+        // The singleLine slot is marked "same" without any comparison. The executing branch sets
+        // singleLine to true before the restart captures it.
+        int dirty3 = dirty2 | 0xc00000;
+        int optionsDefault = defaults & 0x100;
+        Object keyboardOptions1;
+        if (optionsDefault != 0) {
+            dirty3 = dirty2 | 0x6c00000;
+            keyboardOptions1 = keyboardOptions;
+        } else if ((changed & 0x6000000) == 0) {
+            keyboardOptions1 = keyboardOptions;
+            dirty3 |= composer.h(keyboardOptions) ? 67108864 : 33554432;
+        } else {
+            keyboardOptions1 = keyboardOptions;
+        }
+        // The keyboardActions slot is marked "same" without comparison: the field uses the default
+        // actions whatever argument was passed.
+        int dirtyAll = dirty3 | 0x30000000;
+        int contentTypeDefault = defaults & 0x400;
+        int dirtyExtra;
+        if (contentTypeDefault != 0) {
+            dirtyExtra = changed1 | 6;
+        } else {
+            dirtyExtra = changed1 | (composer.j(contentType) ? 4 : 2);
+        }
+        int trailingDefault = defaults & 0x800;
+        if (trailingDefault != 0) {
+            dirtyExtra |= 0x30;
+        } else if ((changed1 & 0x30) == 0) {
+            dirtyExtra |= composer.j(trailing) ? 32 : 16;
+        }
+        Function3 trailing1;
+        Object keyboardActions1;
+        Object contentType1;
+        if (composer.P(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirtyExtra & 0x13) != 18)) {
+            g0.o_2 empty = g0.o_2.a;
+            if (modifierDefault != 0) {
+                modifier1 = empty;
+            }
+            placeholder1 = placeholderDefault != 0 ? "" : placeholder1;
+            if (passwordDefault != 0) {
+                isPassword = false;
+            }
+            if (toggleDefault != 0) {
+                showToggle = false;
+            }
+            if (optionsDefault != 0) {
+                keyboardOptions1 = new I.m0_2(0, 0, 0, 124);
+            }
+            keyboardActions1 = null;
+            contentType1 = contentTypeDefault != 0 ? null : contentType;
+            if (trailingDefault != 0) {
+                trailing1 = AppComposables.noTrailing;
+            } else {
+                trailing1 = trailing;
+            }
+            AppColors colors = AppTheme.colors(composer);
+            // The interaction source is created once and then remembered; it feeds the text field.
+            Object remembered = composer.M();
+            U.U_2 emptyValue = U.l_2.a;
+            if (remembered == emptyValue) {
+                remembered = new interaction.InteractionSource();
+                composer.k0(remembered);
+            }
+            x.j interactionSource = (x.j) remembered;
+            // With no inputs, the reveal state is never reset by argument changes; saving lets it
+            // outlive recreation of the surrounding state.
+            Object[] inputs = new Object[0];
+            Object initializer = composer.M();
+            if (initializer == emptyValue) {
+                initializer = (Function0) () -> androidx.compose.runtime.Runtime.mutableStateOf(Boolean.FALSE);
+                composer.k0(initializer);
+            }
+            androidx.compose.runtime.MutableState revealed = (androidx.compose.runtime.MutableState) saveable.Saveables.remember(inputs, null, (Function0) initializer, composer, 0, 6);
+            g0.r_2 columnModifier = androidx.compose.foundation.layout.d_2.c(modifier1, 1.0F);
+            float spacing = 6;
+            z.x_2 columnPolicy = z.w_2.a(z.m_2.g(spacing), g0.c_2.r, composer, 6);
+            int columnHash = composer.P;
+            U.k0_2 columnLocals = composer.n();
+            g0.r_2 columnMaterialized = g0.a_2.c(composer, columnModifier);
+            E0.k_2.a.getClass();
+            E0.i_2 nodeFactory = E0.j.b;
+            composer.d0();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            E0.h_2 setMeasurePolicy = E0.j.f;
+            U.c_2.z(setMeasurePolicy, composer, columnPolicy);
+            E0.h_2 setLocals = E0.j.e;
+            U.c_2.z(setLocals, composer, columnLocals);
+            E0.h_2 setKeyHash = E0.j.g;
+            if (composer.O || !M4.l_2.a(composer.M(), columnHash)) {
+                com.google.crypto.tink.shaded.protobuf.Y_2.v(columnHash, composer, columnHash, setKeyHash);
+            }
+            E0.h_2 setModifier = E0.j.d;
+            U.c_2.z(setModifier, composer, columnMaterialized);
+            // The label above the field; label's slot passes through so the caption can skip.
+            AppComposables.Caption(dirtyAll & 0xe, 2, composer, null, label);
+            g0.r_2 rowModifier = androidx.compose.foundation.layout.c_2.j(
+                    androidx.compose.foundation.layout.d_2.c(empty, 1.0F), 0.0F, spacing, 1);
+            g0.i_2 centerVertically = g0.c_2.p;
+            z.q0_2 rowPolicy = z.o0_2.a(z.m_2.g(spacing), centerVertically, composer, 54);
+            int rowHash = composer.P;
+            U.k0_2 rowLocals = composer.n();
+            g0.r_2 rowMaterialized = g0.a_2.c(composer, rowModifier);
+            composer.d0();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            U.c_2.z(setMeasurePolicy, composer, rowPolicy);
+            U.c_2.z(setLocals, composer, rowLocals);
+            if (composer.O || !M4.l_2.a(composer.M(), rowHash)) {
+                com.google.crypto.tink.shaded.protobuf.Y_2.v(rowHash, composer, rowHash, setKeyHash);
+            }
+            U.c_2.z(setModifier, composer, rowMaterialized);
+            z.s0_2 rowScope = z.s0_2.a;
+            // Weight 1 with fill takes all row width left over by the toggle and trailing content.
+            g0.r_2 boxModifier = rowScope.a(empty, 1.0F, true);
+            D0.K_2 boxPolicy = z.r_2.d(g0.c_2.f, false);
+            int boxHash = composer.P;
+            U.k0_2 boxLocals = composer.n();
+            g0.r_2 boxMaterialized = g0.a_2.c(composer, boxModifier);
+            composer.d0();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            U.c_2.z(setMeasurePolicy, composer, boxPolicy);
+            U.c_2.z(setLocals, composer, boxLocals);
+            if (composer.O || !M4.l_2.a(composer.M(), boxHash)) {
+                com.google.crypto.tink.shaded.protobuf.Y_2.v(boxHash, composer, boxHash, setKeyHash);
+            }
+            U.c_2.z(setModifier, composer, boxMaterialized);
+            // Placeholder shown only while the field is empty.
+            if (value.length() == 0 && placeholder1.length() > 0) {
+                composer.Z(841996528);
+                text.TextStyleHolder placeholderStyle = TextStyles.size16;
+                Q.C3_2.b(placeholder1, null, colors.hint, 0L, 0L, null, 0L, 0, false, 1, 0, placeholderStyle, composer,
+                        dirtyAll >> 12 & 0xe, 1575936, 57338);
+            } else {
+                composer.Z(838182846);
+            }
+            composer.q(false);
+            text.TextStyleHolder style = TextStyles.size16;
+            long accent = colors.accent;
+            app.graphics.N cursorBrush = new app.graphics.N(accent);
+            // The mask applies only while the field is a password and has not been revealed.
+            Object transformation = isPassword && !((Boolean) revealed.getValue()).booleanValue()
+                    ? new androidx.compose.ui.text.input.PasswordVisualTransformation() : null;
+            Object options;
+            if (isPassword) {
+                I.m0_2 given = (I.m0_2) keyboardOptions1;
+                options = new I.m0_2(given == null ? 0 : given.capitalization, 7, given == null ? 0 : given.imeAction, 0);
+            } else {
+                options = keyboardOptions1;
+            }
+            g0.r_2 fieldModifier = androidx.compose.foundation.layout.d_2.c(empty, 1.0F);
+            g0.r_2 typeModifier;
+            if (contentType1 != null) {
+                // The semantics block is rebuilt only when the content type changes.
+                composer.Z(-249902096);
+                boolean typeChanged = composer.j(contentType1);
+                Object semanticsBlock = composer.M();
+                if (typeChanged || semanticsBlock == emptyValue) {
+                    semanticsBlock = new app.auth.actions.SemanticsClosure((h0.l_2) contentType1, 1);
+                    composer.k0(semanticsBlock);
+                }
+                typeModifier = N0.m_2.b(empty, false, (Function1) semanticsBlock);
+                composer.q(false);
+            } else {
+                composer.Z(-249900532);
+                composer.q(false);
+                typeModifier = empty;
+            }
+            g0.r_2 combined = fieldModifier.f(typeModifier);
+            int shifted = dirtyAll >> 3;
+            I.o_2.b(value, onValueChange, combined, true, style, options, keyboardActions1, true, 0, 0,
+                    transformation, null, interactionSource, cursorBrush, null, composer,
+                    shifted & 0x70 | (shifted & 0xe | 0x6000000) | 0xc00c00, 3072, 38416);
+            composer.q(true);
+            // The reveal toggle appears only for password fields that ask for it.
+            if (isPassword && showToggle) {
+                composer.Z(832592421);
+                boolean shown = (Boolean) revealed.getValue();
+                boolean revealedChanged = composer.h(revealed);
+                Object toggle = composer.M();
+                if (revealedChanged || toggle == emptyValue) {
+                    toggle = (Function0) () -> {
+                        revealed.setValue(!((Boolean) revealed.getValue()).booleanValue());
+                        return Unit.INSTANCE;
+                    };
+                    composer.k0(toggle);
+                }
+                AppComposables.showToggle(0, composer, (Function0) toggle, shown);
+            } else {
+                composer.Z(35644708);
+            }
+            composer.q(false);
+            // Trailing content runs in the row scope after the toggle.
+            trailing1.invoke(rowScope, composer, 6 | dirtyExtra & 0x70);
+            composer.q(true);
+            // The line below the field (the plain stand-in gives no focus, so it stays thin).
+            z.r_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(
+                    androidx.compose.foundation.layout.d_2.c(empty, 1.0F), 1), colors.divider, app.graphics.H_2.a),
+                    composer, 0);
+            composer.q(true);
+            singleLine = true;
+        } else {
+            composer.S();
+            contentType1 = contentType;
+            keyboardActions1 = keyboardActions;
+            trailing1 = trailing;
+        }
+        U.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new EditFieldsLambda(label, value, onValueChange, modifier1, placeholder1, isPassword,
+                    showToggle, singleLine, (I.m0_2) keyboardOptions1, (I.l0_2) keyboardActions1, (h0.l_2) contentType1, trailing1, changed,
+                    changed1, defaults);
+        }
     }
 
     /** Filter tabs: tabs, selected, onSelect, modifier, label, badge. */

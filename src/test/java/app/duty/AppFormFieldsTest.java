@@ -42,6 +42,14 @@ public class AppFormFieldsTest {
         };
     }
 
+    /** The input of the field a label names (the label sits above the field, in its column). */
+    private static LayoutNode field(ComposeTree tree, String label) {
+        for (LayoutNode n : tree.byText(label).parent.descendants()) {
+            if (n.onValueChange != null) return n;
+        }
+        throw new AssertionError("no field under " + label + " in\n" + tree.dump());
+    }
+
     /** The button node (its label is a Text child). */
     private static LayoutNode button(ComposeTree tree) {
         return tree.byText("Anmelden").parent;
@@ -61,9 +69,9 @@ public class AppFormFieldsTest {
             String u = (String) user.getValue();
             String p = (String) password.getValue();
             AppComposables.textField("Benutzername", u, setter(user), null, null, false, false, false,
-                    null, null, null, null, c, 0, 0, 0);
+                    null, null, null, null, c, 0, 0, 0xd10);
             AppComposables.textField("Passwort", p, setter(password), null, null, true, true, false,
-                    null, null, null, null, c, 0, 0, 0);
+                    null, null, null, null, c, 0, 0, 0xd10);
             Function0 submit = () -> {
                 submitted.add(u + "/" + p);
                 return Unit.INSTANCE;
@@ -74,19 +82,18 @@ public class AppFormFieldsTest {
 
         ComposeTree tree = ComposeTree.of(view);
         assertFalse(tree.dump(), button(tree).enabled);
-        LayoutNode passwordField = tree.byText("Passwort");
-        assertEquals(Boolean.TRUE, passwordField.extras.get("password"));
+        assertEquals(Boolean.TRUE, field(tree, "Passwort").extras.get("password"));
 
         tree.enterText(tree.byText("Benutzername"), "crew1");
         tree.enterText(tree.byText("Passwort"), "geheim");
-        assertEquals("crew1", tree.byText("Benutzername").editableText);
-        assertEquals("geheim", tree.byText("Passwort").editableText);
+        assertEquals("crew1", field(tree, "Benutzername").editableText);
+        assertEquals("geheim", field(tree, "Passwort").editableText);
         assertTrue(tree.dump(), button(tree).enabled);
 
         // the eye toggle beside the password field shows the password
-        LayoutNode eye = tree.all(n -> n.extras.containsKey("passwordVisible")).get(0);
-        tree.click(eye);
-        assertFalse(tree.dump(), tree.byText("Passwort").extras.containsKey("password"));
+        tree.click(tree.byContentDescription("Show password"));
+        assertFalse(tree.dump(), field(tree, "Passwort").extras.containsKey("password"));
+        assertTrue(tree.dump(), tree.all(n -> "Hide password".equals(n.contentDescription)).size() == 1);
 
         tree.clickText("Anmelden");
         assertEquals(List.of("crew1/geheim"), submitted);

@@ -94,7 +94,7 @@ public class DestinationRoutesTest {
         tree.clickText("Food");
         tree.enterText(tree.byText("Name"), "Apfelwein Wagner");
         tree.enterText(tree.byText("Address"), "Schweizer Str. 71");
-        tree.enterText(tree.all(n -> "BasicTextField".equals(n.kind)).get(0), "Best green sauce in town");
+        tree.enterText(tree.byText("What makes this place worth a visit?"), "Best green sauce in town");
         tree.clickText("Publish tip");
         StartSupport.waitFor(tree, t -> DESTINATION.equals(route(t)), LIMIT);
 

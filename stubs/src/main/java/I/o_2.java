@@ -1,7 +1,8 @@
 // Plain Compose stand-in (GUIDE §4): Compose foundation's BasicTextField (String value) under the name I.o_2:
 // b(value, onValueChange, modifier, enabled, textStyle, ., ., singleLine, imeAction, keyboardType, ., .,
 // interactionSource, cursorBrush, decorationBox, composer, changed...) adds a text-field node holding the
-// value and its onValueChange (text input in tests goes through it); styling and the decoration do nothing.
+// value and its onValueChange (text input in tests goes through it), marked "password" while p10 (the visual
+// transformation) masks it; styling and the decoration do nothing.
 package I;
 
 public final class o_2 {
@@ -11,7 +12,8 @@ public final class o_2 {
             Object p6, boolean singleLine, Object imeAction, Object keyboardType, Object p10, Object p11,
             Object interactionSource, Object cursorBrush, Object decorationBox, androidx.compose.runtime.Composer composer,
             int changed, int changed1, int mask) {
-        androidx.compose.material3.MaterialKit.textField(composer, "BasicTextField", value, onValueChange, modifier, enabled,
-                false, null, null, null, null, null);
+        androidx.compose.ui.node.LayoutNode node = androidx.compose.material3.MaterialKit.textField(composer, "BasicTextField", value,
+                onValueChange, modifier, enabled, false, null, null, null, null, null);
+        if (p10 instanceof androidx.compose.ui.text.input.PasswordVisualTransformation) node.extras.put("password", true);
     }
 }

@@ -7,4 +7,9 @@ public class y2_2 {
     public static void a(int strokeWidth, int strokeCap, int changed, long color, long trackColor, androidx.compose.runtime.Composer composer, Object modifier) {
         androidx.compose.material3.MaterialKit.leaf(composer, "CircularProgressIndicator", modifier);
     }
+
+    /** The same with a fractional stroke width. */
+    public static void a(float strokeWidth, int strokeCap, int changed, long color, long trackColor, androidx.compose.runtime.Composer composer, Object modifier) {
+        androidx.compose.material3.MaterialKit.leaf(composer, "CircularProgressIndicator", modifier);
+    }
 }

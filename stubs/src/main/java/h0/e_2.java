@@ -2,7 +2,7 @@
 // the name h0.e_2; it names what a text field holds.
 package h0;
 
-public class e_2 {
+public class e_2 extends h0.l_2 {
     public final String name;
 
     public e_2(String name) {

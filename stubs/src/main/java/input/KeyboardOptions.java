@@ -1,16 +1,9 @@
-// Plain Compose stand-in (GUIDE §4): Compose UI input, under the name the code uses (input.KeyboardOptions).
+// Plain Compose stand-in (GUIDE §4): Compose foundation's KeyboardOptions under the name input.KeyboardOptions;
+// I.m0_2 is the root (GUIDE §3.4): (capitalization, keyboardType, imeAction, defaults mask).
 package input;
 
-@SuppressWarnings({"rawtypes", "unchecked"})
-public class KeyboardOptions {
-    /** The constructor's arguments (kept, not read here). */
-    public final Object[] args = new Object[8];
-
-    /** The arguments are kept only (nothing here reads them). */
+public class KeyboardOptions extends I.m0_2 {
     public KeyboardOptions(int p0, int p1, int p2, int p3) {
-        this.args[0] = p0;
-        this.args[1] = p1;
-        this.args[2] = p2;
-        this.args[3] = p3;
+        super(p0, p1, p2, p3);
     }
 }

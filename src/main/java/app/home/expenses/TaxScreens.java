@@ -103,7 +103,7 @@ public final class TaxScreens {
         AppComposables.textField(Kit.string(c, R.string.tax_unlock_code), value, (Function1) v -> {
             code.setValue(v);
             return Unit.INSTANCE;
-        }, Modifiers.with(null, new Modifiers.Tag("tax:code")), null, true, true, unlock.failure != null, null, null, null, null, c, 0, 0, 0);
+        }, Modifiers.with(null, new Modifiers.Tag("tax:code")), null, true, true, unlock.failure != null, null, null, null, null, c, 0, 0, 0xd10);
         if (unlock.failure != null) {
             Kit.message(c, Modifiers.with(null, new Modifiers.Tag("tax:unlock-error")), Kit.string(c, unlockErrorText(unlock.failure)), null, false, true);
         }
