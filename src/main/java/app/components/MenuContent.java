@@ -40,7 +40,7 @@ public final class MenuContent implements kotlin.jvm.functions.Function3 {
         U.Z_2 menu = this.expanded;
         long color = this.colors.textPrimary;
         kotlin.jvm.functions.Function2 text = (cc, ch) -> {
-            app.duty.AppComposables.text(label, null, color, null, 1, 1.0f, 0, (androidx.compose.runtime.Composer) cc, 0, 0);
+            app.duty.AppComposables.text(label, app.duty.TextStyles.body, color, null, 1, 1.0f, 0, (androidx.compose.runtime.Composer) cc, 0, 0);
             return kotlin.Unit.INSTANCE;
         };
         L4.a_2 onClick = new L4.a_2() {

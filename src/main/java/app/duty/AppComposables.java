@@ -302,21 +302,181 @@ public final class AppComposables {
     }
 
     /**
-     * A chip with a label, an optional icon and an optional click: changed, defaults, onClick,
-     * composer, modifier, icon, label (defaults bit 1 modifier, 2 icon, 3 onClick).
+     * A small rounded chip: its label and an optional trailing icon, clickable only with an onClick
+     * (reordered: changed, defaults, onClick, composer, modifier, icon, label; defaults bit 1
+     * modifier, 2 icon, 3 onClick).
      */
-    public static void Chip(int changed, int defaults, Function0 onClick, Composer composer, Modifier modifier, Integer iconRes, String label) {
-        Composer c = composer.startRestartGroup(-1247400921);
-        LayoutNode node = Kit.open(c, "Chip", d(defaults, 1) ? null : modifier, d(defaults, 3) ? null : onClick, true);
-        if (!d(defaults, 2) && iconRes != null) {
-            Kit.icon(c, null, iconRes, null);
+    public static void Chip(int changed, int defaults, Function0 onClick, Composer $composer, Modifier $modifier, Integer icon, String title) {
+        U.p_2 composer = (U.p_2) $composer;
+        g0.r_2 modifier = mod($modifier);
+        composer.b0(-1399397554);
+        int dirty = changed | 0x30;
+        int iconDefault = defaults & 4;
+        Integer currentIcon;
+        if (iconDefault != 0) {
+            dirty = changed | 0x1b0;
+            currentIcon = icon;
+        } else if ((changed & 0x180) == 0) {
+            currentIcon = icon;
+            dirty |= composer.h(icon) ? 256 : 128;
+        } else {
+            currentIcon = icon;
         }
-        Kit.text(c, null, label);
-        Kit.close(c);
-        Kit.restart(c, (cc, ch) -> {
-            Chip(Kit.again(changed), defaults, onClick, (Composer) cc, modifier, iconRes, label);
-            return done();
-        });
+        int onClickDefault = defaults & 8;
+        if (onClickDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.j(onClick) ? 2048 : 1024;
+        }
+        g0.r_2 currentModifier;
+        Function0 currentOnClick;
+        if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
+            if (iconDefault != 0) {
+                currentIcon = null;
+            }
+            if (onClickDefault != 0) {
+                currentOnClick = null;
+            } else {
+                currentOnClick = onClick;
+            }
+            AppColors colors = AppTheme.colors(composer);
+            H.d_2 shape = H.e_2.a;
+            g0.r_2 clickModifier = g0.o_2.a;
+            g0.r_2 background = androidx.compose.foundation.a_2.b(c.g_2.A(clickModifier, shape),
+                    colors.chipBackground, app.graphics.H_2.a);
+            // The click handler is added only when onClick is non-null, so a chip without one does
+            // not react to taps.
+            if (currentOnClick != null) {
+                g0.r_2 clickable = androidx.compose.foundation.a_2.e(clickModifier, false, null, new N0.h_2(0),
+                        currentOnClick, 3);
+                currentModifier = clickModifier;
+                clickModifier = clickable;
+            } else {
+                currentModifier = clickModifier;
+            }
+            g0.r_2 rowModifier = androidx.compose.foundation.layout.c_2.i(background.f(clickModifier), 12, 7);
+            g0.i_2 verticalAlignment = g0.c_2.p;
+            z.q0_2 measurePolicy = z.o0_2.a(z.m_2.g(6), verticalAlignment, composer, 54);
+            int compoundKey = composer.P;
+            U.k0_2 locals = composer.n();
+            g0.r_2 materialized = g0.a_2.c(composer, rowModifier);
+            E0.k_2.a.getClass();
+            E0.i_2 constructor = E0.j.b;
+            composer.d0();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.n0();
+            }
+            U.c_2.z(E0.j.f, composer, measurePolicy);
+            U.c_2.z(E0.j.e, composer, locals);
+            E0.h_2 setCompoundKey = E0.j.g;
+            if (composer.O || !M4.l_2.a(composer.M(), compoundKey)) {
+                com.google.crypto.tink.shaded.protobuf.Y_2.v(compoundKey, composer, compoundKey, setCompoundKey);
+            }
+            U.c_2.z(E0.j.d, composer, materialized);
+            text.TextStyleHolder textStyle = TextStyles.size13Medium;
+            Q.C3_2.b(title, null, colors.labelColor, 0L, 0L, null, 0L, 0, false, 1, 0, textStyle, composer, 6, 3072,
+                    57338);
+            if (currentIcon != null) {
+                composer.Z(-211494960);
+                // dirty >> 6 & 0xe moves the icon slot (0x380) to slot 0.
+                Icon(currentIcon, null, null, colors.iconTint, 14, composer, dirty >> 6 & 0xe | 0x6030, 4);
+            } else {
+                composer.Z(2028597168);
+            }
+            composer.q(false);
+            composer.q(true);
+        } else {
+            composer.S();
+            currentOnClick = onClick;
+            currentModifier = modifier;
+        }
+        U.q0_2 scope = composer.u();
+        if (scope != null) {
+            Integer lastIcon = currentIcon;
+            Function0 lastOnClick = currentOnClick;
+            g0.r_2 last = currentModifier;
+            scope.d = (Function2) (cc, ch) -> {
+                Chip(U.c_2.C(changed | 1), defaults, lastOnClick, (Composer) cc, last, lastIcon, title);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * A round icon button (icon, label, onClick): the icon in a 28 circle, the label its description;
+     * clickable only with an onClick, the icon dimmed without one.
+     */
+    public static void IconActionRow(int icon, String label, Function0 onClick, Composer $composer, int changed) {
+        U.p_2 composer = (U.p_2) $composer;
+        composer.b0(-1362146788);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(icon) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(label) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.j(onClick) ? 256 : 128;
+        }
+        if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
+            AppColors colors = AppTheme.colors(composer);
+            g0.r_2 modifierBackground = androidx.compose.foundation.a_2.b(c.g_2.A(
+                    androidx.compose.foundation.layout.d_2.m(g0.o_2.a, 28), H.e_2.a),
+                    colors.base, app.graphics.H_2.a);
+            boolean enabled = onClick != null;
+            N0.h_2 role = new N0.h_2(0);
+            // The click handler is remembered and rebuilt only when onClick changes.
+            boolean onClickChanged = (dirty & 0x380) == 256;
+            Object remembered = composer.M();
+            if (onClickChanged || remembered == U.l_2.a) {
+                remembered = (Function0) () -> {
+                    if (onClick != null) {
+                        onClick.invoke();
+                    }
+                    return Unit.INSTANCE;
+                };
+                composer.k0(remembered);
+            }
+            g0.r_2 modifierClickable = androidx.compose.foundation.a_2.e(modifierBackground, enabled, null, role,
+                    (Function0) remembered, 2);
+            D0.K_2 boxMeasurePolicy = z.r_2.d(g0.c_2.j, false);
+            int keyHash = composer.P;
+            U.k0_2 compositionContext = composer.n();
+            g0.r_2 modifierMaterialized = g0.a_2.c(composer, modifierClickable);
+            E0.k_2.a.getClass();
+            E0.i_2 constructor = E0.j.b;
+            composer.d0();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.n0();
+            }
+            U.c_2.z(E0.j.f, composer, boxMeasurePolicy);
+            U.c_2.z(E0.j.e, composer, compositionContext);
+            E0.h_2 setKeyHash = E0.j.g;
+            if (composer.O || !M4.l_2.a(composer.M(), keyHash)) {
+                com.google.crypto.tink.shaded.protobuf.Y_2.v(keyHash, composer, keyHash, setKeyHash);
+            }
+            U.c_2.z(E0.j.d, composer, modifierMaterialized);
+            // Forwards the icon and label slot bits, and marks the fixed size (0x6000) static.
+            Icon(icon, label, null, onClick != null ? colors.ink : colors.textTertiary, 16, composer,
+                    dirty & 0xe | 0x6000 | dirty & 0x70, 4);
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        U.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (Function2) (cc, ch) -> {
+                IconActionRow(icon, label, onClick, (Composer) cc, U.c_2.C(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
     }
 
     public static void Badge(int changed, int defaults, Function0 onClick, Composer composer, Modifier modifier, Integer iconRes, String label) {
@@ -462,9 +622,43 @@ public final class AppComposables {
         TopBarIcon(iconRes, description, onClick, modifier, selected, badge, size, composer, changed, defaults);
     }
 
-    /** A decorative glyph (chevron, arrow, swatch line): size, changed, colour, composer, modifier. */
-    public static void Chevron(float size, int changed, long color, Composer composer, Modifier modifier) {
-        glyph("Chevron", size, changed, color, composer, modifier);
+    /**
+     * The trailing chevron of a row (size, changed, colour, composer, modifier): a right arrow of
+     * size 13 in the hint colour; the passed values count only on a restart.
+     */
+    public static void Chevron(float size, int changed, long color, Composer $composer, Modifier $modifier) {
+        U.p_2 composer = (U.p_2) $composer;
+        g0.r_2 modifier = mod($modifier);
+        composer.b0(-1422067142);
+        // 0x196 marks every slot as "same"; the body runs when the caller forces it through bit 0.
+        int dirty = changed | 0x196;
+        g0.r_2 modifier1;
+        if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
+            composer.U();
+            if ((changed & 1) != 0 && !composer.A()) {
+                composer.S();
+                modifier1 = modifier;
+            } else {
+                color = AppTheme.colors(composer).hint;
+                size = 13;
+                modifier1 = g0.o_2.a;
+            }
+            composer.r();
+            directionArrow(SwipeDirection.Right, modifier1, color, size, composer, 3126, 0);
+        } else {
+            composer.S();
+            modifier1 = modifier;
+        }
+        U.q0_2 scope = composer.u();
+        if (scope != null) {
+            g0.r_2 last = modifier1;
+            long lastColor = color;
+            float lastSize = size;
+            scope.d = (Function2) (cc, ch) -> {
+                Chevron(lastSize, U.c_2.C(1), lastColor, (Composer) cc, last);
+                return Unit.INSTANCE;
+            };
+        }
     }
 
     static void glyph(String kind, float size, int changed, long color, Composer composer, Modifier modifier) {
@@ -477,7 +671,7 @@ public final class AppComposables {
     }
 
     public static void TrailingIcon(float size, int changed, long color, Composer composer, Modifier modifier) {
-        glyph("Chevron", size, changed, color, composer, modifier);
+        Chevron(size, changed, color, composer, modifier);
     }
 
     public static void divider(float thickness, int changed, long color, Composer composer, Modifier modifier) {
@@ -488,14 +682,79 @@ public final class AppComposables {
         glyph("Divider", size, changed, color, composer, modifier);
     }
 
-    /** An arrow pointing in the swipe direction (direction, modifier, tint, size). */
-    public static void directionArrow(SwipeDirection direction, Modifier modifier, long tint, int size, Composer composer, int changed, int defaults) {
-        Composer c = composer.startRestartGroup(-339409812);
-        Ui.leaf(c, "Icon", d(defaults, 1) ? null : modifier, n -> n.extras.put("direction", direction));
-        Kit.restart(c, (cc, ch) -> {
-            directionArrow(direction, modifier, tint, size, (Composer) cc, Kit.again(changed), defaults);
-            return done();
-        });
+    /**
+     * A chevron arrow pointing in a direction, drawn on a canvas (direction, modifier, colour, size;
+     * defaults bit 1 modifier): left and right arrows are narrow and tall, up and down wide and flat.
+     */
+    public static void directionArrow(SwipeDirection direction, Modifier $modifier, long color, float size, Composer $composer, int changed, int defaults) {
+        U.p_2 composer = (U.p_2) $composer;
+        g0.r_2 modifier = mod($modifier);
+        M4.l_2.e("direction", direction);
+        composer.b0(1265512732);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(direction.ordinal()) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        g0.r_2 currentModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            currentModifier = modifier;
+        } else if ((changed & 0x30) == 0) {
+            currentModifier = modifier;
+            dirty |= composer.h(modifier) ? 32 : 16;
+        } else {
+            currentModifier = modifier;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(color) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.e(size) ? 2048 : 1024;
+        }
+        int changedFlag = 1;
+        if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
+            composer.U();
+            if ((changed & 1) != 0 && !composer.A()) {
+                composer.S();
+            } else if (modifierDefault != 0) {
+                currentModifier = g0.o_2.a;
+            }
+            composer.r();
+            // With size 10 the arrow is 5.6 thick and 10 long.
+            float thickness = 0.56F * size;
+            int horizontal;
+            if (direction != SwipeDirection.Right && direction != SwipeDirection.Left) {
+                horizontal = 0;
+            } else {
+                horizontal = 1;
+            }
+            g0.r_2 sizedModifier = androidx.compose.foundation.layout.d_2.n(currentModifier,
+                    horizontal != 0 ? thickness : size, horizontal != 0 ? size : thickness);
+            // The draw block is rebuilt when direction or size reads changed, or when the colour
+            // term asks for it; a new block captures all three values.
+            int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0)
+                    | (((dirty & 0x380 ^ 0x180) <= 256 || !composer.g(color)) && (dirty & 0x180) != 256 ? 0
+                            : changedFlag);
+            Object drawBlock = composer.M();
+            if (invalid != 0 || drawBlock == U.l_2.a) {
+                drawBlock = new ArrowCanvasDrawer(size, color, direction);
+                composer.k0(drawBlock);
+            }
+            c.g_2.d(sizedModifier, (Function1) drawBlock, composer, 0);
+        } else {
+            composer.S();
+        }
+        U.q0_2 scope = composer.u();
+        if (scope != null) {
+            g0.r_2 last = currentModifier;
+            scope.d = (Function2) (cc, ch) -> {
+                directionArrow(direction, last, color, size, (Composer) cc, U.c_2.C(changed | 1), defaults);
+                return Unit.INSTANCE;
+            };
+        }
     }
 
     /** A check mark (modifier, tint, size). */
@@ -593,23 +852,18 @@ public final class AppComposables {
 
     // ---- texts -----------------------------------------------------------------------------------
 
-    /** A line of text in a style and colour (text, style, colour, modifier, max lines, min scale, overflow). */
+    /** A line of text that shrinks to fit (the first commit's body is StyledText). */
     public static void text(String text, Object style, long color, Modifier modifier, int maxLines, float minScale, int overflow, Composer composer, int changed, int defaults) {
-        Composer c = composer.startRestartGroup(-1689616237);
-        Kit.text(c, d(defaults, 3) ? null : modifier, text);
-        Kit.restart(c, (cc, ch) -> {
-            text(text, style, color, modifier, maxLines, minScale, overflow, (Composer) cc, Kit.again(changed), defaults);
-            return done();
-        });
+        StyledText(text, style, color, modifier, maxLines, minScale, overflow, composer, changed, defaults);
     }
 
     public static void renderLabel(String text, Object style, long color, Modifier modifier, int maxLines, float minScale, int overflow, Composer composer, int changed, int defaults) {
         text(text, style, color, modifier, maxLines, minScale, overflow, composer, changed, defaults);
     }
 
-    /** AutoSizeText of an annotated text (the shared day card's title): its plain text. */
+    /** AutoSizeText of an annotated text (the shared day card's title). */
     public static void AutoSizeText(androidx.compose.ui.text.AnnotatedString text, Object style, long color, Modifier modifier, int maxLines, float minScale, int overflow, Composer composer, int changed, int defaults) {
-        AutoSizeText(text.text, style, color, modifier, maxLines, minScale, overflow, composer, changed, defaults);
+        AnnotatedStyledText(text, style, color, modifier, maxLines, minScale, overflow, composer, changed, defaults);
     }
 
     public static void AutoSizeText(String text, Object style, long color, Modifier modifier, int maxLines, float minScale, int overflow, Composer composer, int changed, int defaults) {
@@ -620,13 +874,135 @@ public final class AppComposables {
         text(text, style, color, modifier, maxLines, minScale, overflow, composer, changed, defaults);
     }
 
-    public static void StyledText(String text, Object style, long letterSpacing, Modifier modifier, int overflow, float lineHeight, int maxLines, Composer composer, int changed, int defaults) {
-        text(text, style, letterSpacing, modifier, maxLines, lineHeight, overflow, composer, changed, defaults);
+    /**
+     * A line of text that shrinks to fit (text, style, colour, modifier, max lines, smallest scale,
+     * a further int the screens leave to its default; defaults bit 3 modifier, 4 max lines (1), 5
+     * scale (0.7)): the string wrapped as an annotated text for AnnotatedStyledText.
+     */
+    public static void StyledText(String string, Object style, long color, Modifier $modifier, int maxLines, float scale, int extra, Composer $composer, int changed, int defaults) {
+        U.p_2 composer = (U.p_2) $composer;
+        g0.r_2 modifier = mod($modifier);
+        composer.b0(727444538);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(string) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(style) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(color) ? 256 : 128;
+        }
+        int modifierDefault = defaults & 8;
+        g0.r_2 resolvedModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0xc00;
+            resolvedModifier = modifier;
+        } else if ((changed & 0xc00) == 0) {
+            resolvedModifier = modifier;
+            dirty |= composer.h(modifier) ? 2048 : 1024;
+        } else {
+            resolvedModifier = modifier;
+        }
+        int maxLinesDefault = defaults & 0x10;
+        if (maxLinesDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composer.f(maxLines) ? 16384 : 8192;
+        }
+        int scaleDefault = defaults & 0x20;
+        if (scaleDefault != 0) {
+            dirty |= 0x30000;
+        } else if ((0x30000 & changed) == 0) {
+            dirty |= composer.e(scale) ? 131072 : 65536;
+        }
+        if (composer.P(dirty & 1, (0x12493 & dirty) != 74898)) {
+            if (modifierDefault != 0) {
+                resolvedModifier = g0.o_2.a;
+            }
+            if (maxLinesDefault != 0) {
+                maxLines = 1;
+            }
+            if (scaleDefault != 0) {
+                scale = 0.7F;
+            }
+            // 0x7fff0 keeps the style, colour, modifier, max lines and scale slots; the text slot is
+            // dropped because the callee gets a new wrapper around the text.
+            AnnotatedStyledText(new Q0.h_2(string), style, color, resolvedModifier, maxLines, scale, extra, composer, 0x7fff0 & dirty, defaults & 0x40);
+        } else {
+            composer.S();
+        }
+        U.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new TextRenderer(string, (text.TextStyleHolder) style, color, resolvedModifier, maxLines, scale, extra, changed, defaults, 1);
+        }
     }
 
-    /** The same for a styled (annotated) text; its plain text is shown. */
-    public static void AnnotatedStyledText(Object text, Object style, long letterSpacing, Modifier modifier, int overflow, float lineHeight, int maxLines, Composer composer, int changed, int defaults) {
-        text(Ui.text(text), style, letterSpacing, modifier, maxLines, lineHeight, overflow, composer, changed, defaults);
+    /**
+     * Annotated text that shrinks from its style's size down to the smallest scale of it, in half-sp
+     * steps, to fit its lines (text, style, colour, modifier, max lines, smallest scale, further int;
+     * defaults as StyledText).
+     */
+    public static void AnnotatedStyledText(Object annotated, Object style, long color, Modifier $modifier, int maxLines, float minScale, int extra, Composer $composer, int changed, int defaults) {
+        U.p_2 composer = (U.p_2) $composer;
+        g0.r_2 modifier = mod($modifier);
+        M4.l_2.e("text", annotated);
+        M4.l_2.e("style", style);
+        composer.b0(176826054);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(annotated) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(style) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(color) ? 256 : 128;
+        }
+        int modifierDefault = defaults & 8;
+        g0.r_2 usedModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0xc00;
+            usedModifier = modifier;
+        } else if ((changed & 0xc00) == 0) {
+            usedModifier = modifier;
+            dirty |= composer.h(modifier) ? 2048 : 1024;
+        } else {
+            usedModifier = modifier;
+        }
+        int maxLinesDefault = defaults & 0x10;
+        if (maxLinesDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composer.f(maxLines) ? 16384 : 8192;
+        }
+        int minScaleDefault = defaults & 0x20;
+        if (minScaleDefault != 0) {
+            dirty |= 0x30000;
+        } else if ((0x30000 & changed) == 0) {
+            dirty |= composer.e(minScale) ? 131072 : 65536;
+        }
+        if (composer.P(dirty & 1, (dirty & 0x12493) != 74898)) {
+            usedModifier = modifierDefault != 0 ? g0.o_2.a : usedModifier;
+            // Defaults are one line and a floor of 0.7 of the style size.
+            maxLines = maxLinesDefault != 0 ? 1 : maxLines;
+            if (minScaleDefault != 0) {
+                minScale = 0.7F;
+            }
+            // The text in the style folded with the colour, sized between minScale of the style's
+            // size and its size (sizes are drawing only here).
+            androidx.compose.material3.MaterialKit.text(composer, annotated, usedModifier);
+        } else {
+            composer.S();
+        }
+        U.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new TextRenderer((CharSequence) annotated, (text.TextStyleHolder) style, color, usedModifier, maxLines, minScale, extra, changed, defaults, 0);
+        }
     }
 
     /** Two texts on one line (a light and a bold one). */
@@ -1088,17 +1464,117 @@ public final class AppComposables {
         rowTexts(rowScope, title, subtitle, modifier, maxLines, composer, changed, defaults);
     }
 
-    /** A legend entry: a colour dot and its label. */
-    public static void LegendItem(long color, String label, Modifier modifier, float size, Composer composer, int changed) {
-        Composer c = composer.startRestartGroup(-1959862123);
-        Kit.open(c, "Row", modifier, null, true);
-        Kit.line(c, "ColorDot", null);
-        Kit.text(c, null, label);
-        Kit.close(c);
-        Kit.restart(c, (cc, ch) -> {
-            LegendItem(color, label, modifier, size, (Composer) cc, Kit.again(changed));
-            return done();
-        });
+    /** A legend entry (colour, label, modifier, dot size): a colour dot of 8 and its caption, 6 apart. */
+    public static void LegendItem(long color, String label, Modifier $modifier, float dotSize, Composer $composer, int changed) {
+        U.p_2 composer = (U.p_2) $composer;
+        g0.r_2 modifier = mod($modifier);
+        M4.l_2.e("label", label);
+        composer.b0(606816253);
+        // 3456 pre-marks slots 2 and 3, because the body always overwrites modifier and dotSize.
+        int dirty = changed | (composer.g(color) ? 4 : 2) | (composer.h(label) ? 32 : 16) | 3456;
+        if (composer.P(dirty & 1, (dirty & 1171) != 1170)) {
+            dotSize = 8;
+            g0.i_2 verticalAlignment = g0.c_2.p;
+            z.q0_2 rowPolicy = z.o0_2.a(z.m_2.g(6), verticalAlignment, composer, 54);
+            int compositeKey = composer.P;
+            U.k0_2 locals = composer.n();
+            modifier = g0.o_2.a;
+            g0.r_2 materialized = g0.a_2.c(composer, modifier);
+            E0.k_2.a.getClass();
+            E0.i_2 constructor = E0.j.b;
+            composer.d0();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.n0();
+            }
+            U.c_2.z(E0.j.f, composer, rowPolicy);
+            U.c_2.z(E0.j.e, composer, locals);
+            E0.h_2 setCompositeKey = E0.j.g;
+            if (composer.O || !M4.l_2.a(composer.M(), Integer.valueOf(compositeKey))) {
+                com.google.crypto.tink.shaded.protobuf.Y_2.v(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            U.c_2.z(E0.j.d, composer, materialized);
+            // (dirty << 3) & 112 moves color from slot 0 to slot 1; 384 fixes the dot size.
+            showDivider(null, color, dotSize, composer, ((dirty << 3) & 112) | 384, 1);
+            text.TextStyleHolder captionText = TextStyles.caption;
+            // (dirty >> 3) & 14 moves label from slot 1 into slot 0.
+            Q.C3_2.b(label, null, AppTheme.colors(composer).textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, captionText, composer, (dirty >> 3) & 14, 1572864, 65530);
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        U.q0_2 scope = composer.u();
+        if (scope != null) {
+            g0.r_2 last = modifier;
+            float lastSize = dotSize;
+            scope.d = (Function2) (cc, ch) -> {
+                LegendItem(color, label, last, lastSize, (Composer) cc, U.c_2.C(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * A filled circle (modifier, colour, size; defaults bit 0 modifier, 1 colour (the sick-duty red),
+     * 2 size (8)).
+     */
+    public static void showDivider(Modifier $modifier, long color, float thickness, Composer $composer, int changed, int defaults) {
+        U.p_2 composer = (U.p_2) $composer;
+        g0.r_2 modifier = mod($modifier);
+        composer.b0(976859129);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (composer.h(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            // An omitted colour is marked unchanged (16), not static: its default is read from the
+            // current theme colours.
+            dirty |= (defaults & 2) == 0 && composer.g(color) ? 32 : 16;
+        }
+        int thicknessDefault = defaults & 4;
+        if (thicknessDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.e(thickness) ? 256 : 128;
+        }
+        if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
+            composer.U();
+            if ((changed & 1) != 0 && !composer.A()) {
+                composer.S();
+            } else {
+                if (modifierDefault != 0) {
+                    modifier = g0.o_2.a;
+                }
+                if ((defaults & 2) != 0) {
+                    color = AppTheme.colors(composer).dutySick;
+                }
+                if (thicknessDefault != 0) {
+                    thickness = 8;
+                }
+            }
+            composer.r();
+            z.r_2.a(androidx.compose.foundation.a_2.b(c.g_2.A(
+                    androidx.compose.foundation.layout.d_2.m(modifier, thickness), H.e_2.a), color,
+                    app.graphics.H_2.a), composer, 0);
+        } else {
+            composer.S();
+        }
+        U.q0_2 scope = composer.u();
+        if (scope != null) {
+            g0.r_2 last = modifier;
+            long lastColor = color;
+            float lastSize = thickness;
+            scope.d = (Function2) (cc, ch) -> {
+                showDivider(last, lastColor, lastSize, (Composer) cc, U.c_2.C(changed | 1), defaults);
+                return Unit.INSTANCE;
+            };
+        }
     }
 
     // ---- colour swatches, bars, indicators ---------------------------------------------------------
@@ -1117,19 +1593,122 @@ public final class AppComposables {
         ColorSwatch(color, modifier, size, size, composer, changed, defaults);
     }
 
-    /** A progress bar (modifier, progress or null for an indeterminate one, colour, height). */
-    public static void Bar(Modifier modifier, Float progress, long color, float height, Composer composer, int changed, int defaults) {
-        Composer c = composer.startRestartGroup(-2101542633);
-        Ui.leaf(c, "ProgressIndicator", d(defaults, 0) ? null : modifier, n -> {
-            n.role = "ProgressBar";
-            if (!d(defaults, 1) && progress != null) {
-                n.extras.put("progress", progress);
+    /**
+     * A full-width clipped track (modifier, progress, colour, height; defaults bit 0 modifier, 1
+     * progress, 2 colour): a progress fills its part in the accent colour; without one a segment of
+     * 0.35 of the width moves back and forth.
+     */
+    public static void Bar(Modifier $modifier, Float progress, long color, float height, Composer $composer, int changed, int defaults) {
+        U.p_2 composer = (U.p_2) $composer;
+        g0.r_2 modifier = mod($modifier);
+        composer.b0(-1263479899);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        g0.r_2 currentModifier;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            currentModifier = modifier;
+        } else if ((changed & 6) == 0) {
+            currentModifier = modifier;
+            dirty = changed | (composer.h(modifier) ? 4 : 2);
+        } else {
+            currentModifier = modifier;
+            dirty = changed;
+        }
+        int progressDefault = defaults & 2;
+        Float currentProgress;
+        if (progressDefault != 0) {
+            dirty |= 0x30;
+            currentProgress = progress;
+        } else if ((changed & 0x30) == 0) {
+            currentProgress = progress;
+            dirty |= composer.h(progress) ? 32 : 16;
+        } else {
+            currentProgress = progress;
+        }
+        int colorFlag;
+        if ((defaults & 4) == 0 && composer.g(color)) {
+            colorFlag = 256;
+        } else {
+            colorFlag = 128;
+        }
+        // 0xc00 marks height as unchanged, since it is reassigned in the defaults branch.
+        int flags = dirty | colorFlag | 0xc00;
+        if (composer.P(flags & 1, (flags & 0x493) != 1170)) {
+            composer.U();
+            g0.o_2 emptyModifier = g0.o_2.a;
+            if ((changed & 1) != 0 && !composer.A()) {
+                composer.S();
+            } else {
+                if (modifierDefault != 0) {
+                    currentModifier = emptyModifier;
+                }
+                // A defaulted progress becomes null, which selects the moving segment below.
+                currentProgress = progressDefault != 0 ? null : currentProgress;
+                if ((defaults & 4) != 0) {
+                    color = AppTheme.colors(composer).headTrack;
+                }
+                height = 2;
             }
-        });
-        Kit.restart(c, (cc, ch) -> {
-            Bar(modifier, progress, color, height, (Composer) cc, Kit.again(changed), defaults);
-            return done();
-        });
+            composer.r();
+            AppColors colors = AppTheme.colors(composer);
+            g0.r_2 sized = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(currentModifier, 1.0F),
+                    height);
+            H.d_2 shape = H.e_2.a;
+            g0.r_2 clipped = c.g_2.A(sized, shape);
+            Object rectangle = app.graphics.H_2.a;
+            g0.r_2 trackModifier = androidx.compose.foundation.a_2.b(clipped, color, rectangle);
+            D0.K_2 boxPolicy = z.r_2.d(g0.c_2.f, false);
+            int compositeKey = composer.P;
+            U.k0_2 locals = composer.n();
+            g0.r_2 materialized = g0.a_2.c(composer, trackModifier);
+            E0.k_2.a.getClass();
+            E0.i_2 factory = E0.j.b;
+            composer.d0();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.n0();
+            }
+            U.c_2.z(E0.j.f, composer, boxPolicy);
+            U.c_2.z(E0.j.e, composer, locals);
+            E0.h_2 setCompositeKeyHash = E0.j.g;
+            if (composer.O || !M4.l_2.a(composer.M(), compositeKey)) {
+                com.google.crypto.tink.shaded.protobuf.Y_2.v(compositeKey, composer, compositeKey, setCompositeKeyHash);
+            }
+            U.c_2.z(E0.j.d, composer, materialized);
+            if (currentProgress != null) {
+                composer.Z(-499569217);
+                // The fill fraction is progress bounded to 0..1, so the filled part never exceeds
+                // the track.
+                z.r_2.a(androidx.compose.foundation.a_2.b(c.g_2.A(androidx.compose.foundation.layout.d_2.c(emptyModifier,
+                        x0.c_2.u(currentProgress, 0.0F, 1.0F)).f(androidx.compose.foundation.layout.d_2.b), shape),
+                        colors.accent, rectangle), composer, 0);
+                composer.q(false);
+            } else {
+                // No progress value: a segment of 0.35 of the track (it moves back and forth over
+                // 1100 ms; the plain stand-in runs no animation, so it stays at the start).
+                composer.Z(-499416263);
+                g0.r_2 segment = androidx.compose.foundation.layout.d_2.c(emptyModifier, 0.35F)
+                        .f(androidx.compose.foundation.layout.d_2.b);
+                z.r_2.a(androidx.compose.foundation.a_2.b(c.g_2.A(segment, shape), colors.accent, rectangle), composer, 0);
+                composer.q(false);
+            }
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        U.q0_2 scope = composer.u();
+        if (scope != null) {
+            g0.r_2 last = currentModifier;
+            Float lastProgress = currentProgress;
+            long lastColor = color;
+            float lastHeight = height;
+            scope.d = (Function2) (cc, ch) -> {
+                Bar(last, lastProgress, lastColor, lastHeight, (Composer) cc, U.c_2.C(changed | 1), defaults);
+                return Unit.INSTANCE;
+            };
+        }
     }
 
     /** A placeholder block shown while content loads (modifier, colour, height). */
@@ -1460,20 +2039,9 @@ public final class AppComposables {
 
     // ---- rows -------------------------------------------------------------------------------------
 
-    /**
-     * A navigation row (reordered): changed, defaults, onClick, composer, modifier, title, value,
-     * destructive (defaults bit 2 modifier, 3 value, 4 destructive).
-     */
-    public static void ActionRow(int changed, int defaults, Function0 onClick, Composer composer, Modifier modifier, String title, String value, boolean destructive) {
-        Composer c = composer.startRestartGroup(-1587612931);
-        LayoutNode row = Kit.row(c, d(defaults, 2) ? null : modifier, null, title, d(defaults, 3) ? null : value, onClick, true);
-        if (!d(defaults, 4) && destructive) {
-            row.extras.put("destructive", true);
-        }
-        Kit.restart(c, (cc, ch) -> {
-            ActionRow(Kit.again(changed), defaults, onClick, (Composer) cc, modifier, title, value, destructive);
-            return done();
-        });
+    /** A clickable row with a title and a caption (the first commit's body is ContentScaleModifier.ToggleCheck). */
+    public static void ActionRow(int changed, int defaults, Function0 onClick, Composer composer, Modifier modifier, String title, String subtitle, boolean highlighted) {
+        ContentScaleModifier.ToggleCheck(changed, defaults, onClick, composer, modifier, title, subtitle, highlighted);
     }
 
     public static void linkRow(int changed, int defaults, Function0 onClick, Composer composer, Modifier modifier, String title, String value, boolean destructive) {
@@ -1506,20 +2074,9 @@ public final class AppComposables {
         });
     }
 
-    /**
-     * A labelled value that opens an editor when clicked (reordered): changed, defaults, onClick,
-     * composer, modifier, label, value, error (defaults bit 3 modifier, 4 error).
-     */
-    public static void selectableField(int changed, int defaults, Function0 onClick, Composer composer, Modifier modifier, String label, String value, boolean isError) {
-        Composer c = composer.startRestartGroup(-1119452734);
-        LayoutNode row = Kit.row(c, d(defaults, 3) ? null : modifier, null, label, value, onClick, true);
-        if (!d(defaults, 4) && isError) {
-            row.extras.put("error", true);
-        }
-        Kit.restart(c, (cc, ch) -> {
-            selectableField(Kit.again(changed), defaults, onClick, (Composer) cc, modifier, label, value, isError);
-            return done();
-        });
+    /** A labelled value that opens a picker (the first commit's body is ContentScaleModifier.ToggleSwitch). */
+    public static void selectableField(int changed, int defaults, Function0 onClick, Composer composer, Modifier modifier, String label, String value, boolean enabled) {
+        ContentScaleModifier.ToggleSwitch(changed, defaults, onClick, composer, modifier, label, value, enabled);
     }
 
     public static void infoRow(int changed, int defaults, Function0 onClick, Composer composer, Modifier modifier, String label, String value, boolean isError) {
@@ -1542,11 +2099,6 @@ public final class AppComposables {
 
     public static void IconButton(int iconRes, String title, Function0 onClick, Modifier modifier, String value, Composer composer, int changed, int defaults) {
         ActionRow(iconRes, title, onClick, modifier, value, composer, changed, defaults);
-    }
-
-    /** A row with an icon (icon, title, onClick). */
-    public static void IconActionRow(int iconRes, String title, Function0 onClick, Composer composer, int changed) {
-        ActionRow(iconRes, title, onClick, null, null, composer, changed, 24);
     }
 
     /**

@@ -639,28 +639,232 @@ public final class ContentScaleModifier {
         AppComposables.outlinedField(value, onValueChange, modifier, maxLength, style, enabled, readOnly, hint, composer, changed, defaults);
     }
 
-    /** A row with a check mark (reordered): changed, defaults, onClick, composer, modifier, title, value, checked. */
-    public static void ToggleCheck(int changed, int defaults, Function0 onClick, Composer composer, Modifier modifier, String title, String value, boolean checked) {
-        toggle("Checkbox", changed, defaults, onClick, composer, modifier, title, value, checked);
+    /**
+     * A labelled value that opens a picker when clicked (reordered: changed, defaults, onClick,
+     * composer, modifier, label, value, enabled; defaults bit 3 modifier): the label above, the value
+     * with a down arrow, and a line below.
+     */
+    public static void ToggleSwitch(int changed, int defaults, Function0 onClick, Composer $composer, Modifier $modifier, String label, String value, boolean enabled) {
+        U.p_2 composer = (U.p_2) $composer;
+        g0.r_2 modifier = AppComposables.mod($modifier);
+        M4.l_2.e("label", label);
+        M4.l_2.e("value", value);
+        M4.l_2.e("onClick", onClick);
+        composer.b0(-1504825251);
+        // label is queried only if the caller gave no bits for it. value is always queried.
+        int dirty = ((changed & 6) == 0 ? changed | (composer.h(label) ? 4 : 2) : changed)
+                | (composer.h(value) ? 32 : 16);
+        int modifierDefault = defaults & 8;
+        int dirtyWithModifier;
+        g0.r_2 usedModifier;
+        if (modifierDefault != 0) {
+            dirtyWithModifier = dirty | 0xc00;
+            usedModifier = modifier;
+        } else {
+            usedModifier = modifier;
+            dirtyWithModifier = dirty | (composer.h(modifier) ? 2048 : 1024);
+        }
+        // 0x6000 always marks the enabled slot as unchanged, so enabled never triggers a rerun.
+        int dirtyAll = dirtyWithModifier | 0x6000;
+        if (composer.P(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
+            g0.o_2 baseModifier = g0.o_2.a;
+            if (modifierDefault != 0) {
+                usedModifier = baseModifier;
+            }
+            AppColors colors = AppTheme.colors(composer);
+            g0.r_2 clickableModifier = androidx.compose.foundation.a_2.e(
+                    androidx.compose.foundation.layout.d_2.c(usedModifier, 1.0F), true, null, new N0.h_2(0),
+                    onClick, 2);
+            float spacing = 6;
+            z.x_2 columnPolicy = z.w_2.a(z.m_2.g(spacing), g0.c_2.r, composer, 6);
+            int columnHash = composer.P;
+            U.k0_2 columnLocals = composer.n();
+            g0.r_2 columnMaterialized = g0.a_2.c(composer, clickableModifier);
+            E0.k_2.a.getClass();
+            E0.i_2 nodeFactory = E0.j.b;
+            composer.d0();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            E0.h_2 setPolicy = E0.j.f;
+            U.c_2.z(setPolicy, composer, columnPolicy);
+            E0.h_2 setLocals = E0.j.e;
+            U.c_2.z(setLocals, composer, columnLocals);
+            E0.h_2 setHash = E0.j.g;
+            if (composer.O || !M4.l_2.a(composer.M(), columnHash)) {
+                com.google.crypto.tink.shaded.protobuf.Y_2.v(columnHash, composer, columnHash, setHash);
+            }
+            E0.h_2 setModifier = E0.j.d;
+            U.c_2.z(setModifier, composer, columnMaterialized);
+            // dirtyAll & 0xe passes label's own change bits to the caption.
+            AppComposables.Caption(dirtyAll & 0xe, 2, composer, null, label);
+            g0.r_2 rowModifier = androidx.compose.foundation.layout.c_2.j(
+                    androidx.compose.foundation.layout.d_2.c(baseModifier, 1.0F), 0.0F, spacing, 1);
+            g0.i_2 centerVertically = g0.c_2.p;
+            z.q0_2 rowPolicy = z.o0_2.a(z.m_2.a, centerVertically, composer, 48);
+            int rowHash = composer.P;
+            U.k0_2 rowLocals = composer.n();
+            g0.r_2 rowMaterialized = g0.a_2.c(composer, rowModifier);
+            composer.d0();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            U.c_2.z(setPolicy, composer, rowPolicy);
+            U.c_2.z(setLocals, composer, rowLocals);
+            if (composer.O || !M4.l_2.a(composer.M(), rowHash)) {
+                com.google.crypto.tink.shaded.protobuf.Y_2.v(rowHash, composer, rowHash, setHash);
+            }
+            U.c_2.z(setModifier, composer, rowMaterialized);
+            text.TextStyleHolder valueStyle = TextStyles.body;
+            long valueColor = colors.textPrimary;
+            if (!(1.0F > 0.0)) {
+                A.a_2.a("invalid weight; must be greater than zero");
+            }
+            // dirtyAll >> 3 & 0xe moves value's bits (4-6) into the first slot (1-3).
+            AppComposables.StyledText(value, valueStyle, valueColor, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 1, 0.8F, 0, composer,
+                    dirtyAll >> 3 & 0xe | 0x36030, 0x40);
+            z.e_2.d(composer, androidx.compose.foundation.layout.d_2.q(baseModifier, 4));
+            AppComposables.directionArrow(SwipeDirection.Down, null, colors.textSecondary, 11, composer, 3078, 2);
+            composer.q(true);
+            // Bottom line under the value row
+            z.r_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(
+                    androidx.compose.foundation.layout.d_2.c(baseModifier, 1.0F), 1), colors.divider, app.graphics.H_2.a),
+                    composer, 0);
+            composer.q(true);
+            enabled = true;
+        } else {
+            composer.S();
+        }
+        U.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ToggleFieldsLambda(label, value, (L4.Function0) onClick, usedModifier, enabled, changed, defaults);
+        }
     }
 
-    private static void toggle(String kind, int changed, int defaults, Function0 onClick, Composer composer, Modifier modifier, String title, String value, boolean checked) {
-        Composer c = composer.startRestartGroup(-1707000931);
-        androidx.compose.ui.node.LayoutNode row = Kit.open(c, "Row", Kit.isSet(defaults, 3) ? null : modifier, onClick, true);
-        row.role = kind;
-        row.checked = checked;
-        Kit.text(c, null, title);
-        Kit.text(c, null, value);
-        Kit.mark(c, kind, null, checked, true);
-        Kit.close(c);
-        Kit.restart(c, (cc, ch) -> {
-            toggle(kind, Kit.again(changed), defaults, onClick, (Composer) cc, modifier, title, value, checked);
-            return Unit.INSTANCE;
-        });
-    }
-
-    public static void ToggleSwitch(int changed, int defaults, Function0 onClick, Composer composer, Modifier modifier, String title, String value, boolean checked) {
-        toggle("Switch", changed, defaults, onClick, composer, modifier, title, value, checked);
+    /**
+     * A clickable row (reordered: changed, defaults, onClick, composer, modifier, title, subtitle,
+     * highlighted; defaults 8 subtitle, 0x10 highlighted): the title (accent when highlighted) and
+     * an optional caption, then a chevron unless highlighted.
+     */
+    public static void ToggleCheck(int changed, int defaults, Function0 onClick, Composer $composer, Modifier $modifier, String title, String subtitle, boolean highlighted) {
+        U.p_2 composer = (U.p_2) $composer;
+        g0.r_2 modifier = AppComposables.mod($modifier);
+        int dirty;
+        M4.l_2.e("title", title);
+        M4.l_2.e("onClick", onClick);
+        composer.b0(-705936560);
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.h(title) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.j(onClick) ? 32 : 16;
+        }
+        // 384 pre-marks modifier's slot 2, because the row always starts from the empty modifier.
+        int dirty2 = dirty | 384;
+        int subtitleDefault = defaults & 8;
+        if (subtitleDefault != 0) {
+            dirty2 = dirty | 3456;
+        } else if ((changed & 3072) == 0) {
+            dirty2 |= composer.h(subtitle) ? 2048 : 1024;
+        }
+        int highlightedDefault = defaults & 16;
+        if (highlightedDefault != 0) {
+            dirty2 |= 24576;
+        } else if ((changed & 24576) == 0) {
+            dirty2 |= composer.i(highlighted) ? 16384 : 8192;
+        }
+        g0.r_2 modifier2;
+        if (composer.P(dirty2 & 1, (dirty2 & 9363) != 9362)) {
+            if (subtitleDefault != 0) {
+                subtitle = null;
+            }
+            if (highlightedDefault != 0) {
+                highlighted = false;
+            }
+            AppColors colors = AppTheme.colors(composer);
+            g0.o_2 modifierCompanion = g0.o_2.a;
+            g0.r_2 rowModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f), false, null, new N0.h_2(0), onClick, 3), 0.0f, 12, 1);
+            g0.i_2 verticalAlignment = g0.c_2.p;
+            z.q0_2 rowPolicy = z.o0_2.a(z.m_2.a, verticalAlignment, composer, 48);
+            int rowKey = composer.P;
+            U.k0_2 rowLocals = composer.n();
+            g0.r_2 rowMaterialized = g0.a_2.c(composer, rowModifier);
+            E0.k_2.a.getClass();
+            E0.i_2 constructor = E0.j.b;
+            composer.d0();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.n0();
+            }
+            E0.h_2 setMeasurePolicy = E0.j.f;
+            U.c_2.z(setMeasurePolicy, composer, rowPolicy);
+            E0.h_2 setLocals = E0.j.e;
+            U.c_2.z(setLocals, composer, rowLocals);
+            E0.h_2 setCompositeKey = E0.j.g;
+            if (composer.O || !M4.l_2.a(composer.M(), Integer.valueOf(rowKey))) {
+                com.google.crypto.tink.shaded.protobuf.Y_2.v(rowKey, composer, rowKey, setCompositeKey);
+            }
+            E0.h_2 setModifier = E0.j.d;
+            U.c_2.z(setModifier, composer, rowMaterialized);
+            if (!(1.0f > 0.0)) {
+                A.a_2.a("invalid weight; must be greater than zero");
+            }
+            androidx.compose.foundation.layout.LayoutWeightElement weight = new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true);
+            z.x_2 columnPolicy = z.w_2.a(z.m_2.g(2), g0.c_2.r, composer, 6);
+            int columnKey = composer.P;
+            U.k0_2 columnLocals = composer.n();
+            g0.r_2 columnMaterialized = g0.a_2.c(composer, weight);
+            composer.d0();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.n0();
+            }
+            U.c_2.z(setMeasurePolicy, composer, columnPolicy);
+            U.c_2.z(setLocals, composer, columnLocals);
+            if (composer.O || !M4.l_2.a(composer.M(), Integer.valueOf(columnKey))) {
+                com.google.crypto.tink.shaded.protobuf.Y_2.v(columnKey, composer, columnKey, setCompositeKey);
+            }
+            U.c_2.z(setModifier, composer, columnMaterialized);
+            text.TextStyleHolder titleText = TextStyles.row;
+            // A highlighted item draws its title in the accent colour instead of the primary text.
+            Q.C3_2.b(title, null, highlighted ? colors.accent : colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleText, composer, dirty2 & 14, 1572864, 65530);
+            // An empty subtitle is treated like null, so no caption line is emitted.
+            if (subtitle != null && subtitle.length() != 0) {
+                composer.Z(-1030029314);
+                text.TextStyleHolder captionText = TextStyles.caption;
+                Q.C3_2.b(subtitle, null, colors.textSecondary, 0L, 0L, null, 0L, 2, false, 1, 0, captionText, composer, (dirty2 >> 9) & 14, 1575984, 55290);
+            } else {
+                composer.Z(-1038394292);
+            }
+            composer.q(false);
+            composer.q(true);
+            z.e_2.d(composer, androidx.compose.foundation.layout.d_2.q(modifierCompanion, 8));
+            // The trailing arrow is shown only for items that are not highlighted.
+            if (!highlighted) {
+                composer.Z(-138501834);
+                AppComposables.Chevron(0.0f, 0, 0L, composer, null);
+            } else {
+                composer.Z(-7164714);
+            }
+            composer.q(false);
+            composer.q(true);
+            modifier2 = modifierCompanion;
+        } else {
+            composer.S();
+            modifier2 = modifier;
+        }
+        U.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ToggleFieldsLambda(title, (L4.Function0) onClick, modifier2, subtitle, highlighted, changed, defaults);
+        }
     }
 
     /** A row of n dots (a page indicator) of the given size. */

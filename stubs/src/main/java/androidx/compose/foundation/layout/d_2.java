@@ -48,6 +48,11 @@ public class d_2 {
         return androidx.compose.ui.Modifiers.with(p0, new androidx.compose.ui.Modifiers.Plain("n", p1, p2));
     }
 
+    /** Modifier.size(width, height): lays out only. */
+    public static androidx.compose.ui.ModifierNames n(androidx.compose.ui.Modifier p0, float p1, float p2) {
+        return androidx.compose.ui.Modifiers.with(p0, new androidx.compose.ui.Modifiers.Plain("n", p1, p2));
+    }
+
     /** Lays out only (does nothing here). */
     public static androidx.compose.ui.ModifierNames t(androidx.compose.ui.Modifier p0, Object p1, boolean p2) {
         return androidx.compose.ui.Modifiers.with(p0, new androidx.compose.ui.Modifiers.Plain("t", p1, p2));
