@@ -1,0 +1,69 @@
+package app.schedule;
+
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.node.LayoutNode;
+import de.renvifen.timek.StartSupport;
+import java.time.Duration;
+import java.time.LocalDate;
+import java.time.YearMonth;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import server.StubServer;
+import testsupport.ComposeTree;
+import testsupport.Crew;
+
+/**
+ * The FDP check tab: today's duty taken from the roster starts at its check-in, not at a leg; a
+ * duty entered by hand (times through the time picker, one more sector) is checked as entered.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FdpCheckTest {
+    private StubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = StartSupport.startServer();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        System.clearProperty("timek.api.baseUrl");
+    }
+
+    @Test
+    public void todaysDutyStartsAtCheckInAndAHandEnteredDutyIsChecked() throws Exception {
+        Crew crew = new Crew(server);
+        LocalDate today = LocalDate.now();
+        crew.roster(YearMonth.from(today), Crew.day(today, "FLY", "0705", "1340", "[" + Crew.leg("LH400", "FRA", "0805", "MUC", "0905", "320") + ","
+                + Crew.leg("LH401", "MUC", "1210", "FRA", "1310", "320") + "]"));
+        ComposeTree tree = Crew.logIn(StartSupport.startActivity().get());
+        tree.clickText("FDP check");
+        StartSupport.waitFor(tree, t -> t.hasText("Use this duty"), Duration.ofSeconds(10));
+        tree.clickText("Use this duty");
+        tree.clickText("Check");
+        StartSupport.waitFor(tree, t -> t.hasText("Within the limit"), Duration.ofSeconds(5));
+        assertTrue(tree.dump(), tree.hasText("Check-in 07:05 UTC · 2 sectors") && tree.hasText("Duty end 6:35"));
+        tree.clickText("Save");
+
+        // By hand: check-in 06:00, duty end 17:30, one sector more.
+        setTime(tree, 0, "06:00");
+        setTime(tree, 1, "17:30");
+        List<LayoutNode> steppers = tree.all(n -> "Calculated locally, no data is sent.".equals(n.contentDescription));
+        tree.click(steppers.get(steppers.size() - 1));
+        tree.clickText("Check");
+        StartSupport.waitFor(tree, t -> t.hasText("Check-in 06:00 UTC · 3 sectors"), Duration.ofSeconds(5));
+        assertTrue(tree.dump(), tree.hasText("Duty end 11:30"));
+    }
+
+    private static void setTime(ComposeTree tree, int index, String time) {
+        tree.click(tree.all(n -> n.onClick != null && n.text != null && n.text.matches("\\d\\d:\\d\\d")).get(index));
+        tree.enterText(tree.all(n -> "TimePicker".equals(n.kind)).get(0).parent, time);
+        tree.clickText("OK");
+    }
+}
