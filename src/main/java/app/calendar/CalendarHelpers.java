@@ -58,6 +58,11 @@ public abstract class CalendarHelpers {
         return cells;
     }
 
+    /** value within min and max (the progress line's fill, app/screens2/CanvasLineDrawer). */
+    public static float clamp(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
     /** A cell of the neighbouring month: its roster day when there is one, else only the number. */
     static DayCellModel paddingCell(int dayNumber, x4.l_2 monthAndYear, List days) {
         FlightDay found = monthAndYear == null ? null : find(days, (String) monthAndYear.f, (String) monthAndYear.g, dayNumber);

@@ -188,14 +188,56 @@ public final class RosterSupport {
         });
     }
 
-    /** The current duty's card: its title and the given text, then the content it is handed (callbacks and time are not read). */
-    public static void DutyStatusCard(app.roster.CurrentDuty duty, app.screens2.CalendarCallbacks callbacks, boolean highlighted, String text, java.time.Instant now, Object content, Composer composer, int changed) {
-        androidx.compose.ui.node.LayoutNode card = Kit.open(composer, "Card", null, null, true);
+    /**
+     * The calendar's card of the current duty (CalendarContent.CalendarScreen): tagged with its live
+     * state ("calendar:live:next", "soon", "airborne", "landed" or "standby"), marked while
+     * highlighted (imminent); the duty's title, its weekday and date (CalendarStrings.weekdayName),
+     * the status text, then the content it is handed (the flight's progress while airborne).
+     */
+    public static void DutyStatusCard(app.roster.CurrentDuty duty, app.screens2.CalendarStrings strings, boolean highlighted, String text, java.time.Instant now,
+            L4.e_2 content, U.p_2 composer, int changed) {
+        composer.b0(-1009358230);
+        String mode;
+        if (duty.kind == app.roster.DayKind2.STANDBY) {
+            mode = "standby";
+        } else {
+            app.roster.ResolvedLeg leg = app.roster.FlightScheduler.currentStatus(duty.day, now);
+            mode = leg != null && leg.phase == app.roster.FlightPhase2.AIRBORNE ? "airborne"
+                    : leg != null && leg.phase == app.roster.FlightPhase2.JUST_LANDED ? "landed" : highlighted ? "soon" : "next";
+        }
+        androidx.compose.ui.node.LayoutNode card = androidx.compose.ui.Ui.start(composer, "Card", Modifiers.with(null, new Modifiers.Tag("calendar:live:" + mode)));
         card.selected = highlighted;
-        Kit.text(composer, null, duty.title);
-        Kit.text(composer, null, text);
-        androidx.compose.ui.Ui.content(content, androidx.compose.ui.Ui.SCOPE, composer);
-        Kit.close(composer);
+        java.time.LocalDate date = app.dates.DateUtils.flightDate(duty.day);
+        String weekday = date != null ? strings.weekdayName(date.getDayOfWeek().getDisplayName(java.time.format.TextStyle.SHORT, java.util.Locale.ENGLISH)) : "";
+        Q.C3_2.b(duty.title, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 65530);
+        Q.C3_2.b(weekday + " " + duty.subtitle, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 65530);
+        Q.C3_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 65530);
+        if (content != null) {
+            content.g(composer, 0);
+        }
+        androidx.compose.ui.Ui.end(composer);
+        U.q0_2 scope = (U.q0_2) composer.u();
+        if (scope != null) {
+            scope.d = new app.screens2.ScheduleActionDispatcher(duty, strings, highlighted, text, now, content, changed);
+        }
+    }
+
+    /** A line that fills to progress (0 to 1, clamped) with a knob at its end (CanvasLineDrawer). */
+    public static void ProgressRow(float progress, g0.r_2 modifier, U.p_2 composer, int changed) {
+        composer.b0(1396478711);
+        app.duty.AppColors colors = app.duty.AppTheme.colors(composer);
+        boolean changedLine = composer.e(progress) | composer.h(colors);
+        Object drawer = composer.M();
+        if (changedLine || drawer == U.l_2.a) {
+            drawer = new app.screens2.CanvasLineDrawer(progress, colors);
+            composer.k0(drawer);
+        }
+        g0.r_2 sized = androidx.compose.foundation.layout.d_2.e(modifier != null ? modifier : g0.o_2.a, 12);
+        c.g_2.d(Modifiers.with(sized, new Modifiers.Tag("progress")), drawer, composer, 0);
+        U.q0_2 scope = (U.q0_2) composer.u();
+        if (scope != null) {
+            scope.d = new app.screens2.ChartRenderAction(progress, modifier, changed);
+        }
     }
 
     /** The painter of an image bitmap (app/ui2/ComposeScreenContent, the avatar image; BitmapPainter): it names the bitmap it shows. */

@@ -43,6 +43,7 @@ import app.screens2.CalendarViewModel;
 import app.screens2.MonthStepper;
 import app.ui2.RosterViewModel;
 
+import java.time.Duration;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.YearMonth;
@@ -191,25 +192,334 @@ public final class CalendarContent {
     // ---- the month calendar ------------------------------------------------------------------------
 
     /**
-     * The month calendar (home tab 0): the month and year with the buttons that step a month back
-     * and on (and back to today), the grid, the empty-roster card with the import, and the next
-     * days of the roster. A tap on a day with an entry opens it through onSelect.
+     * The month calendar (home tab 0, ScreenLambda2 kind 0): under a pull that reloads the signed-in
+     * user, the month and year with the steps a month back and on ("Today" while another month is
+     * shown), the grid (CalendarGrid), the card of the next duty as it stands at now (the next flight
+     * or standby, DutyStatusCard), the empty-roster card with the import, and the month's next days
+     * (EntryList). A tap on a day with an entry hands it to onSelect. debug (the routes of
+     * CalendarDayFinder.calendarTags) sets the instant the card is shown at; null is the clock's now.
      */
-    public static void CalendarScreen(CalendarViewModel viewModel, Object settings, Function1 onSelect, Object modifier, Composer composer, int changed, int defaults) {
-        app.screens2.CalendarScreens.CalendarScreen(viewModel, settings, onSelect, modifier, composer, changed, defaults);
+    public static void CalendarScreen(CalendarViewModel viewModel, app.auth.actions.SettingsViewModel settings, L4.c_2 onSelect,
+            app.screens2.CalendarDebugState debug, U.p_2 composer, int changed, int defaults) {
+        composer.b0(-1598210031);
+        if ((defaults & 8) != 0) {
+            debug = null;
+        }
+        CalendarUi ui = (CalendarUi) Runtime.collectAsState(viewModel.uiState, composer).getValue();
+        Object session = Runtime.collectAsState((kotlinx.coroutines.flow.StateFlow) settings.repoState, composer).getValue();
+        boolean refreshing = Boolean.TRUE.equals(Runtime.collectAsState((kotlinx.coroutines.flow.StateFlow) settings.isRefreshing, composer).getValue());
+        // The home base of the signed-in user: a flight day's cell names the first airport that is not it.
+        String label = session instanceof app.sync.LoggedIn ? ((app.sync.LoggedIn) session).user.homebase : null;
+        Instant now = debug != null && debug.now != null ? debug.now : Instant.now();
+        android.content.Context context = (android.content.Context) composer.l(M1.g_2.b);
+        app.screens2.CalendarStrings strings = (app.screens2.CalendarStrings) Runtime.remember(context, composer, () -> new app.screens2.CalendarStrings(context.getResources()));
+        Object onRefresh = composer.M();
+        if (onRefresh == U.l_2.a) {
+            onRefresh = (Function0) () -> {
+                settings.reload();
+                return Unit.INSTANCE;
+            };
+            composer.k0(onRefresh);
+        }
+        app.screens2.CalendarDebugState shown = debug;
+        Function2 content = (cc, ch) -> {
+            U.p_2 c = (U.p_2) cc;
+            androidx.compose.ui.Ui.start(c, "Column", Modifiers.with(null, new Modifiers.Tag("calendar")));
+            androidx.compose.ui.Ui.start(c, "Row", null);
+            Object previous = c.M();
+            if (previous == U.l_2.a) {
+                previous = new MonthStepper(viewModel, 0);
+                c.k0(previous);
+            }
+            AppComposables.iconButton(android.R.drawable.ic_media_previous, ui.month + " -1", (Function0) previous,
+                    Modifiers.with(null, new Modifiers.Tag("calendar:previous")), false, false, 0.0F, c, 0, 48);
+            Q.C3_2.b(ui.month + " 20" + ui.year, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 65530);
+            Object next = c.M();
+            if (next == U.l_2.a) {
+                next = new MonthStepper(viewModel, 1);
+                c.k0(next);
+            }
+            AppComposables.iconButton(android.R.drawable.ic_media_next, ui.month + " +1", (Function0) next,
+                    Modifiers.with(null, new Modifiers.Tag("calendar:next")), false, false, 0.0F, c, 0, 48);
+            if (!ui.isCurrentMonth) {
+                c.Z(-1598210032);
+                ActionRow(android.R.drawable.ic_menu_today, x5.l_2.F(app.R.string.tab_today, c), new L4.a_2() {
+                    @Override
+                    public Object a() {
+                        viewModel.currentDate.setValue(LocalDate.now());
+                        viewModel.currentMonth.setValue(YearMonth.now());
+                        return Unit.INSTANCE;
+                    }
+                }, c, 0);
+            } else {
+                c.Z(-1598210033);
+            }
+            c.q(false);
+            androidx.compose.ui.Ui.end(c);
+            ArrayList descriptions = new ArrayList(ui.cells.size());
+            for (int i = 0; i < ui.cells.size(); i++) {
+                descriptions.add(app.core.SharedUtils.getCellText(i, label, ui.cells));
+            }
+            CalendarGrid(ui.cells, descriptions, app.core.SharedUtils.computeLayovers(ui.cells), label, onSelect, ui.isCurrentMonth, c, 0);
+            app.roster.CurrentDuty duty = ui.isCurrentMonth ? currentDuty(ui.monthDays, now) : null;
+            if (duty != null) {
+                c.Z(-1598210034);
+                app.roster.ResolvedLeg leg = duty.kind == app.roster.DayKind2.FLIGHT ? app.roster.FlightScheduler.currentStatus(duty.day, now) : null;
+                L4.e_2 progress = null;
+                if (leg != null && leg.phase == app.roster.FlightPhase2.AIRBORNE) {
+                    float part = (float) Duration.between(leg.departure, now).getSeconds() / Math.max(1L, Duration.between(leg.departure, leg.arrival).getSeconds());
+                    progress = new L4.e_2() {
+                        @Override
+                        public Object g(Object pc, Object pch) {
+                            app.roster2.RosterSupport.ProgressRow(part, null, (U.p_2) pc, 0);
+                            return Unit.INSTANCE;
+                        }
+                    };
+                }
+                app.roster2.RosterSupport.DutyStatusCard(duty, strings, duty.imminent, liveText(c, duty, leg, now), now, progress, c, 0);
+            } else {
+                c.Z(-1598210035);
+            }
+            c.q(false);
+            if (ui.showEmptyCard) {
+                c.Z(-1598210036);
+                androidx.compose.ui.Ui.start(c, "Card", Modifiers.with(null, new Modifiers.Tag("calendar:empty")));
+                Q.C3_2.b(x5.l_2.F(app.R.string.import_guide_title, c), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 65530);
+                Q.C3_2.b(x5.l_2.F(app.R.string.import_guide_pick_hint, c), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 65530);
+                ActionRow(app.R.drawable.ic_fdp_check, x5.l_2.F(app.R.string.import_guide_files, c), new L4.a_2() {
+                    @Override
+                    public Object a() {
+                        ReleasableResource.release();
+                        return Unit.INSTANCE;
+                    }
+                }, c, 0);
+                androidx.compose.ui.Ui.end(c);
+            } else {
+                c.Z(-1598210037);
+            }
+            c.q(false);
+            EntryList(ui.upcoming, strings, c, 0);
+            androidx.compose.ui.Ui.end(c);
+            return Unit.INSTANCE;
+        };
+        AppComposables.PullToRefresh(0, (Function0) onRefresh, composer, content, null, refreshing);
+        U.q0_2 scope = (U.q0_2) composer.u();
+        if (scope != null) {
+            scope.d = (Function2) (cc, ch) -> {
+                CalendarScreen(viewModel, settings, onSelect, shown, (U.p_2) cc, U.c_2.C(changed | 1), defaults);
+                return Unit.INSTANCE;
+            };
+        }
     }
 
-    /** The month grid (see CalendarScreens.CalendarGrid). */
-    public static void CalendarGrid(List cells, List descriptions, List neighbours, String label, Function1 onSelect, boolean currentMonth, Composer composer, int changed) {
-        app.screens2.CalendarScreens.CalendarGrid(cells, descriptions, neighbours, label, onSelect, currentMonth, composer, changed);
+    /**
+     * The duty the calendar's card shows at now: the next flight day or standby day of the month
+     * (CalendarDayFinder.findNextFlight over the days in date order), the earlier of the two, while it
+     * has not ended. A flight day runs from its check-in (else its first departure) to its on-block
+     * (else its last arrival); imminent within the hour before it starts.
+     */
+    static app.roster.CurrentDuty currentDuty(List monthDays, Instant now) {
+        List days = new ArrayList(monthDays);
+        days.sort(new app.roster.FlightSortComparator(5));
+        LocalDate today = now.atZone(java.time.ZoneOffset.UTC).toLocalDate();
+        app.roster.CurrentDuty found = null;
+        for (app.roster.DayKind2 kind : new app.roster.DayKind2[]{app.roster.DayKind2.FLIGHT, app.roster.DayKind2.STANDBY}) {
+            FlightDay day = app.screens2.CalendarDayFinder.findNextFlight(days, today, new L4.c_2() {
+                @Override
+                public Object i(Object d) {
+                    FlightDay candidate = (FlightDay) d;
+                    Instant end = dutyEnd(candidate);
+                    return app.roster.DutyClassifier.kindOf(candidate) == kind && (end == null || !end.isBefore(now));
+                }
+            });
+            LocalDate date = day != null ? app.dates.DateUtils.flightDate(day) : null;
+            Instant start = day != null ? dutyStart(day) : null;
+            Instant end = day != null ? dutyEnd(day) : null;
+            if (date == null || date.isBefore(today) || start == null || end == null || end.isBefore(now)
+                    || found != null && !start.isBefore(found.start)) {
+                continue;
+            }
+            app.roster.DutyState state = now.isBefore(start) ? app.roster.DutyState.UPCOMING : app.roster.DutyState.RUNNING;
+            boolean imminent = state == app.roster.DutyState.UPCOMING && !now.isBefore(start.minusSeconds(3600L));
+            found = new app.roster.CurrentDuty(day, start, end, state, imminent, kind, dutyTitle(day, null, day.dutyType, null).toString(),
+                    dayTitle(day));
+        }
+        return found;
     }
 
-    static String dayTitle(FlightDay day) {
-        return app.screens2.CalendarScreens.dayTitle(day);
+    static Instant dutyStart(FlightDay day) {
+        Instant start = dates.DateUtils.dutyStartInstant(day);
+        if (start == null && !day.flights.isEmpty()) {
+            app.roster.ResolvedLeg first = app.roster.FlightScheduler.currentStatus(day, Instant.EPOCH);
+            start = first != null ? first.departure : null;
+        }
+        return start;
     }
 
-    static String dutySummary(FlightDay day) {
-        return app.screens2.CalendarScreens.dutySummary(day);
+    static Instant dutyEnd(FlightDay day) {
+        Instant end = dates.DateUtils.dutyEndInstant(day);
+        if (end == null && !day.flights.isEmpty()) {
+            app.roster.ResolvedLeg last = app.roster.FlightScheduler.currentStatus(day, Instant.MAX.minusSeconds(86400L));
+            end = last != null ? last.arrival : null;
+        }
+        return end;
+    }
+
+    /** The card's status line: the check-in ahead, the leg in the air or just landed, the running standby. */
+    static String liveText(U.p_2 c, app.roster.CurrentDuty duty, app.roster.ResolvedLeg leg, Instant now) {
+        String start = duty.start.toString().substring(11, 16);
+        if (leg != null && leg.phase == app.roster.FlightPhase2.AIRBORNE) {
+            return leg.flight.flightNumber + " \u00b7 " + x5.l_2.F(app.R.string.flight_status_enroute, c);
+        }
+        if (leg != null && leg.phase == app.roster.FlightPhase2.JUST_LANDED) {
+            return leg.flight.flightNumber + " \u00b7 " + x5.l_2.F(app.R.string.calendar_live_landed, c);
+        }
+        if (duty.state == app.roster.DutyState.RUNNING) {
+            return x5.l_2.F(duty.kind == app.roster.DayKind2.STANDBY ? app.R.string.day_kind_standby : app.R.string.calendar_live_on_duty, c);
+        }
+        return x5.l_2.G(app.R.string.day_check_in_at, new Object[]{start}, c);
+    }
+
+    /**
+     * The month grid: rows of seven cells from Monday (CalendarHelpers.buildCells), each an EventItem
+     * with its text (SharedUtils.getCellText), its links to the neighbouring days
+     * (SharedUtils.computeLayovers) and its spoken description; cells of the neighbouring months are
+     * dimmed, today is marked.
+     */
+    public static void CalendarGrid(List cells, List descriptions, List neighbours, String label, L4.c_2 onSelect, boolean currentMonth, U.p_2 composer, int changed) {
+        composer.b0(2061237730);
+        androidx.compose.ui.Ui.start(composer, "Grid", Modifiers.with(null, new Modifiers.Tag("calendar:grid")));
+        for (int row = 0; row < cells.size(); row += 7) {
+            androidx.compose.ui.Ui.start(composer, "Row", null);
+            for (int i = row; i < Math.min(row + 7, cells.size()); i++) {
+                DayCellModel cell = (DayCellModel) cells.get(i);
+                String text = descriptions != null && i < descriptions.size() ? (String) descriptions.get(i) : "";
+                x4.l_2 links = neighbours != null && i < neighbours.size() ? x4.l_2.of((kotlin.Pair) neighbours.get(i)) : new x4.l_2(Boolean.FALSE, Boolean.FALSE);
+                EventItem(cell, text, links, describe(cell, text), onSelect, cell.isToday, cell.inCurrentMonth, composer, 0);
+            }
+            androidx.compose.ui.Ui.end(composer);
+        }
+        androidx.compose.ui.Ui.end(composer);
+        U.q0_2 scope = (U.q0_2) composer.u();
+        if (scope != null) {
+            scope.d = new app.screens2.ParameterizedRenderer(cells, descriptions, neighbours, label, onSelect, currentMonth, changed, 0);
+        }
+    }
+
+    /** A cell's spoken text: its day number and month, then its duty text. */
+    static String describe(DayCellModel cell, String text) {
+        FlightDay day = cell.day;
+        String number = day != null ? day.dayNumber + " " + day.month : String.valueOf(cell.placeholderDay);
+        return text == null || text.isEmpty() ? number : number + ", " + text;
+    }
+
+    /**
+     * One cell of the month grid: the day number (marked when selected, today) over the duty text,
+     * a band in the duty's colour behind it that runs on into the linked neighbours (ShadowDrawer
+     * with links' first and second), faded unless highlighted (the shown month). A day with an
+     * entry opens through onSelect (ActionThunk 0; kind 1 for the click action of its semantics).
+     */
+    public static void EventItem(DayCellModel cell, String text, x4.l_2 links, String description, L4.c_2 onSelect, boolean selected, boolean highlighted,
+            U.p_2 composer, int changed) {
+        composer.b0(-1117389452);
+        app.duty.AppColors colors = app.duty.AppTheme.colors(composer);
+        FlightDay day = cell.day;
+        boolean entry = day != null && !cell.isSynthetic;
+        app.roster.DayKind2 kind = entry ? app.roster.DutyClassifier.kindOf(day) : null;
+        n0.r_2 band = kind != null && kind != app.roster.DayKind2.OFF ? app.duty.AppColors2.colorForKind(colors, kind) : null;
+        boolean changedBand = composer.h(band) | composer.h(links);
+        Object drawer = composer.M();
+        if (changedBand || drawer == U.l_2.a) {
+            drawer = new app.screens2.ShadowDrawer(band, Boolean.TRUE.equals(links.f), Boolean.TRUE.equals(links.g));
+            composer.k0(drawer);
+        }
+        g0.r_2 modifier = androidx.compose.ui.draw.a_2.a(g0.o_2.a, (L4.c_2) drawer);
+        if (entry && onSelect != null) {
+            boolean changedClick = composer.h(onSelect) | composer.h(day);
+            Object click = composer.M();
+            if (changedClick || click == U.l_2.a) {
+                click = new app.screens2.ActionThunk(onSelect, day, 0);
+                composer.k0(click);
+            }
+            modifier = androidx.compose.foundation.a_2.e(modifier, true, null, null, click, 0);
+        }
+        LayoutNode node = androidx.compose.ui.Ui.start(composer, "DayCell", modifier);
+        node.contentDescription = description;
+        node.selected = selected;
+        node.enabled = highlighted;
+        node.extras.put("alpha", highlighted ? 1.0F : 0.4F);
+        String number = day != null ? String.valueOf(day.dayNumber) : String.valueOf(cell.placeholderDay);
+        Q.C3_2.b(number, null, selected ? colors.line : colors.text, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 65530);
+        if (entry && text != null && text.length() > 0) {
+            composer.Z(-1117389453);
+            Q.C3_2.b(text, null, kind == app.roster.DayKind2.OFF ? colors.textTertiary : colors.textSecondary, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 65530);
+        } else {
+            composer.Z(-1117389454);
+        }
+        composer.q(false);
+        androidx.compose.ui.Ui.end(composer);
+        U.q0_2 scope = (U.q0_2) composer.u();
+        if (scope != null) {
+            scope.d = new app.screens2.PairedActionDispatcher(cell, text, links, description, onSelect, selected, highlighted, changed, 0);
+        }
+    }
+
+    /**
+     * The month's next days under the grid ("calendar:bottom", where the route of that name
+     * scrolls to): per day its weekday (CalendarStrings.weekdayName), date and duty.
+     */
+    public static void EntryList(List entries, app.screens2.CalendarStrings strings, U.p_2 composer, int changed) {
+        composer.b0(-1870412183);
+        androidx.compose.ui.Ui.start(composer, "Column", Modifiers.with(null, new Modifiers.Tag("calendar:bottom")));
+        for (Object item : entries) {
+            FlightDay day = (FlightDay) item;
+            LocalDate date = app.dates.DateUtils.flightDate(day);
+            String weekday = date != null ? strings.weekdayName(date.getDayOfWeek().getDisplayName(java.time.format.TextStyle.SHORT, Locale.ENGLISH)) : "";
+            androidx.compose.ui.Ui.start(composer, "Row", Modifiers.with(null, new Modifiers.Tag("calendar:entry")));
+            Q.C3_2.b(weekday + " " + day.dayNumber + " " + day.month, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 65530);
+            Q.C3_2.b(dutySummary(day), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 65530);
+            androidx.compose.ui.Ui.end(composer);
+        }
+        androidx.compose.ui.Ui.end(composer);
+        U.q0_2 scope = (U.q0_2) composer.u();
+        if (scope != null) {
+            scope.d = new app.screens2.ListActionDispatcher(entries, strings, changed, 0);
+        }
+    }
+
+    /** A row with an icon and a text that runs action when tapped. */
+    public static void ActionRow(int icon, String text, L4.a_2 action, U.p_2 composer, int changed) {
+        composer.b0(-1423186229);
+        androidx.compose.ui.Ui.start(composer, "Row", androidx.compose.foundation.a_2.e(g0.o_2.a, true, null, null, action, 0));
+        AppComposables.Icon(icon, null, null, 0L, 0.0F, composer, 0, 28);
+        Q.C3_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 65530);
+        androidx.compose.ui.Ui.end(composer);
+        U.q0_2 scope = (U.q0_2) composer.u();
+        if (scope != null) {
+            scope.d = new app.screens2.DeferredActionDispatcher(icon, text, action, changed, 0);
+        }
+    }
+
+    public static String dayTitle(FlightDay day) {
+        return day.dayNumber + " " + day.month + " " + day.year;
+    }
+
+    /** The duty of a day in one line: its code, its legs as routes, its times. */
+    public static String dutySummary(FlightDay day) {
+        StringBuilder sb = new StringBuilder(day.dutyType);
+        if (!day.flights.isEmpty()) {
+            sb.append(" \u00b7 ").append(day.flights.get(0).departure);
+            for (EwdpFlight flight : day.flights) {
+                sb.append('-').append(flight.arrival);
+            }
+        }
+        if (day.checkIn != null) {
+            sb.append(" \u00b7 ").append(day.checkIn);
+            if (day.onBlock != null) {
+                sb.append('-').append(day.onBlock);
+            }
+        }
+        return sb.toString();
     }
 
     // ---- the day detail (DayScreens) ---------------------------------------------------------------

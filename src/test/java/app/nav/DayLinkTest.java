@@ -32,6 +32,8 @@ public class DayLinkTest {
 
     @After
     public void tearDown() {
+        // The link's route is kept for the process (PendingRoute); the next test's start must not see it.
+        ((kotlinx.coroutines.flow.MutableStateFlow) pending.PendingRoute.flow).setValue(null);
         server.stop();
         System.clearProperty("timek.api.baseUrl");
     }

@@ -11,7 +11,7 @@ import app.roster.EwdpFlight;
 import app.roster.FlightDay;
 import app.roster.HotelInfo;
 import app.roster.WxStation;
-import app.screens2.CalendarScreens;
+import app.screens.CalendarContent;
 
 import java.time.Instant;
 import java.util.List;
@@ -50,7 +50,7 @@ public final class DayScreens {
         Kit.open(c, "Column", Modifiers.with(null, new Modifiers.Tag("day")), null, true);
         Kit.open(c, "Row", null, null, true);
         Kit.iconButton(c, null, android.R.drawable.ic_menu_revert, Kit.string(c, app.R.string.cd_back), onBack, onBack != null);
-        Kit.heading(c, null, day != null ? CalendarScreens.dayTitle(day) : dayId);
+        Kit.heading(c, null, day != null ? CalendarContent.dayTitle(day) : dayId);
         if (day != null) {
             // Sharing draws the day into an image (ImageSource) and offers it as a PNG.
             app.duty.ImageSource image = (app.duty.ImageSource) Runtime.remember(c, () -> new app.duty.ImageSource());
@@ -79,22 +79,22 @@ public final class DayScreens {
             }
         } else {
             Kit.open(c, "Row", null, null, true);
-            Kit.iconButton(c, Modifiers.with(null, new Modifiers.Tag("day:previous")), android.R.drawable.ic_media_previous, CalendarScreens.dayTitle(day) + " -1",
+            Kit.iconButton(c, Modifiers.with(null, new Modifiers.Tag("day:previous")), android.R.drawable.ic_media_previous, CalendarContent.dayTitle(day) + " -1",
                     new SelectDayAction(Integer.valueOf(index - 1), viewModel, 0), index > 0);
-            Kit.text(c, null, CalendarScreens.dutySummary(day));
-            Kit.iconButton(c, Modifiers.with(null, new Modifiers.Tag("day:next")), android.R.drawable.ic_media_next, CalendarScreens.dayTitle(day) + " +1",
+            Kit.text(c, null, CalendarContent.dutySummary(day));
+            Kit.iconButton(c, Modifiers.with(null, new Modifiers.Tag("day:next")), android.R.drawable.ic_media_next, CalendarContent.dayTitle(day) + " +1",
                     new SelectDayAction(Integer.valueOf(index + 1), viewModel, 1), index + 1 < days.size());
             Kit.close(c);
             FlightDay shown = day;
             Function2 header = (cc, ch) -> {
-                Kit.text((Composer) cc, null, CalendarScreens.dutySummary(shown));
+                Kit.text((Composer) cc, null, CalendarContent.dutySummary(shown));
                 return Unit.INSTANCE;
             };
             Function2 details = (cc, ch) -> {
                 dayLegs(shown, viewModel, onOpenLeg, onOpenDestination, (Composer) cc);
                 return Unit.INSTANCE;
             };
-            SplitPanel(day, viewModel, index == days.size() - 1, CalendarScreens.dayTitle(day), header, details, c, 0);
+            SplitPanel(day, viewModel, index == days.size() - 1, CalendarContent.dayTitle(day), header, details, c, 0);
         }
         Kit.close(c);
         Kit.restart(c, (cc, ch) -> {
@@ -167,7 +167,7 @@ public final class DayScreens {
         Composer c = composer.startRestartGroup(1734925513);
         LayoutNode card = Kit.open(c, "Card", Modifiers.with(modifier, new Modifiers.Tag("day:section")), null, true);
         card.extras.put("kind", kind != null ? kind.name() : schedule.dutyType);
-        Kit.heading(c, null, CalendarScreens.dayTitle(schedule));
+        Kit.heading(c, null, CalendarContent.dayTitle(schedule));
         Ui.content(content, null, c);
         Kit.close(c);
         Kit.restart(c, (cc, ch) -> {
@@ -242,8 +242,8 @@ public final class DayScreens {
         LayoutNode row = Kit.open(c, "Row", modifier, onClick, enabled);
         row.selected = selected;
         row.onLongClick = onLongClick;
-        Kit.text(c, null, title != null ? title : CalendarScreens.dayTitle(entry));
-        Kit.text(c, null, CalendarScreens.dutySummary(entry));
+        Kit.text(c, null, title != null ? title : CalendarContent.dayTitle(entry));
+        Kit.text(c, null, CalendarContent.dutySummary(entry));
         if (onEdit != null) {
             Kit.iconButton(c, null, android.R.drawable.ic_menu_edit, "edit", onEdit, enabled);
         }
