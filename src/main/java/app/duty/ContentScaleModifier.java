@@ -620,7 +620,7 @@ public final class ContentScaleModifier {
         }
         U.q0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ValueFieldsLambda(currentModifier, icon, iconColor, (L4.Function0) currentOnClick, (c0.d_2) content, changed, defaults);
+            scope.d = new ValueFieldsLambda(currentModifier, icon, iconColor, currentOnClick, (c0.d_2) content, changed, defaults);
         }
     }
 
@@ -741,7 +741,7 @@ public final class ContentScaleModifier {
         }
         U.q0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ToggleFieldsLambda(label, value, (L4.Function0) onClick, usedModifier, enabled, changed, defaults);
+            scope.d = new ToggleFieldsLambda(label, value, onClick, usedModifier, enabled, changed, defaults);
         }
     }
 
@@ -863,7 +863,7 @@ public final class ContentScaleModifier {
         }
         U.q0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ToggleFieldsLambda(title, (L4.Function0) onClick, modifier2, subtitle, highlighted, changed, defaults);
+            scope.d = new ToggleFieldsLambda(title, onClick, modifier2, subtitle, highlighted, changed, defaults);
         }
     }
 

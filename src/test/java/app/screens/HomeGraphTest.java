@@ -92,7 +92,7 @@ public class HomeGraphTest {
 
         // The calendar's day opens the day, its leg the leg, the leg's aircraft the aircraft.
         StartSupport.waitFor(tree, t -> t.hasText("FLY"), LIMIT);
-        tree.clickText("FLY");
+        tree.click(tree.byContentDescription(today.getDayOfMonth() + " " + mon));
         assertEquals(tree.dump(), "day/{dayId}", route(tree));
         StartSupport.waitFor(tree, t -> t.hasText("LH400"), LIMIT);
         tree.clickText("LH400");

@@ -388,7 +388,7 @@ public final class FamilyScreensKt {
     /** The field an invitation code is typed into. */
     public static final void InvitationCodeField(String code, kotlin.jvm.functions.Function1 onChange, String label, androidx.compose.runtime.Composer composer, int changed) {
         U.p_2 c = (U.p_2) composer.startRestartGroup(-103491275);
-        AppComposables.textField(label, code, onChange, null, null, false, false, false, null, null, null, null, c, 0, 0, 0);
+        AppComposables.textField(label, code, onChange, null, null, false, false, false, null, null, null, null, c, 0, 0, 3864);
         androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new app.ui2.ScreenContentLambda(code, onChange, label, changed, 22));

@@ -220,15 +220,15 @@ public final class SettingsScreens {
             } else if (((Boolean) codeSent.getValue()).booleanValue()) {
                 AppComposables.supportingText(0, 6, p, null, x5.l_2.G(R.string.account_email_code_sent, new Object[]{email.getValue()}, p), false);
                 AppComposables.textField(x5.l_2.F(R.string.account_email_code, p), (String) code.getValue(), new StateSetter(code, 0), null, null, false,
-                        false, false, null, null, null, null, p, 0, 0, 0);
+                        false, false, null, null, null, null, p, 0, 0, 3864);
                 failure(p, (Throwable) result.getValue());
                 AppComposables.primaryButton(x5.l_2.F(R.string.account_email_confirm, p), new SessionActionLambda(model, busy, result, code, confirmed), null,
                         isBusy, !U4.p_2.v0((String) code.getValue()), false, p, 0, 0);
             } else {
                 AppComposables.textField(x5.l_2.F(R.string.account_new_email, p), (String) email.getValue(), new StateSetter(email, 0), null, null, false,
-                        false, false, null, null, null, null, p, 0, 0, 0);
+                        false, false, null, null, null, null, p, 0, 0, 3864);
                 AppComposables.textField(x5.l_2.F(R.string.account_password, p), (String) password.getValue(), new StateSetter(password, 0), null, null,
-                        true, false, false, null, null, null, null, p, 0, 0, 0);
+                        true, false, false, null, null, null, null, p, 0, 0, 3864);
                 failure(p, (Throwable) result.getValue());
                 AppComposables.primaryButton(x5.l_2.F(R.string.account_email_send_code, p), new SignInAction(model, busy, result, email, password, codeSent),
                         null, isBusy, !U4.p_2.v0((String) email.getValue()) && ((String) password.getValue()).length() > 0, false, p, 0, 0);
@@ -298,7 +298,7 @@ public final class SettingsScreens {
                 c0.e_2.d(-328573165, (kotlin.jvm.functions.Function2) (cc, ch) -> {
                     U.p_2 p = (U.p_2) cc;
                     AppComposables.textField(x5.l_2.F(R.string.account_invite_code, p), (String) code.getValue(), new StateSetter(code, 0), null, null,
-                            false, false, false, null, null, null, null, p, 0, 0, 0);
+                            false, false, false, null, null, null, null, p, 0, 0, 3864);
                     failure(p, (Throwable) error.getValue());
                     return x4.B_2.a;
                 }, c), c, 0, 0);
@@ -573,7 +573,7 @@ public final class SettingsScreens {
         if (((Boolean) removeOpen.getValue()).booleanValue()) {
             c.Z(-1985651076);
             AppComposables.confirmDialog(new app.duty.StateAssignAction(removeOpen, 2), x5.l_2.F(R.string.avatar_remove, c),
-                    x5.l_2.F(R.string.avatar_remove_text, c), new ScreenAction(avatar, removeOpen, 1), x5.l_2.F(R.string.avatar_remove, c), true, null, c, 0, 0);
+                    x5.l_2.F(R.string.avatar_remove, c), new ScreenAction(avatar, removeOpen, 1), x5.l_2.F(R.string.avatar_remove_text, c), true, null, c, 0, 0);
         } else {
             c.Z(-1985651077);
         }
