@@ -1,15 +1,14 @@
 package widgets;
 
-import androidx.compose.runtime.Composer;
-
 import app.account.ui.UsernameCheck;
-import app.duty.Kit;
+import app.auth.actions.AuthScreensKt;
 
 /**
- * The trailing part of the profile page's email field: a spinner while a check runs, then a mark
- * for the result (held by the check state).
+ * The trailing part of the profile page's username field (app/account/ui/AccountSubpage): the
+ * status of the availability check held by the check state (a spinner while it runs, then the
+ * result's mark), as the sign-up's username field shows it (AuthScreensKt.StatusIcon).
  */
-public final class EmailFieldContent implements kotlin.jvm.functions.Function2 {
+public final class EmailFieldContent implements kotlin.jvm.functions.Function3 {
     public final Object form;
     public final Object colors;
     public final androidx.compose.runtime.State check;
@@ -23,17 +22,10 @@ public final class EmailFieldContent implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changed) {
-        Composer composer = (Composer) composerArg;
-        Object value = this.check.getValue();
-        if (value instanceof UsernameCheck) {
-            UsernameCheck result = (UsernameCheck) value;
-            if (result.checking) {
-                Kit.progress(composer, null);
-            } else if (result.available != null) {
-                Kit.mark(composer, "Checkbox", null, result.available.booleanValue(), false);
-            }
-        }
+    public final Object invoke(Object rowScope, Object composerArg, Object changed) {
+        U.p_2 composer = (U.p_2) composerArg;
+        UsernameCheck result = (UsernameCheck) this.check.getValue();
+        AuthScreensKt.StatusIcon(result.checking, result.available, composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -112,7 +112,7 @@ public final class FeatureScreens {
             if (((Boolean) expanded.getValue()).booleanValue()) {
                 p.Z(1734218814);
                 AppComposables.textField(x5.l_2.F(R.string.account_password, p), (String) deletePassword.getValue(),
-                        new app.account.ui.StateSetter(deletePassword, 0), null, null, true, false, false, null, null, null, null, p, 0, 0, 0);
+                        new app.account.ui.StateSetter(deletePassword, 0), null, "", true, false, false, null, null, null, null, p, 0, 0, 3408);
                 if (deleteError.getValue() != null) {
                     p.Z(1734218815);
                     AppComposables.errorText(0, 6, p, null, app.account.ui.SettingsScreens2.errorMessage((Throwable) deleteError.getValue(), p), true);
@@ -161,7 +161,9 @@ public final class FeatureScreens {
         if (((Boolean) deleteConfirm.getValue()).booleanValue()) {
             c.Z(1734218823);
             AppComposables.confirmDialog(new app.duty.StateAssignAction(deleteConfirm, 2), x5.l_2.F(R.string.account_delete, c),
-                    x5.l_2.F(R.string.account_delete_text, c), () -> {
+                    x5.l_2.F(R.string.account_delete, c), new L4.a_2() {
+            @Override
+            public Object a() {
                         deleteConfirm.setValue(Boolean.FALSE);
                         deleteBusy.setValue(Boolean.TRUE);
                         deleteError.setValue(null);
@@ -173,7 +175,8 @@ public final class FeatureScreens {
                                     return kotlin.Unit.INSTANCE;
                                 }, (kotlin.coroutines.Continuation) cont$), 3);
                         return x4.B_2.a;
-                    }, x5.l_2.F(R.string.account_delete, c), true, null, c, 0, 0);
+                    }
+        }, x5.l_2.F(R.string.account_delete_text, c), true, null, c, 0, 0);
         } else {
             c.Z(1734218824);
         }

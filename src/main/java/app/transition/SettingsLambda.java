@@ -100,7 +100,7 @@ public final class SettingsLambda implements L4.e_2 {
                 if (((Boolean) confirm.getValue()).booleanValue()) {
                     composer.Z(-1580223123);
                     AppComposables.confirmDialog(new StateAssignAction(confirm, 2), x5.l_2.F(2131821615, composer),
-                            x5.l_2.F(2131821614, composer), new DialogDismissAction(viewModel, confirm, 2), x5.l_2.F(R.string.settings_public_confirm, composer),
+                            x5.l_2.F(R.string.settings_public_confirm, composer), new DialogDismissAction(viewModel, confirm, 2), x5.l_2.F(2131821614, composer),
                             false, null, composer, 0, 0);
                 } else {
                     composer.Z(-1580223124);
@@ -109,8 +109,8 @@ public final class SettingsLambda implements L4.e_2 {
                 if (((Boolean) signOut.getValue()).booleanValue()) {
                     composer.Z(-1580223125);
                     AppComposables.confirmDialog(new StateAssignAction(signOut, 2), x5.l_2.F(R.string.settings_sign_out, composer),
-                            x5.l_2.F(R.string.settings_sign_out_text, composer), new DialogDismissAction(viewModel, signOut, 0),
-                            x5.l_2.F(R.string.settings_sign_out, composer), true, null, composer, 0, 0);
+                            x5.l_2.F(R.string.settings_sign_out, composer), new DialogDismissAction(viewModel, signOut, 0),
+                            x5.l_2.F(R.string.settings_sign_out_text, composer), true, null, composer, 0, 0);
                 } else {
                     composer.Z(-1580223126);
                 }

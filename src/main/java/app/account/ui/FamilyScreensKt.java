@@ -102,10 +102,13 @@ public final class FamilyScreensKt {
                             p.Z(-1414906362);
                         }
                         p.q(false);
-                        FamilyScreensKt.FamilyShareCard(share, () -> {
+                        FamilyScreensKt.FamilyShareCard(share, new L4.a_2() {
+            @Override
+            public Object a() {
                             selectedId.setValue(share.id);
                             return x4.B_2.a;
-                        }, null, p, 0);
+                        }
+        }, null, p, 0);
                         index++;
                     }
                     AppComposables.Divider(null, 58, p, 48, 1);
@@ -142,11 +145,14 @@ public final class FamilyScreensKt {
             boolean selectionChanged = c.h(selectedId);
             Object closeEditor = c.M();
             if (selectionChanged || closeEditor == empty) {
-                closeEditor = (kotlin.jvm.functions.Function0) () -> {
+                closeEditor = new L4.a_2() {
+            @Override
+            public Object a() {
                     selectedId.setValue(null);
                     openFirst.setValue(Boolean.FALSE);
                     return x4.B_2.a;
-                };
+                }
+        };
                 c.k0(closeEditor);
             }
             EntryEditor(viewModel, selected, (kotlin.jvm.functions.Function0) closeEditor, c, 0);
@@ -388,7 +394,7 @@ public final class FamilyScreensKt {
     /** The field an invitation code is typed into. */
     public static final void InvitationCodeField(String code, kotlin.jvm.functions.Function1 onChange, String label, androidx.compose.runtime.Composer composer, int changed) {
         U.p_2 c = (U.p_2) composer.startRestartGroup(-103491275);
-        AppComposables.textField(label, code, onChange, null, null, false, false, false, null, null, null, null, c, 0, 0, 0);
+        AppComposables.textField(label, code, onChange, null, "", false, false, false, null, null, null, null, c, 0, 0, 3408);
         androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new app.ui2.ScreenContentLambda(code, onChange, label, changed, 22));

@@ -219,16 +219,16 @@ public final class SettingsScreens {
                 AppComposables.primaryButton(x5.l_2.F(R.string.family_done, p), onClose, null, false, true, false, p, 0, 0);
             } else if (((Boolean) codeSent.getValue()).booleanValue()) {
                 AppComposables.supportingText(0, 6, p, null, x5.l_2.G(R.string.account_email_code_sent, new Object[]{email.getValue()}, p), false);
-                AppComposables.textField(x5.l_2.F(R.string.account_email_code, p), (String) code.getValue(), new StateSetter(code, 0), null, null, false,
-                        false, false, null, null, null, null, p, 0, 0, 0);
+                AppComposables.textField(x5.l_2.F(R.string.account_email_code, p), (String) code.getValue(), new StateSetter(code, 0), null, "", false,
+                        false, false, null, null, null, null, p, 0, 0, 3408);
                 failure(p, (Throwable) result.getValue());
                 AppComposables.primaryButton(x5.l_2.F(R.string.account_email_confirm, p), new SessionActionLambda(model, busy, result, code, confirmed), null,
                         isBusy, !U4.p_2.v0((String) code.getValue()), false, p, 0, 0);
             } else {
-                AppComposables.textField(x5.l_2.F(R.string.account_new_email, p), (String) email.getValue(), new StateSetter(email, 0), null, null, false,
-                        false, false, null, null, null, null, p, 0, 0, 0);
-                AppComposables.textField(x5.l_2.F(R.string.account_password, p), (String) password.getValue(), new StateSetter(password, 0), null, null,
-                        true, false, false, null, null, null, null, p, 0, 0, 0);
+                AppComposables.textField(x5.l_2.F(R.string.account_new_email, p), (String) email.getValue(), new StateSetter(email, 0), null, "", false,
+                        false, false, null, null, null, null, p, 0, 0, 3408);
+                AppComposables.textField(x5.l_2.F(R.string.account_password, p), (String) password.getValue(), new StateSetter(password, 0), null, "",
+                        true, false, false, null, null, null, null, p, 0, 0, 3408);
                 failure(p, (Throwable) result.getValue());
                 AppComposables.primaryButton(x5.l_2.F(R.string.account_email_send_code, p), new SignInAction(model, busy, result, email, password, codeSent),
                         null, isBusy, !U4.p_2.v0((String) email.getValue()) && ((String) password.getValue()).length() > 0, false, p, 0, 0);
@@ -279,7 +279,9 @@ public final class SettingsScreens {
         U.Z_2 code = remembered(c, "");
         U.Z_2 busy = remembered(c, Boolean.FALSE);
         U.Z_2 error = remembered(c, null);
-        kotlin.jvm.functions.Function0 redeem = () -> {
+        L4.a_2 redeem = new L4.a_2() {
+            @Override
+            public Object a() {
             busy.setValue(Boolean.TRUE);
             error.setValue(null);
             String typed = ((String) code.getValue()).trim();
@@ -292,13 +294,14 @@ public final class SettingsScreens {
                 return kotlin.Unit.INSTANCE;
             }, (kotlin.coroutines.Continuation) cont$), 3);
             return x4.B_2.a;
+        }
         };
         AppComposables.ConfirmDialog(onClose, x5.l_2.F(R.string.account_invite_code, c), x5.l_2.F(R.string.account_invite_redeem, c), redeem, null, null,
                 x5.l_2.F(R.string.family_cancel, c), U4.p_2.v0((String) code.getValue()) || ((Boolean) busy.getValue()).booleanValue(),
                 c0.e_2.d(-328573165, (kotlin.jvm.functions.Function2) (cc, ch) -> {
                     U.p_2 p = (U.p_2) cc;
-                    AppComposables.textField(x5.l_2.F(R.string.account_invite_code, p), (String) code.getValue(), new StateSetter(code, 0), null, null,
-                            false, false, false, null, null, null, null, p, 0, 0, 0);
+                    AppComposables.textField(x5.l_2.F(R.string.account_invite_code, p), (String) code.getValue(), new StateSetter(code, 0), null, "",
+                            false, false, false, null, null, null, null, p, 0, 0, 3408);
                     failure(p, (Throwable) error.getValue());
                     return x4.B_2.a;
                 }, c), c, 0, 0);
@@ -543,11 +546,14 @@ public final class SettingsScreens {
                 p.Z(-1985651070);
             }
             p.q(false);
-            AppComposables.primaryButton(x5.l_2.F(R.string.avatar_choose, p), () -> {
+            AppComposables.primaryButton(x5.l_2.F(R.string.avatar_choose, p), new L4.a_2() {
+            @Override
+            public Object a() {
                 confirmOpen.setValue(Boolean.TRUE);
                 picker.launch("image/*");
                 return x4.B_2.a;
-            }, null, false, !state.busy, false, p, 0, 0);
+            }
+        }, null, false, !state.busy, false, p, 0, 0);
             if (state.version != null) {
                 p.Z(-1985651071);
                 AppComposables.secondaryButton(x5.l_2.F(R.string.avatar_remove, p), new app.duty.StateAssignAction(removeOpen, 1), null, false,
@@ -573,7 +579,7 @@ public final class SettingsScreens {
         if (((Boolean) removeOpen.getValue()).booleanValue()) {
             c.Z(-1985651076);
             AppComposables.confirmDialog(new app.duty.StateAssignAction(removeOpen, 2), x5.l_2.F(R.string.avatar_remove, c),
-                    x5.l_2.F(R.string.avatar_remove_text, c), new ScreenAction(avatar, removeOpen, 1), x5.l_2.F(R.string.avatar_remove, c), true, null, c, 0, 0);
+                    x5.l_2.F(R.string.avatar_remove, c), new ScreenAction(avatar, removeOpen, 1), x5.l_2.F(R.string.avatar_remove_text, c), true, null, c, 0, 0);
         } else {
             c.Z(-1985651077);
         }

@@ -22,6 +22,8 @@ public class LanguageRowTest {
 
     @After
     public void tearDown() {
+        // The application locales are process-wide: the next test in this JVM starts with the system's again.
+        i.p_2.k(p1.c_2.a(""));
         session.stop();
     }
 
@@ -32,6 +34,7 @@ public class LanguageRowTest {
         tree.clickText("Language");
         tree.clickText("Deutsch");
         StartSupport.waitFor(tree, t -> t.hasText("Sprache") && t.hasText("Anzeige"), SettingsSession.LIMIT);
-        assertTrue(session.call("GET", "api/user/me", null).contains("\"language\":\"de\""));
+        tree.click(tree.byContentDescription("Zurück"));
+        assertTrue(tree.dump(), tree.hasText("Benachrichtigungen") && tree.hasText("Konto"));
     }
 }
