@@ -75,6 +75,7 @@ public class SessionTest {
         assertTrue(rosterDays() > 0);
 
         tree.clickText("Account");
+        tree.clickText("Privacy and account");
         tree.clickText("Sign out");
         LayoutNode dialog = tree.all(n -> "Dialog".equals(n.role)).get(0);
         List<LayoutNode> confirm = dialog.descendants().stream().filter(n -> "Sign out".equals(n.text)).toList();
