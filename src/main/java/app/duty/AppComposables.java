@@ -1900,11 +1900,7 @@ public final class AppComposables {
      * keyboard actions, autofill content type, trailing content.
      */
     public static void textField(String label, String value, Function1 onValueChange, Modifier modifier, String placeholder, boolean password, boolean visibilityToggle, boolean singleLine, Object keyboardOptions, Object keyboardActions, Object contentType, Object trailing, Composer composer, int changed, int changed1, int defaults) {
-        // The main callers' trailing content is a plain composable (composer, changed); the field's
-        // body draws it in its row scope.
-        Function3 rowTrailing = trailing == null ? null
-                : (Function3) (scope, cc, ch) -> ((kotlin.jvm.functions.Function2) trailing).invoke(cc, ch);
-        ContentScaleModifier.EditField(label, value, onValueChange, modifier, placeholder, password, visibilityToggle, singleLine, keyboardOptions, keyboardActions, contentType, rowTrailing, composer, changed, changed1, defaults);
+        ContentScaleModifier.EditField(label, value, onValueChange, modifier, placeholder, password, visibilityToggle, singleLine, keyboardOptions, keyboardActions, contentType, (Function3) trailing, composer, changed, changed1, defaults);
     }
 
     public static void AppTextField(String label, String value, Function1 onValueChange, Modifier modifier, String placeholder, boolean password, boolean visibilityToggle, boolean isError, Object keyboardOptions, Object keyboardActions, Object contentType, Object trailing, Composer composer, int changed, int changed1, int defaults) {
