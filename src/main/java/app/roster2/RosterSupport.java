@@ -56,6 +56,23 @@ public final class RosterSupport {
         });
     }
 
+    /**
+     * A station's forecast (app.flights.CorrectEmailResponse kind 0): each decoded TAF period, its
+     * change type and validity over its fields (German when german is set), then the raw TAF.
+     */
+    public static void PeriodList(java.util.List periods, String rawTaf, boolean german, Composer composer, int changed) {
+        for (Object item : periods) {
+            app.roster.DecodedTafPeriod period = (app.roster.DecodedTafPeriod) item;
+            AppComposables.LabeledContent(period.changeType, null, 14, period.fromDate + " \u2013 " + period.toDate, composer, 0);
+            for (Object field : period.fields) {
+                rows.FieldRows.FieldRow((app.roster.DecodedField) field, german, composer, 0);
+            }
+        }
+        if (rawTaf != null && rawTaf.length() > 0) {
+            ErrorBanner(rawTaf, composer, 0);
+        }
+    }
+
     // ---- tax days (app.home.expenses) -------------------------------------------------------------
 
     /**

@@ -1831,7 +1831,7 @@ public final class AuthScreensKt {
                     | composer.h(restartCountdown) | composer.h(sentState);
             Object resendCb = composer.M();
             if (changedResend || resendCb == empty) {
-                EventLambda resendAction = new EventLambda(vm, addressState, restartCountdown, sentState);
+                EventLambda resendAction = new EventLambda(vm, restartCountdown, addressState, sentState, 0);
                 composer.k0(resendAction);
                 resendCb = resendAction;
             }
