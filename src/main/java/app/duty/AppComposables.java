@@ -2,10 +2,13 @@ package app.duty;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
+import android.view.View;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Ui;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -32,8 +35,23 @@ public final class AppComposables {
         return Unit.INSTANCE;
     }, false);
 
+    /** The trailing content a text field gets by default: nothing. */
+    static final c0.d_2 noTrailing = new c0.d_2(675238406, (Function3) (scope, composer, changed) -> {
+        U.p_2 c = (U.p_2) composer;
+        int ch = (Integer) changed;
+        if (!c.P(ch & 1, (ch & 17) != 16)) {
+            c.S();
+        }
+        return Unit.INSTANCE;
+    }, false);
+
     private static boolean d(int defaults, int bit) {
         return Kit.isSet(defaults, bit);
+    }
+
+    /** The modifier under the name the translated bodies use (null stays null: a defaulted argument). */
+    static g0.r_2 mod(Modifier modifier) {
+        return modifier == null ? null : androidx.compose.ui.Modifiers.of(modifier);
     }
 
     private static Unit done() {
@@ -43,23 +61,127 @@ public final class AppComposables {
     // ---- buttons ---------------------------------------------------------------------------------
 
     /**
-     * A filled button: text, onClick, modifier, loading (shows a spinner, blocks clicks), enabled,
-     * destructive.
+     * A full-width filled button: title, onClick, modifier, loading (a spinner in place of the title;
+     * clicks are ignored), enabled, highlighted (accent background). Defaults bits: modifier 4,
+     * loading 8, enabled 0x10, highlighted 0x20.
      */
-    public static void PrimaryButton(String text, Function0 onClick, Modifier modifier, boolean loading, boolean enabled, boolean destructive, Composer composer, int changed, int defaults) {
-        filledButton("Button", text, onClick, modifier, loading, enabled, destructive, composer, changed, defaults);
-    }
-
-    private static void filledButton(String kind, String text, Function0 onClick, Modifier modifier, boolean loading, boolean enabled, boolean destructive, Composer composer, int changed, int defaults) {
-        Composer c = composer.startRestartGroup(-1405716513);
-        LayoutNode node = Kit.button(c, kind, d(defaults, 2) ? null : modifier, text, onClick, d(defaults, 4) || enabled, null, !d(defaults, 3) && loading);
-        if (!d(defaults, 5) && destructive) {
-            node.extras.put("destructive", true);
+    public static void PrimaryButton(String title, Function0 onClick, Modifier $modifier, boolean loading, boolean enabled, boolean highlighted, Composer $composer, int changed, int defaults) {
+        U.p_2 composer = (U.p_2) $composer;
+        g0.r_2 modifier = mod($modifier);
+        M4.l_2.e("title", title);
+        M4.l_2.e("onClick", onClick);
+        composer.b0(-1938569981);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
         }
-        Kit.restart(c, (cc, ch) -> {
-            filledButton(kind, text, onClick, modifier, loading, enabled, destructive, (Composer) cc, Kit.again(changed), defaults);
-            return done();
-        });
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.j(onClick) ? 32 : 16;
+        }
+        int modifierDefault = defaults & 4;
+        g0.r_2 usedModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x180;
+            usedModifier = modifier;
+        } else if ((changed & 0x180) == 0) {
+            usedModifier = modifier;
+            dirty |= composer.h(modifier) ? 256 : 128;
+        } else {
+            usedModifier = modifier;
+        }
+        int loadingDefault = defaults & 8;
+        if (loadingDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.i(loading) ? 2048 : 1024;
+        }
+        int enabledDefault = defaults & 0x10;
+        if (enabledDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composer.i(enabled) ? 16384 : 8192;
+        }
+        int highlightedDefault = defaults & 0x20;
+        if (highlightedDefault != 0) {
+            dirty |= 0x30000;
+        } else if ((0x30000 & changed) == 0) {
+            dirty |= composer.i(highlighted) ? 131072 : 65536;
+        }
+        if (composer.P(dirty & 1, (0x12493 & dirty) != 74898)) {
+            g0.o_2 baseModifier = g0.o_2.a;
+            if (modifierDefault != 0) {
+                usedModifier = baseModifier;
+            }
+            // Omitted values resolve to loading false, enabled true and highlighted false.
+            if (loadingDefault != 0) {
+                loading = false;
+            }
+            if (enabledDefault != 0) {
+                enabled = true;
+            }
+            if (highlightedDefault != 0) {
+                highlighted = false;
+            }
+            AppColors colors = AppTheme.colors(composer);
+            // Disabled takes precedence over highlighted for both background and content colour.
+            long background = !enabled ? colors.buttonDisabled : highlighted ? colors.accent : colors.buttonBackground;
+            long contentColor = !enabled ? colors.textSecondary : highlighted ? n0.r_2.c : colors.onButton;
+            g0.r_2 shapedModifier = androidx.compose.foundation.a_2.b(c.g_2.A(
+                    androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.c(usedModifier,
+                            1.0F), 52, 0.0F, 2), H.e_2.a), background, app.graphics.H_2.a);
+            // Clicks are ignored while the button is disabled or loading
+            boolean clickable = enabled && !loading;
+            g0.r_2 clickableModifier = androidx.compose.foundation.a_2.e(shapedModifier, clickable, null,
+                    new N0.h_2(0), onClick, 2);
+            D0.K_2 boxPolicy = z.r_2.d(g0.c_2.j, false);
+            int boxHash = composer.P;
+            U.k0_2 boxLocals = composer.n();
+            g0.r_2 boxMaterialized = g0.a_2.c(composer, clickableModifier);
+            E0.k_2.a.getClass();
+            E0.i_2 nodeFactory = E0.j.b;
+            composer.d0();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            U.c_2.z(E0.j.f, composer, boxPolicy);
+            U.c_2.z(E0.j.e, composer, boxLocals);
+            E0.h_2 setHash = E0.j.g;
+            if (composer.O || !M4.l_2.a(composer.M(), boxHash)) {
+                com.google.crypto.tink.shaded.protobuf.Y_2.v(boxHash, composer, boxHash, setHash);
+            }
+            U.c_2.z(E0.j.d, composer, boxMaterialized);
+            // While loading, a spinner replaces the title. Its colour follows highlighted but
+            // ignores enabled.
+            if (loading) {
+                composer.Z(-1200306313);
+                g0.r_2 spinnerModifier = androidx.compose.foundation.layout.d_2.m(baseModifier, 20);
+                Q.y2_2.a(2, 0, 390, highlighted ? n0.r_2.c : colors.onButton, 0L, composer, spinnerModifier);
+                composer.q(false);
+            } else {
+                composer.Z(-1200158784);
+                text.TextStyleHolder labelStyle = TextStyles.size16Bold;
+                Q.C3_2.b(title, androidx.compose.foundation.layout.c_2.i(baseModifier, 20, 8), contentColor, 0L, 0L,
+                        new b1.k_2(3), 0L, 0, false, 0, 0, labelStyle, composer, dirty & 0xe | 0x30, 1572864,
+                        65016);
+                composer.q(false);
+            }
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        U.q0_2 scope = composer.u();
+        if (scope != null) {
+            g0.r_2 last = usedModifier;
+            boolean lastLoading = loading, lastEnabled = enabled, lastHighlighted = highlighted;
+            scope.d = (Function2) (cc, ch) -> {
+                PrimaryButton(title, onClick, last, lastLoading, lastEnabled, lastHighlighted, (Composer) cc, U.c_2.C(changed | 1), defaults);
+                return Unit.INSTANCE;
+            };
+        }
     }
 
     public static void primaryButton(String text, Function0 onClick, Modifier modifier, boolean loading, boolean enabled, boolean destructive, Composer composer, int changed, int defaults) {
@@ -82,8 +204,8 @@ public final class AppComposables {
         PrimaryButton(text, onClick, modifier, loading, enabled, destructive, composer, changed, defaults);
     }
 
-    public static void secondaryButton(String text, Function0 onClick, Modifier modifier, boolean loading, boolean enabled, boolean destructive, Composer composer, int changed, int defaults) {
-        filledButton("OutlinedButton", text, onClick, modifier, loading, enabled, destructive, composer, changed, defaults);
+    public static void secondaryButton(String text, Function0 onClick, Modifier modifier, boolean loading, boolean enabled, boolean highlighted, Composer composer, int changed, int defaults) {
+        PrimaryButton(text, onClick, modifier, loading, enabled, highlighted, composer, changed, defaults);
     }
 
     /** A text (link) button: text, onClick, modifier, enabled, emphasized. */
@@ -180,21 +302,181 @@ public final class AppComposables {
     }
 
     /**
-     * A chip with a label, an optional icon and an optional click: changed, defaults, onClick,
-     * composer, modifier, icon, label (defaults bit 1 modifier, 2 icon, 3 onClick).
+     * A small rounded chip: its label and an optional trailing icon, clickable only with an onClick
+     * (reordered: changed, defaults, onClick, composer, modifier, icon, label; defaults bit 1
+     * modifier, 2 icon, 3 onClick).
      */
-    public static void Chip(int changed, int defaults, Function0 onClick, Composer composer, Modifier modifier, Integer iconRes, String label) {
-        Composer c = composer.startRestartGroup(-1247400921);
-        LayoutNode node = Kit.open(c, "Chip", d(defaults, 1) ? null : modifier, d(defaults, 3) ? null : onClick, true);
-        if (!d(defaults, 2) && iconRes != null) {
-            Kit.icon(c, null, iconRes, null);
+    public static void Chip(int changed, int defaults, Function0 onClick, Composer $composer, Modifier $modifier, Integer icon, String title) {
+        U.p_2 composer = (U.p_2) $composer;
+        g0.r_2 modifier = mod($modifier);
+        composer.b0(-1399397554);
+        int dirty = changed | 0x30;
+        int iconDefault = defaults & 4;
+        Integer currentIcon;
+        if (iconDefault != 0) {
+            dirty = changed | 0x1b0;
+            currentIcon = icon;
+        } else if ((changed & 0x180) == 0) {
+            currentIcon = icon;
+            dirty |= composer.h(icon) ? 256 : 128;
+        } else {
+            currentIcon = icon;
         }
-        Kit.text(c, null, label);
-        Kit.close(c);
-        Kit.restart(c, (cc, ch) -> {
-            Chip(Kit.again(changed), defaults, onClick, (Composer) cc, modifier, iconRes, label);
-            return done();
-        });
+        int onClickDefault = defaults & 8;
+        if (onClickDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.j(onClick) ? 2048 : 1024;
+        }
+        g0.r_2 currentModifier;
+        Function0 currentOnClick;
+        if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
+            if (iconDefault != 0) {
+                currentIcon = null;
+            }
+            if (onClickDefault != 0) {
+                currentOnClick = null;
+            } else {
+                currentOnClick = onClick;
+            }
+            AppColors colors = AppTheme.colors(composer);
+            H.d_2 shape = H.e_2.a;
+            g0.r_2 clickModifier = g0.o_2.a;
+            g0.r_2 background = androidx.compose.foundation.a_2.b(c.g_2.A(clickModifier, shape),
+                    colors.chipBackground, app.graphics.H_2.a);
+            // The click handler is added only when onClick is non-null, so a chip without one does
+            // not react to taps.
+            if (currentOnClick != null) {
+                g0.r_2 clickable = androidx.compose.foundation.a_2.e(clickModifier, false, null, new N0.h_2(0),
+                        currentOnClick, 3);
+                currentModifier = clickModifier;
+                clickModifier = clickable;
+            } else {
+                currentModifier = clickModifier;
+            }
+            g0.r_2 rowModifier = androidx.compose.foundation.layout.c_2.i(background.f(clickModifier), 12, 7);
+            g0.i_2 verticalAlignment = g0.c_2.p;
+            z.q0_2 measurePolicy = z.o0_2.a(z.m_2.g(6), verticalAlignment, composer, 54);
+            int compoundKey = composer.P;
+            U.k0_2 locals = composer.n();
+            g0.r_2 materialized = g0.a_2.c(composer, rowModifier);
+            E0.k_2.a.getClass();
+            E0.i_2 constructor = E0.j.b;
+            composer.d0();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.n0();
+            }
+            U.c_2.z(E0.j.f, composer, measurePolicy);
+            U.c_2.z(E0.j.e, composer, locals);
+            E0.h_2 setCompoundKey = E0.j.g;
+            if (composer.O || !M4.l_2.a(composer.M(), compoundKey)) {
+                com.google.crypto.tink.shaded.protobuf.Y_2.v(compoundKey, composer, compoundKey, setCompoundKey);
+            }
+            U.c_2.z(E0.j.d, composer, materialized);
+            text.TextStyleHolder textStyle = TextStyles.size13Medium;
+            Q.C3_2.b(title, null, colors.labelColor, 0L, 0L, null, 0L, 0, false, 1, 0, textStyle, composer, 6, 3072,
+                    57338);
+            if (currentIcon != null) {
+                composer.Z(-211494960);
+                // dirty >> 6 & 0xe moves the icon slot (0x380) to slot 0.
+                Icon(currentIcon, null, null, colors.iconTint, 14, composer, dirty >> 6 & 0xe | 0x6030, 4);
+            } else {
+                composer.Z(2028597168);
+            }
+            composer.q(false);
+            composer.q(true);
+        } else {
+            composer.S();
+            currentOnClick = onClick;
+            currentModifier = modifier;
+        }
+        U.q0_2 scope = composer.u();
+        if (scope != null) {
+            Integer lastIcon = currentIcon;
+            Function0 lastOnClick = currentOnClick;
+            g0.r_2 last = currentModifier;
+            scope.d = (Function2) (cc, ch) -> {
+                Chip(U.c_2.C(changed | 1), defaults, lastOnClick, (Composer) cc, last, lastIcon, title);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * A round icon button (icon, label, onClick): the icon in a 28 circle, the label its description;
+     * clickable only with an onClick, the icon dimmed without one.
+     */
+    public static void IconActionRow(int icon, String label, Function0 onClick, Composer $composer, int changed) {
+        U.p_2 composer = (U.p_2) $composer;
+        composer.b0(-1362146788);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(icon) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(label) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.j(onClick) ? 256 : 128;
+        }
+        if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
+            AppColors colors = AppTheme.colors(composer);
+            g0.r_2 modifierBackground = androidx.compose.foundation.a_2.b(c.g_2.A(
+                    androidx.compose.foundation.layout.d_2.m(g0.o_2.a, 28), H.e_2.a),
+                    colors.base, app.graphics.H_2.a);
+            boolean enabled = onClick != null;
+            N0.h_2 role = new N0.h_2(0);
+            // The click handler is remembered and rebuilt only when onClick changes.
+            boolean onClickChanged = (dirty & 0x380) == 256;
+            Object remembered = composer.M();
+            if (onClickChanged || remembered == U.l_2.a) {
+                remembered = (Function0) () -> {
+                    if (onClick != null) {
+                        onClick.invoke();
+                    }
+                    return Unit.INSTANCE;
+                };
+                composer.k0(remembered);
+            }
+            g0.r_2 modifierClickable = androidx.compose.foundation.a_2.e(modifierBackground, enabled, null, role,
+                    (Function0) remembered, 2);
+            D0.K_2 boxMeasurePolicy = z.r_2.d(g0.c_2.j, false);
+            int keyHash = composer.P;
+            U.k0_2 compositionContext = composer.n();
+            g0.r_2 modifierMaterialized = g0.a_2.c(composer, modifierClickable);
+            E0.k_2.a.getClass();
+            E0.i_2 constructor = E0.j.b;
+            composer.d0();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.n0();
+            }
+            U.c_2.z(E0.j.f, composer, boxMeasurePolicy);
+            U.c_2.z(E0.j.e, composer, compositionContext);
+            E0.h_2 setKeyHash = E0.j.g;
+            if (composer.O || !M4.l_2.a(composer.M(), keyHash)) {
+                com.google.crypto.tink.shaded.protobuf.Y_2.v(keyHash, composer, keyHash, setKeyHash);
+            }
+            U.c_2.z(E0.j.d, composer, modifierMaterialized);
+            // Forwards the icon and label slot bits, and marks the fixed size (0x6000) static.
+            Icon(icon, label, null, onClick != null ? colors.ink : colors.textTertiary, 16, composer,
+                    dirty & 0xe | 0x6000 | dirty & 0x70, 4);
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        U.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (Function2) (cc, ch) -> {
+                IconActionRow(icon, label, onClick, (Composer) cc, U.c_2.C(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
     }
 
     public static void Badge(int changed, int defaults, Function0 onClick, Composer composer, Modifier modifier, Integer iconRes, String label) {
@@ -213,14 +495,55 @@ public final class AppComposables {
 
     // ---- icons ---------------------------------------------------------------------------------
 
-    /** A drawable icon: icon, description, modifier, tint, size. */
-    public static void Icon(int iconRes, String description, Modifier modifier, long tint, float size, Composer composer, int changed, int defaults) {
-        Composer c = composer.startRestartGroup(1552367004);
-        Kit.icon(c, d(defaults, 2) ? null : modifier, iconRes, d(defaults, 1) ? null : description);
-        Kit.restart(c, (cc, ch) -> {
-            Icon(iconRes, description, modifier, tint, size, (Composer) cc, Kit.again(changed), defaults);
-            return done();
-        });
+    /**
+     * A drawable icon: icon, description, modifier, tint, size (defaults bit 2: modifier). Each
+     * parameter owns three bits of changed from bit 1; the body runs when a slot may have changed.
+     */
+    public static void Icon(int iconRes, String description, Modifier $modifier, long tint, float size, Composer $composer, int changed, int defaults) {
+        U.p_2 composer = (U.p_2) $composer;
+        g0.r_2 modifier = mod($modifier);
+        int dirty;
+        composer.b0(-1925156833);
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.f(iconRes) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(description) ? 32 : 16;
+        }
+        int modifierDefault = defaults & 4;
+        if (modifierDefault != 0) {
+            dirty |= 384;
+        } else if ((changed & 384) == 0) {
+            dirty |= composer.h(modifier) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.g(tint) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= composer.e(size) ? 16384 : 8192;
+        }
+        if (composer.P(dirty & 1, (dirty & 9363) != 9362)) {
+            composer.U();
+            if ((changed & 1) != 0 && !composer.A()) {
+                composer.S();
+            } else if (modifierDefault != 0) {
+                modifier = g0.o_2.a;
+            }
+            composer.r();
+            androidx.compose.material3.MaterialKit.icon(composer, "Icon", x0.c_2.b0(iconRes, dirty & 14, composer), description, androidx.compose.foundation.layout.d_2.m(modifier, size));
+        } else {
+            composer.S();
+        }
+        U.q0_2 scope = composer.u();
+        if (scope != null) {
+            g0.r_2 last = modifier;
+            scope.d = (Function2) (cc, ch) -> {
+                Icon(iconRes, description, last, tint, size, (Composer) cc, U.c_2.C(changed | 1), defaults);
+                return Unit.INSTANCE;
+            };
+        }
     }
 
     public static void icon(int iconRes, String description, Modifier modifier, long tint, float size, Composer composer, int changed, int defaults) {
@@ -299,9 +622,43 @@ public final class AppComposables {
         TopBarIcon(iconRes, description, onClick, modifier, selected, badge, size, composer, changed, defaults);
     }
 
-    /** A decorative glyph (chevron, arrow, swatch line): size, changed, colour, composer, modifier. */
-    public static void Chevron(float size, int changed, long color, Composer composer, Modifier modifier) {
-        glyph("Chevron", size, changed, color, composer, modifier);
+    /**
+     * The trailing chevron of a row (size, changed, colour, composer, modifier): a right arrow of
+     * size 13 in the hint colour; the passed values count only on a restart.
+     */
+    public static void Chevron(float size, int changed, long color, Composer $composer, Modifier $modifier) {
+        U.p_2 composer = (U.p_2) $composer;
+        g0.r_2 modifier = mod($modifier);
+        composer.b0(-1422067142);
+        // 0x196 marks every slot as "same"; the body runs when the caller forces it through bit 0.
+        int dirty = changed | 0x196;
+        g0.r_2 modifier1;
+        if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
+            composer.U();
+            if ((changed & 1) != 0 && !composer.A()) {
+                composer.S();
+                modifier1 = modifier;
+            } else {
+                color = AppTheme.colors(composer).hint;
+                size = 13;
+                modifier1 = g0.o_2.a;
+            }
+            composer.r();
+            directionArrow(SwipeDirection.Right, modifier1, color, size, composer, 3126, 0);
+        } else {
+            composer.S();
+            modifier1 = modifier;
+        }
+        U.q0_2 scope = composer.u();
+        if (scope != null) {
+            g0.r_2 last = modifier1;
+            long lastColor = color;
+            float lastSize = size;
+            scope.d = (Function2) (cc, ch) -> {
+                Chevron(lastSize, U.c_2.C(1), lastColor, (Composer) cc, last);
+                return Unit.INSTANCE;
+            };
+        }
     }
 
     static void glyph(String kind, float size, int changed, long color, Composer composer, Modifier modifier) {
@@ -314,7 +671,7 @@ public final class AppComposables {
     }
 
     public static void TrailingIcon(float size, int changed, long color, Composer composer, Modifier modifier) {
-        glyph("Chevron", size, changed, color, composer, modifier);
+        Chevron(size, changed, color, composer, modifier);
     }
 
     public static void divider(float thickness, int changed, long color, Composer composer, Modifier modifier) {
@@ -325,14 +682,79 @@ public final class AppComposables {
         glyph("Divider", size, changed, color, composer, modifier);
     }
 
-    /** An arrow pointing in the swipe direction (direction, modifier, tint, size). */
-    public static void directionArrow(SwipeDirection direction, Modifier modifier, long tint, int size, Composer composer, int changed, int defaults) {
-        Composer c = composer.startRestartGroup(-339409812);
-        Ui.leaf(c, "Icon", d(defaults, 1) ? null : modifier, n -> n.extras.put("direction", direction));
-        Kit.restart(c, (cc, ch) -> {
-            directionArrow(direction, modifier, tint, size, (Composer) cc, Kit.again(changed), defaults);
-            return done();
-        });
+    /**
+     * A chevron arrow pointing in a direction, drawn on a canvas (direction, modifier, colour, size;
+     * defaults bit 1 modifier): left and right arrows are narrow and tall, up and down wide and flat.
+     */
+    public static void directionArrow(SwipeDirection direction, Modifier $modifier, long color, float size, Composer $composer, int changed, int defaults) {
+        U.p_2 composer = (U.p_2) $composer;
+        g0.r_2 modifier = mod($modifier);
+        M4.l_2.e("direction", direction);
+        composer.b0(1265512732);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(direction.ordinal()) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        g0.r_2 currentModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            currentModifier = modifier;
+        } else if ((changed & 0x30) == 0) {
+            currentModifier = modifier;
+            dirty |= composer.h(modifier) ? 32 : 16;
+        } else {
+            currentModifier = modifier;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(color) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.e(size) ? 2048 : 1024;
+        }
+        int changedFlag = 1;
+        if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
+            composer.U();
+            if ((changed & 1) != 0 && !composer.A()) {
+                composer.S();
+            } else if (modifierDefault != 0) {
+                currentModifier = g0.o_2.a;
+            }
+            composer.r();
+            // With size 10 the arrow is 5.6 thick and 10 long.
+            float thickness = 0.56F * size;
+            int horizontal;
+            if (direction != SwipeDirection.Right && direction != SwipeDirection.Left) {
+                horizontal = 0;
+            } else {
+                horizontal = 1;
+            }
+            g0.r_2 sizedModifier = androidx.compose.foundation.layout.d_2.n(currentModifier,
+                    horizontal != 0 ? thickness : size, horizontal != 0 ? size : thickness);
+            // The draw block is rebuilt when direction or size reads changed, or when the colour
+            // term asks for it; a new block captures all three values.
+            int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0)
+                    | (((dirty & 0x380 ^ 0x180) <= 256 || !composer.g(color)) && (dirty & 0x180) != 256 ? 0
+                            : changedFlag);
+            Object drawBlock = composer.M();
+            if (invalid != 0 || drawBlock == U.l_2.a) {
+                drawBlock = new ArrowCanvasDrawer(size, color, direction);
+                composer.k0(drawBlock);
+            }
+            c.g_2.d(sizedModifier, (Function1) drawBlock, composer, 0);
+        } else {
+            composer.S();
+        }
+        U.q0_2 scope = composer.u();
+        if (scope != null) {
+            g0.r_2 last = currentModifier;
+            scope.d = (Function2) (cc, ch) -> {
+                directionArrow(direction, last, color, size, (Composer) cc, U.c_2.C(changed | 1), defaults);
+                return Unit.INSTANCE;
+            };
+        }
     }
 
     /** A check mark (modifier, tint, size). */
@@ -430,23 +852,18 @@ public final class AppComposables {
 
     // ---- texts -----------------------------------------------------------------------------------
 
-    /** A line of text in a style and colour (text, style, colour, modifier, max lines, min scale, overflow). */
+    /** A line of text that shrinks to fit (the first commit's body is StyledText). */
     public static void text(String text, Object style, long color, Modifier modifier, int maxLines, float minScale, int overflow, Composer composer, int changed, int defaults) {
-        Composer c = composer.startRestartGroup(-1689616237);
-        Kit.text(c, d(defaults, 3) ? null : modifier, text);
-        Kit.restart(c, (cc, ch) -> {
-            text(text, style, color, modifier, maxLines, minScale, overflow, (Composer) cc, Kit.again(changed), defaults);
-            return done();
-        });
+        StyledText(text, style, color, modifier, maxLines, minScale, overflow, composer, changed, defaults);
     }
 
     public static void renderLabel(String text, Object style, long color, Modifier modifier, int maxLines, float minScale, int overflow, Composer composer, int changed, int defaults) {
         text(text, style, color, modifier, maxLines, minScale, overflow, composer, changed, defaults);
     }
 
-    /** AutoSizeText of an annotated text (the shared day card's title): its plain text. */
+    /** AutoSizeText of an annotated text (the shared day card's title). */
     public static void AutoSizeText(androidx.compose.ui.text.AnnotatedString text, Object style, long color, Modifier modifier, int maxLines, float minScale, int overflow, Composer composer, int changed, int defaults) {
-        AutoSizeText(text.text, style, color, modifier, maxLines, minScale, overflow, composer, changed, defaults);
+        AnnotatedStyledText(text, style, color, modifier, maxLines, minScale, overflow, composer, changed, defaults);
     }
 
     public static void AutoSizeText(String text, Object style, long color, Modifier modifier, int maxLines, float minScale, int overflow, Composer composer, int changed, int defaults) {
@@ -457,13 +874,135 @@ public final class AppComposables {
         text(text, style, color, modifier, maxLines, minScale, overflow, composer, changed, defaults);
     }
 
-    public static void StyledText(String text, Object style, long letterSpacing, Modifier modifier, int overflow, float lineHeight, int maxLines, Composer composer, int changed, int defaults) {
-        text(text, style, letterSpacing, modifier, maxLines, lineHeight, overflow, composer, changed, defaults);
+    /**
+     * A line of text that shrinks to fit (text, style, colour, modifier, max lines, smallest scale,
+     * a further int the screens leave to its default; defaults bit 3 modifier, 4 max lines (1), 5
+     * scale (0.7)): the string wrapped as an annotated text for AnnotatedStyledText.
+     */
+    public static void StyledText(String string, Object style, long color, Modifier $modifier, int maxLines, float scale, int extra, Composer $composer, int changed, int defaults) {
+        U.p_2 composer = (U.p_2) $composer;
+        g0.r_2 modifier = mod($modifier);
+        composer.b0(727444538);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(string) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(style) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(color) ? 256 : 128;
+        }
+        int modifierDefault = defaults & 8;
+        g0.r_2 resolvedModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0xc00;
+            resolvedModifier = modifier;
+        } else if ((changed & 0xc00) == 0) {
+            resolvedModifier = modifier;
+            dirty |= composer.h(modifier) ? 2048 : 1024;
+        } else {
+            resolvedModifier = modifier;
+        }
+        int maxLinesDefault = defaults & 0x10;
+        if (maxLinesDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composer.f(maxLines) ? 16384 : 8192;
+        }
+        int scaleDefault = defaults & 0x20;
+        if (scaleDefault != 0) {
+            dirty |= 0x30000;
+        } else if ((0x30000 & changed) == 0) {
+            dirty |= composer.e(scale) ? 131072 : 65536;
+        }
+        if (composer.P(dirty & 1, (0x12493 & dirty) != 74898)) {
+            if (modifierDefault != 0) {
+                resolvedModifier = g0.o_2.a;
+            }
+            if (maxLinesDefault != 0) {
+                maxLines = 1;
+            }
+            if (scaleDefault != 0) {
+                scale = 0.7F;
+            }
+            // 0x7fff0 keeps the style, colour, modifier, max lines and scale slots; the text slot is
+            // dropped because the callee gets a new wrapper around the text.
+            AnnotatedStyledText(new Q0.h_2(string), style, color, resolvedModifier, maxLines, scale, extra, composer, 0x7fff0 & dirty, defaults & 0x40);
+        } else {
+            composer.S();
+        }
+        U.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new TextRenderer(string, (text.TextStyleHolder) style, color, resolvedModifier, maxLines, scale, extra, changed, defaults, 1);
+        }
     }
 
-    /** The same for a styled (annotated) text; its plain text is shown. */
-    public static void AnnotatedStyledText(Object text, Object style, long letterSpacing, Modifier modifier, int overflow, float lineHeight, int maxLines, Composer composer, int changed, int defaults) {
-        text(Ui.text(text), style, letterSpacing, modifier, maxLines, lineHeight, overflow, composer, changed, defaults);
+    /**
+     * Annotated text that shrinks from its style's size down to the smallest scale of it, in half-sp
+     * steps, to fit its lines (text, style, colour, modifier, max lines, smallest scale, further int;
+     * defaults as StyledText).
+     */
+    public static void AnnotatedStyledText(Object annotated, Object style, long color, Modifier $modifier, int maxLines, float minScale, int extra, Composer $composer, int changed, int defaults) {
+        U.p_2 composer = (U.p_2) $composer;
+        g0.r_2 modifier = mod($modifier);
+        M4.l_2.e("text", annotated);
+        M4.l_2.e("style", style);
+        composer.b0(176826054);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(annotated) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(style) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(color) ? 256 : 128;
+        }
+        int modifierDefault = defaults & 8;
+        g0.r_2 usedModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0xc00;
+            usedModifier = modifier;
+        } else if ((changed & 0xc00) == 0) {
+            usedModifier = modifier;
+            dirty |= composer.h(modifier) ? 2048 : 1024;
+        } else {
+            usedModifier = modifier;
+        }
+        int maxLinesDefault = defaults & 0x10;
+        if (maxLinesDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composer.f(maxLines) ? 16384 : 8192;
+        }
+        int minScaleDefault = defaults & 0x20;
+        if (minScaleDefault != 0) {
+            dirty |= 0x30000;
+        } else if ((0x30000 & changed) == 0) {
+            dirty |= composer.e(minScale) ? 131072 : 65536;
+        }
+        if (composer.P(dirty & 1, (dirty & 0x12493) != 74898)) {
+            usedModifier = modifierDefault != 0 ? g0.o_2.a : usedModifier;
+            // Defaults are one line and a floor of 0.7 of the style size.
+            maxLines = maxLinesDefault != 0 ? 1 : maxLines;
+            if (minScaleDefault != 0) {
+                minScale = 0.7F;
+            }
+            // The text in the style folded with the colour, sized between minScale of the style's
+            // size and its size (sizes are drawing only here).
+            androidx.compose.material3.MaterialKit.text(composer, annotated, usedModifier);
+        } else {
+            composer.S();
+        }
+        U.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new TextRenderer((CharSequence) annotated, (text.TextStyleHolder) style, color, usedModifier, maxLines, minScale, extra, changed, defaults, 0);
+        }
     }
 
     /** Two texts on one line (a light and a bold one). */
@@ -556,17 +1095,55 @@ public final class AppComposables {
     }
 
     /**
-     * A section or message line as the screens call it (arguments reordered): changed, defaults,
-     * composer, modifier, text, and a flag (defaults bit 1 modifier, bit 2 flag). For message lines
-     * the flag marks an error and defaults to true.
+     * A message line (reordered: changed, defaults, composer, modifier, text, highlighted; defaults
+     * bit 2 highlighted, which defaults to true): drawn in the sick-duty red when highlighted (an
+     * error), otherwise in the secondary colour.
      */
-    public static void errorText(int changed, int defaults, Composer composer, Modifier modifier, String text, boolean isError) {
-        Composer c = composer.startRestartGroup(-725137394);
-        Kit.message(c, d(defaults, 1) ? null : modifier, text, null, false, d(defaults, 2) || isError);
-        Kit.restart(c, (cc, ch) -> {
-            errorText(Kit.again(changed), defaults, (Composer) cc, modifier, text, isError);
-            return done();
-        });
+    public static void errorText(int changed, int defaults, Composer $composer, Modifier $modifier, String text, boolean highlighted) {
+        U.p_2 composer = (U.p_2) $composer;
+        g0.r_2 modifier = mod($modifier);
+        M4.l_2.e("text", text);
+        composer.b0(320356515);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int flags = dirty | 0x30;
+        int highlightedDefault = defaults & 4;
+        if (highlightedDefault != 0) {
+            flags = dirty | 0x1b0;
+        } else if ((changed & 0x180) == 0) {
+            flags |= composer.i(highlighted) ? 256 : 128;
+        }
+        g0.r_2 usedModifier;
+        if (composer.P(flags & 1, (flags & 0x93) != 146)) {
+            if (highlightedDefault != 0) {
+                highlighted = true;
+            }
+            AppColors colors = AppTheme.colors(composer);
+            text.TextStyleHolder textStyle = TextStyles.size14;
+            long color = highlighted ? colors.dutySick : colors.textSecondary;
+            int textFlags = flags & 0x7e;
+            g0.o_2 modifierCompanion = g0.o_2.a;
+            // Text always receives the companion modifier, and that same value goes into the
+            // restart.
+            Q.C3_2.b(text, modifierCompanion, color, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, textFlags,
+                    1572864, 65528);
+            usedModifier = modifierCompanion;
+        } else {
+            composer.S();
+            usedModifier = modifier;
+        }
+        U.q0_2 scope = composer.u();
+        if (scope != null) {
+            boolean last = highlighted;
+            scope.d = (Function2) (cc, ch) -> {
+                errorText(U.c_2.C(changed | 1), defaults, (Composer) cc, usedModifier, text, last);
+                return Unit.INSTANCE;
+            };
+        }
     }
 
     public static void ErrorText(int changed, int defaults, Composer composer, Modifier modifier, String text, boolean isError) {
@@ -605,14 +1182,93 @@ public final class AppComposables {
         errorText(changed, defaults, composer, modifier, text, isError);
     }
 
-    /** A section header (reordered like errorText; the flag asks for a top gap). */
-    public static void sectionHeader(int changed, int defaults, Composer composer, Modifier modifier, String text, boolean topGap) {
-        Composer c = composer.startRestartGroup(1600574985);
-        Kit.heading(c, d(defaults, 1) ? null : modifier, text);
-        Kit.restart(c, (cc, ch) -> {
-            sectionHeader(Kit.again(changed), defaults, (Composer) cc, modifier, text, topGap);
-            return done();
-        });
+    /**
+     * A section header (reordered: changed, defaults, composer, modifier, text, uppercase; defaults
+     * bit 1 modifier, bit 2 uppercase): a heading in the label colour; uppercase draws it smaller
+     * in capitals of the device locale.
+     */
+    public static void sectionHeader(int changed, int defaults, Composer $composer, Modifier $modifier, String text, boolean uppercase) {
+        U.p_2 composer = (U.p_2) $composer;
+        g0.r_2 modifier = mod($modifier);
+        M4.l_2.e("text", text);
+        composer.b0(1765770262);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        g0.r_2 actualModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            actualModifier = modifier;
+        } else if ((changed & 0x30) == 0) {
+            actualModifier = modifier;
+            dirty |= composer.h(modifier) ? 32 : 16;
+        } else {
+            actualModifier = modifier;
+        }
+        int uppercaseDefault = defaults & 4;
+        if (uppercaseDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.i(uppercase) ? 256 : 128;
+        }
+        if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
+            if (modifierDefault != 0) {
+                actualModifier = g0.o_2.a;
+            }
+            if (uppercaseDefault != 0) {
+                uppercase = false;
+            }
+            AppColors colors = AppTheme.colors(composer);
+            U.U_2 empty = U.l_2.a;
+            if (uppercase) {
+                composer.Z(-697424091);
+                java.util.Locale locale = java.util.Locale.getDefault();
+                M4.l_2.d("getDefault(...)", locale);
+                // Uppercasing uses the device default locale, so the result can differ between
+                // locales.
+                String upperText = text.toUpperCase(locale);
+                M4.l_2.d("toUpperCase(...)", upperText);
+                text.TextStyleHolder style = TextStyles.size13SemiBold;
+                long color = colors.labelColor;
+                g0.r_2 padded = androidx.compose.foundation.layout.c_2.j(actualModifier, 4, 0.0F, 2);
+                Object semantics = composer.M();
+                if (semantics == empty) {
+                    semantics = new app.navigation3.SemanticsLambdas(4);
+                    composer.k0(semantics);
+                }
+                Q.C3_2.b(upperText, N0.m_2.b(padded, false, (Function1) semantics), color, 0L, 0L, null, 0L, 0, false, 0,
+                        0, style, composer, 0, 0, 65528);
+                composer.q(false);
+            } else {
+                composer.Z(-697160467);
+                text.TextStyleHolder style = TextStyles.size15Bold;
+                long color = colors.labelColor;
+                g0.r_2 padded = androidx.compose.foundation.layout.c_2.j(actualModifier, 4, 0.0F, 2);
+                Object semantics = composer.M();
+                if (semantics == empty) {
+                    semantics = new app.navigation3.SemanticsLambdas(4);
+                    composer.k0(semantics);
+                }
+                Q.C3_2.b(text, N0.m_2.b(padded, false, (Function1) semantics), color, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        style, composer, dirty & 0xe, 0, 65528);
+                composer.q(false);
+            }
+        } else {
+            composer.S();
+        }
+        U.q0_2 scope = composer.u();
+        if (scope != null) {
+            g0.r_2 last = actualModifier;
+            boolean lastUppercase = uppercase;
+            scope.d = (Function2) (cc, ch) -> {
+                sectionHeader(U.c_2.C(changed | 1), defaults, (Composer) cc, last, text, lastUppercase);
+                return Unit.INSTANCE;
+            };
+        }
     }
 
     public static void SectionHeader(int changed, int defaults, Composer composer, Modifier modifier, String text, boolean topGap) {
@@ -627,14 +1283,110 @@ public final class AppComposables {
         sectionHeader(changed, defaults, composer, modifier, text, topGap);
     }
 
-    /** A small caption (reordered): changed, defaults, composer, modifier, text. */
-    public static void Caption(int changed, int defaults, Composer composer, Modifier modifier, String text) {
-        Composer c = composer.startRestartGroup(-1474400391);
-        Kit.text(c, d(defaults, 1) ? null : modifier, text);
-        Kit.restart(c, (cc, ch) -> {
-            Caption(Kit.again(changed), defaults, (Composer) cc, modifier, text);
-            return done();
-        });
+    /**
+     * A single line of small text in the secondary colour (reordered: changed, defaults, composer,
+     * modifier, text; defaults bit 1 modifier): the label above a field.
+     */
+    public static void Caption(int changed, int defaults, Composer $composer, Modifier $modifier, String text) {
+        U.p_2 composer = (U.p_2) $composer;
+        g0.r_2 modifier = mod($modifier);
+        M4.l_2.e("text", text);
+        composer.b0(1094714940);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.h(text) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        g0.r_2 modifier2;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            modifier2 = modifier;
+        } else if ((changed & 0x30) == 0) {
+            modifier2 = modifier;
+            dirty |= composer.h(modifier) ? 32 : 16;
+        } else {
+            modifier2 = modifier;
+        }
+        if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
+            if (modifierDefault != 0) {
+                modifier2 = g0.o_2.a;
+            }
+            text.TextStyleHolder textStyle = TextStyles.size13Medium;
+            // dirty & 0x7e forwards the text and modifier slots unchanged to Text's first two
+            // parameters.
+            Q.C3_2.b(text, modifier2, AppTheme.colors(composer).textSecondary, 0L, 0L, null, 0L, 0,
+                    false, 0, 0, textStyle, composer, dirty & 0x7e, 1572864, 65528);
+        } else {
+            composer.S();
+        }
+        U.q0_2 scope = composer.u();
+        if (scope != null) {
+            g0.r_2 last = modifier2;
+            scope.d = (Function2) (cc, ch) -> {
+                Caption(U.c_2.C(changed | 1), defaults, (Composer) cc, last, text);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The reveal toggle of a password field (changed, composer, onToggle, shown): an eye icon, open
+     * or crossed out, whose description says what a tap does.
+     */
+    public static void showToggle(int changed, Composer $composer, Function0 onToggle, boolean checked) {
+        U.p_2 composer = (U.p_2) $composer;
+        M4.l_2.e("onToggle", onToggle);
+        composer.b0(1523801979);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(checked) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.j(onToggle) ? 32 : 16;
+        }
+        if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
+            String label = x5.l_2.F(checked ? app.R.string.cd_hide_password : app.R.string.cd_show_password, composer);
+            g0.r_2 modifierClickable = androidx.compose.foundation.a_2.e(
+                    androidx.compose.foundation.layout.d_2.m(g0.o_2.a, 32), false, null,
+                    new N0.h_2(0), onToggle, 3);
+            D0.K_2 boxPolicy = z.r_2.d(g0.c_2.j, false);
+            int keyHash = composer.P;
+            U.k0_2 locals = composer.n();
+            g0.r_2 materialized = g0.a_2.c(composer, modifierClickable);
+            E0.k_2.a.getClass();
+            E0.i_2 constructor = E0.j.b;
+            composer.d0();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.n0();
+            }
+            U.c_2.z(E0.j.f, composer, boxPolicy);
+            U.c_2.z(E0.j.e, composer, locals);
+            E0.h_2 setKeyHash = E0.j.g;
+            if (composer.O || !M4.l_2.a(composer.M(), keyHash)) {
+                com.google.crypto.tink.shaded.protobuf.Y_2.v(keyHash, composer, keyHash, setKeyHash);
+            }
+            U.c_2.z(E0.j.d, composer, materialized);
+            // Resource ids and label change with checked, so Icon compares them itself. Only the
+            // fixed size is marked static (0x6000).
+            Icon(checked ? app.R.drawable.ic_visibility_off : app.R.drawable.ic_visibility, label, null,
+                    AppTheme.colors(composer).textTertiary, 18, composer, 24576, 4);
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        U.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (Function2) (cc, ch) -> {
+                showToggle(U.c_2.C(changed | 1), (Composer) cc, onToggle, checked);
+                return Unit.INSTANCE;
+            };
+        }
     }
 
     public static void fieldLabel(int changed, int defaults, Composer composer, Modifier modifier, String text) {
@@ -712,17 +1464,117 @@ public final class AppComposables {
         rowTexts(rowScope, title, subtitle, modifier, maxLines, composer, changed, defaults);
     }
 
-    /** A legend entry: a colour dot and its label. */
-    public static void LegendItem(long color, String label, Modifier modifier, float size, Composer composer, int changed) {
-        Composer c = composer.startRestartGroup(-1959862123);
-        Kit.open(c, "Row", modifier, null, true);
-        Kit.line(c, "ColorDot", null);
-        Kit.text(c, null, label);
-        Kit.close(c);
-        Kit.restart(c, (cc, ch) -> {
-            LegendItem(color, label, modifier, size, (Composer) cc, Kit.again(changed));
-            return done();
-        });
+    /** A legend entry (colour, label, modifier, dot size): a colour dot of 8 and its caption, 6 apart. */
+    public static void LegendItem(long color, String label, Modifier $modifier, float dotSize, Composer $composer, int changed) {
+        U.p_2 composer = (U.p_2) $composer;
+        g0.r_2 modifier = mod($modifier);
+        M4.l_2.e("label", label);
+        composer.b0(606816253);
+        // 3456 pre-marks slots 2 and 3, because the body always overwrites modifier and dotSize.
+        int dirty = changed | (composer.g(color) ? 4 : 2) | (composer.h(label) ? 32 : 16) | 3456;
+        if (composer.P(dirty & 1, (dirty & 1171) != 1170)) {
+            dotSize = 8;
+            g0.i_2 verticalAlignment = g0.c_2.p;
+            z.q0_2 rowPolicy = z.o0_2.a(z.m_2.g(6), verticalAlignment, composer, 54);
+            int compositeKey = composer.P;
+            U.k0_2 locals = composer.n();
+            modifier = g0.o_2.a;
+            g0.r_2 materialized = g0.a_2.c(composer, modifier);
+            E0.k_2.a.getClass();
+            E0.i_2 constructor = E0.j.b;
+            composer.d0();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.n0();
+            }
+            U.c_2.z(E0.j.f, composer, rowPolicy);
+            U.c_2.z(E0.j.e, composer, locals);
+            E0.h_2 setCompositeKey = E0.j.g;
+            if (composer.O || !M4.l_2.a(composer.M(), Integer.valueOf(compositeKey))) {
+                com.google.crypto.tink.shaded.protobuf.Y_2.v(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            U.c_2.z(E0.j.d, composer, materialized);
+            // (dirty << 3) & 112 moves color from slot 0 to slot 1; 384 fixes the dot size.
+            showDivider(null, color, dotSize, composer, ((dirty << 3) & 112) | 384, 1);
+            text.TextStyleHolder captionText = TextStyles.caption;
+            // (dirty >> 3) & 14 moves label from slot 1 into slot 0.
+            Q.C3_2.b(label, null, AppTheme.colors(composer).textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, captionText, composer, (dirty >> 3) & 14, 1572864, 65530);
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        U.q0_2 scope = composer.u();
+        if (scope != null) {
+            g0.r_2 last = modifier;
+            float lastSize = dotSize;
+            scope.d = (Function2) (cc, ch) -> {
+                LegendItem(color, label, last, lastSize, (Composer) cc, U.c_2.C(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * A filled circle (modifier, colour, size; defaults bit 0 modifier, 1 colour (the sick-duty red),
+     * 2 size (8)).
+     */
+    public static void showDivider(Modifier $modifier, long color, float thickness, Composer $composer, int changed, int defaults) {
+        U.p_2 composer = (U.p_2) $composer;
+        g0.r_2 modifier = mod($modifier);
+        composer.b0(976859129);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (composer.h(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            // An omitted colour is marked unchanged (16), not static: its default is read from the
+            // current theme colours.
+            dirty |= (defaults & 2) == 0 && composer.g(color) ? 32 : 16;
+        }
+        int thicknessDefault = defaults & 4;
+        if (thicknessDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.e(thickness) ? 256 : 128;
+        }
+        if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
+            composer.U();
+            if ((changed & 1) != 0 && !composer.A()) {
+                composer.S();
+            } else {
+                if (modifierDefault != 0) {
+                    modifier = g0.o_2.a;
+                }
+                if ((defaults & 2) != 0) {
+                    color = AppTheme.colors(composer).dutySick;
+                }
+                if (thicknessDefault != 0) {
+                    thickness = 8;
+                }
+            }
+            composer.r();
+            z.r_2.a(androidx.compose.foundation.a_2.b(c.g_2.A(
+                    androidx.compose.foundation.layout.d_2.m(modifier, thickness), H.e_2.a), color,
+                    app.graphics.H_2.a), composer, 0);
+        } else {
+            composer.S();
+        }
+        U.q0_2 scope = composer.u();
+        if (scope != null) {
+            g0.r_2 last = modifier;
+            long lastColor = color;
+            float lastSize = thickness;
+            scope.d = (Function2) (cc, ch) -> {
+                showDivider(last, lastColor, lastSize, (Composer) cc, U.c_2.C(changed | 1), defaults);
+                return Unit.INSTANCE;
+            };
+        }
     }
 
     // ---- colour swatches, bars, indicators ---------------------------------------------------------
@@ -741,19 +1593,122 @@ public final class AppComposables {
         ColorSwatch(color, modifier, size, size, composer, changed, defaults);
     }
 
-    /** A progress bar (modifier, progress or null for an indeterminate one, colour, height). */
-    public static void Bar(Modifier modifier, Float progress, long color, float height, Composer composer, int changed, int defaults) {
-        Composer c = composer.startRestartGroup(-2101542633);
-        Ui.leaf(c, "ProgressIndicator", d(defaults, 0) ? null : modifier, n -> {
-            n.role = "ProgressBar";
-            if (!d(defaults, 1) && progress != null) {
-                n.extras.put("progress", progress);
+    /**
+     * A full-width clipped track (modifier, progress, colour, height; defaults bit 0 modifier, 1
+     * progress, 2 colour): a progress fills its part in the accent colour; without one a segment of
+     * 0.35 of the width moves back and forth.
+     */
+    public static void Bar(Modifier $modifier, Float progress, long color, float height, Composer $composer, int changed, int defaults) {
+        U.p_2 composer = (U.p_2) $composer;
+        g0.r_2 modifier = mod($modifier);
+        composer.b0(-1263479899);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        g0.r_2 currentModifier;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            currentModifier = modifier;
+        } else if ((changed & 6) == 0) {
+            currentModifier = modifier;
+            dirty = changed | (composer.h(modifier) ? 4 : 2);
+        } else {
+            currentModifier = modifier;
+            dirty = changed;
+        }
+        int progressDefault = defaults & 2;
+        Float currentProgress;
+        if (progressDefault != 0) {
+            dirty |= 0x30;
+            currentProgress = progress;
+        } else if ((changed & 0x30) == 0) {
+            currentProgress = progress;
+            dirty |= composer.h(progress) ? 32 : 16;
+        } else {
+            currentProgress = progress;
+        }
+        int colorFlag;
+        if ((defaults & 4) == 0 && composer.g(color)) {
+            colorFlag = 256;
+        } else {
+            colorFlag = 128;
+        }
+        // 0xc00 marks height as unchanged, since it is reassigned in the defaults branch.
+        int flags = dirty | colorFlag | 0xc00;
+        if (composer.P(flags & 1, (flags & 0x493) != 1170)) {
+            composer.U();
+            g0.o_2 emptyModifier = g0.o_2.a;
+            if ((changed & 1) != 0 && !composer.A()) {
+                composer.S();
+            } else {
+                if (modifierDefault != 0) {
+                    currentModifier = emptyModifier;
+                }
+                // A defaulted progress becomes null, which selects the moving segment below.
+                currentProgress = progressDefault != 0 ? null : currentProgress;
+                if ((defaults & 4) != 0) {
+                    color = AppTheme.colors(composer).headTrack;
+                }
+                height = 2;
             }
-        });
-        Kit.restart(c, (cc, ch) -> {
-            Bar(modifier, progress, color, height, (Composer) cc, Kit.again(changed), defaults);
-            return done();
-        });
+            composer.r();
+            AppColors colors = AppTheme.colors(composer);
+            g0.r_2 sized = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(currentModifier, 1.0F),
+                    height);
+            H.d_2 shape = H.e_2.a;
+            g0.r_2 clipped = c.g_2.A(sized, shape);
+            Object rectangle = app.graphics.H_2.a;
+            g0.r_2 trackModifier = androidx.compose.foundation.a_2.b(clipped, color, rectangle);
+            D0.K_2 boxPolicy = z.r_2.d(g0.c_2.f, false);
+            int compositeKey = composer.P;
+            U.k0_2 locals = composer.n();
+            g0.r_2 materialized = g0.a_2.c(composer, trackModifier);
+            E0.k_2.a.getClass();
+            E0.i_2 factory = E0.j.b;
+            composer.d0();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.n0();
+            }
+            U.c_2.z(E0.j.f, composer, boxPolicy);
+            U.c_2.z(E0.j.e, composer, locals);
+            E0.h_2 setCompositeKeyHash = E0.j.g;
+            if (composer.O || !M4.l_2.a(composer.M(), compositeKey)) {
+                com.google.crypto.tink.shaded.protobuf.Y_2.v(compositeKey, composer, compositeKey, setCompositeKeyHash);
+            }
+            U.c_2.z(E0.j.d, composer, materialized);
+            if (currentProgress != null) {
+                composer.Z(-499569217);
+                // The fill fraction is progress bounded to 0..1, so the filled part never exceeds
+                // the track.
+                z.r_2.a(androidx.compose.foundation.a_2.b(c.g_2.A(androidx.compose.foundation.layout.d_2.c(emptyModifier,
+                        x0.c_2.u(currentProgress, 0.0F, 1.0F)).f(androidx.compose.foundation.layout.d_2.b), shape),
+                        colors.accent, rectangle), composer, 0);
+                composer.q(false);
+            } else {
+                // No progress value: a segment of 0.35 of the track (it moves back and forth over
+                // 1100 ms; the plain stand-in runs no animation, so it stays at the start).
+                composer.Z(-499416263);
+                g0.r_2 segment = androidx.compose.foundation.layout.d_2.c(emptyModifier, 0.35F)
+                        .f(androidx.compose.foundation.layout.d_2.b);
+                z.r_2.a(androidx.compose.foundation.a_2.b(c.g_2.A(segment, shape), colors.accent, rectangle), composer, 0);
+                composer.q(false);
+            }
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        U.q0_2 scope = composer.u();
+        if (scope != null) {
+            g0.r_2 last = currentModifier;
+            Float lastProgress = currentProgress;
+            long lastColor = color;
+            float lastHeight = height;
+            scope.d = (Function2) (cc, ch) -> {
+                Bar(last, lastProgress, lastColor, lastHeight, (Composer) cc, U.c_2.C(changed | 1), defaults);
+                return Unit.INSTANCE;
+            };
+        }
     }
 
     /** A placeholder block shown while content loads (modifier, colour, height). */
@@ -780,16 +1735,137 @@ public final class AppComposables {
     }
 
     /**
-     * A message in the middle of a screen: text, modifier, icon (0 for none), loading (a spinner
-     * instead of the icon).
+     * A centred status area 60 below the top: while loading only a spinner; otherwise an icon in a
+     * 56 circle above the text, 14 apart (text, modifier, icon, loading; defaults bit 2 icon, bit 3
+     * loading).
      */
-    public static void EmptyState(String text, Modifier modifier, int iconRes, boolean loading, Composer composer, int changed, int defaults) {
-        Composer c = composer.startRestartGroup(1377420165);
-        Kit.message(c, d(defaults, 1) ? null : modifier, text, d(defaults, 2) ? null : iconRes, !d(defaults, 3) && loading, false);
-        Kit.restart(c, (cc, ch) -> {
-            EmptyState(text, modifier, iconRes, loading, (Composer) cc, Kit.again(changed), defaults);
-            return done();
-        });
+    public static void EmptyState(String text, Modifier $modifier, int icon, boolean loading, Composer $composer, int changed, int defaults) {
+        U.p_2 composer = (U.p_2) $composer;
+        g0.r_2 modifier = mod($modifier);
+        M4.l_2.e("text", text);
+        composer.b0(1458794315);
+        // The modifier slot (0x30) is always marked static.
+        int dirty = ((changed & 6) == 0 ? (composer.h(text) ? 4 : 2) | changed : changed) | 0x30;
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(icon) ? 256 : 128;
+        }
+        int loadingDefault = defaults & 8;
+        int flags;
+        if (loadingDefault != 0) {
+            flags = dirty | 0xc00;
+        } else {
+            flags = dirty | (composer.i(loading) ? 2048 : 1024);
+        }
+        g0.r_2 usedModifier;
+        if (composer.P(flags & 1, (flags & 0x493) != 1170)) {
+            if (loadingDefault != 0) {
+                loading = false;
+            }
+            // The screens leave the icon to its default (bit 2); the first commit's default drawable
+            // is not known, the info icon stands for it.
+            if ((defaults & 4) != 0) {
+                icon = app.R.drawable.ic_info_outline;
+            }
+            AppColors colors = AppTheme.colors(composer);
+            g0.o_2 modifierCompanion = g0.o_2.a;
+            float horizontalPadding = Dimens.horizontalPadding;
+            g0.r_2 modifierPadding = androidx.compose.foundation.layout.c_2.l(
+                    androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F), horizontalPadding, 60,
+                    horizontalPadding, 0.0F, 8);
+            D0.K_2 boxMeasurePolicy = z.r_2.d(g0.c_2.g, false);
+            int keyHash = composer.P;
+            U.k0_2 compositionContext = composer.n();
+            g0.r_2 modifierMaterialized = g0.a_2.c(composer, modifierPadding);
+            E0.k_2.a.getClass();
+            E0.i_2 constructor = E0.j.b;
+            composer.d0();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.n0();
+            }
+            E0.h_2 setMeasurePolicy = E0.j.f;
+            U.c_2.z(setMeasurePolicy, composer, boxMeasurePolicy);
+            E0.h_2 setLocalMap = E0.j.e;
+            U.c_2.z(setLocalMap, composer, compositionContext);
+            E0.h_2 setKeyHash = E0.j.g;
+            if (composer.O || !M4.l_2.a(composer.M(), keyHash)) {
+                com.google.crypto.tink.shaded.protobuf.Y_2.v(keyHash, composer, keyHash, setKeyHash);
+            }
+            E0.h_2 setModifier = E0.j.d;
+            U.c_2.z(setModifier, composer, modifierMaterialized);
+            // Spinner and content use separate replace-group keys, so toggling loading swaps the
+            // subtree instead of reusing mismatched slots.
+            if (loading) {
+                composer.Z(-403621305);
+                g0.r_2 modifierSpinner = androidx.compose.foundation.layout.d_2.m(modifierCompanion, 28);
+                Q.y2_2.a(2.5F, 0, 390, colors.textSecondary, 0L, composer, modifierSpinner);
+                composer.q(false);
+            } else {
+                composer.Z(-403487354);
+                g0.h_2 centerHorizontally = g0.c_2.s;
+                z.x_2 columnMeasurePolicy = z.w_2.a(z.m_2.g(14), centerHorizontally, composer, 54);
+                int columnKeyHash = composer.P;
+                U.k0_2 columnContext = composer.n();
+                g0.r_2 columnModifier = g0.a_2.c(composer, modifierCompanion);
+                composer.d0();
+                if (composer.O) {
+                    composer.m(constructor);
+                } else {
+                    composer.n0();
+                }
+                U.c_2.z(setMeasurePolicy, composer, columnMeasurePolicy);
+                U.c_2.z(setLocalMap, composer, columnContext);
+                if (composer.O || !M4.l_2.a(composer.M(), columnKeyHash)) {
+                    com.google.crypto.tink.shaded.protobuf.Y_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                }
+                U.c_2.z(setModifier, composer, columnModifier);
+                g0.r_2 modifierIconBackground = androidx.compose.foundation.a_2.b(c.g_2.A(
+                        androidx.compose.foundation.layout.d_2.m(modifierCompanion, 56), H.e_2.a),
+                        colors.surface, app.graphics.H_2.a);
+                D0.K_2 iconMeasurePolicy = z.r_2.d(g0.c_2.j, false);
+                int iconKeyHash = composer.P;
+                U.k0_2 iconContext = composer.n();
+                g0.r_2 iconModifier = g0.a_2.c(composer, modifierIconBackground);
+                composer.d0();
+                if (composer.O) {
+                    composer.m(constructor);
+                } else {
+                    composer.n0();
+                }
+                U.c_2.z(setMeasurePolicy, composer, iconMeasurePolicy);
+                U.c_2.z(setLocalMap, composer, iconContext);
+                if (composer.O || !M4.l_2.a(composer.M(), iconKeyHash)) {
+                    com.google.crypto.tink.shaded.protobuf.Y_2.v(iconKeyHash, composer, iconKeyHash, setKeyHash);
+                }
+                U.c_2.z(setModifier, composer, iconModifier);
+                // flags >> 6 & 0xe moves the icon's slot into Icon's first slot; 0x6030 marks the
+                // null description and the fixed size static.
+                Icon(icon, null, null, colors.ink, 26, composer, flags >> 6 & 0xe | 0x6030, 4);
+                composer.q(true);
+                text.TextStyleHolder textStyle = TextStyles.size16Medium;
+                Q.C3_2.b(text, null, colors.textSecondary, 0L, 0L, new b1.k_2(3), 0L, 0, false, 0, 0, textStyle,
+                        composer, flags & 0xe, 0, 65018);
+                // Closing order: icon box (above), then column, then replace group, then the outer
+                // box.
+                composer.q(true);
+                composer.q(false);
+            }
+            composer.q(true);
+            usedModifier = modifierCompanion;
+        } else {
+            composer.S();
+            usedModifier = modifier;
+        }
+        U.q0_2 scope = composer.u();
+        if (scope != null) {
+            int lastIcon = icon;
+            boolean lastLoading = loading;
+            scope.d = (Function2) (cc, ch) -> {
+                EmptyState(text, usedModifier, lastIcon, lastLoading, (Composer) cc, U.c_2.C(changed | 1), defaults);
+                return Unit.INSTANCE;
+            };
+        }
     }
 
     public static void emptyState(String text, Modifier modifier, int iconRes, boolean loading, Composer composer, int changed, int defaults) {
@@ -819,31 +1895,12 @@ public final class AppComposables {
     // ---- text fields -----------------------------------------------------------------------------
 
     /**
-     * A labelled text field: label, value, onValueChange, modifier, placeholder, password (hidden
-     * input), show/hide toggle, error, keyboard options, keyboard actions, autofill type, trailing
-     * content.
+     * A labelled text field (the first commit's body is ContentScaleModifier.EditField): label, value,
+     * onValueChange, modifier, placeholder, password, reveal toggle, single line, keyboard options,
+     * keyboard actions, autofill content type, trailing content.
      */
-    public static void textField(String label, String value, Function1 onValueChange, Modifier modifier, String placeholder, boolean password, boolean visibilityToggle, boolean isError, Object keyboardOptions, Object keyboardActions, Object contentType, Object trailing, Composer composer, int changed, int changed1, int defaults) {
-        Composer c = composer.startRestartGroup(-1596345217);
-        boolean hidden = !d(defaults, 5) && password;
-        boolean toggle = !d(defaults, 6) && visibilityToggle;
-        androidx.compose.runtime.MutableState visible = (androidx.compose.runtime.MutableState) androidx.compose.runtime.Runtime.cache(c, false, () -> androidx.compose.runtime.Runtime.mutableStateOf(Boolean.FALSE));
-        boolean masked = hidden && !Boolean.TRUE.equals(visible.getValue());
-        LayoutNode node = Kit.field(c, d(defaults, 3) ? null : modifier, label, value, onValueChange, d(defaults, 4) ? null : placeholder, masked, true, false, d(defaults, 11) ? null : trailing);
-        if (!d(defaults, 7) && isError) {
-            node.extras.put("error", true);
-        }
-        if (toggle) {
-            LayoutNode eye = Kit.iconButton(c, null, masked ? app.R.drawable.ic_lock : app.R.drawable.ic_shield, null, () -> {
-                visible.setValue(!Boolean.TRUE.equals(visible.getValue()));
-                return Unit.INSTANCE;
-            }, true);
-            eye.extras.put("passwordVisible", !masked);
-        }
-        Kit.restart(c, (cc, ch) -> {
-            textField(label, value, onValueChange, modifier, placeholder, password, visibilityToggle, isError, keyboardOptions, keyboardActions, contentType, trailing, (Composer) cc, Kit.again(changed), changed1, defaults);
-            return done();
-        });
+    public static void textField(String label, String value, Function1 onValueChange, Modifier modifier, String placeholder, boolean password, boolean visibilityToggle, boolean singleLine, Object keyboardOptions, Object keyboardActions, Object contentType, Object trailing, Composer composer, int changed, int changed1, int defaults) {
+        ContentScaleModifier.EditField(label, value, onValueChange, modifier, placeholder, password, visibilityToggle, singleLine, keyboardOptions, keyboardActions, contentType, (Function3) trailing, composer, changed, changed1, defaults);
     }
 
     public static void AppTextField(String label, String value, Function1 onValueChange, Modifier modifier, String placeholder, boolean password, boolean visibilityToggle, boolean isError, Object keyboardOptions, Object keyboardActions, Object contentType, Object trailing, Composer composer, int changed, int changed1, int defaults) {
@@ -924,17 +1981,9 @@ public final class AppComposables {
 
     // ---- switches and toggles -----------------------------------------------------------------
 
-    /**
-     * A row with a switch: title, checked, onCheckedChange, modifier, icon, summary, enabled (the
-     * row toggles the switch when clicked).
-     */
+    /** A settings row with a switch (the first commit's body is ContentScaleModifier.SegmentField). */
     public static void SwitchRow(String title, boolean checked, Function1 onCheckedChange, Modifier modifier, Integer iconRes, String summary, boolean enabled, Composer composer, int changed, int defaults) {
-        Composer c = composer.startRestartGroup(1916707457);
-        Kit.switchRow(c, d(defaults, 3) ? null : modifier, title, d(defaults, 5) ? null : summary, d(defaults, 4) ? null : iconRes, checked, onCheckedChange, d(defaults, 6) || enabled);
-        Kit.restart(c, (cc, ch) -> {
-            SwitchRow(title, checked, onCheckedChange, modifier, iconRes, summary, enabled, (Composer) cc, Kit.again(changed), defaults);
-            return done();
-        });
+        ContentScaleModifier.SegmentField(title, checked, onCheckedChange, modifier, iconRes, summary, enabled, composer, changed, defaults);
     }
 
     public static void SettingsToggle(String title, boolean checked, Function1 onCheckedChange, Modifier modifier, Integer iconRes, String summary, boolean enabled, Composer composer, int changed, int defaults) {
@@ -945,30 +1994,21 @@ public final class AppComposables {
         SwitchRow(title, checked, onCheckedChange, modifier, iconRes, summary, enabled, composer, changed, defaults);
     }
 
-    /** A switch that only shows its state (checked, modifier, enabled, colour). */
+    /** A switch that only shows its state (the first commit's body is ContentScaleModifier.FlagField). */
     public static void SwitchRow(boolean checked, Modifier modifier, boolean enabled, long color, Composer composer, int changed, int defaults) {
-        stateMark("Switch", checked, modifier, enabled, color, composer, changed, defaults);
-    }
-
-    static void stateMark(String kind, boolean checked, Modifier modifier, boolean enabled, long color, Composer composer, int changed, int defaults) {
-        Composer c = composer.startRestartGroup(-1289604958);
-        Kit.mark(c, kind, d(defaults, 1) ? null : modifier, checked, d(defaults, 2) || enabled);
-        Kit.restart(c, (cc, ch) -> {
-            stateMark(kind, checked, modifier, enabled, color, (Composer) cc, Kit.again(changed), defaults);
-            return done();
-        });
+        ContentScaleModifier.FlagField(checked, modifier, enabled, color, composer, changed, defaults);
     }
 
     public static void ToggleSwitch(boolean checked, Modifier modifier, boolean enabled, long color, Composer composer, int changed, int defaults) {
-        stateMark("Switch", checked, modifier, enabled, color, composer, changed, defaults);
+        ContentScaleModifier.FlagField(checked, modifier, enabled, color, composer, changed, defaults);
     }
 
     public static void Checkbox(boolean checked, Modifier modifier, boolean enabled, long color, Composer composer, int changed, int defaults) {
-        stateMark("Checkbox", checked, modifier, enabled, color, composer, changed, defaults);
+        ContentScaleModifier.FlagField(checked, modifier, enabled, color, composer, changed, defaults);
     }
 
     public static void RowIndicator(boolean checked, Modifier modifier, boolean enabled, long color, Composer composer, int changed, int defaults) {
-        stateMark("RadioButton", checked, modifier, enabled, color, composer, changed, defaults);
+        ContentScaleModifier.FlagField(checked, modifier, enabled, color, composer, changed, defaults);
     }
 
     /**
@@ -999,20 +2039,9 @@ public final class AppComposables {
 
     // ---- rows -------------------------------------------------------------------------------------
 
-    /**
-     * A navigation row (reordered): changed, defaults, onClick, composer, modifier, title, value,
-     * destructive (defaults bit 2 modifier, 3 value, 4 destructive).
-     */
-    public static void ActionRow(int changed, int defaults, Function0 onClick, Composer composer, Modifier modifier, String title, String value, boolean destructive) {
-        Composer c = composer.startRestartGroup(-1587612931);
-        LayoutNode row = Kit.row(c, d(defaults, 2) ? null : modifier, null, title, d(defaults, 3) ? null : value, onClick, true);
-        if (!d(defaults, 4) && destructive) {
-            row.extras.put("destructive", true);
-        }
-        Kit.restart(c, (cc, ch) -> {
-            ActionRow(Kit.again(changed), defaults, onClick, (Composer) cc, modifier, title, value, destructive);
-            return done();
-        });
+    /** A clickable row with a title and a caption (the first commit's body is ContentScaleModifier.ToggleCheck). */
+    public static void ActionRow(int changed, int defaults, Function0 onClick, Composer composer, Modifier modifier, String title, String subtitle, boolean highlighted) {
+        ContentScaleModifier.ToggleCheck(changed, defaults, onClick, composer, modifier, title, subtitle, highlighted);
     }
 
     public static void linkRow(int changed, int defaults, Function0 onClick, Composer composer, Modifier modifier, String title, String value, boolean destructive) {
@@ -1045,20 +2074,9 @@ public final class AppComposables {
         });
     }
 
-    /**
-     * A labelled value that opens an editor when clicked (reordered): changed, defaults, onClick,
-     * composer, modifier, label, value, error (defaults bit 3 modifier, 4 error).
-     */
-    public static void selectableField(int changed, int defaults, Function0 onClick, Composer composer, Modifier modifier, String label, String value, boolean isError) {
-        Composer c = composer.startRestartGroup(-1119452734);
-        LayoutNode row = Kit.row(c, d(defaults, 3) ? null : modifier, null, label, value, onClick, true);
-        if (!d(defaults, 4) && isError) {
-            row.extras.put("error", true);
-        }
-        Kit.restart(c, (cc, ch) -> {
-            selectableField(Kit.again(changed), defaults, onClick, (Composer) cc, modifier, label, value, isError);
-            return done();
-        });
+    /** A labelled value that opens a picker (the first commit's body is ContentScaleModifier.ToggleSwitch). */
+    public static void selectableField(int changed, int defaults, Function0 onClick, Composer composer, Modifier modifier, String label, String value, boolean enabled) {
+        ContentScaleModifier.ToggleSwitch(changed, defaults, onClick, composer, modifier, label, value, enabled);
     }
 
     public static void infoRow(int changed, int defaults, Function0 onClick, Composer composer, Modifier modifier, String label, String value, boolean isError) {
@@ -1081,11 +2099,6 @@ public final class AppComposables {
 
     public static void IconButton(int iconRes, String title, Function0 onClick, Modifier modifier, String value, Composer composer, int changed, int defaults) {
         ActionRow(iconRes, title, onClick, modifier, value, composer, changed, defaults);
-    }
-
-    /** A row with an icon (icon, title, onClick). */
-    public static void IconActionRow(int iconRes, String title, Function0 onClick, Composer composer, int changed) {
-        ActionRow(iconRes, title, onClick, null, null, composer, changed, 24);
     }
 
     /**
@@ -1169,22 +2182,9 @@ public final class AppComposables {
 
     // ---- containers --------------------------------------------------------------------------------
 
-    /**
-     * A settings row with an icon: modifier, icon, tint, onClick, and its content (title and value
-     * texts) after the icon.
-     */
+    /** A row with an icon and content (the first commit's body is ContentScaleModifier.ValueField). */
     public static void SettingsRow(Modifier modifier, Integer iconRes, long tint, Function0 onClick, Object content, Composer composer, int changed, int defaults) {
-        Composer c = composer.startRestartGroup(-1358451546);
-        Kit.open(c, "Row", d(defaults, 0) ? null : modifier, d(defaults, 3) ? null : onClick, true);
-        if (!d(defaults, 1) && iconRes != null) {
-            Kit.icon(c, null, iconRes, null);
-        }
-        Ui.content(content, Ui.SCOPE, c);
-        Kit.close(c);
-        Kit.restart(c, (cc, ch) -> {
-            SettingsRow(modifier, iconRes, tint, onClick, content, (Composer) cc, Kit.again(changed), defaults);
-            return done();
-        });
+        ContentScaleModifier.ValueField(modifier, iconRes, tint, onClick, content, composer, changed, defaults);
     }
 
     public static void IconRow(Modifier modifier, Integer iconRes, long tint, Function0 onClick, Object content, Composer composer, int changed, int defaults) {
@@ -1450,7 +2450,7 @@ public final class AppComposables {
      * A confirmation dialog: onDismiss, title, message, onConfirm, confirm label, destructive, dismiss
      * label (defaults to "Cancel").
      */
-    public static void confirmDialog(Function0 onDismiss, String title, String message, Function0 onConfirm, String confirmLabel, boolean destructive, String dismissLabel, Composer composer, int changed, int defaults) {
+    public static void confirmDialog(Function0 onDismiss, String title, String confirmLabel, Function0 onConfirm, String message, boolean destructive, String dismissLabel, Composer composer, int changed, int defaults) {
         Composer c = composer.startRestartGroup(-1092553390);
         String cancel = d(defaults, 6) || dismissLabel == null ? Kit.string(c, app.R.string.action_cancel) : dismissLabel;
         LayoutNode node = Kit.dialog(c, "AlertDialog", null, title, message, null, confirmLabel, onConfirm, true, cancel, onDismiss);
@@ -1458,7 +2458,7 @@ public final class AppComposables {
             node.extras.put("destructive", true);
         }
         Kit.restart(c, (cc, ch) -> {
-            confirmDialog(onDismiss, title, message, onConfirm, confirmLabel, destructive, dismissLabel, (Composer) cc, Kit.again(changed), defaults);
+            confirmDialog(onDismiss, title, confirmLabel, onConfirm, message, destructive, dismissLabel, (Composer) cc, Kit.again(changed), defaults);
             return done();
         });
     }
@@ -1618,33 +2618,89 @@ public final class AppComposables {
 
     // ---- effects -----------------------------------------------------------------------------------
 
-    /** Keeps the status bar icons dark or light while the screen shows (changed, composer, light). */
-    public static void SystemBarsEffect(int changed, Composer composer, boolean lightBars) {
-        Composer c = composer.startRestartGroup(-278418127);
-        Context context = Ui.context(c);
-        androidx.compose.runtime.Runtime.sideEffect(() -> {
-            Activity activity = Kit.findActivity(context);
-            if (activity != null && activity.getWindow() != null) {
-                androidx.core.view.WindowInsetsControllerCompat controller = androidx.core.view.WindowCompat.getInsetsController(activity.getWindow(), activity.getWindow().getDecorView());
-                controller.setAppearanceLightStatusBars(lightBars);
-                controller.setAppearanceLightNavigationBars(lightBars);
+    /**
+     * Keeps the system bar icons matched to the theme while the screen shows (changed, composer,
+     * darkTheme): a disposable effect keyed on the lifecycle owner and the flag attaches the
+     * window observer (WindowEffectLambda); nothing in layout previews.
+     */
+    public static void SystemBarsEffect(int changed, Composer $composer, boolean darkTheme) {
+        U.p_2 composer = (U.p_2) $composer;
+        composer.b0(33245888);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(darkTheme) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        boolean unchanged = false;
+        U.q0_2 scope;
+        if (composer.P(dirty & 1, (dirty & 3) != 2)) {
+            View view = (View) composer.l(AndroidCompositionLocals_androidKt.f);
+            if (view.isInEditMode()) {
+                scope = composer.u();
+                if (scope != null) {
+                    scope.d = (Function2) (cc, ch) -> {
+                        SystemBarsEffect(U.c_2.C(changed | 1), (Composer) cc, darkTheme);
+                        return Unit.INSTANCE;
+                    };
+                }
+                return;
             }
-            return Unit.INSTANCE;
-        }, c);
-        Kit.restart(c, (cc, ch) -> {
-            SystemBarsEffect(Kit.again(changed), (Composer) cc, lightBars);
-            return done();
-        });
+            androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) composer.l(lifecycleui.LifecycleLocals.OWNER);
+            Boolean key = darkTheme;
+            // The observer is rebuilt when view or lifecycleOwner reports a change, or when the
+            // flag's slot equals 4.
+            boolean invalid = composer.j(view) | ((dirty & 0xe) == 4 ? true : unchanged)
+                    | composer.j(lifecycleOwner);
+            Object effect = composer.M();
+            if (invalid || effect == U.l_2.a) {
+                effect = new WindowEffectLambda(view, lifecycleOwner, darkTheme);
+                composer.k0(effect);
+            }
+            U.c_2.d(lifecycleOwner, key, (Function1) effect, composer);
+        } else {
+            composer.S();
+        }
+        scope = composer.u();
+        if (scope != null) {
+            scope.d = (Function2) (cc, ch) -> {
+                SystemBarsEffect(U.c_2.C(changed | 1), (Composer) cc, darkTheme);
+                return Unit.INSTANCE;
+            };
+        }
     }
 
-    /** The screen's bars follow the device's night mode: light bars by day. */
-    public static void ScreenEffect(int changed, Composer composer) {
-        int night = Ui.context(composer).getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK;
-        SystemBarsEffect(changed, composer, night != android.content.res.Configuration.UI_MODE_NIGHT_YES);
+    /** The system bars follow the app theme (changed, composer). */
+    public static void ScreenEffect(int changed, Composer $composer) {
+        U.p_2 composer = (U.p_2) $composer;
+        composer.b0(906796382);
+        // With no parameters, only a nonzero `changed` lets the body run.
+        if (composer.P(changed & 1, changed != 0)) {
+            SystemBarsEffect(0, composer, AppTheme.isDarkTheme(composer));
+        } else {
+            composer.S();
+        }
+        U.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (Function2) (cc, ch) -> {
+                ScreenEffect(U.c_2.C(changed | 1), (Composer) cc);
+                return Unit.INSTANCE;
+            };
+        }
     }
 
-    /** The activity a context belongs to (unwrapping context wrappers), or null. */
+    /** The activity a context belongs to, unwrapping context wrappers; null when there is none. */
     public static Activity findActivity(Context context) {
-        return Kit.findActivity(context);
+        M4.l_2.e("<this>", context);
+        while (!(context instanceof Activity)) {
+            if (!(context instanceof ContextWrapper)) {
+                return null;
+            }
+            context = ((ContextWrapper) context).getBaseContext();
+            // A null base context stops the walk with an exception rather than a null result.
+            M4.l_2.d("getBaseContext(...)", context);
+        }
+        return (Activity) context;
     }
+
 }
