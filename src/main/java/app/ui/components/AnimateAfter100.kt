@@ -1,17 +1,18 @@
 package app.ui.components
 
+import androidx.compose.animation.core.tween
+import app.duty.LaunchScreen
 import kotlinx.coroutines.delay
 import s.c_2
-import s.d_2
 
-internal suspend fun animateAfter100(animator: c_2<Float, *>) {
+internal suspend fun animateAfter100(animator: c_2) {
     // The target 1f is applied only after 100 ms pass uncancelled.
     delay(100)
-    animator.c(
+    animator.animateTo(
         1f,
-        d_2.r(
+        tween<Any?>(
             1000,
-            easing = Anim.FastOutSlowIn
+            easing = LaunchScreen.FAST_OUT_SLOW_IN
         )
     )
 }

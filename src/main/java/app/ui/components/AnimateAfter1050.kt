@@ -1,17 +1,18 @@
 package app.ui.components
 
+import androidx.compose.animation.core.tween
+import app.duty.LaunchScreen
 import kotlinx.coroutines.delay
 import s.c_2
-import s.d_2
 
-internal suspend fun animateAfter1050(animator: c_2<Float, *>) {
+internal suspend fun animateAfter1050(animator: c_2) {
     // The target 1f is applied only after 1050 ms pass uncancelled.
     delay(1050)
-    animator.c(
+    animator.animateTo(
         1f,
-        d_2.r(
+        tween<Any?>(
             450,
-            easing = Anim.EaseOut,
+            easing = LaunchScreen.EASE_OUT,
         )
     )
 }

@@ -4,7 +4,7 @@ package app.ui.components;
  * Kinds 0, 2 and 4 return the state value unchanged, and 1 and 3 return 1 minus it. Any other kind
  * passes it through u first.
  */
-public final class FloatProviderLambda implements W3.a_2 {
+public final class FloatProviderLambda implements L4.a_2 {
     public final int kind;
     public final s.c_2 state;
 
@@ -28,7 +28,7 @@ public final class FloatProviderLambda implements W3.a_2 {
                 return ((Number) state.d()).floatValue();
             default:
                 // Example: with state 0.3, every inverting kind returns 0.7.
-                return 1.0F - w0.c_2.u(((Number) state.d()).floatValue(), 0.0F, 1.0F);
+                return 1.0F - x0.c_2.u(((Number) state.d()).floatValue(), 0.0F, 1.0F);
         }
     }
 }

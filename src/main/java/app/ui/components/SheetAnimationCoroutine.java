@@ -1,6 +1,5 @@
 package app.ui.components;
 
-import animation.Animatable;
 import async.CoroutineScope;
 import async.Dispatchers;
 import continuations.SuspendLambda;
@@ -16,14 +15,14 @@ import util.LongSparseUtil;
 public final class SheetAnimationCoroutine extends SuspendLambda implements ActionCallback {
     public Object scope;
     public final float fraction;
-    public final Animatable firstPanel;
-    public final Animatable secondPanel;
-    public final Animatable thirdPanel;
-    public final Animatable fourthPanel;
-    public final Animatable fifthPanel;
-    public final Animatable sixthPanel;
+    public final s.c_2 firstPanel;
+    public final s.c_2 secondPanel;
+    public final s.c_2 thirdPanel;
+    public final s.c_2 fourthPanel;
+    public final s.c_2 fifthPanel;
+    public final s.c_2 sixthPanel;
 
-    public SheetAnimationCoroutine(float f, Animatable animatable, Animatable animatable2, Animatable animatable3, Animatable animatable4, Animatable animatable5, Animatable animatable6, Continuation continuation) {
+    public SheetAnimationCoroutine(float f, s.c_2 animatable, s.c_2 animatable2, s.c_2 animatable3, s.c_2 animatable4, s.c_2 animatable5, s.c_2 animatable6, Continuation continuation) {
         super(2, continuation);
         this.fraction = f;
         this.firstPanel = animatable;
@@ -46,8 +45,8 @@ public final class SheetAnimationCoroutine extends SuspendLambda implements Acti
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
-        Animatable animatable = this.fifthPanel;
-        Animatable animatable2 = this.sixthPanel;
+        s.c_2 animatable = this.fifthPanel;
+        s.c_2 animatable2 = this.sixthPanel;
         SheetAnimationCoroutine sheetAnimationCoroutine = new SheetAnimationCoroutine(this.fraction, this.firstPanel, this.secondPanel, this.thirdPanel, this.fourthPanel, animatable, animatable2, continuation);
         sheetAnimationCoroutine.scope = obj;
         return sheetAnimationCoroutine;

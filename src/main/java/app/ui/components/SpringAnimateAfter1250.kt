@@ -1,15 +1,16 @@
 package app.ui.components
 
+import androidx.compose.animation.core.spring
+import app.duty.LaunchScreen
 import kotlinx.coroutines.delay
 import s.c_2
-import s.d_2
 
-internal suspend fun springAnimateAfter1250(animator: c_2<Float, *>) {
+internal suspend fun springAnimateAfter1250(animator: c_2) {
     // The target 1f is applied only after 1250 ms pass uncancelled.
     delay(1250)
-    animator.c(
+    animator.animateTo(
         1f,
-        d_2.q(
+        spring<Any?>(
             dampingRatio = 0.8f,
             stiffness = 158f,
         )

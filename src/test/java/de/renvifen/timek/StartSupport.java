@@ -56,9 +56,9 @@ public final class StartSupport {
         return tree;
     }
 
-    /** The launch screen: the "Time-K" title with the progress bar under it. */
+    /** The launch screen: the "Time-K" title with the app's line under it. */
     static boolean launchScreen(ComposeTree tree) {
-        return !tree.all(n -> "Time-K".equals(n.text)).isEmpty() && !tree.all(n -> "ProgressBar".equals(n.role)).isEmpty();
+        return !tree.all(n -> "Time-K".equals(n.text)).isEmpty() && tree.hasText("The app for airline crews.");
     }
 
     /** One JSON call to the stand-in, answering the body; status >= 400 fails. */

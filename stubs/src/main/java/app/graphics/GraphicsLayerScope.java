@@ -1,6 +1,6 @@
 // Plain Compose stand-in (GUIDE §4): Compose UI's GraphicsLayerScope (the receiver of a graphicsLayer
 // block) under the name app.graphics.GraphicsLayerScope, with the setters R8 kept: a alpha, f scaleX,
-// g scaleY, n translationX, p translationY. Drawing does nothing, so the values are not kept.
+// g scaleY, n translationX, p translationY, and its density. Drawing does nothing, so the values are not kept.
 package app.graphics;
 
 public interface GraphicsLayerScope extends graphics.GraphicsLayerScope {
@@ -18,5 +18,10 @@ public interface GraphicsLayerScope extends graphics.GraphicsLayerScope {
     }
 
     default void p(float translationY) {
+    }
+
+    /** The scope is a Density: px per dp of the screen. */
+    default float getDensity() {
+        return androidx.compose.ui.unit.Density.system().getDensity();
     }
 }
