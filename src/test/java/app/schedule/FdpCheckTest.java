@@ -44,6 +44,8 @@ public class FdpCheckTest {
                 + Crew.leg("LH401", "MUC", "1210", "FRA", "1310", "320") + "]"));
         ComposeTree tree = Crew.logIn(StartSupport.startActivity().get());
         tree.clickText("FDP check");
+        // The segment picked in an earlier test of this JVM stays picked (process-wide state).
+        tree.clickText("Today");
         StartSupport.waitFor(tree, t -> t.hasText("Use this duty"), Duration.ofSeconds(10));
         tree.clickText("Use this duty");
         tree.clickText("Check");
