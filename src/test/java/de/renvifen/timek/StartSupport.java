@@ -1,6 +1,9 @@
 package de.renvifen.timek;
 
 import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import compose.ComposeView;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -31,10 +34,30 @@ public final class StartSupport {
         return server;
     }
 
+    /** The activity the last start began, in this test or an earlier one of this JVM. */
+    private static Activity started;
+
     @SuppressWarnings("unchecked")
     public static ActivityController<Activity> startActivity() throws ClassNotFoundException {
+        // The screen that takes a shared request (a link's pending route, a requested tab) clears
+        // it; a composition an earlier test left running would take it first, so it ends here.
+        if (started != null) {
+            endComposition(started.getWindow().getDecorView());
+        }
         Class<Activity> main = (Class<Activity>) Class.forName("de.renvifen.timek.MainActivity");
-        return Robolectric.buildActivity(main).setup();
+        ActivityController<Activity> controller = Robolectric.buildActivity(main).setup();
+        started = controller.get();
+        return controller;
+    }
+
+    private static void endComposition(View v) {
+        if (v instanceof ComposeView) {
+            ((ComposeView) v).disposeComposition();
+        } else if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                endComposition(((ViewGroup) v).getChildAt(i));
+            }
+        }
     }
 
     /**
