@@ -31,7 +31,8 @@ import testsupport.ComposeTree;
 /**
  * The home as a signed-in crew member meets it (MainActivity against the backend stand-in): the five
  * tabs, the feed tab's badge following the server's unread count, the colleague requests on the
- * connections tab, and the routes the home opens (day, leg, aircraft, news item, settings group).
+ * connections tab, and the routes the home opens (day, leg, aircraft, news item). The settings
+ * home shows no group rows yet, so settings/group/N is not reached from here.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeGraphTest {
