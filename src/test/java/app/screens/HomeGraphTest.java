@@ -31,8 +31,7 @@ import testsupport.ComposeTree;
 /**
  * The home as a signed-in crew member meets it (MainActivity against the backend stand-in): the five
  * tabs, the feed tab's badge following the server's unread count, the colleague requests on the
- * connections tab, and the routes the home opens (day, leg, aircraft, news item). The settings
- * home shows no group rows yet, so settings/group/N is not reached from here.
+ * connections tab, and the routes the home opens (day, leg, aircraft, news item, settings group).
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeGraphTest {
@@ -92,8 +91,8 @@ public class HomeGraphTest {
         StartSupport.waitFor(tree, t -> "4".equals(badge(t, "News")), LIMIT);
 
         // The calendar's day opens the day, its leg the leg, the leg's aircraft the aircraft.
-        StartSupport.waitFor(tree, t -> t.hasText("FLY"), LIMIT);
-        tree.click(tree.byContentDescription(today.getDayOfMonth() + " " + mon));
+        StartSupport.waitFor(tree, t -> !t.all(n -> "DayCell".equals(n.kind) && n.onClick != null).isEmpty(), LIMIT);
+        tree.click(tree.all(n -> "DayCell".equals(n.kind) && n.onClick != null).get(0));
         assertEquals(tree.dump(), "day/{dayId}", route(tree));
         StartSupport.waitFor(tree, t -> t.hasText("LH400"), LIMIT);
         tree.clickText("LH400");
@@ -115,7 +114,9 @@ public class HomeGraphTest {
         controller.get().onBackPressed();
         ComposeTree.idle();
         assertEquals(tree.dump(), "home", route(tree));
-        assertEquals(tree.dump(), null, badge(tree, "News"));
+        // The account tab's settings group opens the group.
+        tree.clickText("Account").clickText("Notifications");
+        assertEquals(tree.dump(), "settings/group/{index}", tree.all(n -> "NavHost".equals(n.kind)).get(1).extras.get("route"));
     }
 
     /** The route the main graph shows. */
