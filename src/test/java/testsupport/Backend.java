@@ -31,6 +31,7 @@ public final class Backend {
         server = StubServer.start(0);
         defaultBaseUrl = ApiBase.url;
         ApiBase.url = server.baseUrl();
+        app.dto.SharedEvents.eventFlow.resetReplayCache(); // an earlier test's refused-token event would end this test's session (WorkerJob)
         post("api/auth/register", "{\"firstName\":\"Lena\",\"lastName\":\"Hoffmann\",\"email\":\"lena@crew.example\",\"username\":\"lena.h\","
                 + "\"password\":\"s3cret-Pass\",\"confirmPassword\":\"s3cret-Pass\",\"homebase\":\"FRA\",\"airline\":\"LH\",\"rank\":\"CPT\"}");
         String mail = read(new URL(server.baseUrl() + "__test/mail?email=lena@crew.example"));

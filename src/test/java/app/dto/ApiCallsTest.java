@@ -91,8 +91,6 @@ public class ApiCallsTest {
     public void tearDown() {
         ApiBase.url = defaultBaseUrl;
         server.stop();
-        // The app's WorkerJob would end the next test's session on the replayed event.
-        SharedEvents.eventFlow.resetReplayCache();
     }
 
     @Test

@@ -58,8 +58,6 @@ public class SessionTest {
     public void tearDown() {
         server.stop();
         System.clearProperty("timek.api.baseUrl");
-        // The refused-token event is replayed to later collectors; the next test starts without it.
-        app.dto.SharedEvents.eventFlow.resetReplayCache();
     }
 
     @Test

@@ -35,6 +35,7 @@ final class StubBackend implements AutoCloseable {
     StubBackend() throws Exception {
         server = StubServer.start(0);
         ApiBase.url = server.baseUrl();
+        app.dto.SharedEvents.eventFlow.resetReplayCache(); // an earlier test's refused-token event would end this test's session (WorkerJob)
         post("api/auth/register", "{\"firstName\":\"Lena\",\"lastName\":\"Hoffmann\",\"email\":\"lena@crew.example\",\"username\":\"lena.h\","
                 + "\"password\":\"s3cret-Pass\",\"confirmPassword\":\"s3cret-Pass\",\"homebase\":\"FRA\",\"airline\":\"LH\",\"rank\":\"CPT\"}");
         String mail = get("__test/mail?email=lena@crew.example");

@@ -38,8 +38,6 @@ public class SettingsSwitchesTest {
     @After
     public void tearDown() {
         backend.stop();
-        // The refused switch raised the session event; the app's WorkerJob would end the next test's session on its replay.
-        app.dto.SharedEvents.eventFlow.resetReplayCache();
     }
 
     @Test

@@ -31,6 +31,7 @@ public final class StartSupport {
         StubServer server = StubServer.start(0);
         System.setProperty("timek.api.baseUrl", server.baseUrl());
         app.dto.ApiBase.url = server.baseUrl();
+        app.dto.SharedEvents.eventFlow.resetReplayCache(); // an earlier test's refused-token event would end this test's session (WorkerJob)
         return server;
     }
 
