@@ -32,6 +32,11 @@ public final class UiHelpers {
 
     /** A screen that shows its title with a back button (onBack); no further content is known for it. */
     public static void RouteContent(String title, Function0 onBack, Composer composer, int changed) {
+        // The calendar's own routes (CalendarDayFinder.calendarTags) show the calendar at their instant.
+        if (app.screens2.CalendarDayFinder.calendarTags.contains(title)) {
+            app.screens.CalendarContent.CalendarRoute(title, (U.p_2) composer, 0);
+            return;
+        }
         Kit.open(composer, "Screen", null, null, true);
         Kit.iconButton(composer, null, app.R.drawable.ic_arrow_back, null, onBack, true);
         Kit.heading(composer, null, title);

@@ -313,6 +313,75 @@ public final class CalendarContent {
     }
 
     /**
+     * The calendar on a route of CalendarDayFinder.calendarTags (debug/{name}): "calendar:bottom"
+     * scrolled to the next days, "calendar:live:<mode>" at the instant of that state of the month's
+     * next flight (next: five hours before its duty, soon: twenty minutes before, airborne: forty
+     * minutes after its first departure, landed: three minutes after that leg's arrival) or next
+     * standby (an hour into it).
+     */
+    public static void CalendarRoute(String route, U.p_2 composer, int changed) {
+        composer.b0(-1176521393);
+        CalendarViewModel viewModel = (CalendarViewModel) viewModel(CalendarViewModel.class, composer);
+        app.auth.actions.SettingsViewModel settings = (app.auth.actions.SettingsViewModel) viewModel(app.auth.actions.SettingsViewModel.class, composer);
+        List days = ((CalendarUi) Runtime.collectAsState(viewModel.uiState, composer).getValue()).monthDays;
+        boolean changedFocus = composer.h(days) | composer.h(route);
+        Object focus = composer.M();
+        if (changedFocus || focus == U.l_2.a) {
+            focus = new app.screens2.CalendarDebugState(liveInstant(route, days), "calendar:bottom".equals(route));
+            composer.k0(focus);
+        }
+        CalendarScreen(viewModel, settings, new L4.c_2() {
+            @Override
+            public Object i(Object day) {
+                return Unit.INSTANCE;
+            }
+        }, (app.screens2.CalendarDebugState) focus, composer, 0, 0);
+        U.q0_2 scope = (U.q0_2) composer.u();
+        if (scope != null) {
+            scope.d = (Function2) (cc, ch) -> {
+                CalendarRoute(route, (U.p_2) cc, U.c_2.C(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    static Instant liveInstant(String route, List monthDays) {
+        if (!route.startsWith("calendar:live:")) {
+            return null;
+        }
+        String mode = route.substring("calendar:live:".length());
+        List days = new ArrayList(monthDays);
+        days.sort(new app.roster.FlightSortComparator(5));
+        LocalDate today = LocalDate.now();
+        app.roster.DayKind2 kind = mode.equals("standby") ? app.roster.DayKind2.STANDBY : app.roster.DayKind2.FLIGHT;
+        FlightDay day = app.screens2.CalendarDayFinder.findNextFlight(days, today, new L4.c_2() {
+            @Override
+            public Object i(Object d) {
+                return app.roster.DutyClassifier.kindOf((FlightDay) d) == kind;
+            }
+        });
+        Instant start = day != null ? dutyStart(day) : null;
+        if (start == null) {
+            return null;
+        }
+        app.roster.ResolvedLeg leg = app.roster.FlightScheduler.currentStatus(day, start);
+        switch (mode) {
+            case "standby":
+                return start.plusSeconds(3600L);
+            case "landed":
+                return leg != null ? leg.arrival.plusSeconds(180L) : null;
+            case "airborne":
+                return leg != null ? leg.departure.plusSeconds(2400L) : null;
+            case "next":
+                return start.minusSeconds(18000L);
+            case "soon":
+                return start.minusSeconds(1200L);
+            default:
+                return null;
+        }
+    }
+
+    /**
      * The duty the calendar's card shows at now: the next flight day or standby day of the month
      * (CalendarDayFinder.findNextFlight over the days in date order), the earlier of the two, while it
      * has not ended. A flight day runs from its check-in (else its first departure) to its on-block
