@@ -17,7 +17,7 @@ import navigation.NavController;
 /**
  * Kind 0 opens a leg of a day. Any other kind opens a destination.
  */
-public final class RouteLambda implements Function2 {
+public final class RouteLambda implements L4.e_2 {
     public final int kind;
     public final NavController navigator;
 

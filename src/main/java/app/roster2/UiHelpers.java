@@ -30,6 +30,18 @@ public final class UiHelpers {
         state.setIntValue(index);
     }
 
+    /**
+     * A briefing entry as a chip (app/calendar/ui/ChipRenderer's other form): its tag and its time
+     * span; the tap-free short form of the entry row.
+     */
+    public static void render(app.roster.BriefingEntry entry, Composer composer, int changed) {
+        Ui.start(composer, "Chip", new androidx.compose.ui.Modifiers.Tag("briefing:chip"));
+        Q.C3_2.b(entry.tag, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 65530);
+        Q.C3_2.b(entry.endTime == null ? entry.startTime : entry.startTime + " \u2013 " + entry.endTime, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null,
+                composer, 0, 0, 65530);
+        Ui.end(composer);
+    }
+
     /** A screen that shows its title with a back button (onBack); no further content is known for it. */
     public static void RouteContent(String title, Function0 onBack, Composer composer, int changed) {
         // The calendar's own routes (CalendarDayFinder.calendarTags) show the calendar at their instant.

@@ -591,34 +591,303 @@ public final class CalendarContent {
         return sb.toString();
     }
 
-    // ---- the day detail (DayScreens) ---------------------------------------------------------------
+    // ---- the day detail ----------------------------------------------------------------------------
 
-    /** The day detail (route day/{dayId}); see DayScreens.DayContent. */
+    /**
+     * The day detail (route day/{dayId}): the roster days paged, starting at dayId (DayIndexSync;
+     * SelectDayAction steps), back and the share of the day as an image (ShareImageJob), then the
+     * shown day's page (SplitPanel): its summary (DaySection) and its details (DayDetails: the
+     * timeline of check-in, duties and legs, each leg an EventItem with its stations' weather near
+     * now; the hotel; the layover destination). onOpenLeg(day, index) opens a leg,
+     * onOpenDestination(iata, checkIn) the destination.
+     */
     public static void DayContent(String dayId, DayViewModel viewModel, Object userViewModel, Function0 onBack, Function2 onOpenLeg, Function0 onHome,
-            Function2 onOpenDestination, FlightDay preview, Composer composer, int changed, int defaults) {
-        app.calendar.ui.DayScreens.DayContent(dayId, viewModel, userViewModel, onBack, onOpenLeg, onHome, onOpenDestination, preview, composer, changed, defaults);
+            Function2 onOpenDestination, FlightDay preview, Composer c, int changed, int defaults) {
+        U.p_2 composer = (U.p_2) c;
+        composer.b0(-1313640522);
+        List days = (List) Runtime.collectAsState(viewModel.days, composer).getValue();
+        int index = ((Integer) Runtime.collectAsState(viewModel.selectedDayIndex, composer).getValue()).intValue();
+        boolean loaded = ((Boolean) Runtime.collectAsState(viewModel.loaded, composer).getValue()).booleanValue();
+        Runtime.launchedEffect(new Object[]{dayId, days}, new DayIndexSync(viewModel, dayId, null), composer);
+        AppScreens.HandleBack(0, 1, onBack, composer, true);
+        FlightDay day = index >= 0 && index < days.size() ? (FlightDay) days.get(index) : preview;
+        androidx.compose.ui.Ui.start(composer, "Column", Modifiers.with(null, new Modifiers.Tag("day")));
+        androidx.compose.ui.Ui.start(composer, "Row", null);
+        AppComposables.iconButton(android.R.drawable.ic_menu_revert, x5.l_2.F(app.R.string.cd_back, composer), onBack, null, false, false, 0.0F, composer, 0, 56);
+        AppComposables.Heading(day != null ? dayTitle(day) : dayId, null, 0, composer, 0, 6);
+        if (day != null) {
+            composer.Z(-1313640523);
+            // Sharing draws the day into an image (ImageSource) and offers it as a PNG.
+            app.duty.ImageSource image = (app.duty.ImageSource) Runtime.remember(composer, () -> new app.duty.ImageSource());
+            kotlinx.coroutines.CoroutineScope scope = Runtime.rememberCoroutineScope(composer);
+            U.h0_2 sharing = (U.h0_2) Runtime.remember(composer, () -> Runtime.mutableStateOf(Boolean.FALSE));
+            android.content.Context context = (android.content.Context) composer.l(M1.g_2.b);
+            String failed = x5.l_2.F(app.R.string.error_generic, composer);
+            String chooser = x5.l_2.F(app.R.string.action_share, composer);
+            FlightDay shared = day;
+            Function0 share = () -> {
+                sharing.setValue(Boolean.TRUE);
+                Function0 done = () -> {
+                    sharing.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                };
+                X4.E_2.x(scope, null, null, (s2, cont) -> new app.calendar.ui.ShareImageJob(context, failed, done, image, shared, chooser).invoke((Continuation) cont), 3);
+                return Unit.INSTANCE;
+            };
+            AppComposables.iconButton(android.R.drawable.ic_menu_share, chooser, share, Modifiers.with(null, new Modifiers.Tag("day:share")),
+                    false, false, 0.0F, composer, 0, 48);
+        } else {
+            composer.Z(-1313640524);
+        }
+        composer.q(false);
+        androidx.compose.ui.Ui.end(composer);
+        if (day == null) {
+            composer.Z(-1313640525);
+            if (!loaded) {
+                AppComposables.LoadingIndicator(0, 1, composer, null);
+            } else {
+                AppComposables.ErrorMessage(0, 1, composer, null, x5.l_2.F(app.R.string.visit_error_no_roster, composer), true);
+            }
+        } else {
+            composer.Z(-1313640526);
+            androidx.compose.ui.Ui.start(composer, "Row", null);
+            AppComposables.iconButton(android.R.drawable.ic_media_previous, dayTitle(day) + " -1", new app.calendar.ui.SelectDayAction(Integer.valueOf(index - 1), viewModel, 0),
+                    Modifiers.with(null, new Modifiers.Tag("day:previous")), false, false, 0.0F, composer, 0, 48);
+            AppComposables.iconButton(android.R.drawable.ic_media_next, dayTitle(day) + " +1", new app.calendar.ui.SelectDayAction(Integer.valueOf(index + 1), viewModel, 1),
+                    Modifiers.with(null, new Modifiers.Tag("day:next")), false, false, 0.0F, composer, 0, 48);
+            androidx.compose.ui.Ui.end(composer);
+            FlightDay shown = day;
+            app.roster.DayKind kind = app.roster.DutyHelper.categorize(day);
+            L4.e_2 summary = new L4.e_2() {
+                @Override
+                public Object g(Object cc, Object ch) {
+                    DaySection(shown, kind, new L4.e_2() {
+                        @Override
+                        public Object g(Object sc, Object sch) {
+                            Q.C3_2.b(dutySummary(shown), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, (U.p_2) sc, 0, 0, 65530);
+                            return Unit.INSTANCE;
+                        }
+                    }, null, (U.p_2) cc, 0);
+                    return Unit.INSTANCE;
+                }
+            };
+            L4.e_2 openLeg = onOpenLeg instanceof L4.e_2 ? (L4.e_2) onOpenLeg : null;
+            L4.e_2 details = new L4.e_2() {
+                @Override
+                public Object g(Object cc, Object ch) {
+                    app.roster.HotelInfo info = shown.hotelInfo;
+                    app.roster.HotelLine hotel = info == null ? null : new app.roster.HotelLine(info.name, info.loc, info.phone, info.phone);
+                    DayDetails(shown, timeline(shown), -1, openLeg, dayTitle(shown), hotel, onOpenDestination, (U.p_2) cc, 0);
+                    return Unit.INSTANCE;
+                }
+            };
+            SplitPanel(day, viewModel, index == days.size() - 1, dayTitle(day), summary, details, composer, 0);
+        }
+        composer.q(false);
+        androidx.compose.ui.Ui.end(composer);
+        U.q0_2 scope = (U.q0_2) composer.u();
+        if (scope != null) {
+            if (onBack instanceof L4.a_2 && (onOpenLeg == null || onOpenLeg instanceof L4.e_2) && onHome instanceof L4.a_2
+                    && (onOpenDestination == null || onOpenDestination instanceof L4.e_2)) {
+                scope.d = new app.calendar.ui.SectionWrapper(dayId, viewModel, (app.ui2.UserViewModel) userViewModel, (L4.a_2) onBack, (L4.e_2) onOpenLeg,
+                        (L4.a_2) onHome, (L4.e_2) onOpenDestination, preview, changed, defaults, 0);
+            } else {
+                scope.d = (Function2) (cc, ch) -> {
+                    DayContent(dayId, viewModel, userViewModel, onBack, onOpenLeg, onHome, onOpenDestination, preview, (U.p_2) cc, U.c_2.C(changed | 1), defaults);
+                    return Unit.INSTANCE;
+                };
+            }
+        }
     }
 
-    public static void SplitPanel(FlightDay day, DayViewModel viewModel, boolean last, String title, Function2 first, Function2 second, Composer composer, int changed) {
-        app.calendar.ui.DayScreens.SplitPanel(day, viewModel, last, title, first, second, composer, changed);
+    /**
+     * The rows of a day's timeline: its check-in, its duties (DutyHelper.createDisplayEntry) and
+     * legs in their order of time (legs by departure), then its check-out.
+     */
+    static List timeline(FlightDay day) {
+        List rows = new ArrayList();
+        if (day.checkIn != null) {
+            String place = day.flights.isEmpty() ? day.dutyLocation : day.flights.get(0).departure;
+            rows.add(new app.roster.CheckInMarker(place, day.checkIn, true));
+        }
+        L4.e_2 clock = new L4.e_2() {
+            @Override
+            public Object g(Object hhmm, Object date) {
+                String time = (String) hhmm;
+                return time.substring(0, 2) + ":" + time.substring(2);
+            }
+        };
+        List timed = new ArrayList();
+        for (Object item : day.dutyComponents) {
+            app.roster.AirportInfo component = (app.roster.AirportInfo) item;
+            timed.add(new Object[]{component.startTime, new app.roster.Briefing(app.roster.DutyHelper.createDisplayEntry(component, day, clock))});
+        }
+        for (int i = 0; i < day.flights.size(); i++) {
+            timed.add(new Object[]{day.flights.get(i).departureTime, new app.roster.Leg2(i)});
+        }
+        timed.sort((a, b) -> String.valueOf(((Object[]) a)[0]).compareTo(String.valueOf(((Object[]) b)[0])));
+        for (Object item : timed) {
+            rows.add(((Object[]) item)[1]);
+        }
+        if (day.onBlock != null) {
+            String place = day.flights.isEmpty() ? day.dutyLocation : day.flights.get(day.flights.size() - 1).arrival;
+            rows.add(new app.roster.CheckInMarker(place, day.onBlock, false));
+        }
+        return rows;
     }
 
-    public static void DaySection(FlightDay schedule, app.roster.DayKind kind, Function2 content, Object modifier, Composer composer, int changed) {
-        app.calendar.ui.DayScreens.DaySection(schedule, kind, content, modifier, composer, changed);
+    /** A day's page: the first content (its summary) above the second (its details); last marks the last stored day. */
+    public static void SplitPanel(FlightDay day, DayViewModel viewModel, boolean last, String title, L4.e_2 first, L4.e_2 second, U.p_2 composer, int changed) {
+        composer.b0(-396813946);
+        LayoutNode panel = androidx.compose.ui.Ui.start(composer, "Column", Modifiers.with(null, new Modifiers.Tag("day:page")));
+        panel.contentDescription = title;
+        first.g(composer, 0);
+        second.g(composer, 0);
+        androidx.compose.ui.Ui.end(composer);
+        U.q0_2 scope = (U.q0_2) composer.u();
+        if (scope != null) {
+            scope.d = new app.screens2.ParameterizedRenderer(day, viewModel, last, title, first, second, changed);
+        }
     }
 
-    public static void dayList(FlightDay model, List items, boolean showTimes, Function2 onOpen, Composer composer, int changed) {
-        app.calendar.ui.DayScreens.dayList(model, items, showTimes, onOpen, composer, changed);
+    /** A card for a day: its title and duty kind as the heading, content below. */
+    public static void DaySection(FlightDay schedule, app.roster.DayKind kind, L4.e_2 content, g0.r_2 modifier, U.p_2 composer, int changed) {
+        composer.b0(1734925513);
+        LayoutNode card = androidx.compose.ui.Ui.start(composer, "Card", Modifiers.with(modifier, new Modifiers.Tag("day:section")));
+        card.extras.put("kind", kind != null ? kind.name() : schedule.dutyType);
+        AppComposables.Heading(dayTitle(schedule), null, 0, composer, 0, 6);
+        content.g(composer, 0);
+        androidx.compose.ui.Ui.end(composer);
+        U.q0_2 scope = (U.q0_2) composer.u();
+        if (scope != null) {
+            scope.d = new app.calendar.ui.ContentWrapper(schedule, kind, content, modifier, changed, 0);
+        }
     }
 
-    public static void DayDetails(FlightDay day, List events, int index, Function2 select, String title, app.roster.HotelLine hotel, Function1 onClick, Composer composer, int changed) {
-        app.calendar.ui.DayScreens.DayDetails(day, events, index, select, title, hotel, onClick, composer, changed);
+    /**
+     * A day's timeline (DayDetails): check-in and check-out rows, each duty as its briefing entry
+     * (ChipRenderer) and each leg as its EventItem, which shows the stations' weather lights of a leg
+     * near now (ItemIndexJob loads them) and hands (day, index) to onOpen when tapped. showTimes
+     * shows the times in the local zone of the settings.
+     */
+    public static void dayList(FlightDay model, List items, boolean showTimes, functions.Callback2 onOpen, Composer c, int changed) {
+        U.p_2 composer = (U.p_2) c;
+        composer.b0(-1187713170);
+        DayViewModel viewModel = (DayViewModel) viewModel(DayViewModel.class, composer);
+        Runtime.launchedEffect(new Object[]{model.key()}, (scope, cont) -> new app.calendar.ui.ItemIndexJob(viewModel, model, Instant.now()).invoke((Continuation) cont), composer);
+        boolean local = showTimes && Boolean.TRUE.equals(Runtime.collectAsState((a5.Z_2) viewModel.timeFormat.useLocalTimeDisplay, composer).getValue());
+        Object zone = Runtime.collectAsState((a5.Z_2) viewModel.timeFormat.localTimeZone, composer).getValue();
+        Instant now = (Instant) Runtime.remember(model, composer, () -> Instant.now());
+        androidx.compose.ui.Ui.start(composer, "Column", Modifiers.with(null, new Modifiers.Tag("day:legs")));
+        for (Object item : items) {
+            if (item instanceof app.roster.Leg2) {
+                composer.Z(-1187713171);
+                new app.calendar.ui.EventItem(model, (app.roster.Leg2) item, viewModel, local, zone != null ? String.valueOf(zone) : null, now,
+                        (U.Z_2) viewModel.state, null, (L4.e_2) onOpen).g(composer, 0);
+            } else if (item instanceof app.roster.Briefing) {
+                composer.Z(-1187713172);
+                new app.calendar.ui.ChipRenderer(((app.roster.Briefing) item).entry).invoke(composer, 0);
+            } else {
+                composer.Z(-1187713173);
+                app.roster.CheckInMarker marker = (app.roster.CheckInMarker) item;
+                androidx.compose.ui.Ui.start(composer, "Row", Modifiers.with(null, new Modifiers.Tag(marker.checkedIn ? "day:checkin" : "day:checkout")));
+                String time = marker.time.length() == 4 ? marker.time.substring(0, 2) + ":" + marker.time.substring(2) : marker.time;
+                Q.C3_2.b(x5.l_2.G(marker.checkedIn ? app.R.string.day_check_in_at : app.R.string.day_check_out_at, new Object[]{time}, composer),
+                        null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 65530);
+                if (marker.airport != null) {
+                    Q.C3_2.b(marker.airport, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 65530);
+                }
+                androidx.compose.ui.Ui.end(composer);
+            }
+            composer.q(false);
+        }
+        androidx.compose.ui.Ui.end(composer);
+        U.q0_2 scope = (U.q0_2) composer.u();
+        if (scope != null) {
+            scope.d = new app.calendar.ui.LegListRenderer(model, items, showTimes, onOpen, changed, 0);
+        }
     }
 
-    public static void MonthPickerRow(FlightDay entry, app.roster.DayKind style, String title, boolean enabled, boolean selected, Function0 onClick,
-            Function0 onLongClick, Function0 onEdit, Function0 onDelete, Object modifier, Function2 trailing, app.sync.TimeZoneSettings palette,
-            Composer composer, int changed) {
-        app.calendar.ui.DayScreens.MonthPickerRow(entry, style, title, enabled, selected, onClick, onLongClick, onEdit, onDelete, modifier, trailing, palette, composer, changed);
+    /**
+     * A day's details: its timeline (dayList; select(day, i) opens leg i), the hotel line, the crew
+     * messages and the layover destination, which opens (ToggleAction 1) or opens with its check-in
+     * (ToggleAction 0) through onClick(iata, checkIn).
+     */
+    public static void DayDetails(FlightDay day, List events, int index, L4.e_2 select, String title, app.roster.HotelLine hotel, Function2 onClick, U.p_2 composer, int changed) {
+        composer.b0(-2091306207);
+        androidx.compose.ui.Ui.start(composer, "Column", Modifiers.with(null, new Modifiers.Tag("day:details")));
+        dayList(day, events, true, select, composer, 0);
+        if (hotel != null) {
+            composer.Z(-2091306208);
+            androidx.compose.ui.Ui.start(composer, "Row", Modifiers.with(null, new Modifiers.Tag("day:hotel")));
+            Q.C3_2.b(hotel.name, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 65530);
+            if (hotel.phone != null) {
+                Q.C3_2.b(hotel.phone, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 65530);
+            }
+            androidx.compose.ui.Ui.end(composer);
+        } else {
+            composer.Z(-2091306209);
+        }
+        composer.q(false);
+        if (day.crewMessages != null) {
+            for (String note : day.crewMessages) {
+                Q.C3_2.b(note, Modifiers.with(null, new Modifiers.Tag("day:note")), 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 65530);
+            }
+        }
+        String station = day.layoverLocation;
+        if (station == null && !day.flights.isEmpty() && day.hotelInfo != null) {
+            station = day.flights.get(day.flights.size() - 1).arrival;
+        }
+        if (station != null && onClick != null) {
+            composer.Z(-2091306210);
+            app.chat.DestinationCardModel card = new app.chat.DestinationCardModel(station, true);
+            androidx.compose.ui.Ui.start(composer, "Row", Modifiers.with(null, new Modifiers.Tag("day:destination")));
+            Q.C3_2.b(station, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 65530);
+            AppComposables.TopBarButton(0, 0, new app.calendar.ui.ToggleAction((functions.Callback2) onClick, card, 1), composer, null, null, station);
+            AppComposables.TopBarButton(0, 0, new app.calendar.ui.ToggleAction((functions.Callback2) onClick, card, 0), composer, null, null,
+                    x5.l_2.F(app.R.string.day_check_in, composer));
+            androidx.compose.ui.Ui.end(composer);
+        } else {
+            composer.Z(-2091306211);
+        }
+        composer.q(false);
+        androidx.compose.ui.Ui.end(composer);
+        U.q0_2 scope = (U.q0_2) composer.u();
+        if (scope != null) {
+            scope.d = (Function2) (cc, ch) -> {
+                DayDetails(day, events, index, select, title, hotel, onClick, (U.p_2) cc, U.c_2.C(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * A day as a row of a list: its title and duty, selected when it is the shown one; a tap, a
+     * long tap, edit and delete run their handlers; trailing content ends the row.
+     */
+    public static void MonthPickerRow(FlightDay entry, app.roster.DayKind style, String title, boolean enabled, boolean selected, L4.a_2 onClick,
+            L4.a_2 onLongClick, L4.a_2 onEdit, L4.a_2 onDelete, g0.r_2 modifier, L4.e_2 trailing, app.sync.TimeZoneSettings palette,
+            U.p_2 composer, int changed) {
+        composer.b0(-59433296);
+        LayoutNode row = androidx.compose.ui.Ui.start(composer, "Row",
+                androidx.compose.foundation.a_2.g(modifier != null ? modifier : g0.o_2.a, enabled, null, null, onLongClick, onClick, 0));
+        row.selected = selected;
+        Q.C3_2.b(title != null ? title : dayTitle(entry), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 65530);
+        Q.C3_2.b(dutySummary(entry), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 65530);
+        if (onEdit != null) {
+            AppComposables.iconButton(android.R.drawable.ic_menu_edit, "edit", onEdit, null, false, false, 0.0F, composer, 0, 56);
+        }
+        if (onDelete != null) {
+            AppComposables.iconButton(android.R.drawable.ic_menu_delete, "delete", onDelete, null, false, false, 0.0F, composer, 0, 56);
+        }
+        if (trailing != null) {
+            trailing.g(composer, 0);
+        }
+        androidx.compose.ui.Ui.end(composer);
+        U.q0_2 scope = (U.q0_2) composer.u();
+        if (scope != null) {
+            scope.d = new app.calendar.ui.DayCard(entry, style, title, enabled, selected, onClick, onLongClick, onEdit, onDelete, modifier, trailing, palette, changed);
+        }
     }
 
     // ---- the flight-leg detail ---------------------------------------------------------------------

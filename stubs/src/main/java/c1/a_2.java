@@ -54,7 +54,8 @@ public final class a_2 {
 
     // App composable R8 put in this bag (app/calendar/ui/EventItem, the day's flight-leg cell; built by no file
     // yet): p(row, onClick) is the leg row, its texts from LegRowData (meta line, departure and arrival with
-    // their clocks, block time) and, when showWx, the ICAO codes of its weather lights; tapping runs onClick.
+    // their clocks, block time) and, when showWx, its weather lights (ICAO code and flight category, the METAR as
+// description); tapping runs onClick.
     public static void p(app.calendar.ui.LegRowData row, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer,
             int changed) {
         androidx.compose.ui.Ui.start(composer, "Row", new androidx.compose.ui.Modifiers.Tag("leg:row")).onClick = onClick;
@@ -65,7 +66,11 @@ public final class a_2 {
         if (row.showWx) {
             for (app.calendar.ui.WxLight light : new app.calendar.ui.WxLight[]{row.depWx, row.arrWx}) {
                 if (light != null) {
-                    androidx.compose.ui.Ui.leaf(composer, "WxLight", null, n -> n.text = light.icao);
+                    // The light of the station's flight category; its METAR is the light's description.
+                    androidx.compose.ui.Ui.leaf(composer, "WxLight", new androidx.compose.ui.Modifiers.Tag("metar:" + light.icao), n -> {
+                        n.text = light.station != null && light.station.flightCategory != null ? light.icao + " " + light.station.flightCategory : light.icao;
+                        n.contentDescription = light.station != null ? light.station.rawMetar : null;
+                    });
                 }
             }
         }
