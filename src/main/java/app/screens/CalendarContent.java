@@ -895,12 +895,14 @@ public final class CalendarContent {
     /**
      * The flight-leg detail (route leg/{dayId}/{legIndex}): finds the leg in the stored roster,
      * starts its load when the leg changes (FetchDetails: airports, weather, status, arrival watch,
-     * route SIGMETs), polls while shown, and draws FlightLegCard. onAircraft(reg, date, label)
-     * opens the aircraft's rotation.
+     * route SIGMETs), polls while shown, and draws FlightLegCard under a pull that loads it again.
+     * The card's route map opens the full map, whose SIGMET pins open that SIGMET's sheet
+     * (FlightScreens.FlightDetailsSheet). onAircraft(reg, date, label) opens the aircraft's rotation.
      */
     public static void ShowDay(String dayId, int legIndex, FlightViewModel viewModel, Function0 onBack, Function3 onAircraft, Function1 onSelect,
             LegDebugStart legDebug, Composer composer, int changed, int defaults) {
-        Composer c = composer.startRestartGroup(-1851416396);
+        U.p_2 c = (U.p_2) composer;
+        c.b0(-1851416396);
         List days = (List) Runtime.collectAsState(viewModel.getRosterFlow(), c).getValue();
         FlightDay day = null;
         for (Object item : days) {
@@ -911,26 +913,30 @@ public final class CalendarContent {
         }
         EwdpFlight flight = day != null && legIndex >= 0 && legIndex < day.flights.size() ? day.flights.get(legIndex) : null;
         AppScreens.HandleBack(0, 1, onBack, c, true);
-        Kit.open(c, "Column", Modifiers.with(null, new Modifiers.Tag("leg")), null, true);
-        Kit.open(c, "Row", null, null, true);
-        Kit.iconButton(c, null, android.R.drawable.ic_menu_revert, Kit.string(c, app.R.string.cd_back), onBack, onBack != null);
-        Kit.heading(c, null, flight != null ? flight.flightNumber + " " + flight.departure + " - " + flight.arrival : dayId);
-        Kit.close(c);
+        androidx.compose.ui.Ui.start(c, "Column", Modifiers.with(null, new Modifiers.Tag("leg")));
+        androidx.compose.ui.Ui.start(c, "Row", null);
+        AppComposables.iconButton(android.R.drawable.ic_menu_revert, x5.l_2.F(app.R.string.cd_back, c), onBack, null, false, false, 0.0F, c, 0, 56);
+        AppComposables.Heading(flight != null ? flight.flightNumber + " " + flight.departure + " - " + flight.arrival : dayId, null, 0, c, 0, 6);
+        androidx.compose.ui.Ui.end(c);
         if (flight == null) {
-            Kit.progress(c, null);
+            c.Z(-1851416397);
+            AppComposables.LoadingIndicator(0, 1, c, null);
         } else {
+            c.Z(-1851416398);
             FlightDay shownDay = day;
             state.CurrencyState now = (state.CurrencyState) Runtime.remember(c, () -> Runtime.mutableStateOf(Instant.now()));
+            U.Z_2 mapOpen = (U.Z_2) Runtime.remember(c, () -> Runtime.mutableStateOf(Boolean.FALSE));
+            U.Z_2 sigmet = (U.Z_2) Runtime.remember(c, () -> Runtime.mutableStateOf(null));
             Runtime.launchedEffect(new Object[]{day.key(), flight}, new FetchDetails(null, day, flight, viewModel), c);
             Runtime.launchedEffect(new Object[]{day.key(), flight},
                     (scope, cont) -> PollLoopCoroutineKt.pollLoopCoroutine(viewModel, shownDay, flight, now, (Continuation) cont), c);
             String date = app.dates.DateUtils.flightDate(day) != null ? app.dates.DateUtils.flightDate(day).toString() : "";
-            Function1 openAircraft = onAircraft == null ? null : (Function1) reg -> {
+            Function1 openAircraft = onAircraft == null ? null : reg -> {
                 onAircraft.invoke(reg, date, flight.flightNumber);
                 return Unit.INSTANCE;
             };
             boolean syncing = ((Boolean) viewModel.syncing.getValue()).booleanValue();
-            L4.ActionCallback refresh = () -> {
+            Function0 refresh = () -> {
                 // The pull: the leg's key, as FetchDetails set it, is loaded again.
                 if (!((Boolean) viewModel.syncing.getValue()).booleanValue() && viewModel.searchQuery != null) {
                     viewModel.setSyncing(true);
@@ -939,23 +945,73 @@ public final class CalendarContent {
                 }
                 return Unit.INSTANCE;
             };
-            FlightLegCard(day, flight, viewModel, legDebug != null ? legDebug : new LegDebugStart(0), true, refresh, onSelect, syncing, openAircraft, c, 0);
+            L4.ActionCallback openMap = () -> {
+                mapOpen.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            };
+            LegDebugStart debug = legDebug != null ? legDebug : new LegDebugStart(0);
+            Function2 card = (cc, ch) -> {
+                FlightLegCard(shownDay, flight, viewModel, debug, true, openMap, onSelect, syncing, openAircraft, (Composer) cc, 0);
+                return Unit.INSTANCE;
+            };
+            AppComposables.PullToRefresh(0, refresh, c, card, null, syncing);
+            if (Boolean.TRUE.equals(mapOpen.getValue()) && viewModel.getOriginAirport() != null && viewModel.getDestinationAirport() != null) {
+                c.Z(-1851416399);
+                app.airport.Airport from = viewModel.getOriginAirport();
+                app.airport.Airport to = viewModel.getDestinationAirport();
+                Function2 map = (cc, ch) -> {
+                    FlightLegView(from.lat, from.lon, to.lat, to.lon, flight.departure, flight.arrival, (List) viewModel.routeFlights.getValue(),
+                            new L4.c_2() {
+                                @Override
+                                public Object i(Object tapped) {
+                                    sigmet.setValue(tapped);
+                                    return Unit.INSTANCE;
+                                }
+                            }, true, null, Modifiers.with(null, new Modifiers.Tag("leg:fullmap")), (Composer) cc, 0, 0);
+                    return Unit.INSTANCE;
+                };
+                c1.a_2.h(() -> {
+                    mapOpen.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }, null, map, c, 0);
+            } else {
+                c.Z(-1851416400);
+            }
+            c.q(false);
+            if (sigmet.getValue() != null) {
+                c.Z(-1851416401);
+                app.roster.NorvalinDto shown = (app.roster.NorvalinDto) sigmet.getValue();
+                Function0 close = () -> {
+                    sigmet.setValue(null);
+                    return Unit.INSTANCE;
+                };
+                c1.a_2.h(close, null, (Function2) (cc, ch) -> {
+                    app.flightdetails.FlightScreensKt.showFlightDetails(shown, close, null, (Composer) cc, 0);
+                    return Unit.INSTANCE;
+                }, c, 0);
+            } else {
+                c.Z(-1851416402);
+            }
+            c.q(false);
         }
-        Kit.close(c);
-        Kit.restart(c, (cc, ch) -> {
-            new FlightDetailBody(dayId, legIndex, viewModel, onBack instanceof L4.ActionCallback ? (L4.ActionCallback) onBack : onBack::invoke,
-                    onAircraft, onSelect, legDebug, changed, defaults).invoke(cc, ch);
-            return Unit.INSTANCE;
-        });
+        c.q(false);
+        androidx.compose.ui.Ui.end(c);
+        U.q0_2 scope = (U.q0_2) c.u();
+        if (scope != null) {
+            scope.d = new FlightDetailBody(dayId, legIndex, viewModel, onBack instanceof L4.ActionCallback ? (L4.ActionCallback) onBack : onBack::invoke,
+                    onAircraft, onSelect, legDebug, changed, defaults);
+        }
     }
 
     /**
-     * The leg's content under a pull-to-refresh: FlightDetailContent with the leg's status, its
-     * arrival state, the two airports, the weather and the crew stored for the leg.
+     * The leg's content (FlightDetailContent): the leg's status, its arrival state, the two airports
+     * with the route map (onRefresh, the map's tap and its button, opens the full map), the
+     * SIGMETs along the route, the weather and the crew stored for the leg.
      */
     public static void FlightLegCard(FlightDay day, EwdpFlight flight, FlightViewModel viewModel, LegDebugStart legDebug, boolean expanded,
-            Function0 onRefresh, Function1 onSelect, boolean loading, Function1 onClick, Composer composer, int changed) {
-        Composer c = composer.startRestartGroup(1620563110);
+            L4.ActionCallback onRefresh, Function1 onSelect, boolean loading, Function1 onClick, Composer composer, int changed) {
+        U.p_2 c = (U.p_2) composer;
+        c.b0(1620563110);
         FlightStatus status = viewModel.getCurrentRoster();
         Instant now = Instant.now();
         app.roster.ArrivalResult arrival = FlightStatusResolver.resolveStatus(status, flight.arrival,
@@ -970,16 +1026,14 @@ public final class CalendarContent {
         U.MutableState action = (U.MutableState) Runtime.remember(c, () -> Runtime.mutableStateOf(Boolean.FALSE));
         String crewKey = ScheduleMapper.crewKey(ScheduleMapper.dateKey(day.year, day.month, day.dayNumber), flight.flightNumber, flight.departure, flight.departureTime);
         List crew = (List) viewModel.getCrewStore().getCrewMap().get(crewKey);
-        FlightDetailContent body = new FlightDetailContent(flight, day, status, onSelect, arrival, expanded, onSelect,
+        new FlightDetailContent(flight, day, status, onSelect, arrival, expanded, onSelect,
                 viewModel.getOriginAirport(), viewModel.getDestinationAirport(), viewModel, app.duty.AppTheme.colors(c),
-                localTime, zoneId, showFooter, loading, onRefresh instanceof L4.ActionCallback ? (L4.ActionCallback) onRefresh : onRefresh::invoke,
-                departureOpen, legDebug.norvalin, arrivalOpen, crew != null ? crew : Collections.emptyList(), onClick, action);
-        AppComposables.PullToRefresh(0, onRefresh, c, body, null, loading);
-        Kit.restart(c, (cc, ch) -> {
-            new FlightDetailHeader(day, flight, viewModel, legDebug, expanded, onRefresh instanceof L4.ActionCallback ? (L4.ActionCallback) onRefresh : onRefresh::invoke,
-                    onSelect, loading, onClick, changed).invoke(cc, ch);
-            return Unit.INSTANCE;
-        });
+                localTime, zoneId, showFooter, loading, onRefresh, departureOpen, legDebug.norvalin, arrivalOpen,
+                crew != null ? crew : Collections.emptyList(), onClick, action).invoke(androidx.compose.ui.Ui.SCOPE, c, 0);
+        U.q0_2 scope = (U.q0_2) c.u();
+        if (scope != null) {
+            scope.d = new FlightDetailHeader(day, flight, viewModel, legDebug, expanded, onRefresh, onSelect, loading, onClick, changed);
+        }
     }
 
     /**
@@ -1041,20 +1095,38 @@ public final class CalendarContent {
 
     /**
      * The leg's route map (the map renderer is not part of this build): a plain node naming the two
-     * airports with their positions and counting the SIGMETs along the route it would draw.
+     * airports with their positions and the SIGMETs along the route it draws. The full map (full)
+     * shows a pin per SIGMET; a tap on a pin hands the SIGMET to markers (an L4.c_2).
      */
     public static void FlightLegView(double fromLat, double fromLon, double toLat, double toLon, String from, String to, List sigmets,
             Object markers, boolean full, Object camera, Object modifier, Composer composer, int changed, int defaults) {
-        Composer c = composer.startRestartGroup(-1486520125);
-        LayoutNode map = Ui.leaf(c, "RouteMap", Modifiers.with(modifier, new Modifiers.Tag("leg:map")), null);
+        U.p_2 c = (U.p_2) composer;
+        c.b0(-1486520125);
+        LayoutNode map = androidx.compose.ui.Ui.start(c, "RouteMap", Modifiers.with(modifier, new Modifiers.Tag("leg:map")));
         map.contentDescription = from + " - " + to;
         map.extras.put("from", new double[]{fromLat, fromLon});
         map.extras.put("to", new double[]{toLat, toLon});
         map.extras.put("sigmets", sigmets == null ? 0 : sigmets.size());
-        Kit.restart(c, (cc, ch) -> {
-            FlightLegView(fromLat, fromLon, toLat, toLon, from, to, sigmets, markers, full, camera, modifier, (Composer) cc, Kit.again(changed), defaults);
-            return Unit.INSTANCE;
-        });
+        if (full && sigmets != null) {
+            for (Object item : sigmets) {
+                app.roster.NorvalinDto sigmet = (app.roster.NorvalinDto) item;
+                g0.r_2 pin = markers instanceof L4.c_2 ? androidx.compose.foundation.a_2.e(g0.o_2.a, true, sigmet.hazard, null, (Function0) () -> {
+                    ((L4.c_2) markers).i(sigmet);
+                    return Unit.INSTANCE;
+                }, 0) : g0.o_2.a;
+                LayoutNode node = androidx.compose.ui.Ui.start(c, "Pin", Modifiers.with(pin, new Modifiers.Tag("sigmet:" + sigmet.id)));
+                node.contentDescription = sigmet.hazard;
+                androidx.compose.ui.Ui.end(c);
+            }
+        }
+        androidx.compose.ui.Ui.end(c);
+        U.q0_2 scope = (U.q0_2) c.u();
+        if (scope != null) {
+            scope.d = (Function2) (cc, ch) -> {
+                FlightLegView(fromLat, fromLon, toLat, toLon, from, to, sigmets, markers, full, camera, modifier, (Composer) cc, U.c_2.C(changed | 1), defaults);
+                return Unit.INSTANCE;
+            };
+        }
     }
 
     /**
