@@ -61,8 +61,8 @@ public class DayDetailTest {
                 Duration.ofSeconds(20));
         tree.click(tree.all(n -> n.contentDescription != null && n.contentDescription.startsWith(cell) && n.onClick != null).get(0));
 
-        StartSupport.waitFor(tree, t -> !t.all(n -> "metar:EDDF".equals(n.testTag)).isEmpty() && !t.all(n -> "metar:EGLL".equals(n.testTag)).isEmpty(),
-                Duration.ofSeconds(20));
+        StartSupport.waitFor(tree, t -> !t.all(n -> "metar:EDDF".equals(n.testTag) && n.contentDescription != null).isEmpty()
+                && !t.all(n -> "metar:EGLL".equals(n.testTag) && n.contentDescription != null).isEmpty(), Duration.ofSeconds(20));
         assertEquals("EDDF VFR", tree.byTag("metar:EDDF").text);
         assertTrue(tree.byTag("metar:EGLL").contentDescription.startsWith("EGLL"));
         LayoutNode leg = tree.byTag("leg:row");
