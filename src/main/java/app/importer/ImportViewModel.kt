@@ -46,7 +46,7 @@ class ImportViewModel(private val importer: PdfScheduleImporter, private val con
                     runCatching { context.contentResolver.openInputStream(uri)?.use { it.readBytes() } }.getOrNull()
                 }
                 mutableResult.value = if (bytes == null) {
-                    FailedMessage("Datei nicht lesbar", FailureKind.OTHER)
+                    FailedMessage(UNREADABLE, FailureKind.OTHER)
                 } else {
                     importer.importPdf(bytes)
                 }
@@ -58,6 +58,11 @@ class ImportViewModel(private val importer: PdfScheduleImporter, private val con
 
     /** A file picked in the import screen (null: nothing picked, handled by the caller). */
     fun onUriSelected(uri: Uri) = import(uri)
+
+    companion object {
+        /** The failure of a file that could not be read (the result sheet shows its own text for it). */
+        const val UNREADABLE = "Datei nicht lesbar"
+    }
 
     /** Forgets the last outcome (its dialog was closed). */
     fun reset() {

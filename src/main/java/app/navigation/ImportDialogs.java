@@ -4,10 +4,17 @@ import androidx.compose.runtime.Composer;
 import app.R;
 import app.duty.Kit;
 import app.importer.ImportViewModel;
+import app.duty.AppColors;
+import app.duty.AppComposables;
+import app.duty.AppTheme;
 import app.sync.FailedMessage;
+import app.sync.FailureKind;
+import androidx.compose.ui.Modifiers;
+import androidx.compose.ui.Ui;
 import importer.ImportRequest;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The roster import's result composables that R8 had put in the app.screens.ComposeUtils bag (the
@@ -20,25 +27,106 @@ public final class ImportDialogs {
     }
 
     /**
-     * The import's failure dialog: shown while the view model's result is a failure, with its
-     * message; closing resets the import and runs onDismiss.
+     * The import's result sheet (the host of the other version's import sheet, app/flight/ui/FlightUiKt
+     * ImportSheetContent): while the import runs (ReleasableResource.loading) its progress
+     * (ImportLoading), after a failure the failure (ImportError). Both state and result are
+     * collected, so the sheet shows at once. Closing resets the import and runs onDismiss; retry
+     * resets it and opens the picker again.
      */
-    public static void DismissableResultDialog(ImportViewModel viewModel, Function0 onDismiss, Composer composer, int changed) {
+    public static void DismissableResultDialog(ImportViewModel viewModel, L4.a_2 onDismiss, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(-1772240516);
-        Object result = viewModel.getResult().getValue();
-        if (result instanceof FailedMessage) {
-            Function0 close = () -> {
+        boolean loading = Boolean.TRUE.equals(androidx.compose.runtime.Runtime.collectAsState(
+                (kotlinx.coroutines.flow.StateFlow) app.importer.ReleasableResource.loading, c).getValue());
+        Object result = androidx.compose.runtime.Runtime.collectAsState(viewModel.getResult(), c).getValue();
+        Function0 close = () -> {
+            viewModel.reset();
+            onDismiss.invoke();
+            return Unit.INSTANCE;
+        };
+        if (loading) {
+            c.startReplaceGroup(-1772240517);
+            AppComposables.ModalSheet(close, null, null, null, null, false, null, false, null, true, null, null, (Function2) (cc, ch) -> {
+                ImportLoading((Composer) cc, 0);
+                return Unit.INSTANCE;
+            }, c, 0, 0xdfd);
+        } else if (result instanceof FailedMessage) {
+            c.startReplaceGroup(-1772240518);
+            Function0 retry = () -> {
                 viewModel.reset();
-                onDismiss.invoke();
+                app.importer.ReleasableResource.release();
                 return Unit.INSTANCE;
             };
-            Kit.dialog(c, "AlertDialog", null, Kit.string(c, R.string.import_failed_title), ((FailedMessage) result).message, null,
-                    Kit.string(c, R.string.action_close), close, true, null, close);
+            AppComposables.ModalSheet(close, null, null, null, null, false, null, false, null, true, null, null, (Function2) (cc, ch) -> {
+                ImportError((FailedMessage) result, retry, close, close, (Composer) cc, 0);
+                return Unit.INSTANCE;
+            }, c, 0, 0xdfd);
+        } else {
+            c.startReplaceGroup(-1772240519);
         }
-        Kit.restart(c, (cc, ch) -> {
-            DismissableResultDialog(viewModel, onDismiss, (Composer) cc, Kit.again(changed));
-            return Unit.INSTANCE;
-        });
+        c.endReplaceGroup();
+        U.q0_2 scope = (U.q0_2) ((U.p_2) c).u();
+        if (scope != null) {
+            scope.d = new app.auth.actions.ScreenActionHandler(changed, 3, viewModel, onDismiss);
+        }
+    }
+
+    /** The import in progress (FlightUiKt.ImportLoading): a bar and the line that the roster is being read. */
+    public static void ImportLoading(Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(1202566043);
+        AppColors colors = AppTheme.colors(c);
+        AppComposables.Bar(null, null, colors.outline, 4.0F, c, 0, 3);
+        Q.C3_2.b(Ui.string(c, R.string.import_loading), null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 65530);
+        U.q0_2 scope = (U.q0_2) ((U.p_2) c).u();
+        if (scope != null) {
+            scope.d = (Function2) (cc, ch) -> {
+                ImportLoading((Composer) cc, U.c_2.C(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * A failed import (FlightUiKt.ImportError): the title and the failure's text by its kind (a file
+     * that could not be read, no connection, a login that ran out, no duty days, an empty answer, a
+     * failed save; any other kind shows its message), then login for a login that ran out, else
+     * retry, and close.
+     */
+    public static void ImportError(FailedMessage error, Function0 onRetry, Function0 onLogin, Function0 onDismiss, Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(-1536719032);
+        AppColors colors = AppTheme.colors(c);
+        Q.C3_2.b(Ui.string(c, R.string.import_failed_title), Modifiers.with(null, new Modifiers.Tag("import:error")), colors.textPrimary, 0L, 0L, null, 0L, 0,
+                false, 1, 0, null, c, 0, 0, 65530);
+        String message;
+        if (ImportViewModel.UNREADABLE.equals(error.message)) {
+            message = Ui.string(c, R.string.import_error_file_unreadable);
+        } else if (error.kind == FailureKind.NETWORK) {
+            message = Ui.string(c, R.string.import_error_network);
+        } else if (error.kind == FailureKind.UNAUTHORIZED) {
+            message = Ui.string(c, R.string.sync_error_auth);
+        } else if (error.kind == FailureKind.NO_DAYS) {
+            message = Ui.string(c, R.string.import_error_no_days);
+        } else if (error.kind == FailureKind.EMPTY_RESPONSE) {
+            message = Ui.string(c, R.string.import_error_empty_response);
+        } else if (error.kind == FailureKind.SAVE_FAILED) {
+            message = Ui.string(c, R.string.import_error_save_failed, new Object[]{error.message});
+        } else {
+            message = error.message;
+        }
+        AppComposables.StatusMessage(0, 1, c, null, message, true);
+        // A login that ran out offers the login in place of retry.
+        if (error.kind == FailureKind.UNAUTHORIZED) {
+            AppComposables.PrimaryButton(Ui.string(c, R.string.login_submit), onLogin, null, false, true, false, c, 0, 4);
+        } else {
+            AppComposables.PrimaryButton(Ui.string(c, R.string.action_retry), onRetry, null, false, true, false, c, 0, 4);
+        }
+        AppComposables.secondaryButton(Ui.string(c, R.string.action_close), onDismiss, null, false, true, false, c, 0, 4);
+        U.q0_2 scope = (U.q0_2) ((U.p_2) c).u();
+        if (scope != null) {
+            scope.d = (Function2) (cc, ch) -> {
+                ImportError(error, onRetry, onLogin, onDismiss, (Composer) cc, U.c_2.C(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
     }
 
     /**
@@ -77,7 +165,12 @@ public final class ImportDialogs {
             }
             return Unit.INSTANCE;
         }, c);
-        DismissableResultDialog(viewModel, () -> Unit.INSTANCE, c, 0);
+        DismissableResultDialog(viewModel, new L4.a_2() {
+            @Override
+            public Object a() {
+                return Unit.INSTANCE;
+            }
+        }, c, 0);
         Kit.restart(c, (cc, ch) -> {
             ImportHost(viewModel, (Composer) cc, Kit.again(changed));
             return Unit.INSTANCE;

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import de.renvifen.timek.StartSupport;
@@ -13,6 +12,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 import java.time.LocalDate;
+import java.time.YearMonth;
 import java.time.format.TextStyle;
 import java.util.Locale;
 import org.apache.pdfbox.pdmodel.PDDocument;
@@ -25,11 +25,14 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import server.StubServer;
 import testsupport.ComposeTree;
+import testsupport.Crew;
 
-/** The calendar's "Files" opens the PDF picker; the picked roster is imported and shown. */
+/**
+ * The calendar's "Files" opens the PDF picker: a file that cannot be read is refused at once with the
+ * app's text, and a roster of two months is imported and shown, its note on its day.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class RosterImportTest {
     private StubServer server;
@@ -46,47 +49,66 @@ public class RosterImportTest {
     }
 
     @Test
-    public void filesOpensThePickerAndThePdfIsImported() throws Exception {
-        StartSupport.call(server, "POST", "api/auth/register", "{\"firstName\":\"Anna\",\"lastName\":\"Berg\","
-                + "\"email\":\"anna@example.org\",\"username\":\"anna\",\"password\":\"secret123\","
-                + "\"confirmPassword\":\"secret123\",\"homebase\":\"FRA\",\"airline\":\"LH\",\"rank\":\"FO\"}");
-        String mail = StartSupport.call(server, "GET", "__test/mail?email=anna@example.org", null);
-        StartSupport.call(server, "POST", "api/auth/verify-email",
-                "{\"token\":\"" + mail.replaceAll(".*\"verification\"\\s*:\\s*\"([^\"]+)\".*", "$1") + "\"}");
-        RuntimeEnvironment.getApplication().getSharedPreferences("timek_settings", Context.MODE_PRIVATE)
-                .edit().putBoolean("onboarding_done", true).commit();
-
+    public void unreadableFileIsRefusedAndATwoMonthRosterIsImported() throws Exception {
+        new Crew(server);
         Activity activity = StartSupport.startActivity().get();
-        ComposeTree tree = ComposeTree.of(activity);
-        StartSupport.waitFor(tree, t -> t.hasText("Email or username"), Duration.ofSeconds(10));
-        tree.enterText(tree.byText("Email or username"), "anna@example.org");
-        tree.enterText(tree.byText("Password"), "secret123");
-        tree.clickText("Log in");
-        StartSupport.waitFor(tree, t -> t.hasText("Calendar"), Duration.ofSeconds(10));
-        tree.clickText("Calendar");
+        ComposeTree tree = Crew.logIn(activity);
         StartSupport.waitFor(tree, t -> t.hasText("Import your roster"), Duration.ofSeconds(10));
 
         tree.clickText("Files");
-        ComposeTree.idle();
-        Intent pick = null;
-        for (int i = 0; i < 50 && pick == null; i++) {
-            org.robolectric.shadows.ShadowActivity.IntentForResult r = shadowOf(activity).getNextStartedActivityForResult();
-            pick = r == null ? null : r.intent;
-            Thread.sleep(100);
-            ComposeTree.idle();
-        }
-        assertTrue("no picker", pick != null);
+        Intent pick = picker(activity);
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick.getAction());
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(activity.getCacheDir(), "gone.pdf"))));
+        StartSupport.waitFor(tree, t -> t.hasText("The file could not be read."), Duration.ofSeconds(5));
+        assertTrue(tree.dump(), tree.hasText("Import failed"));
 
-        LocalDate today = LocalDate.now();
+        // Retry opens the picker again; the roster runs from the last day of this month into the next.
+        tree.clickText("Try again");
+        pick = picker(activity);
+        YearMonth month = YearMonth.now();
+        LocalDate last = month.atEndOfMonth();
+        LocalDate next = month.plusMonths(1).atDay(1);
         File pdf = new File(activity.getCacheDir(), "roster.pdf");
         try (FileOutputStream out = new FileOutputStream(pdf)) {
-            out.write(pdf("FORMAT plain-text",
-                    "DAY " + today + " " + today.getDayOfWeek().getDisplayName(TextStyle.SHORT, Locale.ENGLISH) + " SBY 06:00 14:00"));
+            out.write(pdf("FORMAT plain-text", "PERIOD " + last + " " + next,
+                    "DAY " + last + " " + dow(last) + " FLY 08:55 19:10 AT=FRA",
+                    "LEG LH400 FRA 09:55 JFK 18:40 B748",
+                    "NOTE Bring your passport",
+                    "DAY " + next + " " + dow(next) + " SBY 06:00 14:00"));
         }
         shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(pdf)));
-        StartSupport.waitFor(tree, t -> t.hasText("SBY") || t.hasText("Import failed"), Duration.ofSeconds(20));
-        assertTrue(tree.dump(), tree.hasText("SBY") && !tree.hasText("Import your roster"));
+        String lastCell = last.getDayOfMonth() + " " + mon(last) + ",";
+        StartSupport.waitFor(tree, t -> !t.all(n -> n.contentDescription != null && n.contentDescription.startsWith(lastCell) && n.onClick != null).isEmpty(),
+                Duration.ofSeconds(20));
+        assertTrue(tree.dump(), !tree.hasText("Import your roster") && !tree.hasText("Import failed"));
+        tree.click(tree.byTag("calendar:next"));
+        StartSupport.waitFor(tree, t -> !t.all(n -> "1 " .concat(mon(next)).concat(", SBY").equals(n.contentDescription)).isEmpty(), Duration.ofSeconds(10));
+        tree.click(tree.byTag("calendar:previous"));
+
+        tree.click(tree.all(n -> n.contentDescription != null && n.contentDescription.startsWith(lastCell) && n.onClick != null).get(0));
+        StartSupport.waitFor(tree, t -> !t.all(n -> "day:note".equals(n.testTag)).isEmpty(), Duration.ofSeconds(10));
+        assertEquals("Bring your passport", tree.byTag("day:note").text);
+        assertTrue(tree.dump(), tree.byTag("day:checkin").toTreeString().contains("Check-in 08:55"));
+    }
+
+    private static Intent picker(Activity activity) throws InterruptedException {
+        for (int i = 0; i < 50; i++) {
+            ComposeTree.idle();
+            org.robolectric.shadows.ShadowActivity.IntentForResult r = shadowOf(activity).getNextStartedActivityForResult();
+            if (r != null) {
+                return r.intent;
+            }
+            Thread.sleep(100);
+        }
+        throw new AssertionError("no picker");
+    }
+
+    private static String dow(LocalDate date) {
+        return date.getDayOfWeek().getDisplayName(TextStyle.SHORT, Locale.ENGLISH);
+    }
+
+    private static String mon(LocalDate date) {
+        return date.getMonth().getDisplayName(TextStyle.SHORT, Locale.ENGLISH);
     }
 
     private static byte[] pdf(String... lines) throws Exception {
