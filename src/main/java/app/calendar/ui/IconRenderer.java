@@ -10,8 +10,6 @@ import app.home.expenses.FormComponentsKt;
 
 import functions.Callback2;
 
-import modifiers.UiModifier;
-
 import runtime.ComposeHelpers;
 import runtime.UiComposer;
 
@@ -22,9 +20,9 @@ import runtime.UiComposer;
 public final class IconRenderer implements Callback2 {
     public final int variant;
     public final String text;
-    public final UiModifier modifier;
+    public final g0.r_2 modifier;
 
-    public IconRenderer(String str, UiModifier modifier, int flags, int variant) {
+    public IconRenderer(String str, g0.r_2 modifier, int flags, int variant) {
         this.variant = variant;
         this.text = str;
         this.modifier = modifier;
@@ -35,7 +33,7 @@ public final class IconRenderer implements Callback2 {
         UiComposer composer = (UiComposer) obj;
         ((Integer) obj2).getClass();
         // Each branch recomposes with fixed flags (1). Any variant above 3 falls through to
-        // formField.
+        // showText (the tax form's helper text).
         switch (this.variant) {
             case 0:
                 int flags = ComposeHelpers.updateChangedFlags(1);
@@ -51,11 +49,11 @@ public final class IconRenderer implements Callback2 {
                 return UnitValue.INSTANCE;
             case 3:
                 int flags4 = ComposeHelpers.updateChangedFlags(1);
-                ChoiceListKt.UrlImage(this.text, this.modifier, composer, flags4);
+                ChoiceListKt.UrlImage(this.text, this.modifier, (U.p_2) composer, flags4);
                 return UnitValue.INSTANCE;
             default:
                 int flags5 = ComposeHelpers.updateChangedFlags(1);
-                FormComponentsKt.formField(this.text, this.modifier, composer, flags5);
+                FormComponentsKt.showText(this.text, this.modifier, (U.p_2) composer, flags5);
                 return UnitValue.INSTANCE;
         }
     }

@@ -61,7 +61,7 @@ public abstract class FormComponentsKt {
         }
         U.q0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.graphics.IconRenderer(text, usedModifier, changed, 4);
+            scope.d = new app.calendar.ui.IconRenderer(text, usedModifier, changed, 4);
         }
     }
 
