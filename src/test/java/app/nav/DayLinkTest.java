@@ -36,6 +36,8 @@ public class DayLinkTest {
         ((kotlinx.coroutines.flow.MutableStateFlow) pending.PendingRoute.flow).setValue(null);
         server.stop();
         System.clearProperty("timek.api.baseUrl");
+        // The pending route is the process's own (static): a later test starts in a new app.
+        pending.PendingRoute.flow.updateState(null, null);
     }
 
     @Test
