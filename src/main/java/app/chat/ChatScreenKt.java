@@ -5815,6 +5815,57 @@ public abstract class ChatScreenKt {
         return rememberOpenAction(code, name, until, composer, changed);
     }
 
+    /**
+     * A roster day's layover station on the day page: its heading, "I'm there" while the day is not
+     * past (ToggleAction 0: the destination opens with its check-in) and the way to the destination
+     * (ToggleAction 1); onOpen(iata, checkin) opens the destination route.
+     */
+    public static final void DestinationCard(app.roster.FlightDay day, kotlin.jvm.functions.Function2 onOpen, U.p_2 composer, int changed) {
+        composer.b0(-1902446218);
+        int dirty = changed | (composer.j(day) ? 4 : 2) | (composer.j(onOpen) ? 32 : 16);
+        if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
+            String station = day.layoverLocation;
+            if (station == null || U4.p_2.O0(station).toString().length() == 0) {
+                composer.Z(-1902446217);
+            } else {
+                composer.Z(-1902446216);
+                LocalDate date = app.dates.DateUtils.flightDate(day);
+                DestinationCardModel card = new DestinationCardModel(U4.p_2.O0(station).toString().toUpperCase(Locale.ROOT),
+                        date != null && !date.isBefore(LocalDate.now(ZoneOffset.UTC)));
+                AppComposables.sectionHeader(0, 2, composer, null, x5.l_2.G(app.R.string.duty_layover, new Object[]{card.iata}, composer));
+                boolean cardChanged = composer.h(card) | composer.j(onOpen);
+                Object open = composer.M();
+                if (cardChanged || open == U.l_2.a) {
+                    open = new app.calendar.ui.ToggleAction(onOpen, card, 1);
+                    composer.k0(open);
+                }
+                if (card.offerCheckIn) {
+                    composer.Z(-1902446215);
+                    Object checkIn = composer.M();
+                    if (cardChanged || checkIn == U.l_2.a) {
+                        checkIn = new app.calendar.ui.ToggleAction(onOpen, card, 0);
+                        composer.k0(checkIn);
+                    }
+                    AppComposables.primaryButton(x5.l_2.F(2131820747, composer), (kotlin.jvm.functions.Function0) checkIn, null, false, true, false, composer, 0, 0);
+                } else {
+                    composer.Z(-1902446214);
+                }
+                composer.q(false);
+                AppComposables.linkButton(x5.l_2.F(app.R.string.day_destination_open, composer), (kotlin.jvm.functions.Function0) open, null, true, false, composer, 0, 0);
+            }
+            composer.q(false);
+        } else {
+            composer.S();
+        }
+        U.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
+                DestinationCard(day, onOpen, (U.p_2) c, U.c_2.C(changed | 1));
+                return x4.B_2.a;
+            };
+        }
+    }
+
     /** The label of a tip category (TopicOptions): its string, or the key itself for one the app does not know. */
     public static final String categoryLabel(String category, U.p_2 composer) {
         return topicLabel(category, composer);

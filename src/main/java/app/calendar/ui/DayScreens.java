@@ -136,6 +136,9 @@ public final class DayScreens {
         if (hotel != null) {
             Kit.row(c, Modifiers.with(null, new Modifiers.Tag("day:hotel")), null, hotel.name, hotel.phone, null, true);
         }
+        if (onOpenDestination != null) {
+            app.chat.ChatScreenKt.DestinationCard(day, onOpenDestination, (U.p_2) c, 0);
+        }
         if (day.crewMessages != null) {
             for (String note : day.crewMessages) {
                 Kit.text(c, null, note);

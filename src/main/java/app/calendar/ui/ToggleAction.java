@@ -5,17 +5,16 @@ import core.UnitValue;
 import app.chat.DestinationCardModel;
 
 import functions.ActionCallback;
-import functions.Callback2;
 
 /**
  * Reports the item's iata with TRUE for variant 0 and FALSE for any other variant.
  */
 public final class ToggleAction implements ActionCallback {
     public final int variant;
-    public final Callback2 onResult;
+    public final kotlin.jvm.functions.Function2 onResult;
     public final DestinationCardModel item;
 
-    public ToggleAction(Callback2 callback, DestinationCardModel destinationCardModel, int variant) {
+    public ToggleAction(kotlin.jvm.functions.Function2 callback, DestinationCardModel destinationCardModel, int variant) {
         this.variant = variant;
         this.onResult = callback;
         this.item = destinationCardModel;

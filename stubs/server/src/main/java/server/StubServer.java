@@ -175,6 +175,8 @@ public final class StubServer {
             }
             return obj("verification", u.verifyCode, "emailChange", u.emailChangeCode, "passwordReset", u.resetToken);
         });
+        // Test-only: the reports the moderators would read.
+        route("GET", "__test/reports", true, c -> arr(store.reports));
     }
 
     /** A protected route: a missing or unknown Bearer token gets 401. */

@@ -1,0 +1,100 @@
+package testsupport;
+
+import android.app.Activity;
+import android.content.Context;
+import de.renvifen.timek.StartSupport;
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import server.StubServer;
+
+/**
+ * Crew members of the backend stand-in: signed up and confirmed through its API (their token for
+ * calls made as them), and the app started and signed in through its login screen.
+ */
+public final class Crew {
+    public static final Duration LIMIT = Duration.ofSeconds(10);
+    public final String email;
+    public final String token;
+
+    private Crew(String email, String token) {
+        this.email = email;
+        this.token = token;
+    }
+
+    /** Signs up (password "secret123"), confirms the mailed code and logs in. */
+    public static Crew register(StubServer server, String first, String last, String username, String homebase) throws Exception {
+        String email = username + "@example.org";
+        StartSupport.call(server, "POST", "api/auth/register", "{\"firstName\":\"" + first + "\",\"lastName\":\"" + last + "\",\"email\":\"" + email
+                + "\",\"username\":\"" + username + "\",\"password\":\"secret123\",\"confirmPassword\":\"secret123\",\"homebase\":\"" + homebase
+                + "\",\"airline\":\"LH\",\"rank\":\"FO\"}");
+        String mail = StartSupport.call(server, "GET", "__test/mail?email=" + email, null);
+        StartSupport.call(server, "POST", "api/auth/verify-email", "{\"token\":\"" + mail.replaceAll(".*\"verification\"\\s*:\\s*\"([^\"]+)\".*", "$1") + "\"}");
+        String login = StartSupport.call(server, "POST", "api/auth/login", "{\"email\":\"" + email + "\",\"password\":\"secret123\"}");
+        return new Crew(email, login.replaceAll("^.*?\"token\"\\s*:\\s*\"([^\"]+)\".*$", "$1"));
+    }
+
+    /** Starts MainActivity (welcome pages seen, destinations on) and logs this member in on its login screen. */
+    public ActivityController<Activity> signIn() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("timek_settings", Context.MODE_PRIVATE).edit()
+                .putBoolean("onboarding_done", true).putBoolean("destinations_enabled", true).commit();
+        ActivityController<Activity> controller = StartSupport.startActivity();
+        ComposeTree tree = ComposeTree.of(controller.get());
+        StartSupport.waitFor(tree, t -> t.hasText("Email or username"), LIMIT);
+        tree.enterText(tree.byText("Email or username"), email);
+        tree.enterText(tree.byText("Password"), "secret123");
+        tree.clickText("Log in");
+        StartSupport.waitFor(tree, t -> t.hasText("Calendar"), LIMIT);
+        return controller;
+    }
+
+    /**
+     * Stores this month's roster as the import does: each day's JSON fields come from fields (day
+     * of month → e.g. "\"dutyType\":\"OFF\""), next to its date, day number, month and year.
+     */
+    public void roster(StubServer server, java.util.function.IntFunction<String> fields) throws Exception {
+        java.time.LocalDate today = java.time.LocalDate.now();
+        String mon = today.getMonth().getDisplayName(java.time.format.TextStyle.SHORT, java.util.Locale.ENGLISH);
+        String yy = String.format("%02d", today.getYear() % 100);
+        StringBuilder days = new StringBuilder();
+        for (int n = 1; n <= today.lengthOfMonth(); n++) {
+            days.append(n > 1 ? "," : "").append("{\"date\":\"").append(String.format("%02d%s%s", n, mon.toUpperCase(), yy)).append("\",\"dayNumber\":").append(n)
+                    .append(",\"month\":\"").append(mon).append("\",\"year\":\"").append(yy).append("\",").append(fields.apply(n)).append("}");
+        }
+        String period = "{\"startDate\":\"01" + mon.toUpperCase() + yy + "\",\"endDate\":\"" + today.lengthOfMonth() + mon.toUpperCase() + yy
+                + "\",\"pilotName\":\"" + email + "\",\"days\":[" + days + "]}";
+        call(server, "POST", "api/rosters", "{\"monthYear\":\"" + String.format("%d-%02d", today.getYear(), today.getMonthValue())
+                + "\",\"rosterData\":\"" + period.replace("\"", "\\\"") + "\"}");
+    }
+
+    /** One call as this member; status >= 400 fails. */
+    public String call(StubServer server, String method, String path, String body) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
+        c.setRequestMethod(method);
+        c.setRequestProperty("Authorization", "Bearer " + token);
+        c.setRequestProperty("Content-Type", "application/json");
+        if (body != null) {
+            c.setDoOutput(true);
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(body.getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        int status = c.getResponseCode();
+        InputStream in = status >= 400 ? c.getErrorStream() : c.getInputStream();
+        ByteArrayOutputStream buf = new ByteArrayOutputStream();
+        if (in != null) {
+            in.transferTo(buf);
+        }
+        String text = buf.toString(StandardCharsets.UTF_8);
+        if (status >= 400) {
+            throw new AssertionError(method + " " + path + " -> " + status + " " + text);
+        }
+        return text;
+    }
+}
