@@ -36,6 +36,11 @@ public final class Crew {
                 + "\",\"airline\":\"LH\",\"rank\":\"FO\"}");
         String mail = StartSupport.call(server, "GET", "__test/mail?email=" + email, null);
         StartSupport.call(server, "POST", "api/auth/verify-email", "{\"token\":\"" + mail.replaceAll(".*\"verification\"\\s*:\\s*\"([^\"]+)\".*", "$1") + "\"}");
+        return login(server, email);
+    }
+
+    /** A member who signed up earlier (password "secret123"), logged in through the API. */
+    public static Crew login(StubServer server, String email) throws Exception {
         String login = StartSupport.call(server, "POST", "api/auth/login", "{\"email\":\"" + email + "\",\"password\":\"secret123\"}");
         return new Crew(email, login.replaceAll("^.*?\"token\"\\s*:\\s*\"([^\"]+)\".*$", "$1"));
     }

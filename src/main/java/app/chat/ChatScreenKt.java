@@ -2696,7 +2696,7 @@ public abstract class ChatScreenKt {
             U4.n_2 namePattern = ReviewUtilsKt.WHITESPACE;
             String initials = ReviewUtilsKt.initials(author.displayName);
             String description = author.displayName;
-            String username = author.userId;
+            String username = author.displayName;
             // The description falls back to username when displayName is null. Initials always
             // come from username.
             AppComposables.Avatar(displayName, avatarUrl, initials, null, 40, description == null ? username : description, null,

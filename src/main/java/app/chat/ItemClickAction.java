@@ -1,13 +1,12 @@
 package app.chat;
 
-import L4.Function0;
 import kotlin.jvm.functions.Function1;
 
 import app.dto.CommentDto;
 
 import x4.Unit;
 
-public final class ItemClickAction implements Function0 {
+public final class ItemClickAction implements L4.a_2 {
 
   public final int kind;
   public final Function1 action;

@@ -8,9 +8,9 @@ import app.dto.CreateTipRequest
 internal suspend fun submit(viewModel: FormRepository, chatId: String, form: TipDraft, onSuccess: () -> Unit) {
     viewModel.submitting.value = true
     viewModel.error.value = null
-    // A blank subtitle is sent as null and a null name as an empty string; the other text fields
-    // are trimmed.
-    val request = CreateTipRequest(form.priceLevel, form.name ?: "", form.category.trim(), form.subtitle.trim().ifEmpty { null }, form.address.trim(), form.text.trim())
+    // A blank subtitle is sent as null and a missing category as an empty string; the other text
+    // fields are trimmed.
+    val request = CreateTipRequest(form.priceLevel, form.category ?: "", form.name.trim(), form.subtitle.trim().ifEmpty { null }, form.address.trim(), form.text.trim())
     when (val result = viewModel.api.createTip(chatId, request)) {
         is SuccessResult -> onSuccess()
         is ErrorResult -> viewModel.error.value = result.error

@@ -44,7 +44,7 @@ import composables.ContentLambdas;
 import app.dto.AuthorDto;
 import app.dto.DestinationPackageDto;
 import app.dto.FamilyShareDto;
-import data.Profile;
+import app.dto.TipDetailDto;
 import app.dto.TaxProfile;
 
 import app.duty.AppColors;
@@ -64,7 +64,6 @@ import app.chat.ChatViewModel2;
 import app.sync.DestinationRepository;
 import directory.SelectLambdas;
 
-import handlers.ClickHandlers;
 import app.navigation.ActionTask;
 
 import java.time.YearMonth;
@@ -1179,9 +1178,9 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                 }
             case 5:
                 {
-                    // Kind 5: optional top-bar action. Captures: profile, description text, dialog
+                    // Kind 5: optional top-bar action. Captures: the tip, description text, dialog
                     // state.
-                    Profile profile = (Profile) second;
+                    TipDetailDto profile = (TipDetailDto) second;
                     String description = (String) first;
                     Z_2 dialogState = (Z_2) third;
                     r0_2 rowScope = (r0_2) scope;
@@ -1189,14 +1188,14 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                     int changed = (Integer) changedObj;
                     M4.l_2.e("$this$DTopBar", rowScope);
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                        // The action appears only for a present, unlocked profile. A null profile
-                        // hides it the same way a locked one does.
-                        if (profile != null && !profile.locked) {
+                        // The action (reporting the tip) appears only for a present tip that is not
+                        // the user's own.
+                        if (profile != null && !profile.mine) {
                             composer.Z(-1935975503);
                             boolean profileChanged = composer.j(profile);
                             Object onClick = composer.M();
                             if (profileChanged || onClick == empty) {
-                                onClick = new ClickHandlers(22, profile, dialogState);
+                                onClick = new ActionTask(22, profile, dialogState);
                                 composer.k0(onClick);
                             }
                             Components.topBarAction(2131230877, description, (L4.Function0) onClick, null, false, false, 0.0F, composer, 0, 120);

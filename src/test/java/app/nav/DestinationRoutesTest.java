@@ -98,6 +98,12 @@ public class DestinationRoutesTest {
         tree.clickText("Publish tip");
         StartSupport.waitFor(tree, t -> DESTINATION.equals(route(t)), LIMIT);
 
+        // The backend stores each field as entered.
+        String stored = testsupport.Crew.login(server, "anna@example.org").call(server, "GET", "api/destinations/FRA", null);
+        assertTrue(stored, stored.contains("\"category\":\"food\",\"name\":\"Apfelwein Wagner\""));
+        assertTrue(stored, stored.contains("\"address\":\"Schweizer Str. 71\""));
+        String tip = stored.replaceAll("(?s).*\"tips\":\\[\\{\"id\":\"([^\"]+)\".*", "$1");
+        assertTrue(testsupport.Crew.login(server, "anna@example.org").call(server, "GET", "api/tips/" + tip, null).contains("\"text\":\"Best green sauce in town\""));
         // Reloaded (pull to refresh), the page lists the new tip.
         tree.all(n -> "PullToRefresh".equals(n.kind)).get(0).onLongClick.invoke();
         StartSupport.waitFor(tree, t -> t.hasText("Apfelwein Wagner"), LIMIT);

@@ -1,0 +1,63 @@
+package app.chat;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import de.renvifen.timek.StartSupport;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import server.StubServer;
+import testsupport.ComposeTree;
+import testsupport.Crew;
+
+/** A crew member opens another member's tip from the destination page, rates it, comments on it and reports it. */
+@RunWith(RobolectricTestRunner.class)
+public class TipDetailTest {
+    private StubServer server;
+
+    @After
+    public void tearDown() {
+        server.stop();
+        System.clearProperty("timek.api.baseUrl");
+    }
+
+    @Test
+    public void rateCommentAndReportATip() throws Exception {
+        server = StartSupport.startServer();
+        Crew bob = Crew.register(server, "Bob", "Meier", "bob", "MUC");
+        Crew anna = Crew.register(server, "Anna", "Berg", "anna", "FRA");
+        String tip = bob.call(server, "POST", "api/destinations/FRA/tips", "{\"category\":\"food\",\"name\":\"Apfelwein Wagner\",\"text\":\"Green sauce\","
+                + "\"address\":\"Schweizer Str. 71\",\"priceLevel\":2}").replaceAll("(?s).*\"id\":\"([^\"]+)\".*", "$1");
+        ActivityController<Activity> controller = anna.signIn();
+        ComposeTree tree = ComposeTree.of(controller.get());
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("crewlink://ziel/FRA")));
+        StartSupport.waitFor(tree, t -> t.hasText("Write a message"), Crew.LIMIT);
+        tree.click(tree.byContentDescription("Back"));
+        StartSupport.waitFor(tree, t -> t.hasText("Apfelwein Wagner"), Crew.LIMIT);
+        tree.clickText("Apfelwein Wagner");
+        StartSupport.waitFor(tree, t -> t.hasText("Green sauce"), Crew.LIMIT);
+
+        tree.click(tree.byContentDescription("4 stars"));
+        StartSupport.waitFor(tree, t -> t.hasText("1 rating"), Crew.LIMIT);
+        tree.click(tree.byText("I've been there"));
+        StartSupport.waitFor(tree, t -> t.hasText("1 been there"), Crew.LIMIT);
+        tree.enterText(tree.byText("Write a comment").parent, "Best in town");
+        tree.clickText("Send");
+        StartSupport.waitFor(tree, t -> t.hasText("Comments  1"), Crew.LIMIT);
+        assertTrue(tree.dump(), tree.hasText("Anna Berg · LH"));
+        String stored = bob.call(server, "GET", "api/tips/" + tip, null);
+        assertTrue(stored, stored.contains("\"avgStars\":4.0,\"ratingCount\":1,\"beenThereCount\":1"));
+        assertTrue(stored, stored.contains("\"text\":\"Best in town\""));
+
+        tree.click(tree.byContentDescription("Report"));
+        tree.clickText("Spam or advertising");
+        tree.click(tree.all(n -> "Report".equals(n.text) && "Button".equals(n.parent.kind)).get(0));
+        StartSupport.waitFor(tree, t -> !t.hasText("What is wrong with it?"), Crew.LIMIT);
+        assertTrue(StartSupport.call(server, "GET", "__test/reports", null).contains("\"targetType\":\"tip\",\"targetId\":\"" + tip + "\",\"reason\":\"spam\""));
+    }
+}
