@@ -3,12 +3,6 @@ package testsupport;
 import android.app.Activity;
 import android.content.Context;
 import de.renvifen.timek.StartSupport;
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -78,28 +72,27 @@ public final class Crew {
                 + "\",\"rosterData\":\"" + period.replace("\"", "\\\"") + "\"}");
     }
 
+    /** This member's user id. */
+    public String id(StubServer server) throws Exception {
+        return call(server, "GET", "api/user/me", null).replaceAll("(?s)^.*?\"id\"\\s*:\\s*\"([^\"]+)\".*$", "$1");
+    }
+
+    /** Connects this member with other as colleagues: a request, accepted by other. */
+    public void connect(StubServer server, Crew other) throws Exception {
+        String request = call(server, "POST", "api/connections", "{\"receiverId\":\"" + other.id(server) + "\"}");
+        other.call(server, "PATCH", "api/connections/" + request.replaceAll("(?s)^.*?\"id\"\\s*:\\s*\"([^\"]+)\".*$", "$1"), "{\"status\":\"accepted\"}");
+    }
+
     /** One call as this member; status >= 400 fails. */
     public String call(StubServer server, String method, String path, String body) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
-        c.setRequestMethod(method);
-        c.setRequestProperty("Authorization", "Bearer " + token);
-        c.setRequestProperty("Content-Type", "application/json");
-        if (body != null) {
-            c.setDoOutput(true);
-            try (OutputStream out = c.getOutputStream()) {
-                out.write(body.getBytes(StandardCharsets.UTF_8));
-            }
+        java.net.http.HttpRequest request = java.net.http.HttpRequest.newBuilder(java.net.URI.create(server.baseUrl() + path))
+                .header("Authorization", "Bearer " + token).header("Content-Type", "application/json")
+                .method(method, body == null ? java.net.http.HttpRequest.BodyPublishers.noBody() : java.net.http.HttpRequest.BodyPublishers.ofString(body))
+                .build();
+        java.net.http.HttpResponse<String> response = java.net.http.HttpClient.newHttpClient().send(request, java.net.http.HttpResponse.BodyHandlers.ofString());
+        if (response.statusCode() >= 400) {
+            throw new AssertionError(method + " " + path + " -> " + response.statusCode() + " " + response.body());
         }
-        int status = c.getResponseCode();
-        InputStream in = status >= 400 ? c.getErrorStream() : c.getInputStream();
-        ByteArrayOutputStream buf = new ByteArrayOutputStream();
-        if (in != null) {
-            in.transferTo(buf);
-        }
-        String text = buf.toString(StandardCharsets.UTF_8);
-        if (status >= 400) {
-            throw new AssertionError(method + " " + path + " -> " + status + " " + text);
-        }
-        return text;
+        return response.body();
     }
 }

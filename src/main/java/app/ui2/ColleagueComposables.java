@@ -3,7 +3,6 @@ package app.ui2;
 import androidx.compose.runtime.Composer;
 import app.duty.Kit;
 import app.sync.Colleague;
-import kotlin.jvm.functions.Function0;
 
 /** The colleagues tab's own rows (app.ui2.ComposeLambda2 kinds 0 and 1). */
 public final class ColleagueComposables {
@@ -20,9 +19,8 @@ public final class ColleagueComposables {
         }
     }
 
-    /** A colleague of the comparison list: the name and home base, a tap runs onClick. */
-    public static void rosterRow(Colleague colleague, Function0 onClick, Composer composer, int changed) {
-        String name = (colleague.user.firstName + " " + colleague.user.lastName).trim();
-        Kit.row(composer, null, null, name, colleague.user.homebase, onClick, true);
+    /** A colleague of the friends list: the first-commit colleague card, whose action button runs onClick. */
+    public static void rosterRow(Colleague colleague, functions.ActionCallback onClick, runtime.Composer composer, int changed) {
+        ConnectionComposablesKt.renderRouteCard(colleague, onClick, composer, changed);
     }
 }

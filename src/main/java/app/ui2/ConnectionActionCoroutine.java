@@ -1,12 +1,8 @@
 package app.ui2;
 
-import app.sync.Colleague;
-import app.sync.ColleagueState;
-import java.util.Collections;
-
 /**
- * Switches the roster comparison to the colleague of a connection (the "Compare your roster with ...?"
- * dialog's Switch): that colleague becomes the only one selected and their roster is loaded.
+ * Removes the colleague of a connection (the friends list's confirmation dialog): the connection
+ * is deleted and the colleague leaves the list with their roster.
  */
 public final class ConnectionActionCoroutine implements L4.e_2 {
     public final RosterViewModel viewModel;
@@ -19,16 +15,6 @@ public final class ConnectionActionCoroutine implements L4.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        String userId = null;
-        for (Colleague colleague : ((ColleagueState) this.viewModel.userFlow.getValue()).colleagues) {
-            if (colleague.connectionId.equals(this.connectionId)) {
-                userId = colleague.user.id;
-            }
-        }
-        if (userId == null) {
-            return x4.B_2.a;
-        }
-        this.viewModel.selectedIds.setValue(Collections.singleton(userId));
-        return ColleagueTasksKt.loadRosters(this.viewModel, Collections.singletonList(userId), (kotlin.coroutines.Continuation) continuation);
+        return ColleagueTasksKt.disconnect(this.viewModel, this.connectionId, (kotlin.coroutines.Continuation) continuation);
     }
 }

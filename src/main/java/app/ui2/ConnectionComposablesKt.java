@@ -5232,10 +5232,10 @@ public abstract class ConnectionComposablesKt {
             // Close info column
             _composer.endReplaceableGroup(true);
 
-            // "Switch" icon + text row
+            // The card's action: removing the colleague (icon + text row)
             IconTextRow(
                     R.drawable.ic_switch_user,
-                    AppUtils.stringResource(R.string.route_switch, _composer),
+                    AppUtils.stringResource(R.string.colleague_remove, _composer),
                     32,
                     colors.highlight,
                     GraphicsColors.withAlpha(0.85F, colors.highlightContent),
@@ -5359,7 +5359,7 @@ public abstract class ConnectionComposablesKt {
                     isLoading
             );
 
-            // Confirmation dialog for the pending colleague
+            // Confirmation dialog for removing the pending colleague
             Colleague currentUser = (Colleague) pendingUserId.getValue();
             // The confirmation dialog is shown only while a colleague is pending. Clearing the
             // state removes it on the next pass.
@@ -5368,19 +5368,19 @@ public abstract class ConnectionComposablesKt {
                 _composer.endReplaceableGroup(false);
             } else {
                 _composer.startReplaceableGroup(-1645824534);
-                String confirmMessage = AppUtils.stringResource(R.string.comparison_confirm_compare, _composer);
+                String confirmTitle = AppUtils.stringResource(R.string.colleague_remove_title, _composer);
 
                 // Format user display name
                 Object[] nameArgs = new Object[1];
                 UserDto user = currentUser.user;
                 nameArgs[0] = ComposeErrors.concat(user.firstName, " ", user.lastName);
-                String userDisplayName = AppUtils.stringResource(
-                        R.string.comparison_confirm_message,
+                String confirmMessage = AppUtils.stringResource(
+                        R.string.colleague_remove_message,
                         nameArgs,
                         _composer
                 );
 
-                String confirmLabel = AppUtils.stringResource(R.string.route_switch, _composer);
+                String confirmLabel = AppUtils.stringResource(R.string.colleague_remove, _composer);
 
                 // Dismiss callback
                 Object userCardCallback = _composer.rememberedValue();
@@ -5405,10 +5405,10 @@ public abstract class ConnectionComposablesKt {
 
                 AppComposables.confirmDialog(
                         userCardCb,
-                        confirmMessage,
+                        confirmTitle,
                         confirmLabel,
                         compareCb,
-                        userDisplayName,
+                        confirmMessage,
                         true,
                         null,
                         _composer,

@@ -1,0 +1,66 @@
+package app.ui2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import de.renvifen.timek.StartSupport;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import server.StubServer;
+import testsupport.ComposeTree;
+import testsupport.Crew;
+
+/** The Colleagues tab with an accepted colleague: comparing both rosters, and removing the colleague. */
+@RunWith(RobolectricTestRunner.class)
+public class ColleaguesTest {
+    private StubServer server;
+    private Crew anna;
+    private ComposeTree tree;
+
+    @Before
+    public void twoColleaguesWithRosters() throws Exception {
+        server = StartSupport.startServer();
+        Crew bob = Crew.register(server, "Bob", "Meier", "bob", "FRA");
+        anna = Crew.register(server, "Anna", "Berg", "anna", "FRA");
+        anna.connect(server, bob);
+        anna.roster(server, n -> "\"dutyType\":\"SBY\",\"checkIn\":\"0600\",\"onBlock\":\"1400\"");
+        bob.roster(server, n -> "\"dutyType\":\"FLT\",\"checkIn\":\"0700\",\"onBlock\":\"1500\",\"layoverLocation\":\"PMI\"");
+        Activity activity = anna.signIn().get();
+        tree = ComposeTree.of(activity);
+        tree.click(tree.all(n -> "Colleagues".equals(n.text) && "Tab".equals(n.parent.kind)).get(0));
+        StartSupport.waitFor(tree, t -> t.hasText("Bob Meier"), Crew.LIMIT);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        System.clearProperty("timek.api.baseUrl");
+    }
+
+    @Test
+    public void comparisonShowsBothRosters() throws Exception {
+        tree.click(tree.byText("Bob Meier"));
+        tree.clickText("Compare with 1");
+        StartSupport.waitFor(tree, t -> t.hasText("Compare rosters"), Crew.LIMIT);
+        int days = java.time.LocalDate.now().lengthOfMonth();
+        StartSupport.waitFor(tree, t -> t.all(n -> "PMI".equals(n.text)).size() == days, Crew.LIMIT);
+        assertEquals(tree.dump(), days, tree.all(n -> "SBY".equals(n.text)).size());
+        assertTrue(tree.hasText("You") && tree.hasText("Bob M."));
+    }
+
+    @Test
+    public void removeAColleague() throws Exception {
+        tree.click(tree.all(n -> "Friends".equals(n.text) && "Tab".equals(n.parent.kind)).get(0));
+        tree.click(tree.byContentDescription("Remove"));
+        assertTrue(tree.hasText("Bob Meier will no longer be your colleague"));
+        tree.click(tree.all(n -> "Remove".equals(n.text) && "TextButton".equals(n.parent.kind)).get(0));
+        StartSupport.waitFor(tree, t -> t.hasText("Colleagues (0)"), Crew.LIMIT);
+        assertFalse(tree.hasText("Bob Meier"));
+        assertEquals("[]", anna.call(server, "GET", "api/connections", null));
+    }
+}
