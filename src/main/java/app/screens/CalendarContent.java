@@ -997,8 +997,8 @@ public final class CalendarContent {
 
     /**
      * A day's details: its timeline (dayList; select(day, i) opens leg i), the hotel line, the crew
-     * messages and the layover destination, which opens (ToggleAction 1) or opens with its check-in
-     * (ToggleAction 0) through onClick(iata, checkIn).
+     * messages and the layover destination (ChatScreenKt.DestinationCard), which opens or opens with
+     * its check-in through onClick(iata, checkIn).
      */
     public static void DayDetails(FlightDay day, List events, int index, L4.e_2 select, String title, app.roster.HotelLine hotel, Function2 onClick, U.p_2 composer, int changed) {
         composer.b0(-2091306207);
@@ -1021,19 +1021,9 @@ public final class CalendarContent {
                 Q.C3_2.b(note, Modifiers.with(null, new Modifiers.Tag("day:note")), 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 65530);
             }
         }
-        String station = day.layoverLocation;
-        if (station == null && !day.flights.isEmpty() && day.hotelInfo != null) {
-            station = day.flights.get(day.flights.size() - 1).arrival;
-        }
-        if (station != null && onClick != null) {
+        if (onClick != null) {
             composer.Z(-2091306210);
-            app.chat.DestinationCardModel card = new app.chat.DestinationCardModel(station, true);
-            androidx.compose.ui.Ui.start(composer, "Row", Modifiers.with(null, new Modifiers.Tag("day:destination")));
-            Q.C3_2.b(station, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 65530);
-            AppComposables.TopBarButton(0, 0, new app.calendar.ui.ToggleAction((functions.Callback2) onClick, card, 1), composer, null, null, station);
-            AppComposables.TopBarButton(0, 0, new app.calendar.ui.ToggleAction((functions.Callback2) onClick, card, 0), composer, null, null,
-                    x5.l_2.F(app.R.string.day_check_in, composer));
-            androidx.compose.ui.Ui.end(composer);
+            app.chat.ChatScreenKt.DestinationCard(day, onClick, composer, 0);
         } else {
             composer.Z(-2091306211);
         }
