@@ -5,14 +5,14 @@ import app.dto.TaxDayRefund;
 
 import app.duty.AppColors;
 import app.duty.AppComposables;
-import app.duty.MessageMenuContent;
+import app.duty.AccountSettingsContent;
+import app.home.expenses.FormComponentsKt;
 
-import app.home.expenses.ExpenseForm;
 import app.home.expenses.TaxYearViewModel;
 
 import app.account.ui.StateSetter;
 
-import app.news.BoundAction;
+import app.news.MultiTask;
 
 import app.roster.ChatMessage;
 import app.roster.FilterUtils;
@@ -90,7 +90,7 @@ public final class TaxInputSection implements L4.e_2 {
                 if (composer3.P(i & 1, (i & 3) != 2)) {
                     L4.a_2 dismiss = onSave;
                     c0.d_2 menuContent = c0.e_2.d(1959947865,
-                            new MessageMenuContent(dismiss, (L4.a_2) inputData,
+                            new AccountSettingsContent(dismiss, (L4.a_2) inputData,
                                     (ChatMessage) locale, (L4.a_2) taxFreeState, (L4.a_2) flatTaxedState,
                                     (L4.a_2) taxableState, (AppColors) currencyCode, 1),
                             composer3);
@@ -139,7 +139,7 @@ public final class TaxInputSection implements L4.e_2 {
                         i1.Z(1746621428);
                         String provenance = AppUtils.getStringResource(
                                 provenanceRes, i1);
-                        ExpenseForm.hint(provenance, null, i1, 0);
+                        FormComponentsKt.showText(provenance, null, i1, 0);
                     } else {
                         i1.Z(-1704917776);
                     }
@@ -167,7 +167,7 @@ public final class TaxInputSection implements L4.e_2 {
                         String hoursText;
                         if (numAirlineHours != null) {
                             // Hours are formatted through formatAmount with the currency code.
-                            hoursText = Formats.formatAmount(numAirlineHours.doubleValue(), currency);
+                            hoursText = Formats.formatNumber(numAirlineHours.doubleValue(), currency);
                         } else {
                             hoursText = "–";
                         }
@@ -183,7 +183,7 @@ public final class TaxInputSection implements L4.e_2 {
 
                         String refundLine = AppUtils.getFormattedString(
                                 2131821910, args, i1);
-                        ExpenseForm.hint(refundLine, null, i1, 0);
+                        FormComponentsKt.showText(refundLine, null, i1, 0);
                         i1.q(false);
                     }
 
@@ -202,7 +202,7 @@ public final class TaxInputSection implements L4.e_2 {
                     }
                     L4.c_2 taxFreeSetter = (L4.c_2) onTaxFreeChange;
                     // All three fields share amountOptions and the same flag values.
-                    I.m0_2 fixedTextField = ExpenseForm.amountOptions;
+                    I.m0_2 fixedTextField = FormComponentsKt.VERSION_0_9;
 
                     AppComposables.textField(taxFreeLabel, taxFreeValue, taxFreeSetter,
                             null, null, false, false,
@@ -259,16 +259,16 @@ public final class TaxInputSection implements L4.e_2 {
                     if (!U4.p_2.v0(taxFreeText) || !U4.p_2.v0(flatTaxedText)
                             || !U4.p_2.v0(taxableText)) {
                         // Parsing stops at the first text for which parseAmount returns null.
-                        Double taxFreeAmount = FilterUtils.parseAmount(taxFreeText);
+                        Double taxFreeAmount = FilterUtils.parseScore(taxFreeText);
 
                         if (taxFreeAmount != null) {
                             double taxFreeNumber = taxFreeAmount.doubleValue();
 
-                            Double flatTaxedAmount = FilterUtils.parseAmount(flatTaxedText);
+                            Double flatTaxedAmount = FilterUtils.parseScore(flatTaxedText);
 
                             if (flatTaxedAmount != null) {
                                 double flatTaxedNumber = flatTaxedAmount.doubleValue();
-                                Double taxableAmount = FilterUtils.parseAmount(taxableText);
+                                Double taxableAmount = FilterUtils.parseScore(taxableText);
 
                                 if (taxableAmount != null) {
                                     double taxableNumber = taxableAmount.doubleValue();
@@ -294,7 +294,7 @@ public final class TaxInputSection implements L4.e_2 {
                     Object onSubmit = i1.M();
 
                     if (submitChanged || onSubmit == empty) {
-                        onSubmit = new BoundAction(8, request, summary);
+                        onSubmit = new MultiTask(8, request, summary);
                         i1.k0(onSubmit);
                     }
 

@@ -393,7 +393,8 @@ public final class AdaptedActionRunner extends AdaptedFunctionReference implemen
                 return Unit.INSTANCE;
             }
             case 26: {
-                ((TaxYearViewModel) this.receiver).refresh();
+                TaxYearViewModel vm = (TaxYearViewModel) this.receiver;
+                CoroutineDelay.launch(S_2.i(vm), null, null, (scope$, cont$) -> app.home.expenses.PageUnlockJobKt.unlockPage(vm, (kotlin.coroutines.Continuation) cont$), 3);
                 return Unit.INSTANCE;
             }
             case 27: {

@@ -10,7 +10,7 @@ import x4.Unit;
 /**
  * Hands a fixed value, chosen by kind, to sink on each invoke, and always returns Unit.
  */
-public final class ActionLabelProvider implements Function0 {
+public final class ActionLabelProvider implements L4.a_2 {
     // selects the value passed to the sink
     public final int kind;
     public final Function1 sink;

@@ -55,7 +55,7 @@ import h2.NavGraphBuilder;
  * Kind 0 fills a LazyColumn, kind 1 registers the settings destinations in a NavHost, and any
  * other kind applies a chosen TaxPlace to the form states.
  */
-public final class ScreenContentBuilder implements Function1 {
+public final class ScreenContentBuilder implements L4.c_2 {
     public final int kind;
     // Captured values; their types depend on kind.
     public final Object first;

@@ -9,7 +9,7 @@ import navigation.NavController;
 /**
  * One-argument navigation callbacks; kind selects the route. 7 (after sign-up) and 9 (a login whose
  * address is not verified yet) open the code entry for the given email address; 1-4 the chat, tip,
- * new-tip and destination pages of an airport; 10 and 11 a tax month and a settings group.
+ * new-tip and destination pages of an airport; 10, 12 and 11 a tax month, a tax day and a settings group.
  */
 public final class NavRoutes implements L4.c_2 {
     public final int kind;
@@ -48,6 +48,10 @@ public final class NavRoutes implements L4.c_2 {
             case 10:
                 // The tax overview's month (settings graph, route settings/tax/month/{month}).
                 NavController.navigate(this.navigator, "settings/tax/month/" + obj);
+                return Unit.INSTANCE;
+            case 12:
+                // A day of the tax month (settings graph, route settings/tax/day/{date}).
+                NavController.navigate(this.navigator, "settings/tax/day/" + obj);
                 return Unit.INSTANCE;
             case 11:
                 // A group of the settings hub (route settings/group/{index}).

@@ -10,7 +10,7 @@ import x4.Unit;
  * Kind 0 applies a language tag; kind 1 and any other kind wrap the incoming Double in a
  * PeriodMapUpdater, with last argument 1 or 0.
  */
-public final class LocaleAction implements Function1 {
+public final class LocaleAction implements L4.c_2 {
     public final int kind;
     public final e0_2 progress;
     public final Function1 delegate;

@@ -178,7 +178,7 @@ public final class ScreenContentLambda implements L4.g_2 {
                 // null.
                 BaseBundle bundle = entry2.m.a();
                 String string = bundle != null ? bundle.getString("date") : null;
-                app.home.expenses.TaxSettingsScreens.DayScreen((app.home.expenses.TaxYearViewModel) obj5, string == null ? "" : string, (L4.a_2) obj6, composer4, 0);
+                app.roster2.RosterSupport.DayScreen((app.home.expenses.TaxYearViewModel) obj5, string == null ? "" : string, (L4.a_2) obj6, (L4.a_2) obj7, composer4, 0);
                 return x4.B_2.a;
             case 5:
                 r.i_2 routeScope3 = (r.i_2) obj;

@@ -59,27 +59,264 @@ public final class RosterSupport {
     // ---- tax days (app.home.expenses) -------------------------------------------------------------
 
     /**
-     * A day of a tax month: its date and kind of day, the place it counts for (an edited day is
-     * marked); a tap opens the day (onOpen).
+     * A day of a tax month (ComposeLambda2 kind 9: its date, label, a mark when edited, its rate);
+     * a tap opens the day (onOpen). ScreenContentLambda kind 27 restarts it.
      */
     public static void TaxDayRow(app.dto.TaxDay day, String language, kotlin.jvm.functions.Function0 onOpen, Composer composer, int changed) {
-        Composer c = composer.startRestartGroup(-1409718493);
-        app.dto.TaxDayValues values = day.effective;
-        String title = app.roster.Formats.formatDate(day.date, language) + " \u00b7 "
-                + Kit.string(c, app.home.expenses.StringResources.tripTypeStringRes(values.dayClass));
-        androidx.compose.ui.node.LayoutNode row = Kit.row(c, Modifiers.with(null, new Modifiers.Tag("tax:day")), null, title, values.placeName, onOpen, onOpen != null);
-        if (!day.overridden.isEmpty()) {
-            row.extras.put("edited", true);
+        U.p_2 c = (U.p_2) composer;
+        c.b0(-1409718493);
+        if (c.P(changed & 1, true)) {
+            String detail = x5.l_2.F(app.home.expenses.StringResources.tripTypeStringRes(day.effective.dayClass), c);
+            AppComposables.SettingsRow(null, null, 0L, onOpen, c0.e_2.d(-1409711877, new app.ui2.ComposeLambda2(day, language, app.duty.AppTheme.current(c), detail, 9), c), c, 24576, 7);
+        } else {
+            c.S();
         }
-        Kit.restart(c, (cc, ch) -> {
-            TaxDayRow(day, language, onOpen, (Composer) cc, Kit.again(changed));
-            return Unit.INSTANCE;
-        });
+        U.q0_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new app.ui2.ScreenContentLambda(day, language, onOpen, 27);
+        }
     }
 
-    /** The meals of a tax day (the day screen's "Meals" section): app.home.expenses.TaxSettingsScreens.TaxDayEditor. */
-    public static void TaxDayEditor(app.dto.TaxDay day, String id, app.home.expenses.TaxYearViewModel viewModel, kotlin.jvm.functions.Function1 onChange, Composer composer, int changed) {
-        app.home.expenses.TaxSettingsScreens.TaxDayEditor(day, id, viewModel, onChange, composer, changed);
+    /**
+     * The meals and the allowances of a tax day that can be corrected (the day page's "Meals"):
+     * a switch each for breakfast, lunch, dinner, night and cleaning (a change is a correction of
+     * that field, ActionCallback 2), the place, rate and away km with "Change" (onChange opens
+     * the field's sheet).
+     */
+    public static void TaxDayEditor(app.dto.TaxDay day, String language, app.home.expenses.TaxYearViewModel viewModel, kotlin.jvm.functions.Function1 onChange, Composer composer, int changed) {
+        U.p_2 c = (U.p_2) composer;
+        c.b0(-1960349507);
+        if (c.P(changed & 1, true)) {
+            U.U_2 empty = U.l_2.a;
+            c.Z(-1960346113);
+            for (String field : new String[]{"breakfast", "lunch", "dinner", "night", "cleaning"}) {
+                boolean modelChanged = c.j(viewModel) | c.h(field);
+                Object toggle = c.M();
+                if (modelChanged || toggle == empty) {
+                    toggle = new app.account.ui.ActionCallback(2, field, viewModel);
+                    c.k0(toggle);
+                }
+                AppComposables.SwitchRow(x5.l_2.F(app.home.expenses.StringResources.fieldKeyStringRes(field), c), app.roster.FilterUtils.hasMealFlag(field, day.effective),
+                        (kotlin.jvm.functions.Function1) toggle, null, null, day.overridden.contains(field) ? labelFor(field, day.computed, language, c) : null, false, c, 0, 88);
+            }
+            c.q(false);
+            c.Z(-1960331172);
+            for (String field : new String[]{"placeKey", "rate", "awayKm"}) {
+                boolean openChanged = c.h(onChange) | c.h(field);
+                Object open = c.M();
+                if (openChanged || open == empty) {
+                    open = new app.home.expenses.SelectAction(onChange, field);
+                    c.k0(open);
+                }
+                AppComposables.ValueRow(x5.l_2.F(app.home.expenses.StringResources.fieldKeyStringRes(field), c), labelFor(field, day.effective, language, c), null, null,
+                        (kotlin.jvm.functions.Function0) open, c, 0, 12);
+            }
+            c.q(false);
+        } else {
+            c.S();
+        }
+        U.q0_2 scope = c.u();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (cc, ch) -> {
+                TaxDayEditor(day, language, viewModel, onChange, (Composer) cc, U.c_2.C(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The tax month page (route settings/tax/month/{month}): the month's days load when it opens
+     * (ViewModelReloadAction); SubpageContent (ScheduleSection kind 1) shows them, a day opens its
+     * page (onDay with its date). DispatchingLambda's last kind restarts it.
+     */
+    public static void DayDetailScreen(app.home.expenses.TaxYearViewModel viewModel, int month, L4.a_2 onBack, L4.c_2 onDay, L4.a_2 onOther, Composer composer, int changed) {
+        U.p_2 c = (U.p_2) composer;
+        c.b0(1206563021);
+        if (c.P(changed & 1, true)) {
+            boolean loadChanged = c.j(viewModel) | c.f(month);
+            Object load = c.M();
+            if (loadChanged || load == U.l_2.a) {
+                load = new app.home.expenses.ViewModelReloadAction(viewModel, month, null);
+                c.k0(load);
+            }
+            U.c_2.f((kotlin.jvm.functions.Function2) load, c, Integer.valueOf(month));
+            U.T0_2 overview = U.c_2.l(viewModel.getDataFlow(), c);
+            U.T0_2 details = U.c_2.l(viewModel.getDetailsFlow(), c);
+            String language = app.home.expenses.FormComponentsKt.currentLanguage(c);
+            app.dto.TaxMonth item = null;
+            app.dto.TaxResult result = ((app.home.expenses.TaxOverviewUi) overview.getValue()).result;
+            if (result != null) {
+                for (Object m : (java.util.List) result.months) {
+                    if (((app.dto.TaxMonth) m).month == month) {
+                        item = (app.dto.TaxMonth) m;
+                    }
+                }
+            }
+            String title = month >= 1 && month <= 12 ? app.roster.Formats.monthName(month, language) : "";
+            AppComposables.appScaffold(title, onBack, null, null, null, null, false, null, null, false, null,
+                    c0.e_2.d(1206576143, new app.home.expenses.SubpageContent(item, month, viewModel, onBack, (U.Z_2) details, language, onDay), c), c, 0, 2044);
+        } else {
+            c.S();
+        }
+        U.q0_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new app.auth.actions.DispatchingLambda(viewModel, month, onBack, onDay, onOther, changed, 99);
+        }
+    }
+
+    /**
+     * The tax day page (route settings/tax/day/{date}): the day loads when it opens (LoadTripTask);
+     * SubpageContent2 shows it (the day's sections, or why it could not be loaded). A field's
+     * "Change" opens its sheet (DayDetail), a reset or a refund's delete asks first (ActionLambda 22).
+     */
+    public static void DayScreen(app.home.expenses.TaxYearViewModel viewModel, String date, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onOther, Composer composer, int changed) {
+        U.p_2 c = (U.p_2) composer;
+        c.b0(-1733284163);
+        if (c.P(changed & 1, true)) {
+            U.U_2 empty = U.l_2.a;
+            boolean loadChanged = c.j(viewModel) | c.h(date);
+            Object load = c.M();
+            if (loadChanged || load == empty) {
+                load = new app.home.expenses.LoadTripTask(null, date, viewModel);
+                c.k0(load);
+            }
+            U.c_2.f((kotlin.jvm.functions.Function2) load, c, date);
+            U.T0_2 ui = U.c_2.l(viewModel.getPatchFlow(), c);
+            String language = app.home.expenses.FormComponentsKt.currentLanguage(c);
+            Object field = c.M();
+            if (field == empty) {
+                field = U.c_2.u(null);
+                c.k0(field);
+            }
+            U.Z_2 fieldState = (U.Z_2) field;
+            Object confirm = c.M();
+            if (confirm == empty) {
+                confirm = U.c_2.u(null);
+                c.k0(confirm);
+            }
+            U.Z_2 confirmState = (U.Z_2) confirm;
+            app.dto.TaxDay day = ((app.home.expenses.TaxDayUi) ui.getValue()).day;
+            app.dto.TaxDay trip = day != null && date.equals(day.date) ? day : null;
+            AppComposables.appScaffold(app.roster.Formats.formatDate(date, language), onBack, null, null, null, null, false, null, null, false, null,
+                    c0.e_2.d(-1733270541, new app.home.expenses.SubpageContent2(trip, viewModel, date, onBack, language, fieldState, confirmState, (U.Z_2) ui), c), c, 0, 2044);
+            String open = (String) fieldState.getValue();
+            if (trip != null && open != null) {
+                c.Z(-1733261093);
+                boolean closeChanged = c.h(fieldState);
+                Object close = c.M();
+                if (closeChanged || close == empty) {
+                    close = new app.duty.StateAssignAction(fieldState, 1);
+                    c.k0(close);
+                }
+                AppComposables.DSheet((kotlin.jvm.functions.Function0) close, null, x5.l_2.F(app.home.expenses.StringResources.fieldKeyStringRes(open), c), null, null, false, null, true, null, false, null, null,
+                        c0.e_2.d(-1733254788, (kotlin.jvm.functions.Function4) (scope, dismiss, cc, ch) -> {
+                            DayDetail(trip, open, language, viewModel, (Composer) cc, 8);
+                            return Unit.INSTANCE;
+                        }, c), c, 12582912, 3962);
+            } else {
+                c.Z(-1733250011);
+            }
+            c.q(false);
+            app.home.expenses.ConfirmAction action = (app.home.expenses.ConfirmAction) confirmState.getValue();
+            if (action != null) {
+                c.Z(-1733246352);
+                boolean dismissChanged = c.h(confirmState);
+                Object dismiss = c.M();
+                if (dismissChanged || dismiss == empty) {
+                    dismiss = new app.duty.StateAssignAction(confirmState, 1);
+                    c.k0(dismiss);
+                }
+                boolean runChanged = c.j(viewModel) | c.h(confirmState) | c.h(action);
+                Object run = c.M();
+                if (runChanged || run == empty) {
+                    run = new app.auth.actions.ActionLambda(22, viewModel, confirmState, action, false);
+                    c.k0(run);
+                }
+                AppComposables.confirmDialog((kotlin.jvm.functions.Function0) dismiss, x5.l_2.F(action.getTitleRes(), c), x5.l_2.F(action.getTextRes(), c), (kotlin.jvm.functions.Function0) run,
+                        x5.l_2.F(action.getConfirmRes(), c), true, null, c, 0, 64);
+            } else {
+                c.Z(-1733236402);
+            }
+            c.q(false);
+        } else {
+            c.S();
+        }
+        U.q0_2 scope = c.u();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (cc, ch) -> {
+                DayScreen(viewModel, date, onBack, onOther, (Composer) cc, U.c_2.C(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The sheet of one field of a tax day (placeKey, rate or awayKm): its value as text (ActionLambda
+     * 21), for the place the year's places (loaded when the sheet opens, ClearPlaceTask) to pick
+     * from (SearchSheetContent), and "Apply" sending the correction (MultiTask 9 to ActionHandler
+     * 0). RowContentAction restarts it.
+     */
+    public static void DayDetail(app.dto.TaxDay day, String field, String language, app.home.expenses.TaxYearViewModel viewModel, Composer composer, int changed) {
+        U.p_2 c = (U.p_2) composer;
+        c.b0(-1135071235);
+        if (c.P(changed & 1, true)) {
+            U.U_2 empty = U.l_2.a;
+            boolean placesChanged = c.j(viewModel) | c.h(field);
+            Object places = c.M();
+            if (placesChanged || places == empty) {
+                places = new app.home.expenses.ClearPlaceTask(null, field, viewModel);
+                c.k0(places);
+            }
+            U.c_2.f((kotlin.jvm.functions.Function2) places, c, field);
+            U.T0_2 list = U.c_2.l(viewModel.getYearFlow(), c);
+            U.T0_2 error = U.c_2.l(viewModel.getErrorFlow(), c);
+            boolean queryChanged = c.h(field) | c.h(language) | c.j(day);
+            Object init = c.M();
+            if (queryChanged || init == empty) {
+                init = new app.auth.actions.ActionLambda(21, field, language, day.effective, false);
+                c.k0(init);
+            }
+            U.Z_2 query = (U.Z_2) app.screens.CalendarContent.rememberSaveable(new Object[]{field, day.date}, null, init, c, 0, 4);
+            boolean retryChanged = c.j(viewModel);
+            Object retry = c.M();
+            if (retryChanged || retry == empty) {
+                retry = new app.dispatch.AdaptedActionRunner(0, viewModel, app.home.expenses.TaxYearViewModel.class, "loadPlaces", "loadPlaces()V", 0, 0, 29);
+                c.k0(retry);
+            }
+            new app.home.expenses.SearchSheetContent(field, (java.util.List) list.getValue(), language, (app.sync.ServiceError) error.getValue(), (kotlin.jvm.functions.Function0) retry, query,
+                    x5.l_2.F(app.home.expenses.StringResources.fieldKeyStringRes(field), c), day).invoke(androidx.compose.ui.Ui.SCOPE, retry, c, 0);
+            app.dto.TaxDayValuesPatch patch = correction(field, (String) query.getValue());
+            boolean applyChanged = c.h(patch) | c.j(viewModel);
+            Object apply = c.M();
+            if (applyChanged || apply == empty) {
+                apply = new app.news.MultiTask(9, patch, new app.home.expenses.ActionHandler(viewModel, query, 0));
+                c.k0(apply);
+            }
+            AppComposables.ActionButton(x5.l_2.F(2131821727, c), (kotlin.jvm.functions.Function0) apply, null, patch != null, null, c, 0, 20);
+        } else {
+            c.S();
+        }
+        U.q0_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new app.home.expenses.RowContentAction(day, field, language, viewModel, changed, 0);
+        }
+    }
+
+    /** The correction of one field of a tax day from its sheet's text: the place's key, or a number for rate and away km; none for a text that is no such value. */
+    static app.dto.TaxDayValuesPatch correction(String field, String text) {
+        if (text == null) {
+            return null;
+        }
+        if (field.equals("placeKey")) {
+            String key = text.trim();
+            return key.isEmpty() ? null : new app.dto.TaxDayValuesPatch(null, key, null, null, null, null, null, null, null, null, null, 2045);
+        }
+        Double value = app.roster.NumberParser.parseAmount(text);
+        if (value == null) {
+            return null;
+        }
+        return field.equals("rate") ? new app.dto.TaxDayValuesPatch(null, null, value, null, null, null, null, null, null, null, null, 2043)
+                : new app.dto.TaxDayValuesPatch(null, null, null, null, null, null, null, null, null, null, value, 1023);
     }
 
     /** The computed value of one field of a tax day (its key, as the server names it) as text. */

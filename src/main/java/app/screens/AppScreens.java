@@ -204,4 +204,25 @@ public final class AppScreens {
             return kotlin.Unit.INSTANCE;
         }, true);
     }
+
+    /**
+     * The tax page while the tax expenses are not unlocked nor locked (ScreenRenderer kind 15): busy
+     * while the mode is asked for, why it could not be read (its retry asks again), or that there
+     * is nothing. LayoutCallback kind 1 restarts it.
+     */
+    public static void screen(app.home.expenses.TaxYearViewModel viewModel, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        U.p_2 c = (U.p_2) composer;
+        c.b0(-1768043476);
+        if (c.P(changed & 1, true)) {
+            U.T0_2 overview = U.c_2.l(viewModel.getDataFlow(), c);
+            app.duty.AppComposables.appScaffold(x5.l_2.F(app.R.string.tax_screen_title, c), (L4.Function0) onBack, null, null, null, null, false, null, null, false, null,
+                    c0.e_2.d(-1768031102, new app.navigation.ScreenRenderer(15, viewModel, overview), c), c, 0, 2044);
+        } else {
+            c.S();
+        }
+        U.q0_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new app.home.expenses.LayoutCallback(viewModel, (L4.Function0) onBack, changed, 1);
+        }
+    }
 }

@@ -443,35 +443,293 @@ public final class CalendarContent {
         });
     }
 
-    // ---- the tax expenses screen (tax members; bodies in app.home.expenses.TaxScreens) --------------
+    // ---- the tax expenses screens (the tax members) ------------------------------------------------
 
-    /** The tax screen behind the lock (route settings/tax); see TaxScreens.LockableScreen. */
+    /**
+     * The tax screen (route settings/tax). Each time it opens it asks the server for the tax-lock
+     * mode (PageUnlockJob.unlockPage). Unlocked, it is the year overview (PaymentCardSection);
+     * locked, the unlock page; otherwise the page that says the tax expenses are not there (both
+     * pages with onBack). Its restart is SheetActionDispatch 0.
+     */
     public static void LockableScreen(app.home.expenses.TaxYearViewModel viewModel, Function0 onBack, Function0 onSettings, Function0 onAnlage, Function1 onMonth, Composer composer, int changed) {
-        app.home.expenses.TaxScreens.LockableScreen(viewModel, onBack, onSettings, onAnlage, onMonth, composer, changed);
+        U.p_2 c = (U.p_2) composer;
+        c.b0(-1118250671);
+        if (c.P(changed & 1, true)) {
+            boolean modelChanged = c.j(viewModel);
+            Object check = c.M();
+            if (modelChanged || check == U.l_2.a) {
+                check = (Function2) (scope, cont) -> app.home.expenses.PageUnlockJobKt.unlockPage(viewModel, (Continuation) cont);
+                c.k0(check);
+            }
+            U.c_2.f((Function2) check, c, viewModel);
+            U.T0_2 mode = U.c_2.l(viewModel.lockStateFlow, c);
+            if (mode.getValue() == app.sync.LockMode.UNLOCKED) {
+                c.Z(-1430225003);
+                PaymentCardSection(viewModel, onBack, onSettings, onAnlage, onMonth, c, 8);
+                c.q(false);
+            } else if (mode.getValue() == app.sync.LockMode.LOCKED) {
+                c.Z(-1430221541);
+                com.google.crypto.tink.shaded.protobuf.w0_2.z(viewModel, onBack, c, 8);
+                c.q(false);
+            } else {
+                c.Z(-1430218650);
+                AppScreens.screen(viewModel, onBack, c, 8);
+                c.q(false);
+            }
+        } else {
+            c.S();
+        }
+        U.q0_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new app.home.expenses.SheetActionDispatch(viewModel, onBack, onSettings, onAnlage, onMonth, changed, 0);
+        }
     }
 
-    /** The unlocked tax overview; see TaxScreens.PaymentCardSection. */
+    /**
+     * The unlocked year overview: the years load once (ResetTaxCoroutine: TaxYearViewModel.cache);
+     * the top bar leads to the tax settings (onSettings); the page is ScheduleLambda kind 4 (year
+     * picker, result, months, the tax-year section whose "Open" leads to the Anlage N (onAnlage)
+     * and whose "Share" opens the export (content), and the roster sync footer). Its restart is
+     * SheetActionDispatch 1.
+     */
     public static void PaymentCardSection(app.home.expenses.TaxYearViewModel viewModel, Function0 onBack, Function0 onSettings, Function0 onAnlage, Function1 onMonth, Composer composer, int changed) {
-        app.home.expenses.TaxScreens.PaymentCardSection(viewModel, onBack, onSettings, onAnlage, onMonth, composer, changed);
+        U.p_2 c = (U.p_2) composer;
+        c.b0(-2053934829);
+        if (c.P(changed & 1, true)) {
+            U.U_2 empty = U.l_2.a;
+            boolean modelChanged = c.j(viewModel);
+            Object load = c.M();
+            if (modelChanged || load == empty) {
+                load = new app.home.expenses.ResetTaxCoroutine(viewModel, null);
+                c.k0(load);
+            }
+            U.c_2.f((Function2) load, c, viewModel);
+            U.T0_2 overview = U.c_2.l(viewModel.getDataFlow(), c);
+            String language = app.home.expenses.FormComponentsKt.currentLanguage(c);
+            Object sheet = c.M();
+            if (sheet == empty) {
+                sheet = new app.home.expenses.CompositionDefaultProvider(1).a();
+                c.k0(sheet);
+            }
+            U.Z_2 exportOpen = (U.Z_2) sheet;
+            Object actions = c0.e_2.d(-1994817733, (Function3) (rowScope, cc, ch) -> {
+                AppComposables.iconButton(app.R.drawable.ic_settings, x5.l_2.F(app.R.string.tax_settings_title, (U.p_2) cc), onSettings, null, false, false, 0.0F, (Composer) cc, 0, 120);
+                return Unit.INSTANCE;
+            }, c);
+            AppComposables.appScaffold(x5.l_2.F(app.R.string.tax_screen_title, c), (L4.Function0) onBack, null, actions, null, null, false, null, null, false, null,
+                    c0.e_2.d(-204452013, new app.schedule.ScheduleLambda(viewModel, language, (L4.c_2) onMonth, overview, (L4.a_2) onAnlage, exportOpen), c), c, 0, 2036);
+            if ((Boolean) exportOpen.getValue()) {
+                c.Z(-1923451570);
+                boolean openChanged = c.h(exportOpen);
+                Object close = c.M();
+                if (openChanged || close == empty) {
+                    close = new app.home.expenses.ToggleFlagAction(exportOpen, 2);
+                    c.k0(close);
+                }
+                content(viewModel, (Function0) close, c, 8);
+            } else {
+                c.Z(-1923326881);
+            }
+            c.q(false);
+        } else {
+            c.S();
+        }
+        U.q0_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new app.home.expenses.SheetActionDispatch(viewModel, onBack, onSettings, onAnlage, onMonth, changed, 1);
+        }
     }
 
+    /**
+     * The export sheet of the year overview (LayoutCallback kind 2 restarts it): the format, the
+     * export to share (a send chooser with the file from cache/tax) or to save (a document the
+     * user picks; TaskLambda writes it), and why it failed (ExportSheet kind 1). The report the
+     * view model builds is handed on by ShareTaxFileCoroutine once it is ready.
+     */
+    public static void content(app.home.expenses.TaxYearViewModel viewModel, Function0 onDismiss, Composer composer, int changed) {
+        U.p_2 c = (U.p_2) composer;
+        c.b0(1377412530);
+        if (c.P(changed & 1, true)) {
+            U.U_2 empty = U.l_2.a;
+            android.content.Context context = Ui.context(c);
+            Object format = c.M();
+            if (format == empty) {
+                format = U.c_2.u(app.roster.ExportFormat.PDF);
+                c.k0(format);
+            }
+            U.Z_2 formatState = (U.Z_2) format;
+            Object message = c.M();
+            if (message == empty) {
+                message = U.c_2.u(null);
+                c.k0(message);
+            }
+            U.Z_2 messageState = (U.Z_2) message;
+            Object saved = c.M();
+            if (saved == empty) {
+                saved = new app.home.expenses.CompositionDefaultProvider(1).a();
+                c.k0(saved);
+            }
+            U.Z_2 savedState = (U.Z_2) saved;
+            Object flags = c.M();
+            if (flags == empty) {
+                flags = new app.home.expenses.ExportFlags();
+                c.k0(flags);
+            }
+            U.T0_2 exportState = U.c_2.l(viewModel.getActionFlow(), c);
+            boolean writeChanged = c.j(viewModel) | c.j(context);
+            Object write = c.M();
+            if (writeChanged || write == empty) {
+                write = new app.roster.TaskLambda(viewModel, context, savedState, messageState, 12);
+                c.k0(write);
+            }
+            androidx.activity.result.ActivityResultLauncher pdfLauncher = androidx.activity.compose.PlainActivityResultKt.rememberLauncherForActivityResult(
+                    new androidx.activity.result.contract.ActivityResultContracts.CreateDocument(app.roster.ExportFormat.PDF.mimeType()), (Function1) write, c, 0);
+            androidx.activity.result.ActivityResultLauncher csvLauncher = androidx.activity.compose.PlainActivityResultKt.rememberLauncherForActivityResult(
+                    new androidx.activity.result.contract.ActivityResultContracts.CreateDocument(app.roster.ExportFormat.CSV.mimeType()), (Function1) write, c, 0);
+            String chooserTitle = x5.l_2.F(2131821801, c);
+            Object ready = exportState.getValue();
+            boolean readyChanged = c.h(ready);
+            Object handOff = c.M();
+            if (readyChanged || handOff == empty) {
+                handOff = new app.home.expenses.ShareTaxFileCoroutine(context, chooserTitle, (app.home.expenses.ExportFlags) flags, viewModel, pdfLauncher, csvLauncher,
+                        (U.Z_2) exportState, messageState, null);
+                c.k0(handOff);
+            }
+            U.c_2.f((Function2) handOff, c, ready);
+            Object busy = c.M();
+            if (busy == empty) {
+                busy = new app.home.expenses.CompositionDefaultProvider(1).a();
+                c.k0(busy);
+            }
+            boolean dismissChanged = c.j(viewModel) | c.h(onDismiss);
+            Object dismiss = c.M();
+            if (dismissChanged || dismiss == empty) {
+                dismiss = new app.home.expenses.DispatchAction(viewModel, (L4.Function0) onDismiss, 3);
+                c.k0(dismiss);
+            }
+            AppComposables.DSheet((Function0) dismiss, null, x5.l_2.F(2131821806, c), null, null, false, null, true, null, false, null, null,
+                    c0.e_2.d(-1530512309, new app.account.ui.ExportSheet(formatState, messageState, viewModel, (U.Z_2) busy, (U.Z_2) exportState), c), c, 12582912, 3962);
+        } else {
+            c.S();
+        }
+        U.q0_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new app.home.expenses.LayoutCallback(viewModel, (L4.Function0) onDismiss, changed, 2);
+        }
+    }
+
+    /** The year of the result and the state of its tax rules (the result's header). */
     public static void TaxHeader(app.dto.TaxResult result, String language, Composer composer, int changed) {
-        app.home.expenses.TaxScreens.TaxHeader(result, language, composer, changed);
+        U.p_2 c = (U.p_2) composer;
+        c.b0(1720427335);
+        if (c.P(changed & 1, true)) {
+            AppComposables.SectionHeader(0, 6, c, null, String.valueOf(result.year), false);
+            // Provisional rules are said by the result's warnings (rulesProvisional).
+            app.home.expenses.FormComponentsKt.showText(result.rulesVersion, null, c, 0);
+        } else {
+            c.S();
+        }
+        U.q0_2 scope = c.u();
+        if (scope != null) {
+            scope.d = (Function2) (cc, ch) -> {
+                TaxHeader(result, language, (Composer) cc, U.c_2.C(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
     }
 
+    /** The year's total of deductible costs and what the result warns about (TaxWarnings). Its restart is ValidationMessages 3. */
     public static void TaxSummary(app.dto.TaxResult result, String language, Composer composer, int changed) {
-        app.home.expenses.TaxScreens.TaxSummary(result, language, composer, changed);
+        U.p_2 c = (U.p_2) composer;
+        c.b0(-1483263240);
+        if (c.P(changed & 1, true)) {
+            app.home.expenses.FormComponentsKt.numberRow(x5.l_2.F(app.R.string.tax_result_total, c), result.totals.total, language, true, c, 0, 0);
+            TaxWarnings(result, language, c, 8);
+        } else {
+            c.S();
+        }
+        U.q0_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new app.home.expenses.ValidationMessages(result, language, changed, 3);
+        }
     }
 
+    /** The result's warnings (ValidationMessages 1: one line each, and "Check data" for missing data). Its restart is ValidationMessages 0. */
+    public static void TaxWarnings(app.dto.TaxResult result, String language, Composer composer, int changed) {
+        U.p_2 c = (U.p_2) composer;
+        c.b0(-1150349626);
+        if (c.P(changed & 1, true)) {
+            if (!result.warnings.isEmpty()) {
+                c.Z(-1150346530);
+                AppComposables.Card(null, null, 0L, null, c0.e_2.d(-1150342082, new app.home.expenses.ValidationMessages(result, language), c), c, 24576, 15);
+            } else {
+                c.Z(-1150337702);
+            }
+            c.q(false);
+        } else {
+            c.S();
+        }
+        U.q0_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new app.home.expenses.ValidationMessages(result, language, changed, 0);
+        }
+    }
+
+    /**
+     * The months of the result: one row each (ComposeLambda2 kind 10: the month's name, its amount
+     * and the days without roster); a tap opens the month (MultiTask 10 hands its number to onMonth).
+     */
     public static void TaxYearSection(app.dto.TaxResult result, String language, Function1 onMonth, Composer composer, int changed) {
-        app.home.expenses.TaxScreens.TaxYearSection(result, language, onMonth, composer, changed);
+        U.p_2 c = (U.p_2) composer;
+        c.b0(-1030154502);
+        if (c.P(changed & 1, true)) {
+            c.Z(-1030151221);
+            for (Object item : (List) result.months) {
+                app.dto.TaxMonth month = (app.dto.TaxMonth) item;
+                String amount = app.roster.Formats.formatCurrency(month.vmaNet + month.commute + month.tips + month.cleaning, language);
+                String missing = month.daysMissing > 0 ? x5.l_2.B(2131689483, month.daysMissing, new Object[]{month.daysMissing}, c) : null;
+                boolean clickChanged = c.h(onMonth) | c.j(month);
+                Object open = c.M();
+                if (clickChanged || open == U.l_2.a) {
+                    open = new app.news.MultiTask(10, onMonth, month);
+                    c.k0(open);
+                }
+                AppComposables.SettingsRow(null, null, 0L, (Function0) open, c0.e_2.d(-1030139460, new app.ui2.ComposeLambda2(month, language, amount, missing, 10), c), c, 24576, 7);
+            }
+            c.q(false);
+        } else {
+            c.S();
+        }
+        U.q0_2 scope = c.u();
+        if (scope != null) {
+            scope.d = (Function2) (cc, ch) -> {
+                TaxYearSection(result, language, onMonth, (Composer) cc, U.c_2.C(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
     }
 
-    /** The tax overview's last line (app/schedule/ScheduleLambda kind 4): the lock note while the tax data is locked. */
+    /**
+     * The overview's roster sync (ScreenContentLambda kind 28): how many months with a roster this
+     * device keeps (TaxYearViewModel.uiState), the button that sends the missing months
+     * (PeriodServerLoader.loadPeriods) and how that went (statusFlow).
+     */
     public static void TaxFooter(app.home.expenses.TaxYearViewModel viewModel, Composer composer, int changed) {
-        Object mode = Runtime.collectAsState(viewModel.lockStateFlow, composer).getValue();
-        if (mode == app.sync.LockMode.LOCKED) {
-            Kit.text(composer, null, Kit.string(composer, app.R.string.tax_locked_note));
+        U.p_2 c = (U.p_2) composer;
+        c.b0(-1845092310);
+        if (c.P(changed & 1, true)) {
+            U.T0_2 months = U.c_2.l(viewModel.getUiState(), c);
+            U.T0_2 sync = U.c_2.l(viewModel.getStatusFlow(), c);
+            app.account.ui.SettingsScreens2.TitledSection(x5.l_2.F(2131821908, c), c0.e_2.d(-1845085571, new app.ui2.ScreenContentLambda(viewModel, months, sync, 28), c), c, 48);
+        } else {
+            c.S();
+        }
+        U.q0_2 scope = c.u();
+        if (scope != null) {
+            scope.d = (Function2) (cc, ch) -> {
+                TaxFooter(viewModel, (Composer) cc, U.c_2.C(changed | 1));
+                return Unit.INSTANCE;
+            };
         }
     }
 

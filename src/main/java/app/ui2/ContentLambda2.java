@@ -18,7 +18,7 @@ import app.flights.LandingState;
 import sections.ConfirmationSection;
 import app.duty.StateAssignAction;
 import app.home.expenses.TaxProfileUi;
-import tax.TaxYearUi;
+import app.home.expenses.TaxDayUi;
 import app.home.expenses.TaxYearViewModel;
 import app.duty.AppColors;
 import app.duty.AppComposables;
@@ -49,7 +49,7 @@ public final class ContentLambda2 implements L4.e_2 {
     /**
      * Sets kind 2, the tax-day card.
      */
-    public ContentLambda2(TaxDay item, TaxYearUi context, String title, TaxYearViewModel primary, L4.c_2 secondary, L4.c_2 handler, L4.a_2 extras, int flags) {
+    public ContentLambda2(TaxDay item, TaxDayUi context, String title, TaxYearViewModel primary, L4.c_2 secondary, L4.c_2 handler, L4.a_2 extras, int flags) {
         kind = 2;
         this.item = item;
         this.context = context;
@@ -293,7 +293,7 @@ public final class ContentLambda2 implements L4.e_2 {
             case 2:
                 {
                     TaxDay taxDay = (TaxDay) item;
-                    TaxYearUi taxYear = (TaxYearUi) context;
+                    TaxDayUi taxYear = (TaxDayUi) context;
                     TaxYearViewModel viewModel = (TaxYearViewModel) primary;
                     L4.c_2 onFirst = (L4.c_2) secondary;
                     L4.c_2 onSecond = (L4.c_2) handler;

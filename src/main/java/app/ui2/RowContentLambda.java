@@ -103,7 +103,7 @@ public final class RowContentLambda implements Function3 {
                         monthStepLambda = new MonthStepLambda(this.$syncWithExchange, 8, function1);
                         $composer2.updateRememberedValue(monthStepLambda);
                     }
-                    FormComponentsKt.actionButton((Function0) monthStepLambda, $composer2, 0);
+                    FormComponentsKt.actionButton((L4.a_2) monthStepLambda, (U.p_2) $composer2, 0);
                 } else {
                     $composer2.skipToGroupEnd();
                 }

@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import androidx.compose.runtime.Composer;
 
-import app.home.expenses.TaxSettingsScreens;
 import app.home.expenses.TaxYearViewModel;
 
 /**
@@ -30,10 +29,7 @@ public final class MonthLambda implements kotlin.jvm.functions.Function4 {
         Bundle arguments = ((h2.j) entry).m.a();
         Object month = arguments == null ? null : arguments.get("month");
         int value = month instanceof Number ? ((Number) month).intValue() : month != null ? Integer.parseInt(month.toString()) : 0;
-        TaxSettingsScreens.MonthScreen(this.viewModel, value, this.onBack, (kotlin.jvm.functions.Function1) date -> {
-            this.navController.navigate("settings/tax/day/" + date, (Object) null);
-            return kotlin.Unit.INSTANCE;
-        }, (Composer) composer, 0);
+        app.roster2.RosterSupport.DayDetailScreen(this.viewModel, value, (L4.a_2) this.onBack, new app.nav.NavRoutes(this.navController, 12), (L4.a_2) this.onOther, (Composer) composer, 0);
         return x4.B_2.a;
     }
 }

@@ -7,7 +7,7 @@ import app.dto.TaxPeriod;
 import java.util.List;
 
 // State mutation / callback lambdas, selected by variant.
-public final class SignInAction implements L4.Function0 {
+public final class SignInAction implements L4.a_2 {
     public final int variant;
     public final Object this$0;
     public final Object $onSignIn;

@@ -2,7 +2,7 @@ package app.account.ui;
 
 import androidx.compose.runtime.Composer;
 
-import app.home.expenses.TaxSettingsScreens;
+import app.screens.ComposeUtils;
 import app.home.expenses.TaxYearViewModel;
 
 /**
@@ -24,9 +24,9 @@ public final class TaxSettingsLambda implements kotlin.jvm.functions.Function4 {
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         if (this.kind == 0) {
-            TaxSettingsScreens.SettingsScreen(this.viewModel, this.onBack, (Composer) composer, 0);
+            ComposeUtils.screen(this.viewModel, this.onBack, (Composer) composer, 0);
         } else {
-            TaxSettingsScreens.AnlageScreen(this.viewModel, this.onBack, (Composer) composer, 0);
+            ComposeUtils.screenContent(this.viewModel, this.onBack, (Composer) composer, 0);
         }
         return x4.B_2.a;
     }

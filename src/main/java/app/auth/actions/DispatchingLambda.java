@@ -162,7 +162,7 @@ public final class DispatchingLambda implements L4.e_2 {
                 ((Integer) obj2).getClass();
                 // The default kind expects a TaxYearViewModel as receiver and a function in
                 // second.
-                app.home.expenses.TaxSettingsScreens.MonthScreen(taxYearViewModel, this.count, callback13, function15, composer9, U.c_2.C(1));
+                RosterSupport.DayDetailScreen(taxYearViewModel, this.count, callback13, function15, callback14, composer9, U.c_2.C(1));
                 return x4.B_2.a;
         }
     }

@@ -104,8 +104,8 @@ public final class ScheduleSection implements L4.e_2 {
                     g0.o_2 baseModifier = g0.o_2.a;
                     U_2 composeEmpty = U.l_2.a;
                     if (month != null) {
-                        int mismatches = month.mismatches;
-                        int assigned = month.assigned;
+                        int mismatches = month.daysMissing;
+                        int assigned = month.daysWithRoster;
                         // The banner appears only when the month has no assigned days or has at
                         // least one mismatch. For example, assigned 12 and mismatches 0 shows
                         // nothing, while assigned 12 and mismatches 3 shows the count text. A null
@@ -261,7 +261,7 @@ public final class ScheduleSection implements L4.e_2 {
                                     }
                                     L4.a_2 onDayClick = (L4.a_2) multiTask;
                                     TaxDayCompanion companion = TaxDay.Companion;
-                                    c1.f_2.b0(taxDay, this.title, onDayClick, composer, 8);
+                                    app.roster2.RosterSupport.TaxDayRow(taxDay, this.title, onDayClick, composer, 8);
                                     position = nextPosition;
                                 }
                                 D.t_2.w(composer, false, true, false);

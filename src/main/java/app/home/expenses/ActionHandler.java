@@ -14,7 +14,7 @@ import text.KeyboardActionContext;
  * Variant 0 takes a patch and submits it. Any other variant is a keyboard action that submits the
  * text held in input.
  */
-public final class ActionHandler implements Function1 {
+public final class ActionHandler implements L4.c_2 {
     public final int variant;
     public final TaxYearViewModel viewModel;
     public final MutableState input;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import lang.Checks;
 
 /**
- * Coroutine step that refreshes the store when placeKey equals the literal "placeKey". Any other
+ * Coroutine step that loads the year's places (PageFetchJob.loadPlaces) when placeKey equals the literal "placeKey". Any other
  * key does nothing.
  */
 public final class ClearPlaceTask extends D4.j implements Function2 {
@@ -43,7 +43,7 @@ public final class ClearPlaceTask extends D4.j implements Function2 {
         // This runs before the check, so refresh happens only if it returns normally.
         u.o_2.i(obj);
         if (Checks.areEqual(placeKey, "placeKey")) {
-            this.viewModel.refresh();
+            PageFetchJobKt.loadPlaces(this.viewModel);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.home.expenses;
 
-import app.colors.DutyColorsLocal;
+import app.duty.AppColors2;
+import app.theme.DutyColors;
 import app.sync.ServiceError;
 
 import android.database.sqlite.SQLiteDatabase;
@@ -62,7 +63,7 @@ public final class CompositionDefaultProvider implements L4.a_2 {
                 // from the local date.
                 return LocalDate.now(ZoneOffset.UTC);
             case 15:
-                return DutyColorsLocal.provider;
+                return new DutyColors(AppColors2.lightColors);
             case 16:
                 // There is no default here: reading this without a provided owner fails with this
                 // message.

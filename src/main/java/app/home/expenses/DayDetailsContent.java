@@ -6,7 +6,7 @@ import app.dto.EnumOptions;
 import app.dto.TaxProfile;
 import app.duty.ActionLabelProvider;
 import app.duty.AppComposables;
-import app.flights.KindedFunction1;
+import app.flights.FieldUpdateLambda;
 import app.roster.RefundPeriod;
 import app.screens.ComposeUtils;
 import app.widget.util.AppUtils;
@@ -85,29 +85,29 @@ public final class DayDetailsContent implements Function2 {
                 // runs instead of the rows.
                 if (composer.P(1 & dirty, (dirty & 3) != 2)) {
                     String mealLaidLabel = AppUtils.getStringResource(R.string.dp_meal_laid, composer);
-                    boolean mealLaid = state.mealLaid;
+                    boolean mealLaid = state.hotelBreakfastProvided;
                     boolean saveChanged = composer.h(onSave);
                     Object toggleMealLaid = composer.M();
                     // Rebuilt only when onSave changes or nothing has been stored yet. Otherwise
                     // the object read from the composer is reused, so the row keeps the same
                     // callback across passes.
                     if (saveChanged || toggleMealLaid == empty) {
-                        toggleMealLaid = new KindedFunction1(onSave, 16);
+                        toggleMealLaid = new FieldUpdateLambda(onSave, 16);
                         composer.k0(toggleMealLaid);
                     }
                     AppComposables.switchRow(mealLaidLabel, mealLaid, (Function1) toggleMealLaid, null, null, null, false, composer, 0, 120);
                     boolean breakfastChanged = SharedUtils.differs(state, patch, RefundPeriod.BREAKFAST);
-                    String patchedMealLaid = FormComponentsKt.booleanLabel(patch.mealLaid, composer);
+                    String patchedMealLaid = FormComponentsKt.yesNoLabel(patch.hotelBreakfastProvided, composer);
                     boolean doneChanged = composer.h(onDone);
                     Object applyMealLaid = composer.M();
                     if (doneChanged || applyMealLaid == empty) {
                         applyMealLaid = new ActionLabelProvider(onDone, 28);
                         composer.k0(applyMealLaid);
                     }
-                    FormComponentsKt.patchValueRow(0, (Function0) applyMealLaid, composer, patchedMealLaid, breakfastChanged);
+                    FormComponentsKt.resetField(0, (L4.a_2) applyMealLaid, composer, patchedMealLaid, breakfastChanged);
                     String mealTypeLabel = AppUtils.getStringResource(R.string.dp_meal_type, composer);
-                    StringResources stringResources = StringResources.INSTANCE;
-                    String currentMealType = AppUtils.getStringResource(StringResources.mealStringRes(state.mealType), composer);
+                    StringResources stringResources = StringResources.instance;
+                    String currentMealType = AppUtils.getStringResource(StringResources.mealStringRes(state.crewMeal), composer);
                     // The option loop sits inside its own Z/q(false) pair; keep the loop between
                     // the two calls.
                     composer.Z(-1382861824);
@@ -117,30 +117,30 @@ public final class DayDetailsContent implements Function2 {
                     // entry, in EnumOptions.mealTypes order. Every entry must be a String or the
                     // loop cast fails.
                     for (String mealType : (Iterable<String>) mealTypes) {
-                        StringResources resources = StringResources.INSTANCE;
+                        StringResources resources = StringResources.instance;
                         String mealTypeName = AppUtils.getStringResource(StringResources.mealStringRes(mealType), composer);
                         options.add(new Pair(mealType, mealTypeName));
                     }
                     composer.q(false);
-                    String selectedMealType = state.mealType;
+                    String selectedMealType = state.crewMeal;
                     boolean saveChanged2 = composer.h(onSave);
                     Object selectMealType = composer.M();
                     if (saveChanged2 || selectMealType == empty) {
-                        selectMealType = new KindedFunction1(onSave, 17);
+                        selectMealType = new FieldUpdateLambda(onSave, 17);
                         composer.k0(selectMealType);
                     }
-                    SettingsScreens2.SelectionField(R.drawable.ic_hint_meal, mealTypeLabel, currentMealType, options, selectedMealType, (Function1) selectMealType, composer, 0);
+                    SettingsScreens2.SelectionField(R.drawable.ic_hint_meal, mealTypeLabel, currentMealType, options, selectedMealType, (L4.c_2) selectMealType, composer, 0);
                     boolean crewMealChanged = SharedUtils.differs(state, patch, RefundPeriod.CREW_MEAL);
-                    StringResources resources = StringResources.INSTANCE;
-                    String patchedMealType = AppUtils.getStringResource(StringResources.mealStringRes(patch.mealType), composer);
+                    StringResources resources = StringResources.instance;
+                    String patchedMealType = AppUtils.getStringResource(StringResources.mealStringRes(patch.crewMeal), composer);
                     boolean doneChanged2 = composer.h(onDone);
                     Object applyMealType = composer.M();
                     if (doneChanged2 || applyMealType == empty) {
                         applyMealType = new ActionLabelProvider(onDone, 29);
                         composer.k0(applyMealType);
                     }
-                    FormComponentsKt.patchValueRow(0, (Function0) applyMealType, composer, patchedMealType, crewMealChanged);
-                    FormComponentsKt.hintText(AppUtils.getStringResource(R.string.dp_meal_reason, composer), null, composer, 0);
+                    FormComponentsKt.resetField(0, (L4.a_2) applyMealType, composer, patchedMealType, crewMealChanged);
+                    FormComponentsKt.showText(AppUtils.getStringResource(R.string.dp_meal_reason, composer), null, composer, 0);
                 } else {
                     composer.S();
                 }
@@ -159,7 +159,7 @@ public final class DayDetailsContent implements Function2 {
                 if (composer.P(1 & dirty, (dirty & 3) != 2)) {
                     List dutyTypes = EnumOptions.dutyTypes;
                     String absenceMode = state.absenceMode;
-                    StringResources stringResources = StringResources.INSTANCE;
+                    StringResources stringResources = StringResources.instance;
                     // These references are keyed on the StringResources singleton, so they are
                     // normally built once.
                     boolean resourcesChanged = composer.j(stringResources);
@@ -171,7 +171,7 @@ public final class DayDetailsContent implements Function2 {
                                 23);
                         composer.k0(modeReference);
                     }
-                    Function1 modeLabel = (Function1) (FunctionRef) modeReference;
+                    Function1 modeLabel = (Function1) (M4.j) modeReference;
                     boolean resourcesChanged2 = composer.j(stringResources);
                     Object hintReference = composer.M();
                     if (resourcesChanged2 || hintReference == empty) {
@@ -180,11 +180,11 @@ public final class DayDetailsContent implements Function2 {
                                 24);
                         composer.k0(hintReference);
                     }
-                    Function1 hintLabel = (Function1) (FunctionRef) hintReference;
+                    Function1 hintLabel = (Function1) (M4.j) hintReference;
                     boolean saveChanged = composer.h(onSave);
                     Object selectMode = composer.M();
                     if (saveChanged || selectMode == empty) {
-                        selectMode = new KindedFunction1(onSave, 9);
+                        selectMode = new FieldUpdateLambda(onSave, 9);
                         composer.k0(selectMode);
                     }
                     ComposeUtils.ProfileFieldList(dutyTypes, absenceMode, modeLabel, hintLabel, (Function1) selectMode, composer, 0);
@@ -196,67 +196,67 @@ public final class DayDetailsContent implements Function2 {
                         applyMode = new ActionLabelProvider(onDone, 18);
                         composer.k0(applyMode);
                     }
-                    FormComponentsKt.patchValueRow(0, (Function0) applyMode, composer, patchedMode, absenceModeChanged);
+                    FormComponentsKt.resetField(0, (L4.a_2) applyMode, composer, patchedMode, absenceModeChanged);
                     String leadLabel = AppUtils.getStringResource(R.string.dp_lead, composer);
-                    Integer lead = state.lead;
+                    Integer lead = state.leadMinutes;
                     boolean saveChanged2 = composer.h(onSave);
                     Object setLead = composer.M();
                     if (saveChanged2 || setLead == empty) {
-                        setLead = new KindedFunction1(onSave, 10);
+                        setLead = new FieldUpdateLambda(onSave, 10);
                         composer.k0(setLead);
                     }
-                    FormComponentsKt.intField(leadLabel, lead, (Function1) setLead, null, false, composer, 0, 24);
+                    FormComponentsKt.intDropdown(leadLabel, lead, (L4.c_2) setLead, null, false, composer, 0, 24);
                     boolean leadChanged = SharedUtils.differs(state, patch, RefundPeriod.LEAD);
                     // String.valueOf on a null Integer yields the text "null", so an unset lead
                     // shows as "null" rather than blank. The same holds for trail and debrief.
-                    String patchedLead = String.valueOf(patch.lead);
+                    String patchedLead = String.valueOf(patch.leadMinutes);
                     boolean doneChanged2 = composer.h(onDone);
                     Object applyLead = composer.M();
                     if (doneChanged2 || applyLead == empty) {
                         applyLead = new ActionLabelProvider(onDone, 19);
                         composer.k0(applyLead);
                     }
-                    FormComponentsKt.patchValueRow(0, (Function0) applyLead, composer, patchedLead, leadChanged);
+                    FormComponentsKt.resetField(0, (L4.a_2) applyLead, composer, patchedLead, leadChanged);
                     String trailLabel = AppUtils.getStringResource(R.string.dp_trail, composer);
-                    Integer trail = state.trail;
+                    Integer trail = state.trailMinutes;
                     boolean saveChanged3 = composer.h(onSave);
                     Object setTrail = composer.M();
                     if (saveChanged3 || setTrail == empty) {
-                        setTrail = new KindedFunction1(onSave, 11);
+                        setTrail = new FieldUpdateLambda(onSave, 11);
                         composer.k0(setTrail);
                     }
-                    FormComponentsKt.intField(trailLabel, trail, (Function1) setTrail, null, false, composer, 0, 24);
+                    FormComponentsKt.intDropdown(trailLabel, trail, (L4.c_2) setTrail, null, false, composer, 0, 24);
                     boolean trailChanged = SharedUtils.differs(state, patch, RefundPeriod.TRAIL);
-                    String patchedTrail = String.valueOf(patch.trail);
+                    String patchedTrail = String.valueOf(patch.trailMinutes);
                     boolean doneChanged3 = composer.h(onDone);
                     Object applyTrail = composer.M();
                     if (doneChanged3 || applyTrail == empty) {
                         applyTrail = new ActionLabelProvider(onDone, 20);
                         composer.k0(applyTrail);
                     }
-                    FormComponentsKt.patchValueRow(0, (Function0) applyTrail, composer, patchedTrail, trailChanged);
+                    FormComponentsKt.resetField(0, (L4.a_2) applyTrail, composer, patchedTrail, trailChanged);
                     // The airport hint follows the lead and trail rows. The duty hint below
                     // follows debrief.
-                    FormComponentsKt.hintText(AppUtils.getStringResource(R.string.dp_airport_reason, composer), null, composer, 0);
+                    FormComponentsKt.showText(AppUtils.getStringResource(R.string.dp_airport_reason, composer), null, composer, 0);
                     String debriefLabel = AppUtils.getStringResource(R.string.dp_debrief, composer);
-                    Integer debrief = state.debrief;
+                    Integer debrief = state.debriefMinutes;
                     boolean saveChanged4 = composer.h(onSave);
                     Object setDebrief = composer.M();
                     if (saveChanged4 || setDebrief == empty) {
-                        setDebrief = new KindedFunction1(onSave, 12);
+                        setDebrief = new FieldUpdateLambda(onSave, 12);
                         composer.k0(setDebrief);
                     }
-                    FormComponentsKt.intField(debriefLabel, debrief, (Function1) setDebrief, null, false, composer, 0, 24);
+                    FormComponentsKt.intDropdown(debriefLabel, debrief, (L4.c_2) setDebrief, null, false, composer, 0, 24);
                     boolean debriefChanged = SharedUtils.differs(state, patch, RefundPeriod.DEBRIEF);
-                    String patchedDebrief = String.valueOf(patch.debrief);
+                    String patchedDebrief = String.valueOf(patch.debriefMinutes);
                     boolean doneChanged4 = composer.h(onDone);
                     Object applyDebrief = composer.M();
                     if (doneChanged4 || applyDebrief == empty) {
                         applyDebrief = new ActionLabelProvider(onDone, 21);
                         composer.k0(applyDebrief);
                     }
-                    FormComponentsKt.patchValueRow(0, (Function0) applyDebrief, composer, patchedDebrief, debriefChanged);
-                    FormComponentsKt.hintText(AppUtils.getStringResource(R.string.dp_duty_reason, composer), null, composer, 0);
+                    FormComponentsKt.resetField(0, (L4.a_2) applyDebrief, composer, patchedDebrief, debriefChanged);
+                    FormComponentsKt.showText(AppUtils.getStringResource(R.string.dp_duty_reason, composer), null, composer, 0);
                 } else {
                     composer.S();
                 }

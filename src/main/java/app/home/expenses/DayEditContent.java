@@ -2,7 +2,7 @@ package app.home.expenses;
 
 import app.R;
 import app.dto.TaxProfile;
-import app.flights.KindedFunction1;
+import app.flights.FieldUpdateLambda;
 import app.roster.Formats;
 import app.roster.RefundPeriod;
 import app.screens.ComposeUtils;
@@ -55,24 +55,24 @@ public final class DayEditContent implements Function2 {
                 if (composer.P(dirty & 1, (dirty & 3) != 2)) {
                     String label = AppUtils.getStringResource(R.string.dp_tax_place, composer);
                     TaxProfile state = this.state;
-                    Double tip = state.tip;
+                    Double tip = state.tipPerNight;
                     Function1 onSave = this.onSave;
                     boolean saveChanged = composer.h(onSave);
                     Object setTip = composer.M();
                     ComposeEmpty empty = ComposerDefaults.EMPTY;
                     if (saveChanged || setTip == empty) {
-                        setTip = new KindedFunction1(onSave, 19);
+                        setTip = new FieldUpdateLambda(onSave, 19);
                         composer.k0(setTip);
                     }
                     // The editor shows state.tip and writes through onSave. The row below shows
                     // patch.tip formatted for zoneId, flagged by whether state and patch differ
                     // for RefundPeriod.TIP.
-                    FormComponentsKt.decimalField(label, tip, (Function1) setTip, null, false, composer, 0, 24);
+                    FormComponentsKt.decimalDropdown(label, tip, (L4.c_2) setTip, null, false, composer, 0, 24);
                     RefundPeriod period = RefundPeriod.TIP;
                     TaxProfile patch = this.patch;
                     boolean tipChanged = SharedUtils.differs(state, patch, period);
                     DateTimeFormatter dateTimeFormatter = Formats.TIME_FORMATTER;
-                    String strFormatCurrency = Formats.formatCurrency(patch.tip, this.zoneId);
+                    String strFormatCurrency = Formats.formatCurrency(patch.tipPerNight, this.zoneId);
                     Function1 onDone = this.onDone;
                     boolean doneChanged = composer.h(onDone);
                     Object applyTip = composer.M();
@@ -82,8 +82,8 @@ public final class DayEditContent implements Function2 {
                         applyTip = new SelectTypeCallback(onDone, 2);
                         composer.k0(applyTip);
                     }
-                    FormComponentsKt.patchValueRow(0, (Function0) applyTip, composer, strFormatCurrency, tipChanged);
-                    FormComponentsKt.hintText(AppUtils.getStringResource(R.string.dp_tip_reason, composer), null, composer, 0);
+                    FormComponentsKt.resetField(0, (L4.a_2) applyTip, composer, strFormatCurrency, tipChanged);
+                    FormComponentsKt.showText(AppUtils.getStringResource(R.string.dp_tip_reason, composer), null, composer, 0);
                 } else {
                     composer.S();
                 }

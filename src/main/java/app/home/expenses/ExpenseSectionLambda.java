@@ -15,7 +15,6 @@ import app.roster.FormatPatterns;
 import app.roster.Formats;
 import app.roster.NumberParser;
 import app.roster.RefundPeriod;
-import app.screens.CalendarContent;
 import app.screens.ComposeUtils;
 import app.screens2.ScreenContent;
 import app.sync.ResponseMapper;
@@ -96,7 +95,7 @@ public final class ExpenseSectionLambda implements L4.e_2 {
                     // The editor reads savedHome, while the reset row below shows editedHome's
                     // value together with fieldsEqual for the matching RefundPeriod key. When
                     // adding a field, keep the field, the key and the reset number aligned.
-                    FormComponentsKt.TaxProfileDecimalDropdown(kmLabel, km, (L4.c_2) kmUpdate, null, true, composer, 24576, 8);
+                    FormComponentsKt.decimalDropdown(kmLabel, km, (L4.c_2) kmUpdate, null, true, composer, 24576, 8);
                     boolean kmEqual = SharedUtils.fieldsEqual(savedHome, editedHome, RefundPeriod.HOME_KM);
                     Double editedKm = editedHome.homeToBaseKm;
                     // A null edited distance shows emptyText. Any other value is formatted with
@@ -117,7 +116,7 @@ public final class ExpenseSectionLambda implements L4.e_2 {
                         minutesUpdate = new FieldUpdateLambda(onChange, 5);
                         composer.k0(minutesUpdate);
                     }
-                    FormComponentsKt.IntegerRangeSlider(minutesLabel, minutes, (L4.c_2) minutesUpdate, null, true, composer, 24576, 8);
+                    FormComponentsKt.intDropdown(minutesLabel, minutes, (L4.c_2) minutesUpdate, null, true, composer, 24576, 8);
                     boolean minutesEqual = SharedUtils.fieldsEqual(savedHome, editedHome, RefundPeriod.HOME_MINUTES);
                     Integer editedMinutes = editedHome.homeToBaseMinutes;
                     String minutesText;
@@ -292,30 +291,30 @@ public final class ExpenseSectionLambda implements L4.e_2 {
                     // These factories capture only a constant, so they are built once, when the
                     // value from M equals empty, with no change check.
                     if (textInit == empty) {
-                        textInit = new TextStateFactory(7);
+                        textInit = new CompositionDefaultProvider(7);
                         composer.k0(textInit);
                     }
                     // Text, amount and kind each keep their own state. All three are read again
                     // below to build the candidate extra.
-                    U.Z_2 textState = (U.Z_2) CalendarContent.rememberState(new Object[0], null, (L4.a_2) textInit, composer, 0, 6);
+                    U.Z_2 textState = (U.Z_2) c.d_2.f1(new Object[0], null, (L4.a_2) textInit, composer, 0, 6);
                     Object amountInit = composer.M();
                     if (amountInit == empty) {
-                        amountInit = new TextStateFactory(8);
+                        amountInit = new CompositionDefaultProvider(8);
                         composer.k0(amountInit);
                     }
-                    U.Z_2 amountState = (U.Z_2) CalendarContent.rememberState(new Object[0], null, (L4.a_2) amountInit, composer, 0, 6);
+                    U.Z_2 amountState = (U.Z_2) c.d_2.f1(new Object[0], null, (L4.a_2) amountInit, composer, 0, 6);
                     Object kindInit = composer.M();
                     if (kindInit == empty) {
-                        kindInit = new TextStateFactory(9);
+                        kindInit = new CompositionDefaultProvider(9);
                         composer.k0(kindInit);
                     }
-                    U.Z_2 kindState = (U.Z_2) CalendarContent.rememberState(new Object[0], null, (L4.a_2) kindInit, composer, 0, 6);
+                    U.Z_2 kindState = (U.Z_2) c.d_2.f1(new Object[0], null, (L4.a_2) kindInit, composer, 0, 6);
                     String textLabel = AppUtils.getStringResource(2131821811, composer);
                     String textValue = (String) textState.getValue();
                     boolean textUpdateChanged = composer.h(textState);
                     Object textUpdate = composer.M();
                     if (textUpdateChanged || textUpdate == empty) {
-                        textUpdate = new DestinationPackageDtoSerializer(textState, 3);
+                        textUpdate = new StateSetter(textState, 3);
                         composer.k0(textUpdate);
                     }
                     AppComposables.LabeledTextField(textLabel, textValue, (L4.c_2) textUpdate, null, null, false, false, false, FormComponentsKt.VERSION_3_0, null, null, null, composer, 100663296, 0, 3832);
@@ -324,7 +323,7 @@ public final class ExpenseSectionLambda implements L4.e_2 {
                     boolean amountUpdateChanged = composer.h(amountState);
                     Object amountUpdate = composer.M();
                     if (amountUpdateChanged || amountUpdate == empty) {
-                        amountUpdate = new DestinationPackageDtoSerializer(amountState, 4);
+                        amountUpdate = new StateSetter(amountState, 4);
                         composer.k0(amountUpdate);
                     }
                     AppComposables.LabeledTextField(amountLabel, amountValue, (L4.c_2) amountUpdate, null, null, false, false, false, FormComponentsKt.VERSION_0_9, null, null, null, composer, 100663296, 0, 3832);
@@ -348,7 +347,7 @@ public final class ExpenseSectionLambda implements L4.e_2 {
                     boolean kindUpdateChanged = composer.h(kindState);
                     Object kindUpdate = composer.M();
                     if (kindUpdateChanged || kindUpdate == empty) {
-                        kindUpdate = new DestinationPackageDtoSerializer(kindState, 5);
+                        kindUpdate = new StateSetter(kindState, 5);
                         composer.k0(kindUpdate);
                     }
                     SettingsScreens2.SelectionField(2131230863, kindLabel, kindText, kindOptions, kindValue, (L4.c_2) kindUpdate, composer, 0);
@@ -422,7 +421,7 @@ public final class ExpenseSectionLambda implements L4.e_2 {
                         phoneUpdate = new FieldUpdateLambda(onChange, 15);
                         composer.k0(phoneUpdate);
                     }
-                    FormComponentsKt.TaxProfileDecimalDropdown(phoneLabel, phoneMonthly, (L4.c_2) phoneUpdate, null, true, composer, 24576, 8);
+                    FormComponentsKt.decimalDropdown(phoneLabel, phoneMonthly, (L4.c_2) phoneUpdate, null, true, composer, 24576, 8);
                     boolean phoneEqual = SharedUtils.fieldsEqual(savedHome, editedHome, RefundPeriod.PHONE_MONTHLY);
                     Number editedPhone = editedHome.phoneMonthly;
                     String phoneText;
@@ -481,14 +480,14 @@ public final class ExpenseSectionLambda implements L4.e_2 {
                     }
                     // Unlike the other decimal fields, this call passes false and different
                     // trailing numbers, so its behaviour does not match the other dropdowns.
-                    FormComponentsKt.TaxProfileDecimalDropdown(cleaningLabel, cleaningPerDay, (L4.c_2) cleaningUpdate, null, false, composer, 0, 24);
+                    FormComponentsKt.decimalDropdown(cleaningLabel, cleaningPerDay, (L4.c_2) cleaningUpdate, null, false, composer, 0, 24);
                     boolean cleaningEqual = SharedUtils.fieldsEqual(savedHome, editedHome, RefundPeriod.CLEANING);
                     DateTimeFormatter dateTimeFormatter = Formats.TIME_FORMATTER;
                     String cleaningText = Formats.formatCurrency(editedHome.cleaningPerDay, emptyText);
                     boolean cleaningResetChanged = composer.h(onClick);
                     Object cleaningReset = composer.M();
                     if (cleaningResetChanged || cleaningReset == empty) {
-                        cleaningReset = new ResetFieldAction(onClick, 0);
+                        cleaningReset = new SelectTypeCallback(onClick, 0);
                         composer.k0(cleaningReset);
                     }
                     FormComponentsKt.resetField(0, (L4.a_2) cleaningReset, composer, cleaningText, cleaningEqual);
@@ -534,37 +533,37 @@ public final class ExpenseSectionLambda implements L4.e_2 {
                     boolean typesResetChanged = composer.h(onClick);
                     Object typesReset = composer.M();
                     if (typesResetChanged || typesReset == empty) {
-                        typesReset = new ResetFieldAction(onClick, 1);
+                        typesReset = new SelectTypeCallback(onClick, 1);
                         composer.k0(typesReset);
                     }
                     FormComponentsKt.resetField(0, (L4.a_2) typesReset, composer, typesText, typesEqual);
                     AppComposables.SectionHeader(0, 6, composer, null, AppUtils.getStringResource(2131821794, composer), false);
                     Object washesInit = composer.M();
                     if (washesInit == empty) {
-                        washesInit = new TextStateFactory(10);
+                        washesInit = new CompositionDefaultProvider(10);
                         composer.k0(washesInit);
                     }
                     // Washes, kilograms and price per kilogram each keep their own text state. All
                     // three share the keyboard options from VERSION_0_9.
-                    U.Z_2 washesState = (U.Z_2) CalendarContent.rememberState(new Object[0], null, (L4.a_2) washesInit, composer, 0, 6);
+                    U.Z_2 washesState = (U.Z_2) c.d_2.f1(new Object[0], null, (L4.a_2) washesInit, composer, 0, 6);
                     Object kgInit = composer.M();
                     if (kgInit == empty) {
-                        kgInit = new TextStateFactory(11);
+                        kgInit = new CompositionDefaultProvider(11);
                         composer.k0(kgInit);
                     }
-                    U.Z_2 kgState = (U.Z_2) CalendarContent.rememberState(new Object[0], null, (L4.a_2) kgInit, composer, 0, 6);
+                    U.Z_2 kgState = (U.Z_2) c.d_2.f1(new Object[0], null, (L4.a_2) kgInit, composer, 0, 6);
                     Object priceInit = composer.M();
                     if (priceInit == empty) {
-                        priceInit = new TextStateFactory(13);
+                        priceInit = new CompositionDefaultProvider(13);
                         composer.k0(priceInit);
                     }
-                    U.Z_2 priceState = (U.Z_2) CalendarContent.rememberState(new Object[0], null, (L4.a_2) priceInit, composer, 0, 6);
+                    U.Z_2 priceState = (U.Z_2) c.d_2.f1(new Object[0], null, (L4.a_2) priceInit, composer, 0, 6);
                     String washesLabel = AppUtils.getStringResource(2131821799, composer);
                     String washesValue = (String) washesState.getValue();
                     boolean washesUpdateChanged = composer.h(washesState);
                     Object washesUpdate = composer.M();
                     if (washesUpdateChanged || washesUpdate == empty) {
-                        washesUpdate = new DestinationPackageDtoSerializer(washesState, 6);
+                        washesUpdate = new StateSetter(washesState, 6);
                         composer.k0(washesUpdate);
                     }
                     L4.c_2 washesCallback = (L4.c_2) washesUpdate;
@@ -575,7 +574,7 @@ public final class ExpenseSectionLambda implements L4.e_2 {
                     boolean kgUpdateChanged = composer.h(kgState);
                     Object kgUpdate = composer.M();
                     if (kgUpdateChanged || kgUpdate == empty) {
-                        kgUpdate = new DestinationPackageDtoSerializer(kgState, 7);
+                        kgUpdate = new StateSetter(kgState, 7);
                         composer.k0(kgUpdate);
                     }
                     AppComposables.LabeledTextField(kgLabel, kgValue, (L4.c_2) kgUpdate, null, null, false, false, false, keyboardOptions, null, null, null, composer, 100663296, 0, 3832);
@@ -584,7 +583,7 @@ public final class ExpenseSectionLambda implements L4.e_2 {
                     boolean priceUpdateChanged = composer.h(priceState);
                     Object priceUpdate = composer.M();
                     if (priceUpdateChanged || priceUpdate == empty) {
-                        priceUpdate = new DestinationPackageDtoSerializer(priceState, 8);
+                        priceUpdate = new StateSetter(priceState, 8);
                         composer.k0(priceUpdate);
                     }
                     AppComposables.LabeledTextField(priceLabel, priceValue, (L4.c_2) priceUpdate, null, null, false, false, false, keyboardOptions, null, null, null, composer, 100663296, 0, 3832);

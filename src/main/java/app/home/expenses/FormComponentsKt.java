@@ -156,6 +156,23 @@ public abstract class FormComponentsKt {
         }
     }
 
+    /** The export sheet's note on the two formats (ExportSheet kind 1). */
+    public static final void ExportHeader(g0.r_2 modifier, U.p_2 composer, int changed) {
+        composer.b0(-1873307170);
+        if (composer.P(changed & 1, true)) {
+            showText(x5.l_2.F(app.R.string.tax_export_hint, composer), modifier, composer, 0);
+        } else {
+            composer.S();
+        }
+        U.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
+                ExportHeader(modifier, (U.p_2) c, U.c_2.C(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
     public static final void infoMessage(g0.r_2 modifier, U.p_2 composer, int changed) {
         composer.b0(565788765);
         // OR-ing 6 always sets bit 1. So dirty & 3 is 2 or 3, and the test below turns only on bit

@@ -7,16 +7,15 @@ import app.dto.TaxPlace;
 import app.dto.TaxProfile;
 import app.dto.TaxRate;
 import app.duty.AppComposables;
-import app.duty.CallbackAction;
+import app.duty.ActionLabelProvider;
 import app.flights.RateRowContent;
-import app.regex.PatternWrapper;
 import app.regex.StringUtil;
 import app.roster.FormatPatterns;
 import app.roster.LocaleTagPatterns;
 import app.roster.NumberParser;
 import app.roster.RefundPeriod;
 import app.screens.CalendarContent;
-import app.screens.RateSettings;
+import app.screens.ComposeUtils;
 import app.sync.ServiceError;
 import app.widget.util.AppUtils;
 
@@ -92,7 +91,7 @@ public final class RateSheetContent implements Function2 {
                     // When this check on flags fails, the whole section is skipped and only
                     // composer.S() runs.
                     if (composer.P(flags & 1, (flags & 3) != 2)) {
-                        ExpenseScreens.SectionHeader(AppUtils.stringResource(2131821905, composer), null, composer, 0);
+                        FormComponentsKt.showText(AppUtils.stringResource(2131821905, composer), null, composer, 0);
                         composer.Z(-1854595763);
                         TaxProfile profile = this.profile;
                         // One SurfaceCard is drawn per entry of profile.rateOverrides, in the
@@ -126,28 +125,28 @@ public final class RateSheetContent implements Function2 {
                         Object keyInit = composer.M();
                         U.U_2 empty = U.l_2.a;
                         if (keyInit == empty) {
-                            keyInit = new StateInitializer(3);
+                            keyInit = new CompositionDefaultProvider(3);
                             composer.k0(keyInit);
                         }
                         U.Z_2 keyState = (U.Z_2) CalendarContent.rememberSaveable(keyInputs, null, (Function0) keyInit, composer, 0, 6);
                         Object[] fullRateInputs = new Object[0];
                         Object fullRateInit = composer.M();
                         if (fullRateInit == empty) {
-                            fullRateInit = new StateInitializer(4);
+                            fullRateInit = new CompositionDefaultProvider(4);
                             composer.k0(fullRateInit);
                         }
                         U.Z_2 fullRateState = (U.Z_2) CalendarContent.rememberSaveable(fullRateInputs, null, (Function0) fullRateInit, composer, 0, 6);
                         Object[] partialRateInputs = new Object[0];
                         Object partialRateInit = composer.M();
                         if (partialRateInit == empty) {
-                            partialRateInit = new StateInitializer(5);
+                            partialRateInit = new CompositionDefaultProvider(5);
                             composer.k0(partialRateInit);
                         }
                         U.Z_2 partialRateState = (U.Z_2) CalendarContent.rememberSaveable(partialRateInputs, null, (Function0) partialRateInit, composer, 0, 6);
                         Object[] sheetInputs = new Object[0];
                         Object sheetInit = composer.M();
                         if (sheetInit == empty) {
-                            sheetInit = new StateInitializer(6);
+                            sheetInit = new CompositionDefaultProvider(6);
                             composer.k0(sheetInit);
                         }
                         U.Z_2 sheetVisibleState = (U.Z_2) CalendarContent.rememberSaveable(sheetInputs, null, (Function0) sheetInit, composer, 0, 6);
@@ -183,7 +182,7 @@ public final class RateSheetContent implements Function2 {
                         boolean sheetChanged = composer.h(sheetVisibleState);
                         Object openSheet = composer.M();
                         if (sheetChanged || openSheet == empty) {
-                            openSheet = new StateToggleAction(sheetVisibleState, 4);
+                            openSheet = new ToggleFlagAction(sheetVisibleState, 4);
                             composer.k0(openSheet);
                         }
                         AppComposables.AppButton(placeName, (Function0) openSheet, null, false, null, composer, 0, 28);
@@ -195,7 +194,7 @@ public final class RateSheetContent implements Function2 {
                             boolean sheetChanged1 = composer.h(sheetVisibleState);
                             Object closeSheet = composer.M();
                             if (sheetChanged1 || closeSheet == empty) {
-                                closeSheet = new StateToggleAction(sheetVisibleState, 5);
+                                closeSheet = new ToggleFlagAction(sheetVisibleState, 5);
                                 composer.k0(closeSheet);
                             }
                             AppComposables.DSheet((Function0) closeSheet, null, AppUtils.stringResource(2131821902, composer), null, null, false, null, true, null,
@@ -211,11 +210,11 @@ public final class RateSheetContent implements Function2 {
                         boolean fullRateChanged = composer.h(fullRateState);
                         Object fullRateUpdate = composer.M();
                         if (fullRateChanged || fullRateUpdate == empty) {
-                            fullRateUpdate = new StateUpdateCallback(fullRateState, 1);
+                            fullRateUpdate = new StateSetter(fullRateState, 1);
                             composer.k0(fullRateUpdate);
                         }
                         Function1 onFullRateChange = (Function1) fullRateUpdate;
-                        I.m0_2 keyboardOptions = ExpenseScreens.NUMBER_KEYBOARD;
+                        I.m0_2 keyboardOptions = FormComponentsKt.VERSION_0_9;
                         AppComposables.AppTextField(fullRateLabel, fullRateText, onFullRateChange, null, null, false, false, false, keyboardOptions, null, null, null, composer, 100663296, 0,
                                 3832);
                         String partialRateLabel = AppUtils.stringResource(2131821904, composer);
@@ -223,12 +222,12 @@ public final class RateSheetContent implements Function2 {
                         boolean partialRateChanged = composer.h(partialRateState);
                         Object partialRateUpdate = composer.M();
                         if (partialRateChanged || partialRateUpdate == empty) {
-                            partialRateUpdate = new StateUpdateCallback(partialRateState, 2);
+                            partialRateUpdate = new StateSetter(partialRateState, 2);
                             composer.k0(partialRateUpdate);
                         }
                         AppComposables.AppTextField(partialRateLabel, partialRateText, (Function1) partialRateUpdate, null, null, false, false, false, keyboardOptions, null, null, null, composer,
                                 100663296, 0, 3832);
-                        PatternWrapper pattern = FormatPatterns.PATTERN;
+                        U4.n_2 pattern = FormatPatterns.isoDatePattern;
                         String keyValue = (String) keyState.getValue();
                         String fullValue = (String) fullRateState.getValue();
                         String partialValue = (String) partialRateState.getValue();
@@ -240,17 +239,17 @@ public final class RateSheetContent implements Function2 {
                         String normalizedKey = StringUtil.trim(keyValue).toString().toUpperCase(Locale.ROOT);
                         M4.l_2.d("toUpperCase(...)", normalizedKey);
                         // A rate can only be saved with a valid key and both rates parsed
-                        Double fullRate = NumberParser.parse(fullValue);
+                        Double fullRate = NumberParser.parseAmount(fullValue);
                         // newRate stays null unless the full rate parses, then the partial rate
                         // parses, and the normalized key matches LocaleTagPatterns.PATTERN. The
                         // partial rate is parsed only after the full rate succeeds.
                         x4.l_2 newRate;
                         if (fullRate != null) {
                             double fullRateValue = fullRate;
-                            Double partialRate = NumberParser.parse(partialValue);
+                            Double partialRate = NumberParser.parseAmount(partialValue);
                             if (partialRate != null) {
                                 double partialRateValue = partialRate;
-                                if (LocaleTagPatterns.PATTERN.matches(normalizedKey)) {
+                                if (LocaleTagPatterns.localeTagRegex.d(normalizedKey)) {
                                     TaxRate rate = new TaxRate(fullRateValue, partialRateValue);
                                     newRate = new x4.l_2(normalizedKey, rate);
                                 } else {
@@ -294,10 +293,10 @@ public final class RateSheetContent implements Function2 {
                         // The reset action is rebuilt only when onReset changes or nothing is
                         // stored yet.
                         if (resetChanged || resetAction == empty) {
-                            resetAction = new CallbackAction(onReset, 22);
+                            resetAction = new ActionLabelProvider(onReset, 22);
                             composer.k0(resetAction);
                         }
-                        ExpenseScreens.ResetRow(0, (Function0) resetAction, composer, countLabel, hasChanges);
+                        FormComponentsKt.resetField(0, (L4.a_2) resetAction, composer, countLabel, hasChanges);
                         return unit;
                     }
                     composer.S();
@@ -308,7 +307,7 @@ public final class RateSheetContent implements Function2 {
                     U.p_2 composer = (U.p_2) composerObject;
                     ((Integer) flagsObject).getClass();
                     int updatedFlags = U.c_2.C(73);
-                    RateSettings.RateOverridesSection(this.profile, this.baseProfile, this.emptyLabel, this.tag, this.places, error, onRetry, onRateChange, this.onReset, composer, updatedFlags);
+                    ComposeUtils.TripEntrySection(this.profile, this.baseProfile, this.emptyLabel, this.tag, this.places, error, (L4.a_2) onRetry, (L4.c_2) onRateChange, (L4.c_2) this.onReset, composer, updatedFlags);
                     return unit;
                 }
         }

@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Suspend block that calls viewModel.refresh() once. Each invocation builds a fresh instance
+ * Suspend block that starts the load of the year's places (PageFetchJob.loadPlaces) once. Each invocation builds a fresh instance
  * through l, runs it with Unit and returns Unit.
  */
-public final class RefreshSuspend extends D4.j implements Function2 {
+public final class RefreshSuspend extends D4.j implements L4.e_2 {
     public final TaxYearViewModel viewModel;
 
     public RefreshSuspend(TaxYearViewModel viewModel, B4.d_2 continuation) {
@@ -32,7 +32,7 @@ public final class RefreshSuspend extends D4.j implements Function2 {
     @Override
     public final Object p(Object result) {
         u.o_2.i(result);
-        viewModel.refresh();
+        PageFetchJobKt.loadPlaces(viewModel);
         return Unit.INSTANCE;
     }
 }

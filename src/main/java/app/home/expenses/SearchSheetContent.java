@@ -119,7 +119,7 @@ public final class SearchSheetContent implements Function4 {
                     composer.k0(querySetter);
                 }
                 Function1 onQueryChange = (Function1) querySetter;
-                FormComponentsKt.placePicker(this.items, value, status, error, onConfirm, onQueryChange, composer, 0);
+                FormComponentsKt.placePicker(this.items, value, status, error, onConfirm, (L4.c_2) onQueryChange, composer, 0);
                 composer.q(false);
             } else {
                 composer.Z(1281724151);

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Variant 0 selects CLEANING and 1 selects CLEANING_TYPES. Any other value selects TIP.
  */
-public final class SelectTypeCallback implements Function0 {
+public final class SelectTypeCallback implements L4.a_2 {
     public final int variant;
     public final Function1 onSelect;
 

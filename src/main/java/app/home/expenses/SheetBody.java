@@ -1,8 +1,8 @@
 package app.home.expenses;
 
 import app.dto.TaxProfile;
-import app.duty.PlaceSelectHandler;
-import app.duty.SheetDefaults;
+import app.duty.AppDimens;
+import app.duty.ScreenContentBuilder;
 import app.sync.ServiceError;
 
 import java.util.List;
@@ -50,7 +50,7 @@ public final class SheetBody implements Function4 {
         // When this check on flags fails, the layout is skipped and only composer.S() runs.
         if (composer.P(flags & 1, (flags & 0x81) != 128)) {
             g0.r_2 modifier = z.e_2.m(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c(g0.o_2.a,
-                    1.0F), SheetDefaults.SheetPadding));
+                    1.0F), AppDimens.sheetPadding));
             z.x_2 measurePolicy = z.w_2.a(z.m_2.g(8), g0.c_2.r, composer, 6);
             // The steps from here through the last U.c_2.z call are paired with composer.q(true)
             // at the end of this branch. Keep them together and in order.
@@ -91,13 +91,13 @@ public final class SheetBody implements Function4 {
             if (anyChanged || remembered == U.l_2.a) {
                 // The handler gets the same key, rate and visibility states that RateSheetContent
                 // reads, so a selection made here reaches those fields.
-                PlaceSelectHandler handler = new PlaceSelectHandler(profile, tag, keyState, fullRateState, partialRateState, sheetVisibleState, 2);
+                ScreenContentBuilder handler = new ScreenContentBuilder(profile, tag, keyState, fullRateState, partialRateState, sheetVisibleState, 2);
                 composer.k0(handler);
                 remembered = handler;
             }
             Function1 onSelect = (Function1) remembered;
             // The current key value is passed in as the picker's selection.
-            ExpenseScreens.PlacePicker(places, value, tag, error, onRetry, onSelect, composer, 0);
+            FormComponentsKt.placePicker(places, value, tag, error, onRetry, (L4.c_2) onSelect, composer, 0);
             composer.q(true);
         } else {
             composer.S();

@@ -11,7 +11,7 @@ import lang.Checks;
  * Writes the incoming value into state. Variant 0 expects a Boolean. Every other variant,
  * including values above 7, expects a String and behaves the same way.
  */
-public final class StateSetter implements Function1 {
+public final class StateSetter implements L4.c_2 {
     public final int variant;
     public final MutableState state;
 

@@ -112,7 +112,7 @@ public final class SubpageContent2 implements Function3 {
                 ServiceError defaultError = TaxYearViewModel.TAX_LOCKED_ERROR;
                 // The two date setters are built before this call. Each one is rebuilt only when
                 // its own state object changes.
-                RosterSupport.DayEditorSheet(trip, taxDayUi, zoneId, appStore, onDateChange, onEndDateChange, onBack, composer, 4168);
+                cards.FlightSummaryCard.render(trip, taxDayUi, zoneId, appStore, (L4.c_2) onDateChange, (L4.c_2) onEndDateChange, (L4.a_2) onBack, composer, 4168);
                 composer.q(false);
             }
         } else {

@@ -33,17 +33,16 @@ import app.home.expenses.StringResources;
 import app.home.expenses.TaxProfileUi;
 import app.account.ui.SettingsScreens2;
 import app.screens.ComposeUtils;
-import app.screens.ImportViewModel;
 import app.duty.AppComposables;
 import app.duty.ActionLabelProvider;
 import app.core.SharedUtils;
 import app.dispatch.AdaptedActionRunner;
 import app.importer.ImportCallbackLambda;
+import app.flights.FieldUpdateLambda;
 import app.flights.FlightLambda;
-import app.nav.NavigateIntLambda;
 import app.navigation3.LocaleAction;
 import app.ui2.ComposeLambda2;
-import app.sorting.EntryComparator;
+import app.common.ItemMapper;
 
 // Two-argument callback shared by several lambdas; kind selects the body that runs.
 public final class ModifierChainApplier implements L4.e_2 {
@@ -237,12 +236,12 @@ public final class ModifierChainApplier implements L4.e_2 {
                     FormComponentsKt.infoMessage(null, composer, 0);
                     // A null periodText means no period line at all. A non-null refundPeriod
                     // replaces the text with that period's string resource.
-                    String errorActionsViewModel = validationData.periodText;
+                    String errorActionsViewModel = validationData.invalidRaw;
                     if (errorActionsViewModel != null) {
                         // Each branch opens exactly one Z group, so the q(false) after the if
                         // closes it. Keep them paired when adding branches.
                         composer.Z(1424767370);
-                        RefundPeriod databaseErrorViewModel = validationData.refundPeriod;
+                        RefundPeriod databaseErrorViewModel = validationData.invalidField;
                         if (databaseErrorViewModel != null) {
                             composer.Z(-1755151350);
                             StringResources stringResources = StringResources.instance;
@@ -266,12 +265,12 @@ public final class ModifierChainApplier implements L4.e_2 {
                     }
                     composer.q(false);
                     Dto3Companion normalExpenseLabelViewModel = TaxProfile.Companion;
-                    ComposeUtils.ConfirmationSection(taxProfile, baseProfile, onProfileChange, onBaseProfileChange, composer, 72);
+                    ComposeUtils.DutySection(taxProfile, baseProfile, onProfileChange, onBaseProfileChange, composer, 72);
                     ComposeUtils.SecondaryFieldRow(taxProfile, baseProfile, toolbarContentDescription, painter, onProfileChange, onBaseProfileChange, composer, 72);
-                    ComposeUtils.DiscardChangesSection(taxProfile, baseProfile, onProfileChange, onBaseProfileChange, composer, 72);
+                    ComposeUtils.MealSection(taxProfile, baseProfile, onProfileChange, onBaseProfileChange, composer, 72);
                     ServiceError locationPermissionMessageViewModel = TaxYearViewModel.TAX_LOCKED_ERROR;
                     ComposeUtils.ImportFileSection(taxProfile, baseProfile, toolbarContentDescription, painter, bannerContent, onRetry, onProfileChange, onBaseProfileChange, composer, 32840);
-                    ComposeUtils.ProfileSection(taxProfile, baseProfile, toolbarContentDescription, onProfileChange, onBaseProfileChange, composer, 72);
+                    ComposeUtils.TipSection(taxProfile, baseProfile, toolbarContentDescription, onProfileChange, onBaseProfileChange, composer, 72);
                     ComposeUtils.PrimaryFieldRow(taxProfile, baseProfile, toolbarContentDescription, painter, onProfileChange, onBaseProfileChange, composer, 72);
                     ComposeUtils.RecordFieldRow(taxProfile, baseProfile, toolbarContentDescription, painter, onProfileChange, onBaseProfileChange, composer, 72);
                     ComposeUtils.TaxProfileFieldRow(taxProfile, baseProfile, toolbarContentDescription, painter, onProfileChange, onBaseProfileChange, composer, 72);
@@ -312,9 +311,9 @@ public final class ModifierChainApplier implements L4.e_2 {
                     ComposeUtils.TripEntrySection(taxProfile, baseProfile, toolbarContentDescription, painter, placesValue, placesErrorValue, (L4.a_2) (M4.j) addExpenseFormViewModel, onProfileChange, onBaseProfileChange, composer, 72);
                     // A null itemCount shows 0 in the button text. The button is disabled while
                     // inProgress is true.
-                    Integer maxLinesViewModel = validationData.itemCount;
+                    Integer maxLinesViewModel = validationData.year;
 
-                    SettingsScreens2.primaryButton(x5.l_2.G(2131821774, new Object[]{maxLinesViewModel != null ? maxLinesViewModel.intValue() : 0}, composer), 2131230892, onSettingsClick, !validationData.inProgress, composer, 0, 0);
+                    AppComposables.ActionButton(x5.l_2.G(2131821774, new Object[]{maxLinesViewModel != null ? maxLinesViewModel.intValue() : 0}, composer), onSettingsClick, null, !validationData.saving, 2131230892, composer, 0, 4);
 
                 } else {
                     composer.S();
@@ -327,7 +326,7 @@ public final class ModifierChainApplier implements L4.e_2 {
                 // The default kind casts the fields to the refund section inputs.
                 // onConfigureOffset is the profile edited here, and onNavigateToReset is the one
                 // it is compared with.
-                ImportViewModel mutableSlot3 = (ImportViewModel) isValid;
+                androidx.activity.result.ActivityResultLauncher mutableSlot3 = (androidx.activity.result.ActivityResultLauncher) isValid;
                 TaxYearViewModel distanceToStart2 = (TaxYearViewModel) startOffset;
                 L4.a_2 number3 = (L4.a_2) isConfigured;
                 String onCacheImportedFile2 = (String) errorState;
@@ -342,7 +341,7 @@ public final class ModifierChainApplier implements L4.e_2 {
                 // This is the same flag test as kind 1: (changedFlags & 3) == 2 passes false, and
                 // a false result skips to S().
                 if (composer2.P(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    FormComponentsKt.sectionHeader(x5.l_2.F(2131821851, composer2), null, composer2, 0);
+                    FormComponentsKt.showText(x5.l_2.F(2131821851, composer2), null, composer2, 0);
                     String importButtonText = x5.l_2.F(2131821852, composer2);
                     boolean importChanged = composer2.j(mutableSlot3);
                     Object importAction = composer2.M();
@@ -355,7 +354,7 @@ public final class ModifierChainApplier implements L4.e_2 {
                     ComposeUtils.TaxYearSection(distanceToStart2, number3, composer2, 8);
                     AppComposables.subtitleText(0, 6, composer2, null, x5.l_2.F(2131821916, composer2), false);
                     String monthTitle = x5.l_2.F(2131821915, composer2);
-                    DateTimeFormatter monthFormatter = Formats.dateFormatter;
+                    DateTimeFormatter monthFormatter = Formats.TIME_FORMATTER;
                     // The title shows the name for locales2.f(), the same month number that is
                     // used for the key below.
                     String selectedMonthName = Formats.monthName(locales2.f(), onCacheImportedFile2);
@@ -378,36 +377,36 @@ public final class ModifierChainApplier implements L4.e_2 {
                         onMonthSelected = new FlightLambda(locales2, 4);
                         composer2.k0(onMonthSelected);
                     }
-                    SettingsScreens2.dropdownSelector(2131230854, monthTitle, selectedMonthName, monthOptions, selectedMonthKey, (L4.c_2) onMonthSelected, composer2, 0);
-                    Map monthlyAmounts = onNavigateToResetBulkMutationMode2.monthlyAmounts;
-                    TaxRefundAmounts yearlyAmounts = onNavigateToResetBulkMutationMode2.yearlyAmounts;
+                    SettingsScreens2.SelectionField(2131230854, monthTitle, selectedMonthName, monthOptions, selectedMonthKey, (L4.c_2) onMonthSelected, composer2, 0);
+                    Map monthlyAmounts = onNavigateToResetBulkMutationMode2.refundMonthly;
+                    TaxRefundAmounts yearlyAmounts = onNavigateToResetBulkMutationMode2.refundYearly;
                     // No entry for the selected month leaves both month fields null.
                     TaxRefundAmounts monthAmounts = (TaxRefundAmounts) monthlyAmounts.get(String.valueOf(locales2.f()));
                     String firstLabel = x5.l_2.F(2131821947, composer2);
-                    Double firstValue = monthAmounts != null ? Double.valueOf(monthAmounts.firstAmount) : null;
+                    Double firstValue = monthAmounts != null ? Double.valueOf(monthAmounts.taxFree) : null;
                     // The non-short-circuit | runs both h checks on every pass. The callback is
                     // rebuilt when either the change callback or the month holder changes.
                     boolean firstChanged = composer2.h(stringResSaveWithSettingsBulkMutationMode2) | composer2.h(locales2);
                     Object onFirstChange = composer2.M();
                     if (firstChanged || onFirstChange == composeEmpty) {
-                        onFirstChange = new NavigateIntLambda(stringResSaveWithSettingsBulkMutationMode2, locales2, 1);
+                        onFirstChange = new LocaleAction(stringResSaveWithSettingsBulkMutationMode2, locales2, 1);
                         composer2.k0(onFirstChange);
                     }
-                    FormComponentsKt.amountField(firstLabel, firstValue, (L4.c_2) onFirstChange, null, true, composer2, 24576, 8);
+                    FormComponentsKt.decimalDropdown(firstLabel, firstValue, (L4.c_2) onFirstChange, null, true, composer2, 24576, 8);
                     String secondLabel = x5.l_2.F(2131821823, composer2);
-                    Double secondValue = monthAmounts != null ? Double.valueOf(monthAmounts.secondAmount) : null;
+                    Double secondValue = monthAmounts != null ? Double.valueOf(monthAmounts.flatTaxed) : null;
                     boolean secondChanged = composer2.h(stringResSaveWithSettingsBulkMutationMode2) | composer2.h(locales2);
                     Object onSecondChange = composer2.M();
                     if (secondChanged || onSecondChange == composeEmpty) {
-                        onSecondChange = new NavigateIntLambda(stringResSaveWithSettingsBulkMutationMode2, locales2, 2);
+                        onSecondChange = new LocaleAction(stringResSaveWithSettingsBulkMutationMode2, locales2, 2);
                         composer2.k0(onSecondChange);
                     }
-                    FormComponentsKt.amountField(secondLabel, secondValue, (L4.c_2) onSecondChange, null, true, composer2, 24576, 8);
+                    FormComponentsKt.decimalDropdown(secondLabel, secondValue, (L4.c_2) onSecondChange, null, true, composer2, 24576, 8);
                     composer2.Z(105109704);
                     // The cards list every stored month sorted by EntryComparator(15), not only
                     // the selected one. The Z group around the loop is closed by the q(false)
                     // after it.
-                    for (Map.Entry entry : (List<Map.Entry>) y4.m_2.b0((Iterable) onNavigateToResetBulkMutationMode2.monthlyAmounts.entrySet(), new EntryComparator(15))) {
+                    for (Map.Entry entry : (List<Map.Entry>) y4.m_2.b0((Iterable) onNavigateToResetBulkMutationMode2.refundMonthly.entrySet(), new ItemMapper(15))) {
                         String key = (String) entry.getKey();
                         TaxRefundAmounts value = (TaxRefundAmounts) entry.getValue();
                         AppComposables.surfaceCard(null, null, 0L, null, c0.e_2.d(1187238569, new ComposeLambda2(key, onCacheImportedFile2, value, stringResSaveWithSettingsBulkMutationMode2, 12), composer2),
@@ -417,7 +416,7 @@ public final class ModifierChainApplier implements L4.e_2 {
                     // Selection state and summaries compare against contextEnvironmentViewModel,
                     // not against the profile edited above.
                     boolean monthlySelected = SharedUtils.isPeriodActive(onNavigateToResetBulkMutationMode2, contextEnvironmentViewModel, RefundPeriod.REFUND_MONTHLY);
-                    int size = contextEnvironmentViewModel.monthlyAmounts.size();
+                    int size = contextEnvironmentViewModel.refundMonthly.size();
                     // This counts the base profile's months, e.g. 3 entries show "3"; with none,
                     // the fallback text shows.
                     String monthlySummary = size == 0 ? onFileSelectedBatchActionViewModel : String.valueOf(size);
@@ -427,29 +426,29 @@ public final class ModifierChainApplier implements L4.e_2 {
                         onMonthlyClick = new ActionLabelProvider(onLaunchImportTransferViewModel2, 23);
                         composer2.k0(onMonthlyClick);
                     }
-                    FormComponentsKt.selectionRow(0, (L4.a_2) onMonthlyClick, composer2, monthlySummary, monthlySelected);
+                    FormComponentsKt.toggleChip(0, (L4.a_2) onMonthlyClick, composer2, monthlySummary, monthlySelected);
                     AppComposables.subtitleText(0, 6, composer2, null, x5.l_2.F(2131821921, composer2), false);
                     String yearlyFirstLabel = x5.l_2.F(2131821947, composer2);
-                    Double yearlyFirstValue = yearlyAmounts != null ? Double.valueOf(yearlyAmounts.firstAmount) : null;
+                    Double yearlyFirstValue = yearlyAmounts != null ? Double.valueOf(yearlyAmounts.taxFree) : null;
                     // The yearly callbacks depend only on the change callback, since no month is
                     // involved.
                     boolean yearlyFirstChanged = composer2.h(stringResSaveWithSettingsBulkMutationMode2);
                     Object onYearlyFirstChange = composer2.M();
                     if (yearlyFirstChanged || onYearlyFirstChange == composeEmpty) {
-                        onYearlyFirstChange = new LocaleAction(stringResSaveWithSettingsBulkMutationMode2, 13);
+                        onYearlyFirstChange = new FieldUpdateLambda(stringResSaveWithSettingsBulkMutationMode2, 13);
                         composer2.k0(onYearlyFirstChange);
                     }
-                    FormComponentsKt.amountField(yearlyFirstLabel, yearlyFirstValue, (L4.c_2) onYearlyFirstChange, null, true, composer2, 24576, 8);
+                    FormComponentsKt.decimalDropdown(yearlyFirstLabel, yearlyFirstValue, (L4.c_2) onYearlyFirstChange, null, true, composer2, 24576, 8);
                     String yearlySecondLabel = x5.l_2.F(2131821823, composer2);
-                    Double yearlySecondValue = yearlyAmounts != null ? Double.valueOf(yearlyAmounts.secondAmount) : null;
+                    Double yearlySecondValue = yearlyAmounts != null ? Double.valueOf(yearlyAmounts.flatTaxed) : null;
                     boolean yearlySecondChanged = composer2.h(stringResSaveWithSettingsBulkMutationMode2);
                     Object onYearlySecondChange = composer2.M();
                     if (yearlySecondChanged || onYearlySecondChange == composeEmpty) {
-                        onYearlySecondChange = new LocaleAction(stringResSaveWithSettingsBulkMutationMode2, 14);
+                        onYearlySecondChange = new FieldUpdateLambda(stringResSaveWithSettingsBulkMutationMode2, 14);
                         composer2.k0(onYearlySecondChange);
                     }
-                    FormComponentsKt.amountField(yearlySecondLabel, yearlySecondValue, (L4.c_2) onYearlySecondChange, null, true, composer2, 24576, 8);
-                    TaxRefundAmounts baseYearlyAmounts = contextEnvironmentViewModel.yearlyAmounts;
+                    FormComponentsKt.decimalDropdown(yearlySecondLabel, yearlySecondValue, (L4.c_2) onYearlySecondChange, null, true, composer2, 24576, 8);
+                    TaxRefundAmounts baseYearlyAmounts = contextEnvironmentViewModel.refundYearly;
                     String yearlyRangeText;
                     // Null base yearly amounts leave the fallback text in place. Both branches
                     // still open and close one group.
@@ -459,10 +458,10 @@ public final class ModifierChainApplier implements L4.e_2 {
                         yearlyRangeText = null;
                     } else {
                         composer2.Z(-1035492413);
-                        DateTimeFormatter yearFormatter = Formats.dateFormatter;
+                        DateTimeFormatter yearFormatter = Formats.TIME_FORMATTER;
                         // The range text uses the base profile's yearly amounts, with both amounts
                         // formatted using onCacheImportedFile2.
-                        yearlyRangeText = x5.l_2.G(2131821917, new Object[]{Formats.formatAmount(baseYearlyAmounts.firstAmount, onCacheImportedFile2), Formats.formatAmount(baseYearlyAmounts.secondAmount, onCacheImportedFile2)}, composer2);
+                        yearlyRangeText = x5.l_2.G(2131821917, new Object[]{Formats.formatNumber(baseYearlyAmounts.taxFree, onCacheImportedFile2), Formats.formatNumber(baseYearlyAmounts.flatTaxed, onCacheImportedFile2)}, composer2);
                         composer2.q(false);
                     }
                     // This overwrites the fallback text, so it must come after the monthly summary
@@ -477,8 +476,8 @@ public final class ModifierChainApplier implements L4.e_2 {
                         onYearlyClick = new ActionLabelProvider(onLaunchImportTransferViewModel2, 24);
                         composer2.k0(onYearlyClick);
                     }
-                    FormComponentsKt.selectionRow(0, (L4.a_2) onYearlyClick, composer2, onFileSelectedBatchActionViewModel, yearlySelected);
-                    FormComponentsKt.sectionHeader(x5.l_2.F(2131821914, composer2), null, composer2, 0);
+                    FormComponentsKt.toggleChip(0, (L4.a_2) onYearlyClick, composer2, onFileSelectedBatchActionViewModel, yearlySelected);
+                    FormComponentsKt.showText(x5.l_2.F(2131821914, composer2), null, composer2, 0);
                 } else {
                     composer2.S();
                 }

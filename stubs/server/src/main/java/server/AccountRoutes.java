@@ -27,8 +27,9 @@ final class AccountRoutes {
                 "createdAt", u.createdAt, "avatarVersion", u.avatarVersion,
                 "communityRulesAccepted", u.communityRulesAccepted, "profilePublic", u.profilePublic);
         if (self) {
-            // TaxApi reads the same api/user/me as TaxMeDto: the tax export stays locked (no code unlocks it).
-            n.put("taxExport", "locked");
+            // TaxApi reads the same api/user/me as TaxMeDto: the tax export stays locked (no code unlocks it;
+            // only the test-only __test/tax-unlock does).
+            n.put("taxExport", u.taxUnlocked ? "unlocked" : "locked");
         } else {
             n.put("matchedByBase", u.homebase.equalsIgnoreCase(viewer.homebase));
             Store.Connection c = store.connectionBetween(u.id, viewer.id);

@@ -40,6 +40,8 @@ final class Store {
         Map<String, ObjectNode> crewMonths = new TreeMap<>();
         /** year -> the user's tax data of that year. */
         Map<Integer, TaxYear> tax = new TreeMap<>();
+        /** The tax export is unlocked (only through the test-only __test/tax-unlock; no code unlocks it). */
+        boolean taxUnlocked;
     }
 
     static final class TaxYear {

@@ -175,6 +175,15 @@ public final class StubServer {
             }
             return obj("verification", u.verifyCode, "emailChange", u.emailChangeCode, "passwordReset", u.resetToken);
         });
+        // Test-only: unlocks the tax export of a stored user (email or username), as no code does.
+        route("POST", "__test/tax-unlock", true, c -> {
+            Store.User u = store.userByLogin(c.query("user"));
+            if (u == null) {
+                throw new Fail(404, "unknown_user");
+            }
+            u.taxUnlocked = true;
+            return obj("taxExport", "unlocked");
+        });
     }
 
     /** A protected route: a missing or unknown Bearer token gets 401. */

@@ -28,7 +28,7 @@ import server.Store.User;
  * Backend stand-in: the tax-expense tool. Days come from the user's stored rosters, rates from
  * data/tax-rules.json; each day, month and year total is worked out from those, the year's profile,
  * the user's day corrections and the employer's allowances (see README). The export (reports) stays
- * locked: api/tax/unlock refuses every code.
+ * locked: api/tax/unlock refuses every code (only the test-only __test/tax-unlock unlocks a user).
  */
 final class TaxRoutes {
     private static final List<String> MONTHS = List.of("Jan", "Feb", "Mar", "Apr", "May", "Jun", "Jul", "Aug", "Sep", "Oct", "Nov", "Dec");
@@ -194,14 +194,65 @@ final class TaxRoutes {
         s.route("GET", "api/tax/{year}/result", c -> new Calc(s, c.user, year(c)).result());
 
         s.route("GET", "api/tax/{year}/report.csv", c -> {
-            year(c);
-            throw new Fail(403, "tax_locked");
+            int year = year(c);
+            unlocked(c);
+            return new StubServer.Reply(200, "text/csv", reportLines(new Calc(s, c.user, year)).getBytes(StandardCharsets.UTF_8));
         });
 
         s.route("GET", "api/tax/{year}/report.pdf", c -> {
-            year(c);
-            throw new Fail(403, "tax_locked");
+            int year = year(c);
+            unlocked(c);
+            return new StubServer.Reply(200, "application/pdf", reportPdf(reportLines(new Calc(s, c.user, year))));
         });
+    }
+
+    /** The reports are the tax export: 403 tax_locked while the user's export is locked. */
+    private static void unlocked(Call c) {
+        if (!c.user.taxUnlocked) {
+            throw new Fail(403, "tax_locked");
+        }
+    }
+
+    /** The year's report as lines: the year and its totals, the Anlage N lines, then each month. */
+    static String reportLines(Calc calc) {
+        ObjectNode result = calc.result();
+        StringBuilder out = new StringBuilder("Werbungskosten Flugdienst;" + result.get("year").asText() + ";" + result.get("rulesVersion").asText() + "\n");
+        result.get("totals").fields().forEachRemaining(e -> out.append("total;").append(e.getKey()).append(';').append(e.getValue().asText()).append('\n'));
+        for (JsonNode line : result.get("anlageN")) {
+            out.append("anlageN;").append(line.get("line").asText()).append(';').append(line.get("label").asText()).append(';')
+                    .append(line.get("value").asText()).append(';').append(line.get("unit").asText()).append('\n');
+        }
+        for (JsonNode m : result.get("months")) {
+            out.append("month;").append(m.get("month").asText()).append(';').append(m.get("vmaNet").asText()).append(';').append(m.get("refund").asText())
+                    .append(';').append(m.get("commute").asText()).append(';').append(m.get("tips").asText()).append(';').append(m.get("cleaning").asText())
+                    .append(';').append(m.get("daysWithRoster").asText()).append('\n');
+        }
+        return out.toString();
+    }
+
+    /** The report's lines as a PDF, one text line each. */
+    static byte[] reportPdf(String lines) throws java.io.IOException {
+        try (org.apache.pdfbox.pdmodel.PDDocument doc = new org.apache.pdfbox.pdmodel.PDDocument(); java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream()) {
+            org.apache.pdfbox.pdmodel.font.PDType1Font font = new org.apache.pdfbox.pdmodel.font.PDType1Font(org.apache.pdfbox.pdmodel.font.Standard14Fonts.FontName.HELVETICA);
+            String[] all = lines.split("\n");
+            for (int start = 0; start < all.length; start += 60) {
+                org.apache.pdfbox.pdmodel.PDPage page = new org.apache.pdfbox.pdmodel.PDPage();
+                doc.addPage(page);
+                try (org.apache.pdfbox.pdmodel.PDPageContentStream text = new org.apache.pdfbox.pdmodel.PDPageContentStream(doc, page)) {
+                    text.beginText();
+                    text.setFont(font, 9);
+                    text.setLeading(11);
+                    text.newLineAtOffset(40, 750);
+                    for (int i = start; i < Math.min(all.length, start + 60); i++) {
+                        text.showText(all[i].replace('\u2013', '-'));
+                        text.newLine();
+                    }
+                    text.endText();
+                }
+            }
+            doc.save(out);
+            return out.toByteArray();
+        }
     }
 
     private static int year(Call c) {
