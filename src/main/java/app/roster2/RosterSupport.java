@@ -81,7 +81,7 @@ public final class RosterSupport {
      * The meals and the allowances of a tax day that can be corrected (the day page's "Meals"):
      * a switch each for breakfast, lunch, dinner, night and cleaning (a change is a correction of
      * that field, ActionCallback 2), the place, rate and away km with "Change" (onChange opens
-     * the field's sheet).
+     * the field's sheet); a corrected field shows its computed value with "Reset".
      */
     public static void TaxDayEditor(app.dto.TaxDay day, String language, app.home.expenses.TaxYearViewModel viewModel, kotlin.jvm.functions.Function1 onChange, Composer composer, int changed) {
         U.p_2 c = (U.p_2) composer;
@@ -97,7 +97,8 @@ public final class RosterSupport {
                     c.k0(toggle);
                 }
                 AppComposables.SwitchRow(x5.l_2.F(app.home.expenses.StringResources.fieldKeyStringRes(field), c), app.roster.FilterUtils.hasMealFlag(field, day.effective),
-                        (kotlin.jvm.functions.Function1) toggle, null, null, day.overridden.contains(field) ? labelFor(field, day.computed, language, c) : null, false, c, 0, 88);
+                        (kotlin.jvm.functions.Function1) toggle, null, null, null, false, c, 0, 120);
+                reset(day, field, language, viewModel, c);
             }
             c.q(false);
             c.Z(-1960331172);
@@ -110,6 +111,7 @@ public final class RosterSupport {
                 }
                 AppComposables.ValueRow(x5.l_2.F(app.home.expenses.StringResources.fieldKeyStringRes(field), c), labelFor(field, day.effective, language, c), null, null,
                         (kotlin.jvm.functions.Function0) open, c, 0, 12);
+                reset(day, field, language, viewModel, c);
             }
             c.q(false);
         } else {
@@ -122,6 +124,17 @@ public final class RosterSupport {
                 return Unit.INSTANCE;
             };
         }
+    }
+
+    /** A corrected field of a tax day: its computed value with "Reset" (ViewModelActionRunner 0 drops the correction). */
+    static void reset(app.dto.TaxDay day, String field, String language, app.home.expenses.TaxYearViewModel viewModel, U.p_2 c) {
+        boolean resetChanged = c.j(viewModel) | c.h(field);
+        Object reset = c.M();
+        if (resetChanged || reset == U.l_2.a) {
+            reset = new app.home.expenses.ViewModelActionRunner(viewModel, field, 0);
+            c.k0(reset);
+        }
+        app.home.expenses.FormComponentsKt.resetField(0, (L4.a_2) reset, c, labelFor(field, day.computed, language, c), !day.overridden.contains(field));
     }
 
     /**

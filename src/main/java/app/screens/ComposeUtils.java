@@ -1,5 +1,6 @@
-// Stand-in for a bag of library functions R8 gathered under this name. Room part: readTableInfo =
-// TableInfo.read (the table as the database has it). Other parts add their members here.
+// A bag R8 gathered under this name: stand-ins for library functions (Room part: readTableInfo =
+// TableInfo.read, the table as the database has it; activity-compose part: HandleBackPressEntry) and
+// the app's own tax expenses forms (below), which the first commit calls under this name.
 package app.screens;
 
 public final class ComposeUtils {
