@@ -68,13 +68,25 @@ public final class ComposeUtils {
     }
 
     /**
-     * The away places of the tax profile: IATA code, km, minutes and own car of a new one with
-     * "Add" (SignInAction 2). CategoryListAction 1 restarts it.
+     * The away places of the tax profile: a row each (account.ui.SubpageContent: the airport, km,
+     * minutes, own car, remove), then IATA code, km, minutes and own car of a new one with "Add"
+     * (SignInAction 2). CategoryListAction 1 restarts it.
      */
     public static final void TripInputForm(java.util.List places, String language, L4.c_2 onChange, U.p_2 composer, int changed) {
         composer.b0(1417180534);
         if (composer.P(changed & 1, true)) {
             U.U_2 empty = U.l_2.a;
+            String ownCarLabel = x5.l_2.F(2131821754, composer);
+            composer.Z(1417184410);
+            int index = 0;
+            for (Object item : places) {
+                composer.Z(index);
+                app.duty.AppComposables.SettingsRow(null, null, 0L, null, c0.e_2.d(1417188122,
+                        new app.account.ui.SubpageContent((app.dto.TaxAwayPlace) item, language, ownCarLabel, onChange, places, index), composer), composer, 24576, 15);
+                composer.q(false);
+                index++;
+            }
+            composer.q(false);
             U.Z_2 iata = (U.Z_2) CalendarContent.rememberSaveable(new Object[0], null, new app.home.expenses.CompositionDefaultProvider(7), composer, 0, 6);
             U.Z_2 km = (U.Z_2) CalendarContent.rememberSaveable(new Object[0], null, new app.home.expenses.CompositionDefaultProvider(8), composer, 0, 6);
             U.Z_2 minutes = (U.Z_2) CalendarContent.rememberSaveable(new Object[0], null, new app.home.expenses.CompositionDefaultProvider(10), composer, 0, 6);
