@@ -1000,7 +1000,7 @@ public final class CalendarContent {
      * messages and the layover destination (ChatScreenKt.DestinationCard), which opens or opens with
      * its check-in through onClick(iata, checkIn).
      */
-    public static void DayDetails(FlightDay day, List events, int index, L4.e_2 select, String title, app.roster.HotelLine hotel, Function2 onClick, U.p_2 composer, int changed) {
+    public static void DayDetails(FlightDay day, List events, int index, L4.e_2 select, String title, app.roster.HotelLine hotel, Object onClick, U.p_2 composer, int changed) {
         composer.b0(-2091306207);
         androidx.compose.ui.Ui.start(composer, "Column", Modifiers.with(null, new Modifiers.Tag("day:details")));
         dayList(day, events, true, select, composer, 0);
@@ -1023,7 +1023,7 @@ public final class CalendarContent {
         }
         if (onClick != null) {
             composer.Z(-2091306210);
-            app.chat.ChatScreenKt.DestinationCard(day, onClick, composer, 0);
+            app.chat.ChatScreenKt.DestinationCard(day, (Function2) onClick, composer, 0);
         } else {
             composer.Z(-2091306211);
         }

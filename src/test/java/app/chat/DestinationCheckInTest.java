@@ -44,7 +44,7 @@ public class DestinationCheckInTest {
         ActivityController<Activity> controller = anna.signIn();
         ComposeTree tree = ComposeTree.of(controller.get());
         StartSupport.waitFor(tree, t -> t.hasText("FLT · 0800-1200"), CrewMembers.LIMIT);
-        tree.clickText("FLT · 0800-1200");
+        tree.click(tree.byContentDescription(today + " " + LocalDate.now().getMonth().getDisplayName(TextStyle.SHORT, Locale.ENGLISH)));
         tree.clickText("I'm there");
         StartSupport.waitFor(tree, t -> t.all(n -> "Checkbox".equals(n.role) && n.onToggle != null).size() > 0, CrewMembers.LIMIT);
         tree.click(tree.all(n -> "Checkbox".equals(n.role) && n.onToggle != null).get(0));
