@@ -71,12 +71,12 @@ public class DayDetailTest {
 
         tree.click(tree.byTag("day:share"));
         Intent chooser = null;
-        for (int i = 0; i < 200 && chooser == null; i++) {
+        for (int i = 0; i < 1000 && chooser == null; i++) {
             ComposeTree.idle();
             chooser = Shadows.shadowOf(activity).getNextStartedActivity();
             Thread.sleep(20);
         }
-        assertNotNull(chooser);
+        assertNotNull(String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()), chooser);
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("image/png", send.getType());

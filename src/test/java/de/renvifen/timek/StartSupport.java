@@ -45,10 +45,27 @@ public final class StartSupport {
         if (started != null) {
             endComposition(started.getWindow().getDecorView());
         }
+        forgetFileProviderRoots();
         Class<Activity> main = (Class<Activity>) Class.forName("de.renvifen.timek.MainActivity");
         ActivityController<Activity> controller = Robolectric.buildActivity(main).setup();
         started = controller.get();
         return controller;
+    }
+
+    /**
+     * FileProvider keeps each authority's roots in a process-wide cache; each test has its own data
+     * folder, so the roots an earlier test saw are forgotten.
+     */
+    static void forgetFileProviderRoots() {
+        try {
+            java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            cache.setAccessible(true);
+            synchronized (cache.get(null)) {
+                ((java.util.Map<?, ?>) cache.get(null)).clear();
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static void endComposition(View v) {
