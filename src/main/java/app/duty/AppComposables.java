@@ -1402,17 +1402,9 @@ public final class AppComposables {
         });
     }
 
-    /**
-     * A status line with an icon on a tinted background: text, modifier, colour, icon, background,
-     * background alpha, border alpha, shape.
-     */
-    public static void StatusLine(String text, Modifier modifier, long color, Integer iconRes, long background, float fillAlpha, float borderAlpha, Object shape, Composer composer, int changed, int defaults) {
-        Composer c = composer.startRestartGroup(-360612040);
-        Kit.message(c, d(defaults, 1) ? null : modifier, text, d(defaults, 3) ? null : iconRes, false, false);
-        Kit.restart(c, (cc, ch) -> {
-            StatusLine(text, modifier, color, iconRes, background, fillAlpha, borderAlpha, shape, (Composer) cc, Kit.again(changed), defaults);
-            return done();
-        });
+    /** A status line on a tinted background (the first commit's body is ContentScaleModifier.DurationField). */
+    public static void StatusLine(String text, Modifier modifier, long color, Integer iconRes, long textColor, float fillAlpha, float borderAlpha, Object trailing, Composer composer, int changed, int defaults) {
+        ContentScaleModifier.DurationField(text, modifier, color, iconRes, textColor, fillAlpha, borderAlpha, (Function3) trailing, composer, changed, defaults);
     }
 
     public static void styledText(String text, Modifier modifier, long color, Integer iconRes, long background, float fillAlpha, float borderAlpha, Object shape, Composer composer, int changed, int defaults) {
@@ -1431,17 +1423,105 @@ public final class AppComposables {
         StatusLine(text, modifier, color, iconRes, background, fillAlpha, borderAlpha, shape, composer, changed, defaults);
     }
 
-    /** Title and subtitle in a row (row scope, title, subtitle, modifier, subtitle max lines). */
-    public static void rowTexts(Object rowScope, String title, String subtitle, Modifier modifier, int maxLines, Composer composer, int changed, int defaults) {
-        Composer c = composer.startRestartGroup(-1071402286);
-        Kit.open(c, "Column", d(defaults, 3) ? null : modifier, null, true);
-        Kit.text(c, null, title);
-        Kit.text(c, null, subtitle);
-        Kit.close(c);
-        Kit.restart(c, (cc, ch) -> {
-            rowTexts(rowScope, title, subtitle, modifier, maxLines, (Composer) cc, Kit.again(changed), defaults);
-            return done();
-        });
+    /**
+     * Title and subtitle in a column that takes the rest of a row (row scope, title, subtitle,
+     * modifier, subtitle max lines; defaults bit 1 subtitle, bit 3 max lines (no limit)).
+     */
+    public static void rowTexts(Object rowScope, String title, String subtitle, Modifier $modifier, int maxLines, Composer $composer, int changed, int defaults) {
+        U.p_2 composer = (U.p_2) $composer;
+        g0.r_2 modifier = mod($modifier);
+        M4.l_2.e("<this>", rowScope);
+        M4.l_2.e("title", title);
+        composer.b0(-1735868773);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(rowScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(title) ? 32 : 16;
+        }
+        int subtitleDefault = defaults & 2;
+        String currentSubtitle;
+        if (subtitleDefault != 0) {
+            dirty |= 0x180;
+            currentSubtitle = subtitle;
+        } else if ((changed & 0x180) == 0) {
+            currentSubtitle = subtitle;
+            dirty |= composer.h(subtitle) ? 256 : 128;
+        } else {
+            currentSubtitle = subtitle;
+        }
+        int flags = dirty | 0xc00;
+        int maxLinesDefault = defaults & 8;
+        if (maxLinesDefault != 0) {
+            flags = dirty | 0x6c00;
+        } else if ((changed & 0x6000) == 0) {
+            flags |= composer.f(maxLines) ? 16384 : 8192;
+        }
+        g0.r_2 currentModifier;
+        if (composer.P(flags & 1, (flags & 0x2493) != 9362)) {
+            if (subtitleDefault != 0) {
+                currentSubtitle = null;
+            }
+            // A defaulted maxLines means the subtitle has no line limit; the title is never
+            // limited.
+            maxLines = maxLinesDefault != 0 ? Integer.MAX_VALUE : maxLines;
+            AppColors colors = AppTheme.colors(composer);
+            g0.o_2 emptyModifier = g0.o_2.a;
+            // A weight of 1 with fill takes the remaining row width, so trailing content keeps its
+            // own size.
+            g0.r_2 weighted = ((z.r0_2) rowScope).a(emptyModifier, 1.0F, true);
+            z.x_2 columnPolicy = z.w_2.a(z.m_2.g(2), g0.c_2.r, composer, 6);
+            int compositeKey = composer.P;
+            U.k0_2 locals = composer.n();
+            g0.r_2 materialized = g0.a_2.c(composer, weighted);
+            E0.k_2.a.getClass();
+            E0.i_2 factory = E0.j.b;
+            composer.d0();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.n0();
+            }
+            U.c_2.z(E0.j.f, composer, columnPolicy);
+            U.c_2.z(E0.j.e, composer, locals);
+            E0.h_2 setCompositeKeyHash = E0.j.g;
+            if (composer.O || !M4.l_2.a(composer.M(), compositeKey)) {
+                com.google.crypto.tink.shaded.protobuf.Y_2.v(compositeKey, composer, compositeKey, setCompositeKeyHash);
+            }
+            U.c_2.z(E0.j.d, composer, materialized);
+            text.TextStyleHolder headingStyle = TextStyles.row;
+            long titleColor = colors.textPrimary;
+            int shiftedFlags = flags >> 3;
+            Q.C3_2.b(title, null, titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, shiftedFlags & 0xe,
+                    1572864, 65530);
+            // An empty subtitle is treated like a null one, and no second line is composed.
+            if (currentSubtitle != null && currentSubtitle.length() != 0) {
+                composer.Z(-656456055);
+                text.TextStyleHolder subtitleStyle = TextStyles.caption;
+                Q.C3_2.b(currentSubtitle, null, colors.textSecondary, 0L, 0L, null, 0L, 2, false, maxLines, 0,
+                        subtitleStyle, composer, flags >> 6 & 0xe, shiftedFlags & 0x1c00 | 0x180030, 55290);
+            } else {
+                composer.Z(-662156707);
+            }
+            composer.q(false);
+            composer.q(true);
+            currentModifier = emptyModifier;
+        } else {
+            composer.S();
+            currentModifier = modifier;
+        }
+        U.q0_2 scope = composer.u();
+        if (scope != null) {
+            String lastSubtitle = currentSubtitle;
+            int lastMaxLines = maxLines;
+            scope.d = (Function2) (cc, ch) -> {
+                rowTexts(rowScope, title, lastSubtitle, currentModifier, lastMaxLines, (Composer) cc, U.c_2.C(changed | 1), defaults);
+                return Unit.INSTANCE;
+            };
+        }
     }
 
     public static void RowTexts(Object rowScope, String title, String subtitle, Modifier modifier, int maxLines, Composer composer, int changed, int defaults) {
@@ -1929,22 +2009,9 @@ public final class AppComposables {
         });
     }
 
-    /**
-     * A single-line field without a label: value, onValueChange, modifier, max length (0: none),
-     * style (boxed or underlined), enabled, read-only, hint (shown while empty).
-     */
-    public static void outlinedField(String value, Function1 onValueChange, Modifier modifier, int maxLength, LinkStyle style, boolean enabled, boolean readOnly, String hint, Composer composer, int changed, int defaults) {
-        Composer c = composer.startRestartGroup(-1064183151);
-        Function1 limited = maxLength <= 0 || onValueChange == null ? onValueChange : v -> {
-            String s = String.valueOf(v);
-            return onValueChange.invoke(s.length() > maxLength ? s.substring(0, maxLength) : s);
-        };
-        LayoutNode node = Kit.field(c, d(defaults, 2) ? null : modifier, null, value, limited, d(defaults, 7) ? null : hint, false, d(defaults, 5) || enabled, !d(defaults, 6) && readOnly, null);
-        node.extras.put("style", d(defaults, 4) || style == null ? LinkStyle.Boxed : style);
-        Kit.restart(c, (cc, ch) -> {
-            outlinedField(value, onValueChange, modifier, maxLength, style, enabled, readOnly, hint, (Composer) cc, Kit.again(changed), defaults);
-            return done();
-        });
+    /** A six-digit code field (the first commit's body is ContentScaleModifier.TextField). */
+    public static void outlinedField(String value, Function1 onValueChange, Modifier modifier, int imeOption, LinkStyle style, boolean enabled, boolean autoFocus, String description, Composer composer, int changed, int defaults) {
+        ContentScaleModifier.TextField(value, onValueChange, modifier, imeOption, style, enabled, autoFocus, description, composer, changed, defaults);
     }
 
     public static void LinkField(String value, Function1 onValueChange, Modifier modifier, int maxLength, LinkStyle style, boolean enabled, boolean readOnly, String hint, Composer composer, int changed, int defaults) {
@@ -2101,16 +2168,9 @@ public final class AppComposables {
         ActionRow(iconRes, title, onClick, modifier, value, composer, changed, defaults);
     }
 
-    /**
-     * A row: title, value, modifier, icon, onClick (defaults bit 2 modifier, 3 icon, 4 onClick).
-     */
+    /** A row with a title and a value (the first commit's body is ContentScaleModifier.StringField). */
     public static void ListItemRow(String title, String value, Modifier modifier, Integer iconRes, Function0 onClick, Composer composer, int changed, int defaults) {
-        Composer c = composer.startRestartGroup(2007406402);
-        Kit.row(c, d(defaults, 2) ? null : modifier, d(defaults, 3) ? null : iconRes, title, value, d(defaults, 4) ? null : onClick, true);
-        Kit.restart(c, (cc, ch) -> {
-            ListItemRow(title, value, modifier, iconRes, onClick, (Composer) cc, Kit.again(changed), defaults);
-            return done();
-        });
+        ContentScaleModifier.StringField(title, value, modifier, iconRes, onClick, composer, changed, defaults);
     }
 
     public static void ValueRow(String title, String value, Modifier modifier, Integer iconRes, Function0 onClick, Composer composer, int changed, int defaults) {
@@ -2257,9 +2317,78 @@ public final class AppComposables {
         GroupSection(title, modifier, subtitle, description, topGap, divider, content, composer, changed, defaults);
     }
 
-    /** A screen header: its title and the content below it. */
-    public static void ScreenHeader(String title, Modifier modifier, Object content, Composer composer, int changed) {
-        GroupSection(title, modifier, null, null, 0.0F, false, content, composer, changed, 12);
+    /** A titled section (title, modifier, content): its header, then the content in a column below. */
+    public static void ScreenHeader(String title, Modifier $modifier, Object content, Composer $composer, int changed) {
+        U.p_2 composer = (U.p_2) $composer;
+        g0.r_2 modifier = mod($modifier);
+        composer.b0(103242312);
+        int dirty = changed | 0x30;
+        g0.r_2 usedModifier;
+        if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
+            g0.o_2 companion = g0.o_2.a;
+            g0.r_2 outerModifier = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
+            g0.h_2 startAlignment = g0.c_2.r;
+            z.x_2 outerPolicy = z.w_2.a(z.m_2.g(Dimens.sectionSpacing), startAlignment, composer, 6);
+            int keyHash = composer.P;
+            U.k0_2 localMap = composer.n();
+            g0.r_2 outerMaterialized = g0.a_2.c(composer, outerModifier);
+            E0.k_2.a.getClass();
+            E0.i_2 nodeFactory = E0.j.b;
+            composer.d0();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            E0.h_2 setMeasurePolicy = E0.j.f;
+            U.c_2.z(setMeasurePolicy, composer, outerPolicy);
+            E0.h_2 setLocalMap = E0.j.e;
+            U.c_2.z(setLocalMap, composer, localMap);
+            E0.h_2 setKeyHash = E0.j.g;
+            if (composer.O || !M4.l_2.a(composer.M(), keyHash)) {
+                com.google.crypto.tink.shaded.protobuf.Y_2.v(keyHash, composer, keyHash, setKeyHash);
+            }
+            E0.h_2 setModifier = E0.j.d;
+            U.c_2.z(setModifier, composer, outerMaterialized);
+            // Header and content sit in an outer column spaced by the section spacing; the content
+            // gets its own unspaced inner column.
+            composer.Z(446275479);
+            SectionHeader(title, androidx.compose.foundation.layout.c_2.j(companion, 4, 0.0F, 2), 0, composer, 54, 4);
+            composer.q(false);
+            g0.r_2 innerModifier = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
+            z.x_2 innerPolicy = z.w_2.a(z.m_2.c, startAlignment, composer, 0);
+            int innerKeyHash = composer.P;
+            U.k0_2 innerLocalMap = composer.n();
+            g0.r_2 innerMaterialized = g0.a_2.c(composer, innerModifier);
+            composer.d0();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            U.c_2.z(setMeasurePolicy, composer, innerPolicy);
+            U.c_2.z(setLocalMap, composer, innerLocalMap);
+            if (composer.O || !M4.l_2.a(composer.M(), innerKeyHash)) {
+                com.google.crypto.tink.shaded.protobuf.Y_2.v(innerKeyHash, composer, innerKeyHash, setKeyHash);
+            }
+            U.c_2.z(setModifier, composer, innerMaterialized);
+            Integer contentChanged = 54;
+            ((Function3) content).invoke(z.y_2.a, composer, contentChanged);
+            // The two q(true) calls close the inner column, then the outer column, in that order.
+            composer.q(true);
+            composer.q(true);
+            usedModifier = companion;
+        } else {
+            composer.S();
+            usedModifier = modifier;
+        }
+        U.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (Function2) (cc, ch) -> {
+                ScreenHeader(title, usedModifier, content, (Composer) cc, U.c_2.C(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
     }
 
     /** A surface holding content, marked when selected. */
@@ -2288,23 +2417,52 @@ public final class AppComposables {
     }
 
     /**
-     * Pull to refresh around the content (reordered): changed, onRefresh, composer, content,
-     * modifier, refreshing. While refreshing a spinner shows above the content.
+     * Pull to refresh around the content (reordered: changed, onRefresh, composer, content, modifier,
+     * refreshing): its indicator, a spinner in the accent colour, shows while refreshing.
      */
-    public static void RefreshBox(int changed, Function0 onRefresh, Composer composer, Object content, Modifier modifier, boolean refreshing) {
-        Composer c = composer.startRestartGroup(-1604287331);
-        LayoutNode node = Ui.start(c, "PullToRefresh", modifier);
-        node.extras.put("refreshing", refreshing);
-        node.onLongClick = onRefresh;
-        if (refreshing) {
-            Kit.progress(c, null);
+    public static void RefreshBox(int changed, Function0 onRefresh, Composer $composer, Object content, Modifier $modifier, boolean refreshing) {
+        U.p_2 composer = (U.p_2) $composer;
+        g0.r_2 modifier = mod($modifier);
+        // onRefresh is required: a null is rejected before the composer is touched.
+        M4.l_2.e("onRefresh", onRefresh);
+        composer.b0(-570811049);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(refreshing) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
         }
-        Ui.content(content, Ui.SCOPE, c);
-        Ui.end(c);
-        Kit.restart(c, (cc, ch) -> {
-            RefreshBox(Kit.again(changed), onRefresh, (Composer) cc, content, modifier, refreshing);
-            return done();
-        });
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.j(onRefresh) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(modifier) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.j(content) ? 2048 : 1024;
+        }
+        if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
+            AppColors colors = AppTheme.colors(composer);
+            // The indicator: a spinner while refreshing (the plain stand-in drags nothing, so it
+            // has no pull distance to follow).
+            Function3 indicator = (scope, cc, ch) -> {
+                if (refreshing) {
+                    Q.y2_2.a(2.5F, 0, 390, colors.accent, 0L, (Composer) cc, null);
+                }
+                return Unit.INSTANCE;
+            };
+            androidx.compose.material3.MaterialKit.pullToRefresh(composer, refreshing, onRefresh, modifier,
+                    c0.e_2.d(-1457850466, indicator, composer), content);
+        } else {
+            composer.S();
+        }
+        U.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (Function2) (cc, ch) -> {
+                RefreshBox(U.c_2.C(changed | 1), onRefresh, (Composer) cc, content, modifier, refreshing);
+                return Unit.INSTANCE;
+            };
+        }
     }
 
     public static void RefreshContainer(int changed, Function0 onRefresh, Composer composer, Object content, Modifier modifier, boolean refreshing) {
@@ -2388,22 +2546,162 @@ public final class AppComposables {
         });
     }
 
-    /** A segmented control: options, selected, onSelect, modifier, compact. */
-    public static void SegmentedControl(List items, Object selected, Function1 onSelect, Modifier modifier, boolean compact, Composer composer, int changed, int defaults) {
-        Composer c = composer.startRestartGroup(-1006393411);
-        options(c, "SegmentedControl", d(defaults, 3) ? null : modifier, items, selected, onSelect, null, null, true);
-        Kit.restart(c, (cc, ch) -> {
-            SegmentedControl(items, selected, onSelect, modifier, compact, (Composer) cc, Kit.again(changed), defaults);
-            return done();
-        });
+    /** A segmented control (the first commit's body is ChipGroup, restarted by ComposeWrapper kind 1). */
+    public static void SegmentedControl(List items, Object selected, Function1 onSelect, Modifier modifier, boolean enabled, Composer composer, int changed, int defaults) {
+        ChipGroup(items, selected, onSelect, modifier, enabled, composer, changed, defaults);
     }
 
-    public static void SegmentedPicker(List items, Object selected, Function1 onSelect, Modifier modifier, boolean compact, Composer composer, int changed, int defaults) {
-        SegmentedControl(items, selected, onSelect, modifier, compact, composer, changed, defaults);
+    public static void SegmentedPicker(List items, Object selected, Function1 onSelect, Modifier modifier, boolean enabled, Composer composer, int changed, int defaults) {
+        ChipGroup(items, selected, onSelect, modifier, enabled, composer, changed, defaults);
     }
 
-    public static void ChipGroup(List items, Object selected, Function1 onSelect, Modifier modifier, boolean compact, Composer composer, int changed, int defaults) {
-        SegmentedControl(items, selected, onSelect, modifier, compact, composer, changed, defaults);
+    /**
+     * A segmented control (segments, selected value, onSelect, modifier, enabled): a row of equal
+     * segments (each a DSegment: its icon and label), the selected one filled with the accent
+     * colour, over a thin line; a tap on a segment selects its value.
+     */
+    public static void ChipGroup(List list, Object selected, Function1 onSelect, Modifier $modifier, boolean enabled, Composer $composer, int changed, int defaults) {
+        U.p_2 composer = (U.p_2) $composer;
+        g0.r_2 modifier = mod($modifier);
+        M4.l_2.e("onSelect", onSelect);
+        composer.b0(-1645588365);
+        // 0x6c00 marks the modifier and enabled slots "same" without comparing them. onSelect's
+        // slot comes only from the caller's changed mask.
+        int dirty = changed | (composer.j(list) ? 4 : 2) | (composer.h(selected) ? 32 : 16) | 0x6c00;
+        g0.r_2 modifier1;
+        if (composer.P(dirty & 1, (dirty & 0x2493) != 9362)) {
+            AppColors colors = AppTheme.colors(composer);
+            g0.o_2 empty = g0.o_2.a;
+            g0.r_2 fillWidth = androidx.compose.foundation.layout.d_2.c(empty, 1.0F);
+            long background = colors.surface;
+            Object rectangle = app.graphics.H_2.a;
+            g0.r_2 boxModifier = androidx.compose.foundation.a_2.b(fillWidth, background, rectangle);
+            D0.K_2 boxPolicy = z.r_2.d(g0.c_2.f, false);
+            int boxHash = composer.P;
+            U.k0_2 boxLocals = composer.n();
+            g0.r_2 boxMaterialized = g0.a_2.c(composer, boxModifier);
+            E0.k_2.a.getClass();
+            E0.i_2 nodeFactory = E0.j.b;
+            composer.d0();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            E0.h_2 setMeasurePolicy = E0.j.f;
+            U.c_2.z(setMeasurePolicy, composer, boxPolicy);
+            E0.h_2 setLocals = E0.j.e;
+            U.c_2.z(setLocals, composer, boxLocals);
+            E0.h_2 setKeyHash = E0.j.g;
+            if (composer.O || !M4.l_2.a(composer.M(), boxHash)) {
+                com.google.crypto.tink.shaded.protobuf.Y_2.v(boxHash, composer, boxHash, setKeyHash);
+            }
+            E0.h_2 setModifier = E0.j.d;
+            U.c_2.z(setModifier, composer, boxMaterialized);
+            g0.r_2 rowModifier = androidx.compose.foundation.layout.c_2.i(
+                    androidx.compose.foundation.layout.d_2.c(empty, 1.0F), Dimens.horizontalPadding, 8);
+            float spacing = 6;
+            z.q0_2 rowPolicy = z.o0_2.a(z.m_2.g(spacing), g0.c_2.o, composer, 6);
+            int rowHash = composer.P;
+            U.k0_2 rowLocals = composer.n();
+            g0.r_2 rowMaterialized = g0.a_2.c(composer, rowModifier);
+            composer.d0();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            U.c_2.z(setMeasurePolicy, composer, rowPolicy);
+            U.c_2.z(setLocals, composer, rowLocals);
+            if (composer.O || !M4.l_2.a(composer.M(), rowHash)) {
+                com.google.crypto.tink.shaded.protobuf.Y_2.v(rowHash, composer, rowHash, setKeyHash);
+            }
+            U.c_2.z(setModifier, composer, rowMaterialized);
+            composer.Z(1449355412);
+            // No per-item key is set, so remembered click lambdas follow list position, not segment
+            // identity.
+            for (Object item : list) {
+                DSegment segment = (DSegment) item;
+                Object key = segment.value;
+                Integer icon = segment.icon;
+                // A segment is selected when its value equals selected; a selected value matching
+                // no segment leaves every segment unselected.
+                boolean isSelected = M4.l_2.a(key, selected);
+                // Background and foreground change colour when the selection moves (a 180 ms
+                // tween; the plain stand-in shows the target at once).
+                long segmentBackground = isSelected ? colors.accent : colors.surfaceVariant;
+                long segmentForeground = isSelected ? colors.onAccent : colors.secondaryText;
+                if (!(1.0F > 0.0)) {
+                    A.a_2.a("invalid weight; must be greater than zero");
+                }
+                // Equal weight with fill gives every segment the same width.
+                g0.r_2 segmentModifier = androidx.compose.foundation.a_2.b(
+                        c.g_2.A(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), H.e_2.a),
+                        segmentBackground, rectangle);
+                N0.h_2 role = new N0.h_2(4);
+                boolean segmentChanged = composer.j(segment);
+                Object onClick = composer.M();
+                // The click lambda is rebuilt only when the segment instance changes.
+                if (segmentChanged || onClick == U.l_2.a) {
+                    onClick = (Function0) () -> {
+                        onSelect.invoke(segment.value);
+                        return Unit.INSTANCE;
+                    };
+                    composer.k0(onClick);
+                }
+                // Padding is applied after the selectable modifier, so the padded area also
+                // responds to clicks.
+                g0.r_2 clickable = androidx.compose.foundation.layout.c_2.i(
+                        androidx.compose.foundation.selection.b_2.b(segmentModifier, isSelected, role, (Function0) onClick),
+                        8, 10);
+                z.q0_2 segmentPolicy = z.o0_2.a(z.m_2.g(spacing, g0.c_2.s), g0.c_2.p, composer, 54);
+                int segmentHash = composer.P;
+                U.k0_2 segmentLocals = composer.n();
+                g0.r_2 segmentMaterialized = g0.a_2.c(composer, clickable);
+                composer.d0();
+                if (composer.O) {
+                    composer.m(nodeFactory);
+                } else {
+                    composer.n0();
+                }
+                U.c_2.z(setMeasurePolicy, composer, segmentPolicy);
+                U.c_2.z(setLocals, composer, segmentLocals);
+                if (composer.O || !M4.l_2.a(composer.M(), segmentHash)) {
+                    com.google.crypto.tink.shaded.protobuf.Y_2.v(segmentHash, composer, segmentHash, setKeyHash);
+                }
+                U.c_2.z(setModifier, composer, segmentMaterialized);
+                composer.Z(-532703979);
+                if (icon != null) {
+                    Icon(icon, null, null, segmentForeground, 16, composer, 24624, 4);
+                }
+                composer.q(false);
+                String label = segment.label;
+                text.TextStyleHolder labelStyle = TextStyles.size13Medium;
+                Q.C3_2.b(label, null, segmentForeground, 0L, 0L, null, 0L, 0, false,
+                        1, 0, labelStyle, composer, 0, 1575936, 57338);
+                composer.q(true);
+            }
+            composer.q(false);
+            composer.q(true);
+            // A 0.5-high line is drawn last in the outer box, along its bottom edge.
+            composer.Z(313617334);
+            z.r_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(
+                    androidx.compose.foundation.layout.d_2.c(
+                            androidx.compose.foundation.layout.a_2.a.a(empty, g0.c_2.m), 1.0F),
+                    0.5F), colors.divider, rectangle), composer, 0);
+            composer.q(false);
+            composer.q(true);
+            // The restart captures an empty modifier and enabled = true after an executed pass.
+            modifier1 = empty;
+            enabled = true;
+        } else {
+            composer.S();
+            modifier1 = modifier;
+        }
+        U.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui2.ComposeWrapper(list, selected, (kotlin.Function) onSelect, modifier1, enabled, changed, defaults, 1);
+        }
     }
 
     /**
@@ -2468,16 +2766,160 @@ public final class AppComposables {
     }
 
     /**
-     * A dialog with content: onDismiss, title, confirm label, onConfirm, modifier, message, dismiss
-     * label (none by default), confirm disabled, content.
+     * An alert dialog: onDismiss, title, confirm label, onConfirm, modifier, message, dismiss label,
+     * loading (the confirm button shows a spinner and takes no clicks), content shown below the
+     * message; defaults bits 0x20 message, 0x40 dismiss label (none), 0x80 loading, 0x100 content.
      */
-    public static void ConfirmDialog(Function0 onDismiss, String title, String confirmLabel, Function0 onConfirm, Modifier modifier, String message, String dismissLabel, boolean confirmDisabled, Object content, Composer composer, int changed, int defaults) {
-        Composer c = composer.startRestartGroup(1512104853);
-        Kit.dialog(c, "AlertDialog", d(defaults, 4) ? null : modifier, title, d(defaults, 5) ? null : message, d(defaults, 8) ? null : content, confirmLabel, onConfirm, d(defaults, 7) || !confirmDisabled, d(defaults, 6) ? null : dismissLabel, onDismiss);
-        Kit.restart(c, (cc, ch) -> {
-            ConfirmDialog(onDismiss, title, confirmLabel, onConfirm, modifier, message, dismissLabel, confirmDisabled, content, (Composer) cc, Kit.again(changed), defaults);
-            return done();
-        });
+    public static void ConfirmDialog(Function0 onDismiss, String title, String confirmLabel, Function0 onConfirm, Modifier $modifier, String message, String dismissLabel, boolean loading, Object content, Composer $composer, int changed, int defaults) {
+        U.p_2 composer = (U.p_2) $composer;
+        g0.r_2 modifier = mod($modifier);
+        M4.l_2.e("onDismiss", onDismiss);
+        M4.l_2.e("title", title);
+        M4.l_2.e("confirmLabel", confirmLabel);
+        M4.l_2.e("onConfirm", onConfirm);
+        composer.b0(-2044856877);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.j(onDismiss) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(title) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(confirmLabel) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.j(onConfirm) ? 2048 : 1024;
+        }
+        // The modifier slot (0x6000) is always forced to static.
+        int flags = dirty | 0x6000;
+        int messageDefault = defaults & 0x20;
+        if (messageDefault != 0) {
+            flags = 0x36000 | dirty;
+        } else if ((0x30000 & changed) == 0) {
+            flags |= composer.h(message) ? 131072 : 65536;
+        }
+        int dismissLabelDefault = defaults & 0x40;
+        String dismissText;
+        if (dismissLabelDefault != 0) {
+            flags |= 0x180000;
+            dismissText = dismissLabel;
+        } else if ((0x180000 & changed) == 0) {
+            dismissText = dismissLabel;
+            flags |= composer.h(dismissLabel) ? 1048576 : 524288;
+        } else {
+            dismissText = dismissLabel;
+        }
+        int loadingDefault = defaults & 0x80;
+        if (loadingDefault != 0) {
+            flags |= 0xc00000;
+        } else if ((0xc00000 & changed) == 0) {
+            flags |= composer.i(loading) ? 8388608 : 4194304;
+        }
+        int contentDefault = defaults & 0x100;
+        Object callback;
+        if (contentDefault != 0) {
+            flags |= 0x6000000;
+            callback = content;
+        } else if ((0x6000000 & changed) == 0) {
+            callback = content;
+            flags |= composer.j(content) ? 67108864 : 33554432;
+        } else {
+            callback = content;
+        }
+        g0.r_2 usedModifier;
+        String usedMessage;
+        if (composer.P(flags & 1, (flags & 0x2492493) != 38347922)) {
+            String messageText = messageDefault != 0 ? null : message;
+            if (dismissLabelDefault != 0) {
+                dismissText = null;
+            }
+            if (loadingDefault != 0) {
+                loading = false;
+            }
+            if (contentDefault != 0) {
+                callback = null;
+            }
+            AppColors colors = AppTheme.colors(composer);
+            Object textContent;
+            // With neither a message nor content, the dialog gets no text body at all.
+            if (messageText == null && callback == null) {
+                composer.Z(1485816522);
+                composer.q(false);
+                textContent = null;
+                usedMessage = messageText;
+            } else {
+                composer.Z(1987585849);
+                Object body = callback;
+                String shown = messageText;
+                textContent = c0.e_2.d(648167779, (Function2) (cc, ch) -> {
+                    if (shown != null) {
+                        Q.C3_2.b(shown, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.body, (Composer) cc, 0, 0, 65530);
+                    }
+                    Ui.content(body, null, (Composer) cc);
+                    return Unit.INSTANCE;
+                }, composer);
+                usedMessage = messageText;
+                composer.q(false);
+            }
+            Object dismissButton;
+            // A null dismiss label, omitted or passed, leaves the dialog without a dismiss button.
+            if (dismissText == null) {
+                composer.Z(1486077542);
+                composer.q(false);
+                dismissButton = null;
+            } else {
+                composer.Z(1486077543);
+                String label = dismissText;
+                dismissButton = c0.e_2.d(1636620373, (Function2) (cc, ch) -> {
+                    Q.E2_2.f(onDismiss, null, true, null, null, null, (Function3) (scope, c2, ch2) -> {
+                        Q.C3_2.b(label, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.size15Bold, (Composer) c2, 0, 0, 65530);
+                        return Unit.INSTANCE;
+                    }, (Composer) cc, 0, 62);
+                    return Unit.INSTANCE;
+                }, composer);
+                composer.q(false);
+            }
+            boolean busy = loading;
+            // The confirm button: a spinner while loading (no clicks then), its label otherwise.
+            Object confirmButton = c0.e_2.d(-1058138997, (Function2) (cc, ch) -> {
+                Q.E2_2.f(onConfirm, null, !busy, null, null, null, (Function3) (scope, c2, ch2) -> {
+                    if (busy) {
+                        Q.y2_2.a(2, 0, 390, colors.accent, 0L, (Composer) c2, androidx.compose.foundation.layout.d_2.m(g0.o_2.a, 18));
+                    } else {
+                        Q.C3_2.b(confirmLabel, null, colors.accent, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.size15Bold, (Composer) c2, 0, 0, 65530);
+                    }
+                    return Unit.INSTANCE;
+                }, (Composer) cc, 0, 58);
+                return Unit.INSTANCE;
+            }, composer);
+            Object titleContent = c0.e_2.d(-40581369, (Function2) (cc, ch) -> {
+                Q.C3_2.b(title, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.size17, (Composer) cc, 0, 0, 65530);
+                return Unit.INSTANCE;
+            }, composer);
+            // The container in the base colour with 14 rounded corners and no elevation.
+            LayoutNode node = androidx.compose.material3.MaterialKit.dialog(composer, "AlertDialog", onDismiss, null,
+                    titleContent, textContent, confirmButton, dismissButton);
+            node.role = "Dialog";
+            // The restart receives the companion modifier, not the argument.
+            usedModifier = g0.o_2.a;
+        } else {
+            composer.S();
+            usedModifier = modifier;
+            usedMessage = message;
+        }
+        U.q0_2 scope = composer.u();
+        if (scope != null) {
+            String lastDismiss = dismissText;
+            boolean lastLoading = loading;
+            Object lastContent = callback;
+            scope.d = (Function2) (cc, ch) -> {
+                ConfirmDialog(onDismiss, title, confirmLabel, onConfirm, usedModifier, usedMessage, lastDismiss, lastLoading, lastContent, (Composer) cc, U.c_2.C(changed | 1), defaults);
+                return Unit.INSTANCE;
+            };
+        }
     }
 
     public static void infoDialog(Function0 onDismiss, String title, String confirmLabel, Function0 onConfirm, Modifier modifier, String message, String dismissLabel, boolean confirmDisabled, Object content, Composer composer, int changed, int defaults) {
@@ -2528,26 +2970,202 @@ public final class AppComposables {
     // ---- bars and scaffolds --------------------------------------------------------------------------
 
     /**
-     * A top bar: modifier, onBack (a back button when set), centred, title, navigation content (in
-     * place of the back button), actions.
+     * A top bar 44 high: a back button when onBack is set, the leading content, a filler, the
+     * trailing content (actions), and the title centred over the whole bar. A head bar (the default)
+     * also sets the system bars' style and keeps clear of the status bar (modifier, onBack, head,
+     * title, leading, trailing; defaults bit 0 modifier, 1 onBack, 2 head, 3 title, 4 leading, 5
+     * trailing).
      */
-    public static void TopBar(Modifier modifier, Function0 onBack, boolean centered, String title, Object navigation, Object actions, Composer composer, int changed, int defaults) {
-        Composer c = composer.startRestartGroup(-1564717367);
-        Ui.start(c, "TopAppBar", d(defaults, 0) ? null : modifier);
-        if (!d(defaults, 4) && navigation != null) {
-            Ui.content(navigation, null, c);
-        } else if (!d(defaults, 1) && onBack != null) {
-            Kit.iconButton(c, null, app.R.drawable.ic_arrow_back, Kit.string(c, app.R.string.cd_back), onBack, true);
+    public static void TopBar(Modifier $modifier, Function0 onBack, boolean head, String title, Object leading, Object trailing, Composer $composer, int changed, int defaults) {
+        U.p_2 composer = (U.p_2) $composer;
+        g0.r_2 modifier = mod($modifier);
+        composer.b0(-1339961616);
+        int dirty = changed | 6;
+        int onBackDefault = defaults & 2;
+        Function0 currentOnBack;
+        if (onBackDefault != 0) {
+            dirty = changed | 0x36;
+            currentOnBack = onBack;
+        } else if ((changed & 0x30) == 0) {
+            currentOnBack = onBack;
+            dirty |= composer.j(onBack) ? 32 : 16;
+        } else {
+            currentOnBack = onBack;
         }
-        Kit.heading(c, null, d(defaults, 3) ? null : title);
-        if (!d(defaults, 5)) {
-            Ui.content(actions, Ui.SCOPE, c);
+        int headDefault = defaults & 4;
+        if (headDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.i(head) ? 256 : 128;
         }
-        Ui.end(c);
-        Kit.restart(c, (cc, ch) -> {
-            TopBar(modifier, onBack, centered, title, navigation, actions, (Composer) cc, Kit.again(changed), defaults);
-            return done();
-        });
+        int titleDefault = defaults & 8;
+        String currentTitle;
+        if (titleDefault != 0) {
+            dirty |= 0xc00;
+            currentTitle = title;
+        } else if ((changed & 0xc00) == 0) {
+            currentTitle = title;
+            dirty |= composer.h(title) ? 2048 : 1024;
+        } else {
+            currentTitle = title;
+        }
+        int leadingDefault = defaults & 0x10;
+        Object currentLeading;
+        if (leadingDefault != 0) {
+            dirty |= 0x6000;
+            currentLeading = leading;
+        } else if ((changed & 0x6000) == 0) {
+            currentLeading = leading;
+            dirty |= composer.j(leading) ? 16384 : 8192;
+        } else {
+            currentLeading = leading;
+        }
+        int trailingDefault = defaults & 0x20;
+        Object currentTrailing;
+        if (trailingDefault != 0) {
+            dirty |= 0x30000;
+            currentTrailing = trailing;
+        } else if ((0x30000 & changed) == 0) {
+            currentTrailing = trailing;
+            dirty |= composer.j(trailing) ? 131072 : 65536;
+        } else {
+            currentTrailing = trailing;
+        }
+        g0.r_2 currentModifier;
+        if (composer.P(dirty & 1, (0x12493 & dirty) != 74898)) {
+            if (onBackDefault != 0) {
+                currentOnBack = null;
+            }
+            if (headDefault != 0) {
+                head = true;
+            }
+            if (titleDefault != 0) {
+                currentTitle = null;
+            }
+            if (leadingDefault != 0) {
+                currentLeading = noTrailing;
+            }
+            if (trailingDefault != 0) {
+                currentTrailing = noTrailing;
+            }
+            AppColors colors = AppTheme.colors(composer);
+            // The head style is applied only when head is true.
+            if (head) {
+                composer.Z(787085709);
+                SystemBarsEffect(6, composer, true);
+            } else {
+                composer.Z(-1377056974);
+            }
+            composer.q(false);
+            g0.o_2 empty = g0.o_2.a;
+            // A head bar also paints its background behind the status bar (drawing only here).
+            g0.r_2 barModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(empty, 1.0F),
+                    colors.headerBackground, app.graphics.H_2.a);
+            g0.r_2 insetModifier;
+            // Insets are added only for the head bar, so an inner bar sits flush with its parent.
+            if (head) {
+                composer.Z(787093692);
+                insetModifier = z.B0_2.a(empty, z.d_2.e(composer).g);
+                composer.q(false);
+            } else {
+                composer.Z(787095256);
+                composer.q(false);
+                insetModifier = empty;
+            }
+            g0.r_2 boxModifier = androidx.compose.foundation.layout.d_2.e(barModifier.f(insetModifier), 44);
+            D0.K_2 boxPolicy = z.r_2.d(g0.c_2.f, false);
+            int boxKey = composer.P;
+            U.k0_2 boxLocals = composer.n();
+            g0.r_2 boxMaterialized = g0.a_2.c(composer, boxModifier);
+            E0.k_2.a.getClass();
+            E0.i_2 constructor = E0.j.b;
+            composer.d0();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.n0();
+            }
+            E0.h_2 setMeasurePolicy = E0.j.f;
+            U.c_2.z(setMeasurePolicy, composer, boxPolicy);
+            E0.h_2 setLocals = E0.j.e;
+            U.c_2.z(setLocals, composer, boxLocals);
+            E0.h_2 setCompoundKey = E0.j.g;
+            if (composer.O || !M4.l_2.a(composer.M(), boxKey)) {
+                com.google.crypto.tink.shaded.protobuf.Y_2.v(boxKey, composer, boxKey, setCompoundKey);
+            }
+            E0.h_2 setModifier = E0.j.d;
+            U.c_2.z(setModifier, composer, boxMaterialized);
+            // With a back button the start padding shrinks to 4; the button's own size provides
+            // the rest of the spacing.
+            g0.r_2 rowModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.d_2.c,
+                    currentOnBack != null ? 4 : Dimens.horizontalPadding, 0.0F, 10, 0.0F, 10);
+            g0.i_2 verticalAlignment = g0.c_2.p;
+            z.q0_2 rowPolicy = z.o0_2.a(z.m_2.a, verticalAlignment, composer, 48);
+            int rowKey = composer.P;
+            U.k0_2 rowLocals = composer.n();
+            g0.r_2 rowMaterialized = g0.a_2.c(composer, rowModifier);
+            composer.d0();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.n0();
+            }
+            U.c_2.z(setMeasurePolicy, composer, rowPolicy);
+            U.c_2.z(setLocals, composer, rowLocals);
+            if (composer.O || !M4.l_2.a(composer.M(), rowKey)) {
+                com.google.crypto.tink.shaded.protobuf.Y_2.v(rowKey, composer, rowKey, setCompoundKey);
+            }
+            U.c_2.z(setModifier, composer, rowMaterialized);
+            if (currentOnBack != null) {
+                composer.Z(132639269);
+                // dirty << 3 & 0x380 moves the onBack slot (0x70) into the icon button's slot 2.
+                TopBarIcon(app.R.drawable.ic_arrow_back, x5.l_2.F(app.R.string.cd_back, composer), currentOnBack, null, false, false, 20,
+                        composer, dirty << 3 & 0x380 | 0x180006, 56);
+            } else {
+                composer.Z(125158876);
+            }
+            composer.q(false);
+            int titleBits = dirty >> 9;
+            // titleBits & 0x70 is the leading slot; slot 0, the row scope, is passed as 6.
+            Integer leadingChanged = 6 | titleBits & 0x70;
+            z.s0_2 rowScope = z.s0_2.a;
+            ((Function3) currentLeading).invoke(rowScope, composer, leadingChanged);
+            // The weighted filler pushes trailing content to the end of the row.
+            z.e_2.d(composer, rowScope.a(empty, 1.0F, true));
+            ((Function3) currentTrailing).invoke(rowScope, composer, 6 | dirty >> 12 & 0x70);
+            composer.q(true);
+            // The title is placed in the outer box after the row closes, so it is centred in the
+            // bar whatever the leading and trailing widths are.
+            if (currentTitle != null) {
+                composer.Z(1908434424);
+                text.TextStyleHolder titleTextStyle = TextStyles.size17;
+                long titleColor = colors.headerText;
+                Q.C3_2.b(currentTitle,
+                        androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.a.a(empty, g0.c_2.j),
+                                72, 0.0F, 2),
+                        titleColor, 0L, 0L, null, 0L, 0, false, 1, 0, titleTextStyle, composer, titleBits & 0xe, 3072,
+                        57336);
+            } else {
+                composer.Z(1900711704);
+            }
+            composer.q(false);
+            composer.q(true);
+            currentModifier = empty;
+        } else {
+            composer.S();
+            currentModifier = modifier;
+        }
+        U.q0_2 scope = composer.u();
+        if (scope != null) {
+            Function0 lastOnBack = currentOnBack;
+            boolean lastHead = head;
+            String lastTitle = currentTitle;
+            Object lastLeading = currentLeading, lastTrailing = currentTrailing;
+            scope.d = (Function2) (cc, ch) -> {
+                TopBar(currentModifier, lastOnBack, lastHead, lastTitle, lastLeading, lastTrailing, (Composer) cc, U.c_2.C(changed | 1), defaults);
+                return Unit.INSTANCE;
+            };
+        }
     }
 
     public static void screenScaffold(Modifier modifier, Function0 onBack, boolean centered, String title, Object navigation, Object actions, Composer composer, int changed, int defaults) {

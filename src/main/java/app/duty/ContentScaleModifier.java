@@ -45,20 +45,128 @@ public final class ContentScaleModifier {
         });
     }
 
-    /** A duration line with an icon on a tinted background, followed by its content. */
-    public static void DurationField(String text, Modifier modifier, long color, Integer iconRes, long background, float width, float height, Function3 content, Composer composer, int changed, int defaults) {
-        Composer c = composer.startRestartGroup(-1495236150);
-        Kit.open(c, "Row", Kit.isSet(defaults, 1) ? null : modifier, null, true);
-        if (!Kit.isSet(defaults, 3) && iconRes != null) {
-            Kit.icon(c, null, iconRes, null);
+    /**
+     * A status line on a tinted, bordered background: an optional icon (defaults to the info icon),
+     * the text taking the rest of the row, and trailing content (text, modifier, tint, icon, text
+     * colour, background alpha, border alpha, trailing; defaults 2 modifier, 4 tint (accent), 8
+     * icon, 0x40 border alpha (0.35); the text colour, background alpha (0.12) and trailing content
+     * (none) are always the kit's).
+     */
+    public static void DurationField(String text, Modifier $modifier, long tint, Integer iconRes, long textColor, float backgroundAlpha, float borderAlpha, Function3 trailing, Composer $composer, int changed, int defaults) {
+        U.p_2 composer = (U.p_2) $composer;
+        g0.r_2 modifier = AppComposables.mod($modifier);
+        int dirty;
+        M4.l_2.e("text", text);
+        composer.b0(1865976883);
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.h(text) ? 4 : 2);
+        } else {
+            dirty = changed;
         }
-        Kit.text(c, null, text);
-        Ui.content(content, Ui.SCOPE, c);
-        Kit.close(c);
-        Kit.restart(c, (cc, ch) -> {
-            DurationField(text, modifier, color, iconRes, background, width, height, content, (Composer) cc, Kit.again(changed), defaults);
-            return Unit.INSTANCE;
-        });
+        int modifierDefault = defaults & 2;
+        if (modifierDefault != 0) {
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            dirty |= composer.h(modifier) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= (defaults & 4) == 0 && composer.g(tint) ? 256 : 128;
+        }
+        int iconDefault = defaults & 8;
+        if (iconDefault != 0) {
+            dirty |= 3072;
+        } else if ((changed & 3072) == 0) {
+            dirty |= composer.h(iconRes) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= 8192;
+        }
+        // Slots 4, 5 and 7 (text colour, background alpha, trailing) are fixed: the drawing path
+        // replaces all three whatever was passed.
+        int dirty2 = 196608 | dirty;
+        int borderDefault = defaults & 64;
+        if (borderDefault != 0) {
+            dirty2 = 1769472 | dirty;
+        } else if ((1572864 & changed) == 0) {
+            dirty2 |= composer.e(borderAlpha) ? 1048576 : 524288;
+        }
+        int dirty3 = dirty2 | 12582912;
+        Function3 content;
+        if (composer.P(dirty3 & 1, (4793491 & dirty3) != 4793490)) {
+            composer.U();
+            g0.o_2 modifierCompanion = g0.o_2.a;
+            int dirty4;
+            if ((changed & 1) != 0 && !composer.A()) {
+                composer.S();
+                content = trailing;
+                dirty4 = ((defaults & 4) != 0 ? dirty3 & ~896 : dirty3) & ~57344;
+            } else {
+                if (modifierDefault != 0) {
+                    modifier = modifierCompanion;
+                }
+                if ((defaults & 4) != 0) {
+                    tint = AppTheme.colors(composer).accent;
+                    dirty3 &= ~896;
+                }
+                // Only the default bit (8) puts the default icon in place; a null icon otherwise
+                // leaves the line without one.
+                iconRes = iconDefault != 0 ? Integer.valueOf(app.R.drawable.ic_info_outline) : iconRes;
+                textColor = AppTheme.colors(composer).textPrimary;
+                dirty4 = dirty3 & ~57344;
+                borderAlpha = borderDefault != 0 ? 0.35f : borderAlpha;
+                content = AppComposables.noTrailing;
+                backgroundAlpha = 0.12f;
+            }
+            composer.r();
+            H.d_2 shape = H.e_2.a(Dimens.cornerRadius);
+            g0.r_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), n0.r_2.b(backgroundAlpha, tint), shape);
+            float hairline = 1;
+            g0.r_2 padded = androidx.compose.foundation.layout.c_2.h(background, 12);
+            g0.i_2 verticalAlignment = g0.c_2.o;
+            z.q0_2 rowPolicy = z.o0_2.a(z.m_2.g(10), verticalAlignment, composer, 54);
+            int compositeKey = composer.P;
+            U.k0_2 locals = composer.n();
+            g0.r_2 materialized = g0.a_2.c(composer, padded);
+            E0.k_2.a.getClass();
+            E0.i_2 constructor = E0.j.b;
+            composer.d0();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.n0();
+            }
+            U.c_2.z(E0.j.f, composer, rowPolicy);
+            U.c_2.z(E0.j.e, composer, locals);
+            E0.h_2 setCompositeKey = E0.j.g;
+            if (composer.O || !M4.l_2.a(composer.M(), Integer.valueOf(compositeKey))) {
+                com.google.crypto.tink.shaded.protobuf.Y_2.v(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            U.c_2.z(E0.j.d, composer, materialized);
+            if (iconRes != null) {
+                composer.Z(10179030);
+                g0.r_2 iconModifier = androidx.compose.foundation.layout.c_2.l(modifierCompanion, 0.0f, hairline, 0.0f, 0.0f, 13);
+                // (dirty4 >> 9) & 14 moves the icon from slot 3 to slot 0, (dirty4 << 3) & 7168 the
+                // tint from slot 2 to slot 3; 25008 fixes the null description, modifier and size.
+                AppComposables.Icon(iconRes.intValue(), null, iconModifier, tint, 16, composer, ((dirty4 >> 9) & 14) | 25008 | ((dirty4 << 3) & 7168), 0);
+            } else {
+                composer.Z(7084331);
+            }
+            composer.q(false);
+            text.TextStyleHolder bodyText = TextStyles.body;
+            z.s0_2 rowScope = z.s0_2.a;
+            Q.C3_2.b(text, rowScope.a(modifierCompanion, 1.0f, true), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, bodyText, composer, dirty4 & 14, 1572864, 65528);
+            content.invoke(rowScope, composer, ((dirty4 >> 18) & 112) | 6);
+            composer.q(true);
+        } else {
+            composer.S();
+            content = trailing;
+        }
+        U.q0_2 scope = composer.u();
+        if (scope != null) {
+            // The content, text colour and alphas are captured after defaulting, so a restart
+            // reuses the resolved values.
+            scope.d = new DurationFieldsLambda(text, modifier, tint, iconRes, textColor, backgroundAlpha, borderAlpha, content, changed, defaults);
+        }
     }
 
     /**
@@ -624,19 +732,211 @@ public final class ContentScaleModifier {
         }
     }
 
-    /** A segment selector: segments, selected, onSelect, modifier, compact. */
-    public static void SegmentSelector(List segments, Object selected, Function1 onSelect, Modifier modifier, boolean compact, Composer composer, int changed, int defaults) {
-        AppComposables.SegmentedControl(segments, selected, onSelect, modifier, compact, composer, changed, defaults);
+    /** A segment selector: the body is AppComposables.ChipGroup. */
+    public static void SegmentSelector(List segments, Object selected, Function1 onSelect, Modifier modifier, boolean enabled, Composer composer, int changed, int defaults) {
+        AppComposables.ChipGroup(segments, selected, onSelect, modifier, enabled, composer, changed, defaults);
     }
 
-    /** A value row that opens an editor: text, value, modifier, icon, onClick. */
-    public static void StringField(String text, String value, Modifier modifier, Integer iconRes, Function0 onClick, Composer composer, int changed, int defaults) {
-        AppComposables.ListItemRow(text, value, modifier, iconRes, onClick, composer, changed, defaults);
+    /**
+     * A row with a title and its value after it, an optional icon before, clickable only with an
+     * onClick (title, value, modifier, icon, onClick; defaults bit 4 onClick).
+     */
+    public static void StringField(String title, String value, Modifier $modifier, Integer icon, Function0 onClick, Composer $composer, int changed, int defaults) {
+        U.p_2 composer = (U.p_2) $composer;
+        g0.r_2 modifier = AppComposables.mod($modifier);
+        M4.l_2.e("title", title);
+        M4.l_2.e("value", value);
+        composer.b0(229662962);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // The modifier is always treated as unchanged
+        int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composer.h(value) ? 32 : 16) : dirty) | 0x180;
+        if ((changed & 0xc00) == 0) {
+            dirtyAll |= composer.h(icon) ? 2048 : 1024;
+        }
+        int onClickDefault = defaults & 0x10;
+        if (onClickDefault != 0) {
+            dirtyAll |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirtyAll |= composer.j(onClick) ? 16384 : 8192;
+        }
+        g0.r_2 currentModifier;
+        Function0 currentOnClick;
+        if (composer.P(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
+            if (onClickDefault != 0) {
+                currentOnClick = null;
+            } else {
+                currentOnClick = onClick;
+            }
+            AppColors colors = AppTheme.colors(composer);
+            // The row's content: the title taking the rest of the row, then the value.
+            c0.d_2 content = (c0.d_2) c0.e_2.d(857135681, (Function3) (scope, cc, ch) -> {
+                Composer c = (Composer) cc;
+                Q.C3_2.b(title, ((z.r0_2) scope).a(g0.o_2.a, 1.0F, true), colors.textPrimary, 0L, 0L, null, 0L, 0, false, 1, 0, TextStyles.row, c, 0, 0, 65528);
+                Q.C3_2.b(value, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 1, 0, TextStyles.body, c, 0, 0, 65530);
+                return Unit.INSTANCE;
+            }, composer);
+            g0.o_2 empty = g0.o_2.a;
+            // dirtyAll >> 6 & 0x70 moves the icon slot to slot 1; dirtyAll >> 3 & 0x1c00 moves
+            // onClick to slot 3.
+            ValueField(empty, icon, 0L, currentOnClick, content, composer,
+                    dirtyAll >> 6 & 0x70 | 0x6006 | dirtyAll >> 3 & 0x1c00, 4);
+            currentModifier = empty;
+        } else {
+            composer.S();
+            currentModifier = modifier;
+            currentOnClick = onClick;
+        }
+        U.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new StringFieldsLambda(title, value, currentModifier, icon, (L4.Function0) currentOnClick, changed, defaults);
+        }
     }
 
-    /** A single-line field: value, onValueChange, modifier, max length, style, enabled, read-only, hint. */
-    public static void TextField(String value, Function1 onValueChange, Modifier modifier, int maxLength, LinkStyle style, boolean enabled, boolean readOnly, String hint, Composer composer, int changed, int defaults) {
-        AppComposables.outlinedField(value, onValueChange, modifier, maxLength, style, enabled, readOnly, hint, composer, changed, defaults);
+    /**
+     * A single-line code field (value, onValueChange, modifier, ime option, style, enabled, autofocus,
+     * description; defaults 0x10 style (boxed), 0x20 enabled, 0x40 autofocus, 0x80 description):
+     * typing keeps the first six digits and hands them on only when they differ from the value.
+     */
+    public static void TextField(String value, Function1 onValueChange, Modifier $modifier, int imeOption, LinkStyle borderStyle, boolean enabled, boolean autoFocus, String contentDescription, Composer $composer, int changed, int defaults) {
+        U.p_2 composer = (U.p_2) $composer;
+        g0.r_2 modifier = AppComposables.mod($modifier);
+        M4.l_2.e("value", value);
+        M4.l_2.e("onValueChange", onValueChange);
+        composer.b0(-1644527864);
+        // The value slot is always compared, even when changed already carries bits for it.
+        int dirty = (composer.h(value) ? 4 : 2) | changed;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.j(onValueChange) ? 32 : 16;
+        }
+        // The modifier and the ime option are always treated as unchanged
+        int dirtyStyle = dirty | 0xd80;
+        int styleDefault = defaults & 0x10;
+        if (styleDefault != 0) {
+            dirtyStyle = dirty | 0x6d80;
+        } else if ((changed & 0x6000) == 0) {
+            // A null style is compared as -1 so that ordinal() is not called on null.
+            dirtyStyle |= composer.f(borderStyle == null ? -1 : borderStyle.ordinal()) ? 16384 : 8192;
+        }
+        int enabledDefault = defaults & 0x20;
+        int dirtyEnabled;
+        if (enabledDefault != 0) {
+            dirtyEnabled = dirtyStyle | 0x30000;
+        } else {
+            dirtyEnabled = dirtyStyle | (composer.i(enabled) ? 131072 : 65536);
+        }
+        int autoFocusDefault = defaults & 0x40;
+        if (autoFocusDefault != 0) {
+            dirtyEnabled |= 0x180000;
+        } else if ((0x180000 & changed) == 0) {
+            dirtyEnabled |= composer.i(autoFocus) ? 1048576 : 524288;
+        }
+        int descriptionDefault = defaults & 0x80;
+        int dirtyDescription;
+        String currentDescription;
+        if (descriptionDefault != 0) {
+            dirtyDescription = dirtyEnabled | 0xc00000;
+            currentDescription = contentDescription;
+        } else {
+            currentDescription = contentDescription;
+            dirtyDescription = dirtyEnabled | (composer.h(contentDescription) ? 8388608 : 4194304);
+        }
+        int dirtyAll = dirtyDescription | 0x6000000;
+        LinkStyle currentStyle;
+        g0.r_2 currentModifier;
+        if (composer.P(dirtyAll & 1, (dirtyAll & 0x2492493) != 38347922)) {
+            if (styleDefault != 0) {
+                currentStyle = LinkStyle.Boxed;
+            } else {
+                currentStyle = borderStyle;
+            }
+            enabled = enabledDefault != 0 ? true : enabled;
+            if (autoFocusDefault != 0) {
+                autoFocus = true;
+            }
+            if (descriptionDefault != 0) {
+                currentDescription = null;
+            }
+            // The focus requester and interaction source are created once and then reused.
+            Object rememberedRequester = composer.M();
+            U.U_2 empty = U.l_2.a;
+            if (rememberedRequester == empty) {
+                rememberedRequester = new l0.p_2();
+                composer.k0(rememberedRequester);
+            }
+            Object rememberedSource = composer.M();
+            if (rememberedSource == empty) {
+                rememberedSource = new interaction.InteractionSource();
+                composer.k0(rememberedSource);
+            }
+            x.j interactionSource = (x.j) rememberedSource;
+            // With autoFocus the field asks for focus once, on its first composition (the plain
+            // stand-in has no focus or keyboard, so nothing is requested here).
+            if (autoFocus) {
+                composer.Z(156704133);
+            } else {
+                composer.Z(558337402);
+            }
+            composer.q(false);
+            text.TextStyleHolder textStyle = TextStyles.size16;
+            long textColor = n0.r_2.f;
+            app.graphics.N cursorBrush = new app.graphics.N(textColor);
+            I.m0_2 keyboardOptions = new I.m0_2(0, 8, 7, 115);
+            g0.o_2 emptyModifier = g0.o_2.a;
+            g0.r_2 focusModifier = androidx.compose.foundation.layout.d_2.c(emptyModifier, 1.0F);
+            // 8388608 is 4 << 21, the description slot reading changed.
+            int descriptionChanged = (0x1c00000 & dirtyAll) == 8388608 ? 1 : 0;
+            Object semantics = composer.M();
+            if (descriptionChanged != 0 || semantics == empty) {
+                semantics = new actions.SemanticsLambda(7, currentDescription);
+                composer.k0(semantics);
+            }
+            g0.r_2 fieldModifier = N0.m_2.b(focusModifier, false, (Function1) semantics);
+            int valueBits = dirtyAll & 0xe;
+            // The value-change wrapper captures both value and onValueChange, so it is rebuilt
+            // when either slot reads changed.
+            int callbackChanged = (valueBits == 4 ? 1 : 0) | ((dirtyAll & 0x70) == 32 ? 1 : 0);
+            Object callback = composer.M();
+            if (callbackChanged != 0 || callback == empty) {
+                callback = (Function1) raw -> {
+                    StringBuilder builder = new StringBuilder();
+                    String typed = (String) raw;
+                    for (int i = 0; i < typed.length(); i++) {
+                        char c = typed.charAt(i);
+                        // keeps ASCII digits only
+                        if ('0' <= c && c < ':') {
+                            builder.append(c);
+                        }
+                    }
+                    String digits = builder.length() > 6 ? builder.substring(0, 6) : builder.toString();
+                    // onValueChange runs only when the digits differ from the value.
+                    if (!digits.equals(value)) {
+                        onValueChange.invoke(digits);
+                    }
+                    return Unit.INSTANCE;
+                };
+                composer.k0(callback);
+            }
+            // The decoration (the box or underline of the style, focus colour) is drawing only.
+            I.o_2.b(value, callback, fieldModifier, enabled, textStyle, keyboardOptions, null,
+                    true, 0, 0, null, null, interactionSource, cursorBrush, null, composer,
+                    0x6d80000 | valueBits | dirtyAll >> 6 & 0x1c00, 224256, 7696);
+            imeOption = 6;
+            currentModifier = emptyModifier;
+        } else {
+            composer.S();
+            currentModifier = modifier;
+            currentStyle = borderStyle;
+        }
+        U.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new TextFieldsLambda(value, onValueChange, currentModifier, imeOption, currentStyle, enabled,
+                    autoFocus, currentDescription, changed, defaults);
+        }
     }
 
     /**

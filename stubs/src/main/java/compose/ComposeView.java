@@ -70,7 +70,8 @@ public class ComposeView extends FrameLayout implements androidx.compose.ui.node
                 new c1.d_2(metrics.density, ctx.getResources().getConfiguration().fontScale)));
         values.add(AndroidLocals.LocalHapticFeedback.provides(new v0.a_2.OnView(this)));
         LifecycleOwner lifecycleOwner = find(ctx, LifecycleOwner.class);
-        if (lifecycleOwner != null) values.add(AndroidLocals.LocalLifecycleOwner.provides(lifecycleOwner));
+        // Provided under its R8 name too (androidx.lifecycle.v_2), as the code casts it to that.
+        if (lifecycleOwner != null) values.add(AndroidLocals.LocalLifecycleOwner.provides(androidx.lifecycle.v_2.of(lifecycleOwner)));
         ViewModelStoreOwner storeOwner = find(ctx, ViewModelStoreOwner.class);
         if (storeOwner != null) values.add(AndroidLocals.LocalViewModelStoreOwner.provides(storeOwner));
         Object savedStateOwner = findByName(ctx, "androidx.savedstate.SavedStateRegistryOwner");

@@ -64,7 +64,7 @@ public final class TaxScreens {
         } else {
             AppScreens.HandleBack(0, 1, onBack, c, true);
             Kit.open(c, "Column", Modifiers.with(null, new Modifiers.Tag("tax")), null, true);
-            AppComposables.TopBar(null, onBack, false, Kit.string(c, R.string.tax_screen_title), null, null, c, 0, 0);
+            AppComposables.TopBar(null, onBack, false, Kit.string(c, R.string.tax_screen_title), null, null, c, 0, 0x31);
             if (overview.checkingAccess || !Boolean.TRUE.equals(started.getValue())) {
                 Kit.progress(c, null);
             } else if (mode == LockMode.LOCKED) {
@@ -141,12 +141,13 @@ public final class TaxScreens {
             Kit.iconButton(ac, null, R.drawable.ic_document, Kit.string(ac, R.string.tax_anlage_title), onAnlage, onAnlage != null);
             return Unit.INSTANCE;
         };
-        AppComposables.TopBar(null, onBack, false, Kit.string(c, R.string.tax_screen_title), null, actions, c, 0, 0);
+        AppComposables.TopBar(null, onBack, false, Kit.string(c, R.string.tax_screen_title), null, actions, c, 0, 0x11);
         Integer year = overview.year;
         if (overview.years.size() > 1 && year != null) {
             List years = new ArrayList();
             for (Object period : overview.years) {
-                years.add(((ServerPeriod) period).year);
+                int y = ((ServerPeriod) period).year;
+                years.add(new app.duty.DSegment(y, String.valueOf(y), null));
             }
             AppComposables.SegmentedControl(years, year, (Function1) y -> {
                 viewModel.selectYear(((Integer) y).intValue());

@@ -55,7 +55,7 @@ public final class TaxSettingsScreens {
         String language = TaxScreens.language(c);
         AppScreens.HandleBack(0, 1, onBack, c, true);
         Kit.open(c, "Column", Modifiers.with(null, new Modifiers.Tag("tax:settings")), null, true);
-        AppComposables.TopBar(null, onBack, false, Kit.string(c, R.string.tax_settings_title), null, null, c, 0, 0);
+        AppComposables.TopBar(null, onBack, false, Kit.string(c, R.string.tax_settings_title), null, null, c, 0, 0x31);
         TaxProfile draft = form.draft;
         if (draft == null) {
             if (form.error != null && !form.loading) {
@@ -162,7 +162,7 @@ public final class TaxSettingsScreens {
         String language = TaxScreens.language(c);
         AppScreens.HandleBack(0, 1, onBack, c, true);
         Kit.open(c, "Column", Modifiers.with(null, new Modifiers.Tag("tax:anlage")), null, true);
-        AppComposables.TopBar(null, onBack, false, Kit.string(c, R.string.tax_anlage_title), null, null, c, 0, 0);
+        AppComposables.TopBar(null, onBack, false, Kit.string(c, R.string.tax_anlage_title), null, null, c, 0, 0x31);
         TaxResult result = overview.result;
         if (result != null) {
             Kit.heading(c, null, String.valueOf(result.year));
@@ -209,7 +209,7 @@ public final class TaxSettingsScreens {
         String language = TaxScreens.language(c);
         AppScreens.HandleBack(0, 1, onBack, c, true);
         Kit.open(c, "Column", Modifiers.with(null, new Modifiers.Tag("tax:month")), null, true);
-        AppComposables.TopBar(null, onBack, false, Formats.monthName(month, language), null, null, c, 0, 0);
+        AppComposables.TopBar(null, onBack, false, Formats.monthName(month, language), null, null, c, 0, 0x31);
         boolean shown = details.month != null && details.month == month;
         if (!shown || details.loading) {
             Kit.progress(c, null);
@@ -240,7 +240,7 @@ public final class TaxSettingsScreens {
         String language = TaxScreens.language(c);
         AppScreens.HandleBack(0, 1, onBack, c, true);
         Kit.open(c, "Column", Modifiers.with(null, new Modifiers.Tag("tax:day-screen")), null, true);
-        AppComposables.TopBar(null, onBack, false, Formats.formatDate(date, language), null, null, c, 0, 0);
+        AppComposables.TopBar(null, onBack, false, Formats.formatDate(date, language), null, null, c, 0, 0x31);
         TaxDay day = state.day;
         if (day == null || !date.equals(day.date)) {
             if (state.error != null) {

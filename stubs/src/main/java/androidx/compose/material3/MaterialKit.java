@@ -122,6 +122,21 @@ public final class MaterialKit {
         return node;
     }
 
+    /**
+     * PullToRefreshBox(refreshing, onRefresh, modifier, state, alignment, indicator, content): a node that
+     * runs onRefresh on a pull (a long click here; nothing is dragged) and shows whether it refreshes,
+     * then the content and the indicator.
+     */
+    public static LayoutNode pullToRefresh(Composer c, boolean refreshing, Object onRefresh, Object modifier, Object indicator, Object content) {
+        LayoutNode node = Ui.start(c, "PullToRefresh", modifier);
+        node.extras.put("refreshing", refreshing);
+        if (onRefresh instanceof Function0) node.onLongClick = (Function0) onRefresh;
+        Ui.content(content, Ui.SCOPE, c);
+        Ui.content(indicator, Ui.SCOPE, c);
+        Ui.end(c);
+        return node;
+    }
+
     /** A progress indicator, divider or other leaf that only shows. */
     public static LayoutNode leaf(Composer c, String kind, Object modifier) {
         return Ui.leaf(c, kind, modifier, null);
