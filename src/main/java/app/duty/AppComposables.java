@@ -845,11 +845,6 @@ public final class AppComposables {
         Spacer(modifier, size, composer, changed, 0);
     }
 
-    /** A block of a given size (size, changed, composer, modifier). */
-    public static void SizedContent(int size, int changed, Composer composer, Modifier modifier) {
-        Spacer(modifier, size, composer, changed, 0);
-    }
-
     // ---- texts -----------------------------------------------------------------------------------
 
     /** A line of text that shrinks to fit (the first commit's body is StyledText). */
@@ -1018,14 +1013,81 @@ public final class AppComposables {
         });
     }
 
-    /** A heading: text, modifier, size (or, for section headers, a leading icon). */
-    public static void Heading(String text, Modifier modifier, int size, Composer composer, int changed, int defaults) {
-        Composer c = composer.startRestartGroup(-1311270212);
-        Kit.heading(c, d(defaults, 1) ? null : modifier, text);
-        Kit.restart(c, (cc, ch) -> {
-            Heading(text, modifier, size, (Composer) cc, Kit.again(changed), defaults);
-            return done();
-        });
+    /** A count on an accent pill (count, changed, composer, modifier): the number in full, 120 as "120". */
+    public static void SizedContent(int count, int changed, Composer $composer, Modifier $modifier) {
+        U.p_2 composer = (U.p_2) $composer;
+        g0.r_2 modifier = mod($modifier);
+        composer.b0(1783057003);
+        // 0x30 presets the modifier slot; 0x13 with 18 checks bit 0 plus the count and modifier
+        // slots.
+        int dirty = ((changed & 6) == 0 ? (composer.f(count) ? 4 : 2) | changed : changed) | 0x30;
+        g0.r_2 resolvedModifier;
+        if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
+            AppColors colors = AppTheme.colors(composer);
+            String label = String.valueOf(count);
+            text.TextStyleHolder style = TextStyles.size12Bold;
+            long textColor = colors.onAccent;
+            long backgroundColor = colors.accent;
+            g0.o_2 companion = g0.o_2.a;
+            Q.C3_2.b(label,
+                    androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.a_2.b(companion, backgroundColor, H.e_2.a), 6, 0.0F, 2),
+                    textColor, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65528);
+            resolvedModifier = companion;
+        } else {
+            composer.S();
+            resolvedModifier = modifier;
+        }
+        U.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ContentRenderer(count, changed, resolvedModifier);
+        }
+    }
+
+    /**
+     * A heading (text, modifier, size; defaults bit 2 size (19)): semibold text in the surface's
+     * content colour, marked as a heading.
+     */
+    public static void Heading(String string, Modifier $modifier, int textSize, Composer $composer, int changed, int defaults) {
+        U.p_2 composer = (U.p_2) $composer;
+        g0.r_2 modifier = mod($modifier);
+        M4.l_2.e("text", string);
+        composer.b0(364140043);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(string) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int textSizeDefault = defaults & 4;
+        if (textSizeDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.f(textSize) ? 256 : 128;
+        }
+        if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
+            if (textSizeDefault != 0) {
+                textSize = 19;
+            }
+            text.TextStyleHolder style = FontSettings.createStyleWithDefaults(textSize, FontWeights.semiBold, 4);
+            long color = AppTheme.colors(composer).onSurface;
+            Object semantics = composer.M();
+            if (semantics == U.l_2.a) {
+                semantics = new app.navigation3.SemanticsLambdas(4);
+                composer.k0(semantics);
+            }
+            Q.C3_2.b(string, N0.m_2.b(modifier, false, (Function1) semantics), color, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    style, composer, dirty & 0xe, 0, 65528);
+        } else {
+            composer.S();
+        }
+        U.q0_2 scope = composer.u();
+        if (scope != null) {
+            int lastSize = textSize;
+            scope.d = (Function2) (cc, ch) -> {
+                Heading(string, modifier, lastSize, (Composer) cc, U.c_2.C(changed | 1), defaults);
+                return Unit.INSTANCE;
+            };
+        }
     }
 
     public static void heading(String text, Modifier modifier, int size, Composer composer, int changed, int defaults) {
@@ -1796,14 +1858,52 @@ public final class AppComposables {
         spacing("Placeholder", modifier, height, composer, changed, defaults & 1);
     }
 
-    /** A spinner (reordered: changed, defaults, composer, modifier). */
-    public static void LoadingIndicator(int changed, int defaults, Composer composer, Modifier modifier) {
-        Composer c = composer.startRestartGroup(-1797015478);
-        Kit.progress(c, d(defaults, 0) ? null : modifier);
-        Kit.restart(c, (cc, ch) -> {
-            LoadingIndicator(Kit.again(changed), defaults, (Composer) cc, modifier);
-            return done();
-        });
+    /**
+     * A spinner of 28 in the middle of the space it fills (reordered: changed, defaults, composer,
+     * modifier; defaults bit 0 modifier).
+     */
+    public static void LoadingIndicator(int changed, int defaults, Composer $composer, Modifier $modifier) {
+        U.p_2 composer = (U.p_2) $composer;
+        g0.r_2 modifier = mod($modifier);
+        composer.b0(-1595473579);
+        // Only the modifier slot exists, so the check compares just bit 0 and slot 0.
+        int dirty = (d(defaults, 0) ? 6 : composer.h(modifier) ? 4 : 2) | changed;
+        if (composer.P(dirty & 1, (dirty & 3) != 2)) {
+            g0.r_2 used = d(defaults, 0) ? g0.o_2.a : modifier;
+            // The caller's modifier comes first, and the fill-the-space modifier after it.
+            g0.r_2 boxModifier = used.f(androidx.compose.foundation.layout.d_2.c);
+            D0.K_2 boxPolicy = z.r_2.d(g0.c_2.j, false);
+            int compositeKey = composer.P;
+            U.k0_2 locals = composer.n();
+            g0.r_2 materialized = g0.a_2.c(composer, boxModifier);
+            E0.k_2.a.getClass();
+            E0.i_2 constructor = E0.j.b;
+            composer.d0();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.n0();
+            }
+            U.c_2.z(E0.j.f, composer, boxPolicy);
+            U.c_2.z(E0.j.e, composer, locals);
+            E0.h_2 setCompositeKey = E0.j.g;
+            if (composer.O || !M4.l_2.a(composer.M(), Integer.valueOf(compositeKey))) {
+                com.google.crypto.tink.shaded.protobuf.Y_2.v(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            U.c_2.z(E0.j.d, composer, materialized);
+            g0.r_2 spinnerModifier = androidx.compose.foundation.layout.d_2.m(g0.o_2.a, 28);
+            Q.y2_2.a(2.5f, 0, 390, AppTheme.colors(composer).textSecondary, 0L, composer, spinnerModifier);
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        U.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (Function2) (cc, ch) -> {
+                LoadingIndicator(U.c_2.C(changed | 1), defaults, (Composer) cc, modifier);
+                return Unit.INSTANCE;
+            };
+        }
     }
 
     public static void Indicator(int changed, int defaults, Composer composer, Modifier modifier) {
@@ -2194,18 +2294,112 @@ public final class AppComposables {
         });
     }
 
-    /** A row with a link text (text, underlined, style). */
-    public static void LinkRow(String text, boolean selected, LinkStyle style, Composer composer, int changed) {
-        Composer c = composer.startRestartGroup(-128407731);
-        LayoutNode row = Kit.open(c, "Row", null, null, true);
-        row.selected = selected;
-        row.extras.put("style", style);
-        Kit.text(c, null, text);
-        Kit.close(c);
-        Kit.restart(c, (cc, ch) -> {
-            LinkRow(text, selected, style, (Composer) cc, Kit.again(changed));
-            return done();
-        });
+    /**
+     * One cell of a code display (its character, whether the cursor is on it, the cell style): a
+     * bordered box 46 by 58, or a weighted cell with a line below; the cursor's cell gets a thicker
+     * accent border.
+     */
+    public static void LinkRow(String label, boolean selected, LinkStyle type, Composer $composer, int changed) {
+        U.p_2 composer = (U.p_2) $composer;
+        g0.j center = g0.c_2.j;
+        composer.b0(-485498807);
+        int dirty = changed | (composer.h(label) ? 32 : 16) | (composer.i(selected) ? 256 : 128)
+                | (composer.f(type.ordinal()) ? 2048 : 1024);
+        if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
+            AppColors colors = AppTheme.colors(composer);
+            Object shape = H.e_2.a(Dimens.cornerRadius);
+            long borderColor;
+            if (selected) {
+                borderColor = colors.accent;
+            } else {
+                borderColor = colors.border;
+            }
+            float borderWidth;
+            if (selected) {
+                borderWidth = 2;
+            } else {
+                borderWidth = 1;
+            }
+            int ordinal = type.ordinal();
+            g0.o_2 companion = g0.o_2.a;
+            switch (ordinal) {
+                case 0: {
+                    composer.Z(1587092246);
+                    // The box's border (borderWidth in borderColor) is drawing only.
+                    g0.r_2 boxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.n(companion,
+                            46, 58), colors.cardBackground, shape);
+                    D0.K_2 boxPolicy = z.r_2.d(center, false);
+                    int compositeKey = composer.P;
+                    U.k0_2 localMap = composer.n();
+                    g0.r_2 materialized = g0.a_2.c(composer, boxModifier);
+                    E0.k_2.a.getClass();
+                    E0.i_2 constructor = E0.j.b;
+                    composer.d0();
+                    if (composer.O) {
+                        composer.m(constructor);
+                    } else {
+                        composer.n0();
+                    }
+                    U.c_2.z(E0.j.f, composer, boxPolicy);
+                    U.c_2.z(E0.j.e, composer, localMap);
+                    E0.h_2 setKey = E0.j.g;
+                    if (composer.O || !M4.l_2.a(composer.M(), compositeKey)) {
+                        com.google.crypto.tink.shaded.protobuf.Y_2.v(compositeKey, composer, compositeKey, setKey);
+                    }
+                    U.c_2.z(E0.j.d, composer, materialized);
+                    text.TextStyleHolder textStyle = FontSettings.createStyle(23, FontWeights.semiBold, true);
+                    Q.C3_2.b(label, null, colors.text, 0L, 0L, new b1.k_2(3), 0L, 0, false, 0, 0, textStyle,
+                            composer, dirty >> 3 & 0xe, 0, 65018);
+                    composer.q(true);
+                    composer.q(false);
+                    break;
+                }
+                case 1: {
+                    composer.Z(1587105076);
+                    if (!(1.0F > 0.0)) {
+                        A.a_2.a("invalid weight; must be greater than zero");
+                    }
+                    g0.r_2 weighted = c.g_2.A(androidx.compose.foundation.layout.d_2.g(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 56, 0.0F, 2), shape);
+                    Object rectangle = app.graphics.H_2.a;
+                    g0.r_2 boxModifier = androidx.compose.foundation.a_2.b(weighted, colors.cardBackground, rectangle);
+                    D0.K_2 boxPolicy = z.r_2.d(center, false);
+                    int compositeKey = composer.P;
+                    U.k0_2 localMap = composer.n();
+                    g0.r_2 materialized = g0.a_2.c(composer, boxModifier);
+                    E0.k_2.a.getClass();
+                    E0.i_2 constructor = E0.j.b;
+                    composer.d0();
+                    if (composer.O) {
+                        composer.m(constructor);
+                    } else {
+                        composer.n0();
+                    }
+                    U.c_2.z(E0.j.f, composer, boxPolicy);
+                    U.c_2.z(E0.j.e, composer, localMap);
+                    E0.h_2 setKey = E0.j.g;
+                    if (composer.O || !M4.l_2.a(composer.M(), compositeKey)) {
+                        com.google.crypto.tink.shaded.protobuf.Y_2.v(compositeKey, composer, compositeKey, setKey);
+                    }
+                    U.c_2.z(E0.j.d, composer, materialized);
+                    text.TextStyleHolder textStyle = FontSettings.createStyle(24, FontWeights.semiBold, true);
+                    Q.C3_2.b(label, null, colors.text, 0L, 0L, new b1.k_2(3), 0L, 0, false, 0, 0, textStyle,
+                            composer, dirty >> 3 & 0xe, 0, 65018);
+                    z.r_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.a.a(companion,
+                            g0.c_2.m), 1.0F), borderWidth), borderColor, rectangle), composer, 0);
+                    composer.q(true);
+                    composer.q(false);
+                    break;
+                }
+                default:
+                    throw new A3.p_2();
+            }
+        } else {
+            composer.S();
+        }
+        U.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.screens2.ActionDispatcher(label, type, selected, changed, 4);
+        }
     }
 
     /** A picker entry: its label and sublabel, marked when selected; a click selects it. */
