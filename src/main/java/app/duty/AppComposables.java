@@ -2216,29 +2216,192 @@ public final class AppComposables {
     }
 
     /**
-     * A settings row: title, onClick, modifier, subtitle, detail, enabled, onMore (a trailing button),
-     * shade, chevron.
+     * A header bar 52 high (title, onTap, modifier, subtitle, edit label, edit enabled, onEdit,
+     * shade, enabled): the title centred, a text button with the subtitle at the start (when both it
+     * and onTap are given) and one with the edit label at the end (with onEdit); a navy shade draws
+     * it in white on navy.
      */
-    public static void ActionRow(String title, Function0 onClick, Modifier modifier, String subtitle, String detail, boolean enabled, Function0 onMore, ShadeKind shade, boolean chevron, Composer composer, int changed) {
-        Composer c = composer.startRestartGroup(-1587612932);
-        LayoutNode row = Kit.open(c, "Row", modifier, onClick, enabled);
-        if (shade != null) {
-            row.extras.put("shade", shade);
+    public static void ActionRow(String title, Function0 onTap, Modifier $modifier, String subtitle, String editLabel, boolean editEnabled, Function0 onEdit, ShadeKind role, boolean enabled, Composer $composer, int changed) {
+        U.p_2 composer = (U.p_2) $composer;
+        g0.r_2 modifier = mod($modifier);
+        M4.l_2.e("title", title);
+        composer.b0(2117261322);
+        int dirty = changed | (composer.h(title) ? 4 : 2) | (composer.j(onTap) ? 32 : 16) | 0x180
+                | (composer.h(subtitle) ? 2048 : 1024) | (composer.h(editLabel) ? 16384 : 8192)
+                | (composer.i(editEnabled) ? 131072 : 65536) | (composer.j(onEdit) ? 1048576 : 524288)
+                | (composer.f(role == null ? -1 : role.ordinal()) ? 8388608 : 4194304)
+                | (composer.i(enabled) ? 67108864 : 33554432) | 0x30000000;
+        g0.r_2 actualModifier;
+        if (composer.P(dirty & 1, (dirty & 0x12492493) != 306783378)) {
+            composer.U();
+            g0.o_2 companion = g0.o_2.a;
+            if ((changed & 1) != 0 && !composer.A()) {
+                composer.S();
+                actualModifier = modifier;
+            } else {
+                actualModifier = companion;
+            }
+            composer.r();
+            AppColors colors = AppTheme.colors(composer);
+            int navy;
+            if (role == ShadeKind.Navy) {
+                navy = 1;
+            } else {
+                navy = 0;
+            }
+            g0.r_2 columnModifier = androidx.compose.foundation.layout.d_2.c(actualModifier, 1.0F);
+            z.x_2 columnPolicy = z.w_2.a(z.m_2.c, g0.c_2.r, composer, 0);
+            int columnHash = composer.P;
+            U.k0_2 columnLocals = composer.n();
+            g0.r_2 columnMaterialized = g0.a_2.c(composer, columnModifier);
+            E0.k_2.a.getClass();
+            E0.i_2 nodeFactory = E0.j.b;
+            composer.d0();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            E0.h_2 setMeasurePolicy = E0.j.f;
+            U.c_2.z(setMeasurePolicy, composer, columnPolicy);
+            E0.h_2 setLocals = E0.j.e;
+            U.c_2.z(setLocals, composer, columnLocals);
+            E0.h_2 setHash = E0.j.g;
+            if (composer.O || !M4.l_2.a(composer.M(), columnHash)) {
+                com.google.crypto.tink.shaded.protobuf.Y_2.v(columnHash, composer, columnHash, setHash);
+            }
+            E0.h_2 setModifier = E0.j.d;
+            U.c_2.z(setModifier, composer, columnMaterialized);
+            g0.r_2 barModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(
+                    androidx.compose.foundation.layout.d_2.c(companion, 1.0F), 52),
+                    navy != 0 ? colors.headerBackground : colors.surface, app.graphics.H_2.a);
+            D0.K_2 boxPolicy = z.r_2.d(g0.c_2.f, false);
+            int boxHash = composer.P;
+            U.k0_2 boxLocals = composer.n();
+            g0.r_2 boxMaterialized = g0.a_2.c(composer, barModifier);
+            composer.d0();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            U.c_2.z(setMeasurePolicy, composer, boxPolicy);
+            U.c_2.z(setLocals, composer, boxLocals);
+            if (composer.O || !M4.l_2.a(composer.M(), boxHash)) {
+                com.google.crypto.tink.shaded.protobuf.Y_2.v(boxHash, composer, boxHash, setHash);
+            }
+            U.c_2.z(setModifier, composer, boxMaterialized);
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+            if (subtitle != null && onTap != null) {
+                composer.Z(-1713900688);
+                font.FontWeight leftWeight;
+                long leftColor;
+                if (navy != 0) {
+                    leftWeight = FontWeights.medium;
+                    leftColor = n0.r_2.c;
+                } else if (enabled) {
+                    leftWeight = FontWeights.regular;
+                    leftColor = colors.highlight;
+                } else {
+                    leftWeight = FontWeights.medium;
+                    leftColor = colors.accent;
+                }
+                DialogButton(subtitle, onTap, boxScope.a(companion, g0.c_2.i), leftWeight, leftColor, false,
+                        composer, dirty & 0x70 | dirty >> 9 & 0xe, 32);
+            } else {
+                composer.Z(-1720690308);
+            }
+            composer.q(false);
+            font.FontWeight titleWeight = FontWeights.medium;
+            text.TextStyleHolder headerStyle = FontSettings.textStyle(17, titleWeight, 4);
+            long titleColor = navy != 0 ? n0.r_2.c : colors.onSurface;
+            g0.r_2 titleModifier = androidx.compose.foundation.layout.c_2.j(boxScope.a(companion, g0.c_2.j), 96,
+                    0.0F, 2);
+            Object semantics = composer.M();
+            if (semantics == U.l_2.a) {
+                semantics = new app.navigation3.SemanticsLambdas(4);
+                composer.k0(semantics);
+            }
+            Q.C3_2.b(title, N0.m_2.b(titleModifier, false, (Function1) semantics), titleColor, 0L, 0L,
+                    new b1.k_2(3), 0L, 2, false, 1, 0, headerStyle, composer, dirty & 0xe, 3120, 54776);
+            if (editLabel != null && onEdit != null) {
+                composer.Z(-1713144102);
+                DialogButton(editLabel, onEdit, boxScope.a(companion, g0.c_2.k),
+                        navy != 0 ? FontWeights.semiBold : titleWeight, navy != 0 ? n0.r_2.c : colors.accent,
+                        editEnabled, composer, dirty >> 12 & 0xe | dirty >> 15 & 0x70 | dirty & 0x70000, 0);
+            } else {
+                composer.Z(-1720690308);
+            }
+            composer.q(false);
+            composer.q(true);
+            composer.Z(1930543490);
+            composer.q(false);
+            composer.q(true);
+        } else {
+            composer.S();
+            actualModifier = modifier;
         }
-        Kit.text(c, null, title);
-        Kit.text(c, null, subtitle);
-        Kit.text(c, null, detail);
-        if (onMore != null) {
-            Kit.iconButton(c, null, app.R.drawable.ic_more, null, onMore, enabled);
+        U.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui2.ComposeLambda(title, (L4.a_2) onTap, actualModifier, subtitle, editLabel, editEnabled,
+                    (L4.a_2) onEdit, role, enabled, 1);
         }
-        if (chevron) {
-            Kit.line(c, "Chevron", null);
+    }
+
+    /**
+     * A text button of a header bar (label, onClick, modifier, weight, colour, enabled; defaults
+     * 0x20 enabled): the label at 40% alpha and without clicks when not enabled.
+     */
+    public static void DialogButton(String label, Function0 onClick, Modifier $modifier, Object weight, long textColor, boolean enabled, Composer $composer, int changed, int defaults) {
+        U.p_2 composer = (U.p_2) $composer;
+        g0.r_2 modifier = mod($modifier);
+        composer.b0(1266601738);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
         }
-        Kit.close(c);
-        Kit.restart(c, (cc, ch) -> {
-            ActionRow(title, onClick, modifier, subtitle, detail, enabled, onMore, shade, chevron, (Composer) cc, Kit.again(changed));
-            return done();
-        });
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.j(onClick) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(modifier) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(weight) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.g(textColor) ? 16384 : 8192;
+        }
+        int enabledDefault = defaults & 0x20;
+        if (enabledDefault != 0) {
+            dirty |= 0x30000;
+        } else if ((0x30000 & changed) == 0) {
+            dirty |= composer.i(enabled) ? 131072 : 65536;
+        }
+        if (composer.P(dirty & 1, (0x12493 & dirty) != 74898)) {
+            if (enabledDefault != 0) {
+                enabled = true;
+            }
+            text.TextStyleHolder style = FontSettings.textStyle(15, (font.FontWeight) weight, 4);
+            long color = n0.r_2.b(enabled ? 1.0F : 0.4F, textColor);
+            Q.C3_2.b(label,
+                    androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.e(
+                            androidx.compose.foundation.layout.d_2.g(modifier, 44, 0.0F, 2), enabled, null,
+                            new N0.h_2(0), onClick, 2), 16, 13),
+                    color, 0L, 0L, null, 0L, 0, false, 1, 0, style, composer, dirty & 0xe, 3072, 57336);
+        } else {
+            composer.S();
+        }
+        U.q0_2 scope = composer.u();
+        if (scope != null) {
+            boolean last = enabled;
+            scope.d = (Function2) (cc, ch) -> {
+                DialogButton(label, onClick, modifier, weight, textColor, last, (Composer) cc, U.c_2.C(changed | 1), defaults);
+                return Unit.INSTANCE;
+            };
+        }
     }
 
     /** A labelled value that opens a picker (the first commit's body is ContentScaleModifier.ToggleSwitch). */

@@ -1,5 +1,5 @@
 // The design kit as Kotlin composables call it (AppIcon(icon, tint = ...), AppDialog { } ...): each
-// hands on to the kit's Java face (AppComposables, Kit, FontSettings) with the current composer.
+// hands on to the kit's Java face (AppComposables, FontSettings) with the current composer.
 @file:JvmName("DesignKitKt")
 
 package app.duty
@@ -35,7 +35,7 @@ fun AppTopBar(modifier: Modifier = Modifier, content: @Composable () -> Unit) {
 @Composable
 fun CloseButton(onClick: () -> Unit, modifier: Modifier = Modifier) {
     val c = currentComposer
-    Kit.iconButton(c, modifier, app.R.drawable.ic_close, Kit.string(c, app.R.string.action_close), onClick, true)
+    AppComposables.TopBarIcon(app.R.drawable.ic_close, x5.l_2.F(app.R.string.action_close, c), onClick, modifier, false, false, 24f, c, 0, 0x30)
 }
 
 @Composable
@@ -61,5 +61,5 @@ fun AppDialog(
     content: @Composable () -> Unit = {},
 ) {
     val c = currentComposer
-    Kit.dialog(c, "AlertDialog", null, title, subtitle, content, confirmLabel ?: Kit.string(c, app.R.string.action_ok), onConfirm, true, dismissLabel, onDismiss)
+    AppComposables.ConfirmDialog(onDismiss, title, confirmLabel ?: x5.l_2.F(app.R.string.action_ok, c), onConfirm, null, subtitle, dismissLabel, false, content, c, 0, 0x90)
 }
