@@ -3,12 +3,10 @@ package app.duty;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
-import android.view.View;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Ui;
 import androidx.compose.ui.node.LayoutNode;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -3595,54 +3593,10 @@ public final class AppComposables {
 
     /**
      * Keeps the system bar icons matched to the theme while the screen shows (changed, composer,
-     * darkTheme): a disposable effect keyed on the lifecycle owner and the flag attaches the
-     * window observer (WindowEffectLambda); nothing in layout previews.
+     * darkTheme); the first commit's body is ContentScaleModifier.Content.
      */
-    public static void SystemBarsEffect(int changed, Composer $composer, boolean darkTheme) {
-        U.p_2 composer = (U.p_2) $composer;
-        composer.b0(33245888);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.i(darkTheme) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        boolean unchanged = false;
-        U.q0_2 scope;
-        if (composer.P(dirty & 1, (dirty & 3) != 2)) {
-            View view = (View) composer.l(AndroidCompositionLocals_androidKt.f);
-            if (view.isInEditMode()) {
-                scope = composer.u();
-                if (scope != null) {
-                    scope.d = (Function2) (cc, ch) -> {
-                        SystemBarsEffect(U.c_2.C(changed | 1), (Composer) cc, darkTheme);
-                        return Unit.INSTANCE;
-                    };
-                }
-                return;
-            }
-            androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) composer.l(lifecycleui.LifecycleLocals.OWNER);
-            Boolean key = darkTheme;
-            // The observer is rebuilt when view or lifecycleOwner reports a change, or when the
-            // flag's slot equals 4.
-            boolean invalid = composer.j(view) | ((dirty & 0xe) == 4 ? true : unchanged)
-                    | composer.j(lifecycleOwner);
-            Object effect = composer.M();
-            if (invalid || effect == U.l_2.a) {
-                effect = new WindowEffectLambda(view, lifecycleOwner, darkTheme);
-                composer.k0(effect);
-            }
-            U.c_2.d(lifecycleOwner, key, (Function1) effect, composer);
-        } else {
-            composer.S();
-        }
-        scope = composer.u();
-        if (scope != null) {
-            scope.d = (Function2) (cc, ch) -> {
-                SystemBarsEffect(U.c_2.C(changed | 1), (Composer) cc, darkTheme);
-                return Unit.INSTANCE;
-            };
-        }
+    public static void SystemBarsEffect(int changed, Composer composer, boolean darkTheme) {
+        ContentScaleModifier.Content(changed, composer, darkTheme);
     }
 
     /** The system bars follow the app theme (changed, composer). */

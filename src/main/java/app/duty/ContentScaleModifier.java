@@ -35,14 +35,50 @@ public final class ContentScaleModifier {
         AppComposables.sectionHeader(changed, defaults, composer, modifier, text, enabled);
     }
 
-    /** A state box: shows whether its setting is on (changed, composer, enabled). */
-    public static void Content(int changed, Composer composer, boolean enabled) {
-        Composer c = composer.startRestartGroup(1779427452);
-        Kit.mark(c, "Box", null, enabled, enabled);
-        Kit.restart(c, (cc, ch) -> {
-            Content(Kit.again(changed), (Composer) cc, enabled);
-            return Unit.INSTANCE;
-        });
+    /**
+     * Keeps the system bar icons matched to the theme while the screen shows (changed, composer,
+     * darkTheme): a disposable effect keyed on the lifecycle owner and the flag attaches the
+     * window observer (WindowEffectLambda); nothing in layout previews.
+     */
+    public static void Content(int changed, Composer $composer, boolean darkTheme) {
+        U.p_2 composer = (U.p_2) $composer;
+        composer.b0(33245888);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(darkTheme) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        boolean unchanged = false;
+        U.q0_2 scope;
+        if (composer.P(dirty & 1, (dirty & 3) != 2)) {
+            android.view.View view = (android.view.View) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f);
+            if (view.isInEditMode()) {
+                scope = composer.u();
+                if (scope != null) {
+                    scope.d = new ContentLambda(changed, 0, darkTheme);
+                }
+                return;
+            }
+            androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) composer.l(lifecycleui.LifecycleLocals.OWNER);
+            Boolean key = darkTheme;
+            // The observer is rebuilt when view or lifecycleOwner reports a change, or when the
+            // flag's slot equals 4.
+            boolean invalid = composer.j(view) | ((dirty & 0xe) == 4 ? true : unchanged)
+                    | composer.j(lifecycleOwner);
+            Object effect = composer.M();
+            if (invalid || effect == U.l_2.a) {
+                effect = new WindowEffectLambda(view, lifecycleOwner, darkTheme);
+                composer.k0(effect);
+            }
+            U.c_2.d(lifecycleOwner, key, (Function1) effect, composer);
+        } else {
+            composer.S();
+        }
+        scope = composer.u();
+        if (scope != null) {
+            scope.d = new ContentLambda(changed, 1, darkTheme);
+        }
     }
 
     /**

@@ -2,7 +2,6 @@ package app.duty;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.ContextWrapper;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Runtime;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -274,13 +273,8 @@ public final class Kit {
         return node;
     }
 
-    /** The activity a context belongs to, unwrapping context wrappers; null when there is none. */
+    /** The activity a context belongs to: the first commit's body is AppComposables.findActivity. */
     public static Activity findActivity(Context context) {
-        for (Context c = context; c != null; c = c instanceof ContextWrapper ? ((ContextWrapper) c).getBaseContext() : null) {
-            if (c instanceof Activity) {
-                return (Activity) c;
-            }
-        }
-        return null;
+        return AppComposables.findActivity(context);
     }
 }
