@@ -1,8 +1,8 @@
-// Plain Compose stand-in (GUIDE §4): Compose UI's PasswordVisualTransformation (a text field's input shown
-// as bullets); a field given one marks its node "password" (I.o_2), as nothing is drawn here.
+// Plain Compose stand-in (GUIDE §4): Compose ui's PasswordVisualTransformation, a field that shows
+// one mask character per typed character.
 package androidx.compose.ui.text.input;
 
-public class PasswordVisualTransformation {
+public class PasswordVisualTransformation implements VisualTransformation {
     public final char mask;
 
     public PasswordVisualTransformation() {
@@ -11,5 +11,14 @@ public class PasswordVisualTransformation {
 
     public PasswordVisualTransformation(char mask) {
         this.mask = mask;
+    }
+
+    @Override
+    public String filter(String text) {
+        StringBuilder masked = new StringBuilder(text.length());
+        for (int i = 0; i < text.length(); i++) {
+            masked.append(mask);
+        }
+        return masked.toString();
     }
 }
