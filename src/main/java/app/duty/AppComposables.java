@@ -52,6 +52,22 @@ public final class AppComposables {
         return modifier == null ? null : androidx.compose.ui.Modifiers.of(modifier);
     }
 
+    /**
+     * A callback under the R8 name the first commit's restart lambdas hold (L4.a_2): the object
+     * itself when it already is one, else a view of it under that name.
+     */
+    static L4.a_2 l4(Function0 callback) {
+        if (callback == null || callback instanceof L4.a_2) {
+            return (L4.a_2) callback;
+        }
+        return new L4.a_2() {
+            @Override
+            public Object a() {
+                return callback.invoke();
+            }
+        };
+    }
+
     private static Unit done() {
         return Unit.INSTANCE;
     }
@@ -470,10 +486,7 @@ public final class AppComposables {
         }
         U.q0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = (Function2) (cc, ch) -> {
-                IconActionRow(icon, label, onClick, (Composer) cc, U.c_2.C(changed | 1));
-                return Unit.INSTANCE;
-            };
+            scope.d = new app.screens2.DeferredActionDispatcher(icon, label, l4(onClick), changed, 1);
         }
     }
 
@@ -1111,19 +1124,91 @@ public final class AppComposables {
         });
     }
 
-    /** A label with a leading icon (text, modifier, icon). */
-    public static void IconLabel(String text, Modifier modifier, int iconRes, Composer composer, int changed, int defaults) {
-        Composer c = composer.startRestartGroup(-1288010021);
-        Kit.open(c, "Row", d(defaults, 1) ? null : modifier, null, true);
-        if (!d(defaults, 2)) {
-            Kit.icon(c, null, iconRes, null);
+    /**
+     * A section title in capitals with an optional leading icon (title, modifier, icon; defaults
+     * bit 1 modifier), merged into one heading for readers.
+     */
+    public static void IconLabel(String title, Modifier $modifier, int iconRes, Composer $composer, int changed, int defaultMask) {
+        U.p_2 composer = (U.p_2) $composer;
+        g0.r_2 modifier = mod($modifier);
+        M4.l_2.e("title", title);
+        composer.b0(-1074068424);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
         }
-        Kit.text(c, null, text);
-        Kit.close(c);
-        Kit.restart(c, (cc, ch) -> {
-            IconLabel(text, modifier, iconRes, (Composer) cc, Kit.again(changed), defaults);
-            return done();
-        });
+        int modifierDefault = defaultMask & 2;
+        g0.r_2 usedModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            usedModifier = modifier;
+        } else if ((changed & 0x30) == 0) {
+            usedModifier = modifier;
+            dirty |= composer.h(modifier) ? 32 : 16;
+        } else {
+            usedModifier = modifier;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(iconRes) ? 256 : 128;
+        }
+        if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
+            if (modifierDefault != 0) {
+                usedModifier = g0.o_2.a;
+            }
+            AppColors colors = AppTheme.colors(composer);
+            g0.r_2 fullWidth = androidx.compose.foundation.layout.d_2.c(usedModifier, 1.0F);
+            float padding = 4;
+            g0.r_2 paddedModifier = androidx.compose.foundation.layout.c_2.l(fullWidth, padding, padding, padding, 0.0F, 8);
+            Object semanticsBlock = composer.M();
+            if (semanticsBlock == U.l_2.a) {
+                semanticsBlock = new app.navigation3.SemanticsLambdas(4);
+                composer.k0(semanticsBlock);
+            }
+            g0.r_2 semanticModifier = N0.m_2.b(paddedModifier, true, (Function1) semanticsBlock);
+            g0.i_2 centerVertically = g0.c_2.p;
+            z.q0_2 rowPolicy = z.o0_2.a(z.m_2.g(8), centerVertically, composer, 54);
+            int keyHash = composer.P;
+            U.k0_2 localMap = composer.n();
+            g0.r_2 materialized = g0.a_2.c(composer, semanticModifier);
+            E0.k_2.a.getClass();
+            E0.i_2 nodeFactory = E0.j.b;
+            composer.d0();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            U.c_2.z(E0.j.f, composer, rowPolicy);
+            U.c_2.z(E0.j.e, composer, localMap);
+            E0.h_2 setKeyHash = E0.j.g;
+            if (composer.O || !M4.l_2.a(composer.M(), keyHash)) {
+                com.google.crypto.tink.shaded.protobuf.Y_2.v(keyHash, composer, keyHash, setKeyHash);
+            }
+            U.c_2.z(E0.j.d, composer, materialized);
+            composer.Z(-1684821175);
+            Icon(iconRes, null, null, colors.onSurface, 15, composer, dirty >> 6 & 0xe | 0x6030, 4);
+            composer.q(false);
+            java.util.Locale locale = java.util.Locale.getDefault();
+            M4.l_2.d("getDefault(...)", locale);
+            String upperTitle = title.toUpperCase(locale);
+            M4.l_2.d("toUpperCase(...)", upperTitle);
+            text.TextStyleHolder titleTextStyle = FontSettings.createStyleWithDefaults(13, FontWeights.heading, 4);
+            Q.C3_2.b(upperTitle, null, colors.onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, titleTextStyle, composer, 0, 0,
+                    65530);
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        U.q0_2 scope = composer.u();
+        if (scope != null) {
+            g0.r_2 last = usedModifier;
+            scope.d = (Function2) (cc, ch) -> {
+                IconLabel(title, last, iconRes, (Composer) cc, U.c_2.C(changed | 1), defaultMask);
+                return Unit.INSTANCE;
+            };
+        }
     }
 
     /** A small label (text, modifier, size). */
@@ -2341,8 +2426,8 @@ public final class AppComposables {
         }
         U.q0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.ui2.ComposeLambda(title, (L4.a_2) onTap, actualModifier, subtitle, editLabel, editEnabled,
-                    (L4.a_2) onEdit, role, enabled, 1);
+            scope.d = new app.ui2.ComposeLambda(title, l4(onTap), actualModifier, subtitle, editLabel, editEnabled,
+                    l4(onEdit), role, enabled, 1);
         }
     }
 
@@ -3484,10 +3569,11 @@ public final class AppComposables {
             // titleBits & 0x70 is the leading slot; slot 0, the row scope, is passed as 6.
             Integer leadingChanged = 6 | titleBits & 0x70;
             z.s0_2 rowScope = z.s0_2.a;
-            ((Function3) currentLeading).invoke(rowScope, composer, leadingChanged);
+            // The leading and trailing slots run in the row scope (the screens pass both kinds of slot).
+            Ui.content(currentLeading, rowScope, composer);
             // The weighted filler pushes trailing content to the end of the row.
             z.e_2.d(composer, rowScope.a(empty, 1.0F, true));
-            ((Function3) currentTrailing).invoke(rowScope, composer, 6 | dirty >> 12 & 0x70);
+            Ui.content(currentTrailing, rowScope, composer);
             composer.q(true);
             // The title is placed in the outer box after the row closes, so it is centred in the
             // bar whatever the leading and trailing widths are.

@@ -829,7 +829,7 @@ public final class ContentScaleModifier {
         }
         U.q0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new StringFieldsLambda(title, value, currentModifier, icon, (L4.Function0) currentOnClick, changed, defaults);
+            scope.d = new StringFieldsLambda(title, value, currentModifier, icon, currentOnClick, changed, defaults);
         }
     }
 

@@ -1,6 +1,6 @@
 package app.duty;
 
-import L4.Function0;
+import kotlin.jvm.functions.Function0;
 import L4.Function2;
 import U.Composer;
 import g0.Modifier;
