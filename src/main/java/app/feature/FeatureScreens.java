@@ -55,7 +55,8 @@ public final class FeatureScreens {
     /**
      * The profile page: the signed-in user's profile form (AccountSubpage; saved by
      * AccountSubmitAction, Save waits for the name and username fields), the pickers of its rank,
-     * airline and homebase rows, the invite code, and below "more" the deletion of the account.
+     * airline and homebase rows, the invite code, and the deletion of the account with its password
+     * (app/auth/actions/EventLambda kind 5).
      * onEmail and onPassword open the email and password pages.
      */
     public static final void overview(AccountViewModel2 account, L4.a_2 onBack, L4.a_2 onEmail, L4.a_2 onPassword, U.p_2 composer, int changed) {
@@ -82,7 +83,6 @@ public final class FeatureScreens {
         U.Z_2 deletePassword = state(c, "");
         U.Z_2 deleteError = state(c, null);
         U.Z_2 deleteBusy = state(c, Boolean.FALSE);
-        U.Z_2 deleteConfirm = state(c, Boolean.FALSE);
         U.Z_2 check = U.c_2.l(account.loadState, c);
         ProfileForm original = new ProfileForm(user == null ? "" : text(user.firstName), user == null ? "" : text(user.lastName),
                 user == null ? "" : text(user.username), user == null ? "" : text(user.homebase), user == null ? "" : text(user.airline),
@@ -111,6 +111,7 @@ public final class FeatureScreens {
             AppComposables.linkRow(0, 28, new app.duty.StateAssignAction(expanded, 1), p, null, x5.l_2.F(R.string.account_delete, p), null, true);
             if (((Boolean) expanded.getValue()).booleanValue()) {
                 p.Z(1734218814);
+                AppComposables.supportingText(0, 6, p, null, x5.l_2.F(R.string.account_delete_text, p), false);
                 AppComposables.textField(x5.l_2.F(R.string.account_password, p), (String) deletePassword.getValue(),
                         new app.account.ui.StateSetter(deletePassword, 0), null, "", true, false, false, null, null, null, null, p, 0, 0, 3408);
                 if (deleteError.getValue() != null) {
@@ -120,7 +121,8 @@ public final class FeatureScreens {
                     p.Z(1734218816);
                 }
                 p.q(false);
-                AppComposables.primaryButton(x5.l_2.F(R.string.account_delete, p), new app.duty.StateAssignAction(deleteConfirm, 1), null,
+                AppComposables.primaryButton(x5.l_2.F(R.string.account_delete, p), new app.auth.actions.EventLambda(account, deleteBusy, deleteError,
+                        deletePassword), null,
                         ((Boolean) deleteBusy.getValue()).booleanValue(), ((String) deletePassword.getValue()).length() > 0, true, p, 0, 0);
             } else {
                 p.Z(1734218817);
@@ -156,29 +158,6 @@ public final class FeatureScreens {
             SettingsScreens.ShareCodeSection(account, new app.duty.StateAssignAction(inviteOpen, 2), c, 0);
         } else {
             c.Z(1734218822);
-        }
-        c.q(false);
-        if (((Boolean) deleteConfirm.getValue()).booleanValue()) {
-            c.Z(1734218823);
-            AppComposables.confirmDialog(new app.duty.StateAssignAction(deleteConfirm, 2), x5.l_2.F(R.string.account_delete, c),
-                    x5.l_2.F(R.string.account_delete, c), new L4.a_2() {
-            @Override
-            public Object a() {
-                        deleteConfirm.setValue(Boolean.FALSE);
-                        deleteBusy.setValue(Boolean.TRUE);
-                        deleteError.setValue(null);
-                        String typed = (String) deletePassword.getValue();
-                        X4.E_2.x(androidx.lifecycle.S_2.i(account), null, null,
-                                (scope$, cont$) -> app.account.ui.AccountTasksKt.deleteAccount(account, typed, failure -> {
-                                    deleteBusy.setValue(Boolean.FALSE);
-                                    deleteError.setValue(failure);
-                                    return kotlin.Unit.INSTANCE;
-                                }, (kotlin.coroutines.Continuation) cont$), 3);
-                        return x4.B_2.a;
-                    }
-        }, x5.l_2.F(R.string.account_delete_text, c), true, null, c, 0, 0);
-        } else {
-            c.Z(1734218824);
         }
         c.q(false);
         androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();

@@ -9,7 +9,6 @@ import android.content.Context;
 import android.content.res.Resources;
 
 import app.account.ui.DashboardViewModel;
-import app.account.ui.SettingsLambda;
 import app.account.ui.SettingsScreens2;
 import app.airport.AppSettings;
 import app.airport.FlightDatabaseQueries;
@@ -245,7 +244,7 @@ public final class ScheduleLambda implements L4.e_2 {
                     boolean changed2 = composer3.h(mutableState4) | composer3.j(dashboardViewModel);
                     Object nextSlotWithChanges5 = composer3.M();
                     if (changed2 || nextSlotWithChanges5 == composeEmpty) {
-                        nextSlotWithChanges5 = new SettingsLambda(0, dashboardViewModel, mutableState4);
+                        nextSlotWithChanges5 = new app.account.ui.ActionCallback(0, dashboardViewModel, mutableState4);
                         composer3.k0(nextSlotWithChanges5);
                     }
                     // The switch row is enabled only while state2 holds false.

@@ -82,8 +82,6 @@ public class AccountPagesTest {
         tree.click(tree.all(n -> "Delete account".equals(n.text)).get(0));
         tree.enterText(tree.all(n -> "Password".equals(n.text)).get(0), "secret123");
         tree.click(button(tree, "Delete account"));
-        java.util.List<LayoutNode> confirm = tree.all(n -> "Delete account".equals(n.text));
-        tree.click(confirm.get(confirm.size() - 1));
         session.waitFor("Email or username");
         assertTrue(session.loginStatus("anna@example.org", "secret123") >= 400);
     }

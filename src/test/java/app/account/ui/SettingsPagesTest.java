@@ -18,7 +18,7 @@ import testsupport.ComposeTree;
 /**
  * The settings groups from the settings page: each switch and choice of the display,
  * notification and privacy groups changed, seen on the server or in the local store, and still
- * so when the app is started again.
+ * so when the app is started again; making the profile public again asks first.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsPagesTest {
@@ -81,6 +81,12 @@ public class SettingsPagesTest {
         tree.click(tree.byContentDescription("Back"));
         tree.clickText("Privacy and account");
         StartSupport.waitFor(tree, t -> !toggle(t, "Public profile").checked, SettingsSession.LIMIT);
+        // Making the profile public again asks first.
+        tree.click(toggle(tree, "Public profile"));
+        assertTrue(tree.dump(), server("api/user/me").contains("\"profilePublic\":false"));
+        tree.clickText("Make public");
+        StartSupport.waitFor(tree, t -> server("api/user/me").contains("\"profilePublic\":true") && toggle(t, "Public profile").checked,
+                SettingsSession.LIMIT);
     }
 
     private String server(String path) {
