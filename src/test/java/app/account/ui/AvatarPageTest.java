@@ -21,7 +21,7 @@ import testsupport.ComposeTree;
 /**
  * The profile-approval page: a small PNG picked as the profile photo is shown for confirmation,
  * uploaded with the community rules accepted, and the approval status follows; removing it resets
- * the status.
+ * the status. The blocked users open from there.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AvatarPageTest {
@@ -67,6 +67,9 @@ public class AvatarPageTest {
         java.util.List<androidx.compose.ui.node.LayoutNode> remove = tree.all(n -> "Remove photo".equals(n.text));
         tree.click(remove.get(remove.size() - 1));
         session.waitFor("Not requested");
+        tree.clickText("Blocked users");
+        assertEquals("settings/avatar/blocked", tree.all(n -> "NavHost".equals(n.kind)).get(1).extras.get("route"));
+        tree.click(tree.byContentDescription("Back"));
         tree.click(tree.byContentDescription("Back"));
         assertTrue(tree.dump(), tree.hasText("Not requested"));
     }
