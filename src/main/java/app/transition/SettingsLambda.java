@@ -108,9 +108,15 @@ public final class SettingsLambda implements L4.e_2 {
                 composer.q(false);
                 if (((Boolean) signOut.getValue()).booleanValue()) {
                     composer.Z(-1580223125);
-                    AppComposables.confirmDialog(new StateAssignAction(signOut, 2), x5.l_2.F(R.string.settings_sign_out, composer),
-                            x5.l_2.F(R.string.settings_sign_out, composer), new DialogDismissAction(viewModel, signOut, 0),
-                            x5.l_2.F(R.string.settings_sign_out_text, composer), true, null, composer, 0, 0);
+                    // Sign out (kind 0), or end the session on this device only (the default kind).
+                    AppComposables.ConfirmDialog(new StateAssignAction(signOut, 2), x5.l_2.F(R.string.settings_sign_out, composer),
+                            x5.l_2.F(R.string.settings_sign_out, composer), new DialogDismissAction(viewModel, signOut, 0), null,
+                            x5.l_2.F(R.string.settings_sign_out_text, composer), x5.l_2.F(R.string.action_cancel, composer), false,
+                            (kotlin.jvm.functions.Function2) (cc, ch) -> {
+                                AppComposables.textButton(x5.l_2.F(R.string.settings_sign_out_device, (U.p_2) cc), new DialogDismissAction(viewModel, signOut, 3),
+                                        null, true, false, (U.p_2) cc, 0, 4);
+                                return x4.B_2.a;
+                            }, composer, 0, 16);
                 } else {
                     composer.Z(-1580223126);
                 }

@@ -27,8 +27,9 @@ final class AccountRoutes {
                 "createdAt", u.createdAt, "avatarVersion", u.avatarVersion,
                 "communityRulesAccepted", u.communityRulesAccepted, "profilePublic", u.profilePublic);
         if (self) {
-            // TaxApi reads the same api/user/me as TaxMeDto: the tax export stays locked (no code unlocks it).
-            n.put("taxExport", "locked");
+            // TaxApi reads the same api/user/me as TaxMeDto: the tax export stays locked (no code unlocks it;
+            // only the test-only __test/tax-unlock does).
+            n.put("taxExport", u.taxUnlocked ? "unlocked" : "locked");
         } else {
             n.put("matchedByBase", u.homebase.equalsIgnoreCase(viewer.homebase));
             Store.Connection c = store.connectionBetween(u.id, viewer.id);
@@ -110,6 +111,21 @@ final class AccountRoutes {
                 u.resetToken = mail(u.email, "password reset", UUID.randomUUID().toString());
             }
             return null;
+        });
+
+        // The page the reset mail's link opens (outside the app): the token from the mail sets a
+        // new password, once.
+        s.route("POST", "api/auth/reset-password", true, c -> {
+            String token = c.str("token").trim();
+            for (User u : store.users.values()) {
+                if (token.equals(u.resetToken)) {
+                    checkNewPassword(c.str("password"), c.str("confirmPassword"));
+                    u.password = c.str("password");
+                    u.resetToken = null;
+                    return null;
+                }
+            }
+            throw new Fail(404, "invalid_token");
         });
 
         s.route("POST", "api/auth/correct-email", true, c -> {
