@@ -21,6 +21,7 @@ final class SettingsSession {
 
     SettingsSession() throws Exception {
         server = StartSupport.startServer();
+        app.dto.SharedEvents.eventFlow.resetReplayCache(); // an earlier test's refused-token event would end this session (WorkerJob)
         StartSupport.call(server, "POST", "api/auth/register", "{\"firstName\":\"Anna\",\"lastName\":\"Berg\",\"email\":\"anna@example.org\","
                 + "\"username\":\"anna\",\"password\":\"secret123\",\"confirmPassword\":\"secret123\",\"homebase\":\"FRA\",\"airline\":\"LH\","
                 + "\"rank\":\"FO\"}");
@@ -95,6 +96,8 @@ final class SettingsSession {
 
     void stop() {
         server.stop();
+        // A deleted account's refused token raises the session event; the next test's WorkerJob would replay it.
+        app.dto.SharedEvents.eventFlow.resetReplayCache();
         System.clearProperty("timek.api.baseUrl");
     }
 }
