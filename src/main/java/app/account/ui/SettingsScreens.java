@@ -27,9 +27,10 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * The settings screens: the settings page, the account dialogs (email change with its code,
- * password change, invite code), the time-zone row and picker, the data section and the smaller
- * pages and rows the settings routes show.
+ * The settings screens: the settings page (ApprovalTabPage in its tab page), the sub page the
+ * group, profile and account pages sit in, the profile-approval page, the account pages (email
+ * change with its code, password change, invite code), the time-zone row and picker, the data
+ * section and the smaller pages and rows the settings routes show.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class SettingsScreens {
