@@ -48,6 +48,7 @@ public class TaxPagesTest {
     private static final Duration LIMIT = Duration.ofSeconds(10);
     private final LocalDate first = LocalDate.now().withDayOfMonth(1);
     private StubServer server;
+    private org.robolectric.android.controller.ActivityController<Activity> controller;
     private Activity activity;
 
     @Before
@@ -65,6 +66,19 @@ public class TaxPagesTest {
 
     @After
     public void tearDown() {
+        // The app ends with the test, so nothing of it keeps running into the next test.
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+        // FileProvider keeps the roots of an authority in a static map: those of this test's cache
+        // directory would serve a later test, whose cache directory is another one.
+        try {
+            java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            roots.setAccessible(true);
+            ((java.util.Map) roots.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         server.stop();
         System.clearProperty("timek.api.baseUrl");
     }
@@ -112,7 +126,7 @@ public class TaxPagesTest {
         }, LIMIT);
 
         tree.click(tree.byContentDescription("Back"));
-        StartSupport.waitFor(tree, t -> t.hasText("Full day"), LIMIT);
+        StartSupport.waitFor(tree, t -> t.hasText("Full day") && !t.all(n -> "check".equals(n.extras.get("mark"))).isEmpty(), LIMIT);
         LayoutNode row = rowOf(tree, "Full day");
         assertTrue(tree.dump(), row.descendants().stream().anyMatch(n -> "check".equals(n.extras.get("mark"))));
         assertEquals(tree.dump(), 1, tree.all(n -> "check".equals(n.extras.get("mark"))).size());
@@ -141,6 +155,7 @@ public class TaxPagesTest {
         tree.clickText("Choose place");
         StartSupport.waitFor(tree, t -> t.hasText("Search country or city"), LIMIT);
         tree.enterText(tree.byText("Search country or city"), "Thai");
+        StartSupport.waitFor(tree, t -> t.hasText("Thailand"), LIMIT);
         tree.click(button(tree, "Thailand"));
         tree.enterText(tree.byText("Full day (24 h)"), "70");
         tree.enterText(tree.byText("Partial day"), "47");
@@ -205,7 +220,8 @@ public class TaxPagesTest {
 
     /** Signs in through the login screen and opens the tax page from the settings under the Account tab. */
     private ComposeTree openTax() throws Exception {
-        activity = StartSupport.startActivity().get();
+        controller = StartSupport.startActivity();
+        activity = controller.get();
         ComposeTree tree = ComposeTree.of(activity);
         StartSupport.waitFor(tree, t -> t.hasText("Email or username"), LIMIT);
         tree.enterText(tree.byText("Email or username"), "lena@crew.example");
