@@ -500,6 +500,75 @@ public final class CalendarContent {
     }
 
     /**
+     * The calendar on a route of CalendarDayFinder.calendarTags (debug/{name}): "calendar:bottom"
+     * scrolled to the next days, "calendar:live:<mode>" at the instant of that state of the month's
+     * next flight (next: five hours before its duty, soon: twenty minutes before, airborne: forty
+     * minutes after its first departure, landed: three minutes after that leg's arrival) or next
+     * standby (an hour into it).
+     */
+    public static void CalendarRoute(String route, U.p_2 composer, int changed) {
+        composer.b0(-1176521393);
+        CalendarViewModel viewModel = (CalendarViewModel) viewModel(CalendarViewModel.class, composer);
+        app.auth.actions.SettingsViewModel settings = (app.auth.actions.SettingsViewModel) viewModel(app.auth.actions.SettingsViewModel.class, composer);
+        List days = ((CalendarUi) Runtime.collectAsState(viewModel.uiState, composer).getValue()).monthDays;
+        boolean changedFocus = composer.h(days) | composer.h(route);
+        Object focus = composer.M();
+        if (changedFocus || focus == U.l_2.a) {
+            focus = new app.screens2.CalendarDebugState(liveInstant(route, days), "calendar:bottom".equals(route));
+            composer.k0(focus);
+        }
+        CalendarScreen(viewModel, settings, new L4.c_2() {
+            @Override
+            public Object i(Object day) {
+                return Unit.INSTANCE;
+            }
+        }, (app.screens2.CalendarDebugState) focus, composer, 0, 0);
+        U.q0_2 scope = (U.q0_2) composer.u();
+        if (scope != null) {
+            scope.d = (Function2) (cc, ch) -> {
+                CalendarRoute(route, (U.p_2) cc, U.c_2.C(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    static Instant liveInstant(String route, List monthDays) {
+        if (!route.startsWith("calendar:live:")) {
+            return null;
+        }
+        String mode = route.substring("calendar:live:".length());
+        List days = new ArrayList(monthDays);
+        days.sort(new app.roster.FlightSortComparator(5));
+        LocalDate today = LocalDate.now();
+        app.roster.DayKind2 kind = mode.equals("standby") ? app.roster.DayKind2.STANDBY : app.roster.DayKind2.FLIGHT;
+        FlightDay day = app.screens2.CalendarDayFinder.findNextFlight(days, today, new L4.c_2() {
+            @Override
+            public Object i(Object d) {
+                return app.roster.DutyClassifier.kindOf((FlightDay) d) == kind;
+            }
+        });
+        Instant start = day != null ? dutyStart(day) : null;
+        if (start == null) {
+            return null;
+        }
+        app.roster.ResolvedLeg leg = app.roster.FlightScheduler.currentStatus(day, start);
+        switch (mode) {
+            case "standby":
+                return start.plusSeconds(3600L);
+            case "landed":
+                return leg != null ? leg.arrival.plusSeconds(180L) : null;
+            case "airborne":
+                return leg != null ? leg.departure.plusSeconds(2400L) : null;
+            case "next":
+                return start.minusSeconds(18000L);
+            case "soon":
+                return start.minusSeconds(1200L);
+            default:
+                return null;
+        }
+    }
+
+    /**
      * The duty the calendar's card shows at now: the next flight day or standby day of the month
      * (CalendarDayFinder.findNextFlight over the days in date order), the earlier of the two, while it
      * has not ended. A flight day runs from its check-in (else its first departure) to its on-block
@@ -709,34 +778,293 @@ public final class CalendarContent {
         return sb.toString();
     }
 
-    // ---- the day detail (DayScreens) ---------------------------------------------------------------
+    // ---- the day detail ----------------------------------------------------------------------------
 
-    /** The day detail (route day/{dayId}); see DayScreens.DayContent. */
+    /**
+     * The day detail (route day/{dayId}): the roster days paged, starting at dayId (DayIndexSync;
+     * SelectDayAction steps), back and the share of the day as an image (ShareImageJob), then the
+     * shown day's page (SplitPanel): its summary (DaySection) and its details (DayDetails: the
+     * timeline of check-in, duties and legs, each leg an EventItem with its stations' weather near
+     * now; the hotel; the layover destination). onOpenLeg(day, index) opens a leg,
+     * onOpenDestination(iata, checkIn) the destination.
+     */
     public static void DayContent(String dayId, DayViewModel viewModel, Object userViewModel, Function0 onBack, Function2 onOpenLeg, Function0 onHome,
-            Function2 onOpenDestination, FlightDay preview, Composer composer, int changed, int defaults) {
-        app.calendar.ui.DayScreens.DayContent(dayId, viewModel, userViewModel, onBack, onOpenLeg, onHome, onOpenDestination, preview, composer, changed, defaults);
+            Function2 onOpenDestination, FlightDay preview, Composer c, int changed, int defaults) {
+        U.p_2 composer = (U.p_2) c;
+        composer.b0(-1313640522);
+        List days = (List) Runtime.collectAsState(viewModel.days, composer).getValue();
+        int index = ((Integer) Runtime.collectAsState(viewModel.selectedDayIndex, composer).getValue()).intValue();
+        boolean loaded = ((Boolean) Runtime.collectAsState(viewModel.loaded, composer).getValue()).booleanValue();
+        Runtime.launchedEffect(new Object[]{dayId, days}, new DayIndexSync(viewModel, dayId, null), composer);
+        AppScreens.HandleBack(0, 1, onBack, composer, true);
+        FlightDay day = index >= 0 && index < days.size() ? (FlightDay) days.get(index) : preview;
+        androidx.compose.ui.Ui.start(composer, "Column", Modifiers.with(null, new Modifiers.Tag("day")));
+        androidx.compose.ui.Ui.start(composer, "Row", null);
+        AppComposables.iconButton(android.R.drawable.ic_menu_revert, x5.l_2.F(app.R.string.cd_back, composer), onBack, null, false, false, 0.0F, composer, 0, 56);
+        AppComposables.Heading(day != null ? dayTitle(day) : dayId, null, 0, composer, 0, 6);
+        if (day != null) {
+            composer.Z(-1313640523);
+            // Sharing draws the day into an image (ImageSource) and offers it as a PNG.
+            app.duty.ImageSource image = (app.duty.ImageSource) Runtime.remember(composer, () -> new app.duty.ImageSource());
+            kotlinx.coroutines.CoroutineScope scope = Runtime.rememberCoroutineScope(composer);
+            U.h0_2 sharing = (U.h0_2) Runtime.remember(composer, () -> Runtime.mutableStateOf(Boolean.FALSE));
+            android.content.Context context = (android.content.Context) composer.l(M1.g_2.b);
+            String failed = x5.l_2.F(app.R.string.error_generic, composer);
+            String chooser = x5.l_2.F(app.R.string.action_share, composer);
+            FlightDay shared = day;
+            Function0 share = () -> {
+                sharing.setValue(Boolean.TRUE);
+                Function0 done = () -> {
+                    sharing.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                };
+                X4.E_2.x(scope, null, null, (s2, cont) -> new app.calendar.ui.ShareImageJob(context, failed, done, image, shared, chooser).invoke((Continuation) cont), 3);
+                return Unit.INSTANCE;
+            };
+            AppComposables.iconButton(android.R.drawable.ic_menu_share, chooser, share, Modifiers.with(null, new Modifiers.Tag("day:share")),
+                    false, false, 0.0F, composer, 0, 48);
+        } else {
+            composer.Z(-1313640524);
+        }
+        composer.q(false);
+        androidx.compose.ui.Ui.end(composer);
+        if (day == null) {
+            composer.Z(-1313640525);
+            if (!loaded) {
+                AppComposables.LoadingIndicator(0, 1, composer, null);
+            } else {
+                AppComposables.ErrorMessage(0, 1, composer, null, x5.l_2.F(app.R.string.visit_error_no_roster, composer), true);
+            }
+        } else {
+            composer.Z(-1313640526);
+            androidx.compose.ui.Ui.start(composer, "Row", null);
+            AppComposables.iconButton(android.R.drawable.ic_media_previous, dayTitle(day) + " -1", new app.calendar.ui.SelectDayAction(Integer.valueOf(index - 1), viewModel, 0),
+                    Modifiers.with(null, new Modifiers.Tag("day:previous")), false, false, 0.0F, composer, 0, 48);
+            AppComposables.iconButton(android.R.drawable.ic_media_next, dayTitle(day) + " +1", new app.calendar.ui.SelectDayAction(Integer.valueOf(index + 1), viewModel, 1),
+                    Modifiers.with(null, new Modifiers.Tag("day:next")), false, false, 0.0F, composer, 0, 48);
+            androidx.compose.ui.Ui.end(composer);
+            FlightDay shown = day;
+            app.roster.DayKind kind = app.roster.DutyHelper.categorize(day);
+            L4.e_2 summary = new L4.e_2() {
+                @Override
+                public Object g(Object cc, Object ch) {
+                    DaySection(shown, kind, new L4.e_2() {
+                        @Override
+                        public Object g(Object sc, Object sch) {
+                            Q.C3_2.b(dutySummary(shown), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, (U.p_2) sc, 0, 0, 65530);
+                            return Unit.INSTANCE;
+                        }
+                    }, null, (U.p_2) cc, 0);
+                    return Unit.INSTANCE;
+                }
+            };
+            L4.e_2 openLeg = onOpenLeg instanceof L4.e_2 ? (L4.e_2) onOpenLeg : null;
+            L4.e_2 details = new L4.e_2() {
+                @Override
+                public Object g(Object cc, Object ch) {
+                    app.roster.HotelInfo info = shown.hotelInfo;
+                    app.roster.HotelLine hotel = info == null ? null : new app.roster.HotelLine(info.name, info.loc, info.phone, info.phone);
+                    DayDetails(shown, timeline(shown), -1, openLeg, dayTitle(shown), hotel, onOpenDestination, (U.p_2) cc, 0);
+                    return Unit.INSTANCE;
+                }
+            };
+            SplitPanel(day, viewModel, index == days.size() - 1, dayTitle(day), summary, details, composer, 0);
+        }
+        composer.q(false);
+        androidx.compose.ui.Ui.end(composer);
+        U.q0_2 scope = (U.q0_2) composer.u();
+        if (scope != null) {
+            if (onBack instanceof L4.a_2 && (onOpenLeg == null || onOpenLeg instanceof L4.e_2) && onHome instanceof L4.a_2
+                    && (onOpenDestination == null || onOpenDestination instanceof L4.e_2)) {
+                scope.d = new app.calendar.ui.SectionWrapper(dayId, viewModel, (app.ui2.UserViewModel) userViewModel, (L4.a_2) onBack, (L4.e_2) onOpenLeg,
+                        (L4.a_2) onHome, (L4.e_2) onOpenDestination, preview, changed, defaults, 0);
+            } else {
+                scope.d = (Function2) (cc, ch) -> {
+                    DayContent(dayId, viewModel, userViewModel, onBack, onOpenLeg, onHome, onOpenDestination, preview, (U.p_2) cc, U.c_2.C(changed | 1), defaults);
+                    return Unit.INSTANCE;
+                };
+            }
+        }
     }
 
-    public static void SplitPanel(FlightDay day, DayViewModel viewModel, boolean last, String title, Function2 first, Function2 second, Composer composer, int changed) {
-        app.calendar.ui.DayScreens.SplitPanel(day, viewModel, last, title, first, second, composer, changed);
+    /**
+     * The rows of a day's timeline: its check-in, its duties (DutyHelper.createDisplayEntry) and
+     * legs in their order of time (legs by departure), then its check-out.
+     */
+    static List timeline(FlightDay day) {
+        List rows = new ArrayList();
+        if (day.checkIn != null) {
+            String place = day.flights.isEmpty() ? day.dutyLocation : day.flights.get(0).departure;
+            rows.add(new app.roster.CheckInMarker(place, day.checkIn, true));
+        }
+        L4.e_2 clock = new L4.e_2() {
+            @Override
+            public Object g(Object hhmm, Object date) {
+                String time = (String) hhmm;
+                return time.substring(0, 2) + ":" + time.substring(2);
+            }
+        };
+        List timed = new ArrayList();
+        for (Object item : day.dutyComponents) {
+            app.roster.AirportInfo component = (app.roster.AirportInfo) item;
+            timed.add(new Object[]{component.startTime, new app.roster.Briefing(app.roster.DutyHelper.createDisplayEntry(component, day, clock))});
+        }
+        for (int i = 0; i < day.flights.size(); i++) {
+            timed.add(new Object[]{day.flights.get(i).departureTime, new app.roster.Leg2(i)});
+        }
+        timed.sort((a, b) -> String.valueOf(((Object[]) a)[0]).compareTo(String.valueOf(((Object[]) b)[0])));
+        for (Object item : timed) {
+            rows.add(((Object[]) item)[1]);
+        }
+        if (day.onBlock != null) {
+            String place = day.flights.isEmpty() ? day.dutyLocation : day.flights.get(day.flights.size() - 1).arrival;
+            rows.add(new app.roster.CheckInMarker(place, day.onBlock, false));
+        }
+        return rows;
     }
 
-    public static void DaySection(FlightDay schedule, app.roster.DayKind kind, Function2 content, Object modifier, Composer composer, int changed) {
-        app.calendar.ui.DayScreens.DaySection(schedule, kind, content, modifier, composer, changed);
+    /** A day's page: the first content (its summary) above the second (its details); last marks the last stored day. */
+    public static void SplitPanel(FlightDay day, DayViewModel viewModel, boolean last, String title, L4.e_2 first, L4.e_2 second, U.p_2 composer, int changed) {
+        composer.b0(-396813946);
+        LayoutNode panel = androidx.compose.ui.Ui.start(composer, "Column", Modifiers.with(null, new Modifiers.Tag("day:page")));
+        panel.contentDescription = title;
+        first.g(composer, 0);
+        second.g(composer, 0);
+        androidx.compose.ui.Ui.end(composer);
+        U.q0_2 scope = (U.q0_2) composer.u();
+        if (scope != null) {
+            scope.d = new app.screens2.ParameterizedRenderer(day, viewModel, last, title, first, second, changed);
+        }
     }
 
-    public static void dayList(FlightDay model, List items, boolean showTimes, Function2 onOpen, Composer composer, int changed) {
-        app.calendar.ui.DayScreens.dayList(model, items, showTimes, onOpen, composer, changed);
+    /** A card for a day: its title and duty kind as the heading, content below. */
+    public static void DaySection(FlightDay schedule, app.roster.DayKind kind, L4.e_2 content, g0.r_2 modifier, U.p_2 composer, int changed) {
+        composer.b0(1734925513);
+        LayoutNode card = androidx.compose.ui.Ui.start(composer, "Card", Modifiers.with(modifier, new Modifiers.Tag("day:section")));
+        card.extras.put("kind", kind != null ? kind.name() : schedule.dutyType);
+        AppComposables.Heading(dayTitle(schedule), null, 0, composer, 0, 6);
+        content.g(composer, 0);
+        androidx.compose.ui.Ui.end(composer);
+        U.q0_2 scope = (U.q0_2) composer.u();
+        if (scope != null) {
+            scope.d = new app.calendar.ui.ContentWrapper(schedule, kind, content, modifier, changed, 0);
+        }
     }
 
-    public static void DayDetails(FlightDay day, List events, int index, Function2 select, String title, app.roster.HotelLine hotel, Function1 onClick, Composer composer, int changed) {
-        app.calendar.ui.DayScreens.DayDetails(day, events, index, select, title, hotel, onClick, composer, changed);
+    /**
+     * A day's timeline (DayDetails): check-in and check-out rows, each duty as its briefing entry
+     * (ChipRenderer) and each leg as its EventItem, which shows the stations' weather lights of a leg
+     * near now (ItemIndexJob loads them) and hands (day, index) to onOpen when tapped. showTimes
+     * shows the times in the local zone of the settings.
+     */
+    public static void dayList(FlightDay model, List items, boolean showTimes, functions.Callback2 onOpen, Composer c, int changed) {
+        U.p_2 composer = (U.p_2) c;
+        composer.b0(-1187713170);
+        DayViewModel viewModel = (DayViewModel) viewModel(DayViewModel.class, composer);
+        Runtime.launchedEffect(new Object[]{model.key()}, (scope, cont) -> new app.calendar.ui.ItemIndexJob(viewModel, model, Instant.now()).invoke((Continuation) cont), composer);
+        boolean local = showTimes && Boolean.TRUE.equals(Runtime.collectAsState((a5.Z_2) viewModel.timeFormat.useLocalTimeDisplay, composer).getValue());
+        Object zone = Runtime.collectAsState((a5.Z_2) viewModel.timeFormat.localTimeZone, composer).getValue();
+        Instant now = (Instant) Runtime.remember(model, composer, () -> Instant.now());
+        androidx.compose.ui.Ui.start(composer, "Column", Modifiers.with(null, new Modifiers.Tag("day:legs")));
+        for (Object item : items) {
+            if (item instanceof app.roster.Leg2) {
+                composer.Z(-1187713171);
+                new app.calendar.ui.EventItem(model, (app.roster.Leg2) item, viewModel, local, zone != null ? String.valueOf(zone) : null, now,
+                        (U.Z_2) viewModel.state, null, (L4.e_2) onOpen).g(composer, 0);
+            } else if (item instanceof app.roster.Briefing) {
+                composer.Z(-1187713172);
+                new app.calendar.ui.ChipRenderer(((app.roster.Briefing) item).entry).invoke(composer, 0);
+            } else {
+                composer.Z(-1187713173);
+                app.roster.CheckInMarker marker = (app.roster.CheckInMarker) item;
+                androidx.compose.ui.Ui.start(composer, "Row", Modifiers.with(null, new Modifiers.Tag(marker.checkedIn ? "day:checkin" : "day:checkout")));
+                String time = marker.time.length() == 4 ? marker.time.substring(0, 2) + ":" + marker.time.substring(2) : marker.time;
+                Q.C3_2.b(x5.l_2.G(marker.checkedIn ? app.R.string.day_check_in_at : app.R.string.day_check_out_at, new Object[]{time}, composer),
+                        null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 65530);
+                if (marker.airport != null) {
+                    Q.C3_2.b(marker.airport, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 65530);
+                }
+                androidx.compose.ui.Ui.end(composer);
+            }
+            composer.q(false);
+        }
+        androidx.compose.ui.Ui.end(composer);
+        U.q0_2 scope = (U.q0_2) composer.u();
+        if (scope != null) {
+            scope.d = new app.calendar.ui.LegListRenderer(model, items, showTimes, onOpen, changed, 0);
+        }
     }
 
-    public static void MonthPickerRow(FlightDay entry, app.roster.DayKind style, String title, boolean enabled, boolean selected, Function0 onClick,
-            Function0 onLongClick, Function0 onEdit, Function0 onDelete, Object modifier, Function2 trailing, app.sync.TimeZoneSettings palette,
-            Composer composer, int changed) {
-        app.calendar.ui.DayScreens.MonthPickerRow(entry, style, title, enabled, selected, onClick, onLongClick, onEdit, onDelete, modifier, trailing, palette, composer, changed);
+    /**
+     * A day's details: its timeline (dayList; select(day, i) opens leg i), the hotel line, the crew
+     * messages and the layover destination (ChatScreenKt.DestinationCard), which opens or opens with
+     * its check-in through onClick(iata, checkIn).
+     */
+    public static void DayDetails(FlightDay day, List events, int index, L4.e_2 select, String title, app.roster.HotelLine hotel, Object onClick, U.p_2 composer, int changed) {
+        composer.b0(-2091306207);
+        androidx.compose.ui.Ui.start(composer, "Column", Modifiers.with(null, new Modifiers.Tag("day:details")));
+        dayList(day, events, true, select, composer, 0);
+        if (hotel != null) {
+            composer.Z(-2091306208);
+            androidx.compose.ui.Ui.start(composer, "Row", Modifiers.with(null, new Modifiers.Tag("day:hotel")));
+            Q.C3_2.b(hotel.name, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 65530);
+            if (hotel.phone != null) {
+                Q.C3_2.b(hotel.phone, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 65530);
+            }
+            androidx.compose.ui.Ui.end(composer);
+        } else {
+            composer.Z(-2091306209);
+        }
+        composer.q(false);
+        if (day.crewMessages != null) {
+            for (String note : day.crewMessages) {
+                Q.C3_2.b(note, Modifiers.with(null, new Modifiers.Tag("day:note")), 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 65530);
+            }
+        }
+        if (onClick != null) {
+            composer.Z(-2091306210);
+            app.chat.ChatScreenKt.DestinationCard(day, (Function2) onClick, composer, 0);
+        } else {
+            composer.Z(-2091306211);
+        }
+        composer.q(false);
+        androidx.compose.ui.Ui.end(composer);
+        U.q0_2 scope = (U.q0_2) composer.u();
+        if (scope != null) {
+            scope.d = (Function2) (cc, ch) -> {
+                DayDetails(day, events, index, select, title, hotel, onClick, (U.p_2) cc, U.c_2.C(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * A day as a row of a list: its title and duty, selected when it is the shown one; a tap, a
+     * long tap, edit and delete run their handlers; trailing content ends the row.
+     */
+    public static void MonthPickerRow(FlightDay entry, app.roster.DayKind style, String title, boolean enabled, boolean selected, L4.a_2 onClick,
+            L4.a_2 onLongClick, L4.a_2 onEdit, L4.a_2 onDelete, g0.r_2 modifier, L4.e_2 trailing, app.sync.TimeZoneSettings palette,
+            U.p_2 composer, int changed) {
+        composer.b0(-59433296);
+        LayoutNode row = androidx.compose.ui.Ui.start(composer, "Row",
+                androidx.compose.foundation.a_2.g(modifier != null ? modifier : g0.o_2.a, enabled, null, null, onLongClick, onClick, 0));
+        row.selected = selected;
+        Q.C3_2.b(title != null ? title : dayTitle(entry), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 65530);
+        Q.C3_2.b(dutySummary(entry), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 65530);
+        if (onEdit != null) {
+            AppComposables.iconButton(android.R.drawable.ic_menu_edit, "edit", onEdit, null, false, false, 0.0F, composer, 0, 56);
+        }
+        if (onDelete != null) {
+            AppComposables.iconButton(android.R.drawable.ic_menu_delete, "delete", onDelete, null, false, false, 0.0F, composer, 0, 56);
+        }
+        if (trailing != null) {
+            trailing.g(composer, 0);
+        }
+        androidx.compose.ui.Ui.end(composer);
+        U.q0_2 scope = (U.q0_2) composer.u();
+        if (scope != null) {
+            scope.d = new app.calendar.ui.DayCard(entry, style, title, enabled, selected, onClick, onLongClick, onEdit, onDelete, modifier, trailing, palette, changed);
+        }
     }
 
     // ---- the flight-leg detail ---------------------------------------------------------------------
@@ -744,12 +1072,14 @@ public final class CalendarContent {
     /**
      * The flight-leg detail (route leg/{dayId}/{legIndex}): finds the leg in the stored roster,
      * starts its load when the leg changes (FetchDetails: airports, weather, status, arrival watch,
-     * route SIGMETs), polls while shown, and draws FlightLegCard. onAircraft(reg, date, label)
-     * opens the aircraft's rotation.
+     * route SIGMETs), polls while shown, and draws FlightLegCard under a pull that loads it again.
+     * The card's route map opens the full map, whose SIGMET pins open that SIGMET's sheet
+     * (FlightScreens.FlightDetailsSheet). onAircraft(reg, date, label) opens the aircraft's rotation.
      */
     public static void ShowDay(String dayId, int legIndex, FlightViewModel viewModel, Function0 onBack, Function3 onAircraft, Function1 onSelect,
             LegDebugStart legDebug, Composer composer, int changed, int defaults) {
-        Composer c = composer.startRestartGroup(-1851416396);
+        U.p_2 c = (U.p_2) composer;
+        c.b0(-1851416396);
         List days = (List) Runtime.collectAsState(viewModel.getRosterFlow(), c).getValue();
         FlightDay day = null;
         for (Object item : days) {
@@ -760,26 +1090,30 @@ public final class CalendarContent {
         }
         EwdpFlight flight = day != null && legIndex >= 0 && legIndex < day.flights.size() ? day.flights.get(legIndex) : null;
         AppScreens.HandleBack(0, 1, onBack, c, true);
-        Kit.open(c, "Column", Modifiers.with(null, new Modifiers.Tag("leg")), null, true);
-        Kit.open(c, "Row", null, null, true);
-        Kit.iconButton(c, null, android.R.drawable.ic_menu_revert, Kit.string(c, app.R.string.cd_back), onBack, onBack != null);
-        Kit.heading(c, null, flight != null ? flight.flightNumber + " " + flight.departure + " - " + flight.arrival : dayId);
-        Kit.close(c);
+        androidx.compose.ui.Ui.start(c, "Column", Modifiers.with(null, new Modifiers.Tag("leg")));
+        androidx.compose.ui.Ui.start(c, "Row", null);
+        AppComposables.iconButton(android.R.drawable.ic_menu_revert, x5.l_2.F(app.R.string.cd_back, c), onBack, null, false, false, 0.0F, c, 0, 56);
+        AppComposables.Heading(flight != null ? flight.flightNumber + " " + flight.departure + " - " + flight.arrival : dayId, null, 0, c, 0, 6);
+        androidx.compose.ui.Ui.end(c);
         if (flight == null) {
-            Kit.progress(c, null);
+            c.Z(-1851416397);
+            AppComposables.LoadingIndicator(0, 1, c, null);
         } else {
+            c.Z(-1851416398);
             FlightDay shownDay = day;
             state.CurrencyState now = (state.CurrencyState) Runtime.remember(c, () -> Runtime.mutableStateOf(Instant.now()));
+            U.Z_2 mapOpen = (U.Z_2) Runtime.remember(c, () -> Runtime.mutableStateOf(Boolean.FALSE));
+            U.Z_2 sigmet = (U.Z_2) Runtime.remember(c, () -> Runtime.mutableStateOf(null));
             Runtime.launchedEffect(new Object[]{day.key(), flight}, new FetchDetails(null, day, flight, viewModel), c);
             Runtime.launchedEffect(new Object[]{day.key(), flight},
                     (scope, cont) -> PollLoopCoroutineKt.pollLoopCoroutine(viewModel, shownDay, flight, now, (Continuation) cont), c);
             String date = app.dates.DateUtils.flightDate(day) != null ? app.dates.DateUtils.flightDate(day).toString() : "";
-            Function1 openAircraft = onAircraft == null ? null : (Function1) reg -> {
+            Function1 openAircraft = onAircraft == null ? null : reg -> {
                 onAircraft.invoke(reg, date, flight.flightNumber);
                 return Unit.INSTANCE;
             };
             boolean syncing = ((Boolean) viewModel.syncing.getValue()).booleanValue();
-            L4.ActionCallback refresh = () -> {
+            Function0 refresh = () -> {
                 // The pull: the leg's key, as FetchDetails set it, is loaded again.
                 if (!((Boolean) viewModel.syncing.getValue()).booleanValue() && viewModel.searchQuery != null) {
                     viewModel.setSyncing(true);
@@ -788,23 +1122,73 @@ public final class CalendarContent {
                 }
                 return Unit.INSTANCE;
             };
-            FlightLegCard(day, flight, viewModel, legDebug != null ? legDebug : new LegDebugStart(0), true, refresh, onSelect, syncing, openAircraft, c, 0);
+            L4.ActionCallback openMap = () -> {
+                mapOpen.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            };
+            LegDebugStart debug = legDebug != null ? legDebug : new LegDebugStart(0);
+            Function2 card = (cc, ch) -> {
+                FlightLegCard(shownDay, flight, viewModel, debug, true, openMap, onSelect, syncing, openAircraft, (Composer) cc, 0);
+                return Unit.INSTANCE;
+            };
+            AppComposables.PullToRefresh(0, refresh, c, card, null, syncing);
+            if (Boolean.TRUE.equals(mapOpen.getValue()) && viewModel.getOriginAirport() != null && viewModel.getDestinationAirport() != null) {
+                c.Z(-1851416399);
+                app.airport.Airport from = viewModel.getOriginAirport();
+                app.airport.Airport to = viewModel.getDestinationAirport();
+                Function2 map = (cc, ch) -> {
+                    FlightLegView(from.lat, from.lon, to.lat, to.lon, flight.departure, flight.arrival, (List) viewModel.routeFlights.getValue(),
+                            new L4.c_2() {
+                                @Override
+                                public Object i(Object tapped) {
+                                    sigmet.setValue(tapped);
+                                    return Unit.INSTANCE;
+                                }
+                            }, true, null, Modifiers.with(null, new Modifiers.Tag("leg:fullmap")), (Composer) cc, 0, 0);
+                    return Unit.INSTANCE;
+                };
+                c1.a_2.h(() -> {
+                    mapOpen.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }, null, map, c, 0);
+            } else {
+                c.Z(-1851416400);
+            }
+            c.q(false);
+            if (sigmet.getValue() != null) {
+                c.Z(-1851416401);
+                app.roster.NorvalinDto shown = (app.roster.NorvalinDto) sigmet.getValue();
+                Function0 close = () -> {
+                    sigmet.setValue(null);
+                    return Unit.INSTANCE;
+                };
+                c1.a_2.h(close, null, (Function2) (cc, ch) -> {
+                    app.flightdetails.FlightScreensKt.showFlightDetails(shown, close, null, (Composer) cc, 0);
+                    return Unit.INSTANCE;
+                }, c, 0);
+            } else {
+                c.Z(-1851416402);
+            }
+            c.q(false);
         }
-        Kit.close(c);
-        Kit.restart(c, (cc, ch) -> {
-            new FlightDetailBody(dayId, legIndex, viewModel, onBack instanceof L4.ActionCallback ? (L4.ActionCallback) onBack : onBack::invoke,
-                    onAircraft, onSelect, legDebug, changed, defaults).invoke(cc, ch);
-            return Unit.INSTANCE;
-        });
+        c.q(false);
+        androidx.compose.ui.Ui.end(c);
+        U.q0_2 scope = (U.q0_2) c.u();
+        if (scope != null) {
+            scope.d = new FlightDetailBody(dayId, legIndex, viewModel, onBack instanceof L4.ActionCallback ? (L4.ActionCallback) onBack : onBack::invoke,
+                    onAircraft, onSelect, legDebug, changed, defaults);
+        }
     }
 
     /**
-     * The leg's content under a pull-to-refresh: FlightDetailContent with the leg's status, its
-     * arrival state, the two airports, the weather and the crew stored for the leg.
+     * The leg's content (FlightDetailContent): the leg's status, its arrival state, the two airports
+     * with the route map (onRefresh, the map's tap and its button, opens the full map), the
+     * SIGMETs along the route, the weather and the crew stored for the leg.
      */
     public static void FlightLegCard(FlightDay day, EwdpFlight flight, FlightViewModel viewModel, LegDebugStart legDebug, boolean expanded,
-            Function0 onRefresh, Function1 onSelect, boolean loading, Function1 onClick, Composer composer, int changed) {
-        Composer c = composer.startRestartGroup(1620563110);
+            L4.ActionCallback onRefresh, Function1 onSelect, boolean loading, Function1 onClick, Composer composer, int changed) {
+        U.p_2 c = (U.p_2) composer;
+        c.b0(1620563110);
         FlightStatus status = viewModel.getCurrentRoster();
         Instant now = Instant.now();
         app.roster.ArrivalResult arrival = FlightStatusResolver.resolveStatus(status, flight.arrival,
@@ -819,16 +1203,14 @@ public final class CalendarContent {
         U.MutableState action = (U.MutableState) Runtime.remember(c, () -> Runtime.mutableStateOf(Boolean.FALSE));
         String crewKey = ScheduleMapper.crewKey(ScheduleMapper.dateKey(day.year, day.month, day.dayNumber), flight.flightNumber, flight.departure, flight.departureTime);
         List crew = (List) viewModel.getCrewStore().getCrewMap().get(crewKey);
-        FlightDetailContent body = new FlightDetailContent(flight, day, status, onSelect, arrival, expanded, onSelect,
+        new FlightDetailContent(flight, day, status, onSelect, arrival, expanded, onSelect,
                 viewModel.getOriginAirport(), viewModel.getDestinationAirport(), viewModel, app.duty.AppTheme.colors(c),
-                localTime, zoneId, showFooter, loading, onRefresh instanceof L4.ActionCallback ? (L4.ActionCallback) onRefresh : onRefresh::invoke,
-                departureOpen, legDebug.norvalin, arrivalOpen, crew != null ? crew : Collections.emptyList(), onClick, action);
-        AppComposables.PullToRefresh(0, onRefresh, c, body, null, loading);
-        Kit.restart(c, (cc, ch) -> {
-            new FlightDetailHeader(day, flight, viewModel, legDebug, expanded, onRefresh instanceof L4.ActionCallback ? (L4.ActionCallback) onRefresh : onRefresh::invoke,
-                    onSelect, loading, onClick, changed).invoke(cc, ch);
-            return Unit.INSTANCE;
-        });
+                localTime, zoneId, showFooter, loading, onRefresh, departureOpen, legDebug.norvalin, arrivalOpen,
+                crew != null ? crew : Collections.emptyList(), onClick, action).invoke(androidx.compose.ui.Ui.SCOPE, c, 0);
+        U.q0_2 scope = (U.q0_2) c.u();
+        if (scope != null) {
+            scope.d = new FlightDetailHeader(day, flight, viewModel, legDebug, expanded, onRefresh, onSelect, loading, onClick, changed);
+        }
     }
 
     /**
@@ -890,20 +1272,38 @@ public final class CalendarContent {
 
     /**
      * The leg's route map (the map renderer is not part of this build): a plain node naming the two
-     * airports with their positions and counting the SIGMETs along the route it would draw.
+     * airports with their positions and the SIGMETs along the route it draws. The full map (full)
+     * shows a pin per SIGMET; a tap on a pin hands the SIGMET to markers (an L4.c_2).
      */
     public static void FlightLegView(double fromLat, double fromLon, double toLat, double toLon, String from, String to, List sigmets,
             Object markers, boolean full, Object camera, Object modifier, Composer composer, int changed, int defaults) {
-        Composer c = composer.startRestartGroup(-1486520125);
-        LayoutNode map = Ui.leaf(c, "RouteMap", Modifiers.with(modifier, new Modifiers.Tag("leg:map")), null);
+        U.p_2 c = (U.p_2) composer;
+        c.b0(-1486520125);
+        LayoutNode map = androidx.compose.ui.Ui.start(c, "RouteMap", Modifiers.with(modifier, new Modifiers.Tag("leg:map")));
         map.contentDescription = from + " - " + to;
         map.extras.put("from", new double[]{fromLat, fromLon});
         map.extras.put("to", new double[]{toLat, toLon});
         map.extras.put("sigmets", sigmets == null ? 0 : sigmets.size());
-        Kit.restart(c, (cc, ch) -> {
-            FlightLegView(fromLat, fromLon, toLat, toLon, from, to, sigmets, markers, full, camera, modifier, (Composer) cc, Kit.again(changed), defaults);
-            return Unit.INSTANCE;
-        });
+        if (full && sigmets != null) {
+            for (Object item : sigmets) {
+                app.roster.NorvalinDto sigmet = (app.roster.NorvalinDto) item;
+                g0.r_2 pin = markers instanceof L4.c_2 ? androidx.compose.foundation.a_2.e(g0.o_2.a, true, sigmet.hazard, null, (Function0) () -> {
+                    ((L4.c_2) markers).i(sigmet);
+                    return Unit.INSTANCE;
+                }, 0) : g0.o_2.a;
+                LayoutNode node = androidx.compose.ui.Ui.start(c, "Pin", Modifiers.with(pin, new Modifiers.Tag("sigmet:" + sigmet.id)));
+                node.contentDescription = sigmet.hazard;
+                androidx.compose.ui.Ui.end(c);
+            }
+        }
+        androidx.compose.ui.Ui.end(c);
+        U.q0_2 scope = (U.q0_2) c.u();
+        if (scope != null) {
+            scope.d = (Function2) (cc, ch) -> {
+                FlightLegView(fromLat, fromLon, toLat, toLon, from, to, sigmets, markers, full, camera, modifier, (Composer) cc, U.c_2.C(changed | 1), defaults);
+                return Unit.INSTANCE;
+            };
+        }
     }
 
     /**

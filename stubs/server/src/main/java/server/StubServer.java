@@ -175,6 +175,8 @@ public final class StubServer {
             }
             return obj("verification", u.verifyCode, "emailChange", u.emailChangeCode, "passwordReset", u.resetToken);
         });
+        // Test-only: the reports the moderators would read.
+        route("GET", "__test/reports", true, c -> arr(store.reports));
         // Test-only: unlocks the tax export of a stored user (email or username), as no code does.
         route("POST", "__test/tax-unlock", true, c -> {
             Store.User u = store.userByLogin(c.query("user"));
