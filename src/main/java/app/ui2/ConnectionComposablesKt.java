@@ -7063,17 +7063,89 @@ public abstract class ConnectionComposablesKt {
     }
 
     /**
-     * The trade list's alerts line: whether alerts about new offers at the base are on (the
-     * setting "tradeAlertsEnabled" of the settings screen), shown as a switch that only reads.
+     * A roster day's way into a trade: "Offer for trade" opens the offer sheet of that day
+     * (showDayEditor), which publishes the offer to the colleagues at the base.
+     */
+    public static final void DayTradeOffer(FlightDay day, UserViewModel vm, U.p_2 composer, int changed) {
+        composer.b0(-1209841536);
+        int dirty = changed | (composer.j(day) ? 4 : 2) | (composer.j(vm) ? 32 : 16);
+        if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
+            Object sheetValue = composer.M();
+            if (sheetValue == U.l_2.a) {
+                sheetValue = U.c_2.u(Boolean.FALSE);
+                composer.k0(sheetValue);
+            }
+            U.Z_2 sheetOpen = (U.Z_2) sheetValue;
+            AppComposables.secondaryButton(AppUtils.stringResource(R.string.day_trade_offer, composer), (kotlin.jvm.functions.Function0) () -> {
+                sheetOpen.setValue(Boolean.TRUE);
+                return x4.B_2.a;
+            }, null, false, true, false, composer, 0, 0);
+            if ((Boolean) sheetOpen.getValue()) {
+                composer.Z(-1209841537);
+                showDayEditor(day, vm, new L4.a_2() {
+                    @Override
+                    public Object a() {
+                        sheetOpen.setValue(Boolean.FALSE);
+                        return x4.B_2.a;
+                    }
+                }, null, false, composer, 0, 24);
+            } else {
+                composer.Z(-1209841538);
+            }
+            composer.q(false);
+        } else {
+            composer.S();
+        }
+        U.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (cc, ch) -> {
+                DayTradeOffer(day, vm, (U.p_2) cc, U.c_2.C(changed | 1));
+                return x4.B_2.a;
+            };
+        }
+    }
+
+    /**
+     * The trade list's alerts line: the setting "tradeAlertsEnabled" (enabled is its stored value)
+     * as a switch. Switching it runs the settings screen's toggle (DashboardViewModel's
+     * setTradeAlerts: stored, sent to the server, reverted when the server refuses).
      */
     public static final void tradeAlertsToggle(int changed, androidx.compose.runtime.Composer composer, boolean enabled) {
-        androidx.compose.runtime.Composer c = composer.startRestartGroup(-1209841535);
-        app.duty.Kit.switchRow(c, null, app.duty.Kit.string(c, R.string.settings_trade_alerts), app.duty.Kit.string(c, R.string.settings_trade_alerts_note),
-                null, enabled, null, false);
-        app.duty.Kit.restart(c, (cc, ch) -> {
-            tradeAlertsToggle(app.duty.Kit.again(changed), (androidx.compose.runtime.Composer) cc, enabled);
-            return x4.B_2.a;
-        });
+        U.p_2 c = (U.p_2) composer;
+        c.b0(-1209841535);
+        int dirty = changed | (c.i(enabled) ? 4 : 2);
+        if (c.P(dirty & 1, (dirty & 3) != 2)) {
+            c.a0(1890788296);
+            androidx.lifecycle.e0_2 storeOwner = e2.a_2.a(c);
+            if (storeOwner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            O3.f_2 factory = x5.d_2.s(storeOwner, c);
+            c.a0(1729797275);
+            d2.c_2 extras = storeOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) storeOwner).e() : d2.a_2.b;
+            app.account.ui.DashboardViewModel settings = (app.account.ui.DashboardViewModel) com.google.crypto.tink.shaded.protobuf.w0_2.j0(
+                    app.account.ui.DashboardViewModel.class, storeOwner, factory, extras, c);
+            c.q(false);
+            c.q(false);
+            U.T0_2 alerts = U.c_2.l(settings.tradeAlertsEnabled, c);
+            boolean settingsChanged = c.j(settings);
+            Object onToggle = c.M();
+            if (settingsChanged || onToggle == U.l_2.a) {
+                onToggle = new app.dispatch.CallbackAdapter(1, settings, app.account.ui.DashboardViewModel.class, "setTradeAlerts", "setTradeAlerts(Z)V", 0, 0, 20);
+                c.k0(onToggle);
+            }
+            AppComposables.SwitchRow(AppUtils.stringResource(R.string.settings_trade_alerts, c), (Boolean) alerts.getValue(), (kotlin.jvm.functions.Function1) onToggle,
+                    null, null, AppUtils.stringResource(R.string.settings_trade_alerts_note, c), true, c, 0, 24);
+        } else {
+            c.S();
+        }
+        U.q0_2 scope = c.u();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (cc, ch) -> {
+                tradeAlertsToggle(U.c_2.C(changed | 1), (androidx.compose.runtime.Composer) cc, enabled);
+                return x4.B_2.a;
+            };
+        }
     }
 
     public static final void UserListItem(TradeOfferDto offer, LabelFormatter nameResolver, U.p_2 composer, int changed) {

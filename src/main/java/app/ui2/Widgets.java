@@ -12,8 +12,13 @@ public final class Widgets {
     private Widgets() {
     }
 
+    /** A segmented control over the sheet's Segments: each shows its label, onSelect gets its value. */
     public static void SegmentedControl(List options, Object selected, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
-        AppScreens.SegmentedControl(options, selected, onSelect, null, composer, changed);
+        java.util.List pairs = new java.util.ArrayList();
+        for (Object option : options) {
+            pairs.add(option instanceof Segment ? new kotlin.Pair(((Segment) option).value, ((Segment) option).label) : option);
+        }
+        AppScreens.SegmentedControl(pairs, selected, onSelect, null, composer, changed);
     }
 
     /** A note with an icon (the sheet's error line). */

@@ -3,7 +3,7 @@
 // extends it), so a local's density passes under each Density name.
 package c1;
 
-public class d_2 extends androidx.compose.ui.unit.Density implements app.roster2.Density {
+public class d_2 extends androidx.compose.ui.unit.Density implements app.roster2.Density, unit.ScreenDensity {
     public d_2(float density, float fontScale) {
         super(density, fontScale);
     }

@@ -1,7 +1,7 @@
 package functions;
 
 // Stands in for Kotlin's function types Function0 and Function2 under one name; an object implements the arity it is made for.
-public interface ActionCallback extends kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function2 {
+public interface ActionCallback extends kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function2, functions.Action {
     default Object get() {
         return invoke();
     }

@@ -95,6 +95,9 @@ public final class DayScreens {
                 return Unit.INSTANCE;
             };
             SplitPanel(day, viewModel, index == days.size() - 1, CalendarScreens.dayTitle(day), header, details, c, 0);
+            if (userViewModel instanceof app.ui2.UserViewModel) {
+                app.ui2.ConnectionComposablesKt.DayTradeOffer(day, (app.ui2.UserViewModel) userViewModel, (U.p_2) c, 0);
+            }
         }
         Kit.close(c);
         Kit.restart(c, (cc, ch) -> {

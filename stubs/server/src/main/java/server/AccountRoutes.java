@@ -29,6 +29,7 @@ final class AccountRoutes {
         if (self) {
             // TaxApi reads the same api/user/me as TaxMeDto: the tax export stays locked (no code unlocks it).
             n.put("taxExport", "locked");
+            n.put("tradeAlerts", u.tradeAlerts);
         } else {
             n.put("matchedByBase", u.homebase.equalsIgnoreCase(viewer.homebase));
             Store.Connection c = store.connectionBetween(u.id, viewer.id);

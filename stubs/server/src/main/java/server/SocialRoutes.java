@@ -393,11 +393,12 @@ final class SocialRoutes {
             List<JsonNode> list = new ArrayList<>();
             for (ObjectNode offer : store.trades.values()) {
                 User owner = store.users.get(offer.get("ownerId").asText());
-                if (owner == c.user || !owner.homebase.equalsIgnoreCase(station) || c.user.blocked.contains(owner.id)) {
+                if (!owner.homebase.equalsIgnoreCase(station) || c.user.blocked.contains(owner.id)) {
                     continue;
                 }
+                // The station's offers include the user's own, which the list lets them withdraw.
                 Store.Connection k = store.connectionBetween(owner.id, c.user.id);
-                if (offer.get("isPublic").asBoolean() || (k != null && k.status.equals("accepted"))) {
+                if (owner == c.user || offer.get("isPublic").asBoolean() || (k != null && k.status.equals("accepted"))) {
                     list.add(tradeJson(store, offer, c.user));
                 }
             }

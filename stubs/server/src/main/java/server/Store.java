@@ -23,7 +23,8 @@ final class Store {
         boolean emailVerified;
         boolean profilePublic = true;
         boolean communityRulesAccepted;
-        boolean tradeAlerts;
+        /** Alerts about new trade offers at the base: on until the user turns them off (PATCH api/trades/notifications). */
+        boolean tradeAlerts = true;
         String verifyCode, emailChangeCode, pendingEmail, resetToken;
         String avatarVersion;
         byte[] avatar;

@@ -1,0 +1,80 @@
+package app.ui2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import de.renvifen.timek.StartSupport;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import server.StubServer;
+import testsupport.ComposeTree;
+import testsupport.Crew;
+
+/** Duty trades as a crew member meets them: a day of the roster offered from its page, listed and withdrawn; the alerts switched. */
+@RunWith(RobolectricTestRunner.class)
+public class TradeOfferTest {
+    private StubServer server;
+    private Crew anna;
+    private ComposeTree tree;
+
+    @Before
+    public void signedInWithARoster() throws Exception {
+        server = StartSupport.startServer();
+        anna = Crew.register(server, "Anna", "Berg", "anna", "FRA");
+        anna.roster(server, n -> "\"dutyType\":\"SBY\",\"checkIn\":\"0600\",\"onBlock\":\"1400\"");
+        tree = ComposeTree.of(anna.signIn().get());
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        System.clearProperty("timek.api.baseUrl");
+    }
+
+    private void tradeTab() {
+        tree.click(tree.all(n -> "Colleagues".equals(n.text) && "Tab".equals(n.parent.kind)).get(0));
+        tree.click(tree.all(n -> "Trade".equals(n.text) && "Tab".equals(n.parent.kind)).get(0));
+    }
+
+    @Test
+    public void offerADayThenWithdrawIt() throws Exception {
+        StartSupport.waitFor(tree, t -> t.hasText("SBY · 0600-1400"), Crew.LIMIT);
+        tree.clickText("SBY · 0600-1400");
+        StartSupport.waitFor(tree, t -> t.hasText("Offer for trade"), Crew.LIMIT);
+        tree.clickText("Offer for trade");
+        tree.clickText("Any day off");
+        tree.enterText(tree.byText("Your wish").parent.parent, "A day off next week");
+        tree.clickText("Publish offer");
+        StartSupport.waitFor(tree, t -> !t.hasText("Publish offer"), Crew.LIMIT);
+        assertTrue(anna.call(server, "GET", "api/trades/mine", null).contains("\"wishDescription\":\"A day off next week\",\"wishType\":\"any_off\""));
+
+        tree.click(tree.byContentDescription("Back"));
+        tradeTab();
+        StartSupport.waitFor(tree, t -> t.hasText("Anna B."), Crew.LIMIT);
+        tree.click(tree.all(n -> "SBY".equals(n.text)).get(0));
+        tree.clickText("Withdraw offer");
+        tree.click(tree.all(n -> "Withdraw".equals(n.text) && "TextButton".equals(n.parent.kind)).get(0));
+        StartSupport.waitFor(tree, t -> !t.hasText("Anna B."), Crew.LIMIT);
+        assertEquals("[]", anna.call(server, "GET", "api/trades/mine", null));
+    }
+
+    @Test
+    public void switchTradeAlertsOff() throws Exception {
+        tradeTab();
+        StartSupport.waitFor(tree, t -> t.hasText("Trade alerts"), Crew.LIMIT);
+        tree.click(tree.byText("Trade alerts"));
+        StartSupport.waitFor(tree, t -> Boolean.FALSE.equals(t.byText("Trade alerts").parent.checked), Crew.LIMIT);
+        StartSupport.waitFor(tree, t -> {
+            try {
+                return anna.call(server, "GET", "api/user/me", null).contains("\"tradeAlerts\":false");
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        }, Crew.LIMIT);
+        assertFalse(tree.byText("Trade alerts").parent.checked);
+    }
+}
