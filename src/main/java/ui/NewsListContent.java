@@ -1,19 +1,13 @@
 package ui;
 
-import androidx.compose.foundation.lazy.LazyListScopeImpl;
 import androidx.compose.runtime.Composer;
-import app.duty.Kit;
-import app.news.NewsListItem;
-import app.roster.NewsItem;
 import app.sync.NewsFeedState;
 import java.util.List;
 
 /**
- * The feed inside the pull-to-refresh of ChoiceListKt.NewsContent: a lazy column over the visible
- * items of the tab, one NewsListItem row per item (keyed by its id), whose coach-tip highlights go
- * to the highlighted item (route weather), the first item other than the pinned one (swipe to
- * archive) and the pinned item (the poll), none on the archived tab; then a last row that says
- * "Loading more…" while loading, or "You are up to date." once no page is left.
+ * The feed inside the pull-to-refresh of ChoiceListKt.NewsContent: a lazy column (listState) whose
+ * content is the first-commit LazyListContent over the visible items of the tab (rows, the empty
+ * state, the row that loads more).
  */
 public final class NewsListContent implements L4.f_2 {
     public final B.H_2 listState;
@@ -48,22 +42,9 @@ public final class NewsListContent implements L4.f_2 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        List items = this.visible;
-        NewsListItem row = new NewsListItem(items, this.archived, this.highlightedId, this.firstOtherId, this.pinnedId,
-                this.onOpen, this.onSwipe, this.onLike);
-        kotlin.jvm.functions.Function1 builder = listScope -> {
-            LazyListScopeImpl list = (LazyListScopeImpl) listScope;
-            list.items(items.size(), (kotlin.jvm.functions.Function1) index -> ((NewsItem) items.get((Integer) index)).id, null, row);
-            if (!items.isEmpty() && (this.loading || !this.hasMore)) {
-                list.item("footer", null, (kotlin.jvm.functions.Function3) (itemScope, c, ch) -> {
-                    Composer footer = (Composer) c;
-                    Kit.text(footer, null, Kit.string(footer, this.loading ? app.R.string.news_loading_more : app.R.string.news_end));
-                    return kotlin.Unit.INSTANCE;
-                });
-            }
-            return kotlin.Unit.INSTANCE;
-        };
-        lazylists.LazyLists.column(null, this.listState, null, null, null, null, false, null, builder, composer, 0, 0);
+        app.news.LazyListContent content = new app.news.LazyListContent(this.visible, this.archived, this.state, this.hasMore, this.loading,
+                this.pinnedId, this.firstOtherId, this.highlightedId, this.onSwipe, this.onLike, this.onOpen);
+        lazylists.LazyLists.column(null, this.listState, null, null, null, null, false, null, content, composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,9 +14,9 @@ import app.roster.PollUiState;
 import app.roster.Question;
 
 import app.account.ui.SettingsScreens2;
-import app.account.ui.StateLambda;
+import app.account.ui.ClearValueAction;
 
-import app.composables.ComposableSingletons;
+import app.schedule.ImportScreenKt;
 
 import app.duty.StateAssignAction;
 
@@ -66,7 +66,7 @@ public final class ReportDraftHandler implements Function2 {
             composer.k0(action);
           }
 
-          E2_2.f((Function0) action, null, false, null, null, null, ComposableSingletons.buttonContent, composer, 805306374, 510);
+          E2_2.f((Function0) action, null, false, null, null, null, ImportScreenKt.buttonContent, composer, 805306374, 510);
         } else {
           composer.S();
         }
@@ -136,11 +136,11 @@ public final class ReportDraftHandler implements Function2 {
           String value = (String) this.state.getValue();
           Object action = composer.M();
           if (action == U.l_2.a) {
-            action = new StateLambda(this.state, 6);
+            action = new ClearValueAction(this.state, 6);
             composer.k0(action);
           }
 
-          SettingsScreens2.valueItem(value, (Function0) action, false, 0, 0L, composer, 24966, 20);
+          SettingsScreens2.AnimatedMessage(value, (Function0) action, false, 0, 0L, composer, 24966, 20);
           composer.q(true);
         } else {
           composer.S();

@@ -145,7 +145,6 @@ import app.ui2.IndexedClickAdapter;
 import java.util.Set;
 import app.roster.WxMapFilter;
 import groups.GroupLambda;
-import modifiers.ModifierLambda;
 import recompose.RecomposeLambda;
 import Q.y2_2;
 import app.roster.ActionType;
@@ -3576,7 +3575,7 @@ public abstract class ChoiceListKt {
             long titleColor = colors.onSurface;
             Object semanticsBlock = composer.M();
             if (semanticsBlock == U.l_2.a) {
-                semanticsBlock = new ModifierLambda(21);
+                semanticsBlock = new app.navigation2.NavLambda(21);
                 composer.k0(semanticsBlock);
             }
             // dirty & 14 forwards only title's bits to the text call, because title is its first
@@ -4351,7 +4350,7 @@ public abstract class ChoiceListKt {
      * remove on the archived tab). The plain stand-in performs no gestures, so the box node keeps
      * the swipe action in its extras ("onSwipe").
      */
-    public static final void ResultCard(NewsItem item, boolean archived, L4.a_2 onOpen, L4.a_2 onSwipe, L4.a_2 onLike, U.p_2 composer, int changed) {
+    public static final void ResultCard(NewsItem item, boolean archived, L4.a_2 onSwipe, L4.a_2 onLike, L4.a_2 onOpen, U.p_2 composer, int changed) {
         composer.b0(-1790214352);
         androidx.compose.ui.node.LayoutNode box = app.duty.Kit.open(composer, "SwipeToDismissBox", null, null, true);
         box.extras.put("onSwipe", onSwipe);
@@ -4361,7 +4360,7 @@ public abstract class ChoiceListKt {
         q0_2 scope = composer.u();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (restartComposer, restartChanged) -> {
-                ResultCard(item, archived, onOpen, onSwipe, onLike, (U.p_2) restartComposer, U.c_2.C(changed | 1));
+                ResultCard(item, archived, onSwipe, onLike, onOpen, (U.p_2) restartComposer, U.c_2.C(changed | 1));
                 return kotlin.Unit.INSTANCE;
             };
         }
@@ -4448,9 +4447,14 @@ public abstract class ChoiceListKt {
 
     /** A news item's map card: the route-weather map; a click runs onClick (the item's expand toggle), collapsed is kept in the node. */
     public static final void AlertCard(WxMapData data, g0.r_2 modifier, float height, L4.a_2 onClick, boolean collapsed, U.p_2 composer, int changed, int defaults) {
+        composer.b0(-1402355931);
         androidx.compose.ui.node.LayoutNode card = app.duty.Kit.open(composer, "MapCard", (defaults & 2) != 0 ? null : modifier, onClick, true);
         card.extras.put("collapsed", Boolean.valueOf(collapsed));
         PickerSheet(data, null, height, null, false, composer, 0, 2);
         app.duty.Kit.close(composer);
+        q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ParamsContent(data, modifier, height, onClick, collapsed, changed, defaults);
+        }
     }
 }

@@ -1,18 +1,18 @@
 package app.news;
 
-import app.state.FeedState;
+import app.sync.NewsFeedState;
+import app.sync.HttpError;
 import app.sync.LoadError;
-import app.state.LoadStatus;
-import app.state.NoConnection;
-import app.widgets.Widgets;
+import app.sync.InitialLoadError;
+import app.duty.AppComposables;
 
 public final class LazyFooterItem implements L4.f_2 {
     public final boolean enabled;
     public final boolean loading;
-    public final FeedState pagingState;
+    public final NewsFeedState pagingState;
     public final boolean showHint;
 
-    public LazyFooterItem(boolean loading, FeedState pagingState, boolean enabled, boolean showHint) {
+    public LazyFooterItem(boolean loading, NewsFeedState pagingState, boolean enabled, boolean showHint) {
         this.loading = loading;
         this.pagingState = pagingState;
         this.enabled = enabled;
@@ -30,17 +30,17 @@ public final class LazyFooterItem implements L4.f_2 {
         if (composer.P(changed & 1, (changed & 0x11) != 16)) {
             // While loading, the status is ignored, so the loading message and icon take
             // precedence over any error.
-            LoadStatus status = this.loading ? null : this.pagingState.status;
+            LoadError status = this.loading ? null : this.pagingState.loadError;
             int icon = 2131230894;
             String message;
-            if (status instanceof NoConnection) {
+            if (status instanceof InitialLoadError) {
                 message = D.t_2.j(composer, -1633076567, 2131821295, composer, false);
-            } else if (status instanceof LoadError) {
+            } else if (status instanceof HttpError) {
                 composer.Z(-1633073296);
-                message = x5.l_2.G(2131821294, new Object[]{((LoadError) status).message}, composer);
+                message = x5.l_2.G(2131821294, new Object[]{((HttpError) status).code}, composer);
                 composer.q(false);
             } else {
-                // Only NoConnection, LoadError and null are handled; any other status throws.
+                // Only InitialLoadError (no connection), HttpError and null are handled; any other status throws.
                 if (status != null) {
                     throw D.t_2.e(-1633078566, composer, false);
                 }
@@ -48,13 +48,13 @@ public final class LazyFooterItem implements L4.f_2 {
                 message = x5.l_2.F(this.loading ? 2131821290 : 2131821293, composer);
                 composer.q(false);
             }
-            // NoConnection and LoadError keep the icon set above. Only a null status chooses
+            // InitialLoadError and HttpError keep the icon set above. Only a null status chooses
             // between the two other icons, based on loading.
             if (status == null) {
                 icon = this.loading ? 2131230846 : 2131230850;
             }
             // The message is enabled only when enabled is true and showHint is false.
-            Widgets.statusMessage(message, null, icon, this.enabled && !this.showHint, composer, 0, 2);
+            AppComposables.StatusMessage(message, null, icon, this.enabled && !this.showHint, composer, 0, 2);
         } else {
             composer.S();
         }

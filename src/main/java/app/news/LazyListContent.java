@@ -2,8 +2,8 @@ package app.news;
 
 import Q.A2_2;
 
-import app.state.FeedState;
-import app.widgets.ItemContentType;
+import app.sync.NewsFeedState;
+import app.duty.IndexedLambda;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ public final class LazyListContent implements L4.c_2 {
     public final boolean isEmpty;
     public final List items;
     public final boolean loading;
-    public final FeedState pagingState;
+    public final NewsFeedState pagingState;
     public final String query;
     public final String title;
     public final String subtitle;
@@ -20,7 +20,7 @@ public final class LazyListContent implements L4.c_2 {
     public final L4.c_2 onLoadMore;
     public final L4.c_2 onRetry;
 
-    public LazyListContent(List items, boolean loading, FeedState pagingState, boolean isRefreshing, boolean isEmpty, String query, String title, String subtitle, L4.c_2 onItemClick, L4.c_2 onLoadMore, L4.c_2 onRetry) {
+    public LazyListContent(List items, boolean loading, NewsFeedState pagingState, boolean isRefreshing, boolean isEmpty, String query, String title, String subtitle, L4.c_2 onItemClick, L4.c_2 onLoadMore, L4.c_2 onRetry) {
         this.items = items;
         this.loading = loading;
         this.pagingState = pagingState;
@@ -46,15 +46,15 @@ public final class LazyListContent implements L4.c_2 {
             LazyFooterItem footerItem = new LazyFooterItem(this.loading, this.pagingState, this.isRefreshing, this.isEmpty);
             B.k_2.n(lazyListScope, "empty", new c0.d_2(-448626243, footerItem, true), 2);
         } else {
-            k2.e_2 keyFactory = new k2.e_2(19);
+            app.navigation2.NavLambda keyFactory = new app.navigation2.NavLambda(19);
             int size = list.size();
             A2_2 keyProvider = new A2_2(22, keyFactory, list);
-            ItemContentType contentType = new ItemContentType(list, 3);
-            FeedItemContent itemContent = new FeedItemContent(list, this.loading, this.query, this.title, this.subtitle, this.onItemClick, this.onLoadMore, this.onRetry);
+            IndexedLambda contentType = new IndexedLambda(list, 3);
+            NewsListItem itemContent = new NewsListItem(list, this.loading, this.query, this.title, this.subtitle, this.onItemClick, this.onLoadMore, this.onRetry);
             lazyListScope.o(size, keyProvider, contentType, new c0.d_2(-632812321, itemContent, true));
             // The "more" item is added only when not loading and the paging state allows loading
             // more. It never appears for an empty list.
-            if (!this.loading && this.pagingState.canLoadMore) {
+            if (!this.loading && this.pagingState.hasMore) {
                 B.k_2.n(lazyListScope, "more", NewsComponents.moreItem, 2);
             }
         }

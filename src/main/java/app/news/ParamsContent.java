@@ -3,7 +3,7 @@ package app.news;
 import app.roster.WxMapData;
 
 /**
- * Restart lambda that redraws WeatherParamsPanel with every argument captured at the first call,
+ * Restart lambda that redraws the map card (ChoiceListKt.AlertCard) with every argument captured at the first call,
  * including the defaults mask.
  */
 public final class ParamsContent implements L4.e_2 {
@@ -33,7 +33,7 @@ public final class ParamsContent implements L4.e_2 {
         ((Integer) obj2).getClass();
         // Bit 1 is OR-ed into the captured flags each time, whatever the caller passed.
         int changed = U.c_2.C(this.$$changed | 1);
-        NewsScreenKt.WeatherParamsPanel(this.$paramsData, this.$modifier, this.$containerHeight, this.$onDismissAnimationFinished, this.$isAnimating, composer, changed, this.$$default);
+        ChoiceListKt.AlertCard(this.$paramsData, this.$modifier, this.$containerHeight, this.$onDismissAnimationFinished, this.$isAnimating, composer, changed, this.$$default);
         return x4.B_2.a;
     }
 }

@@ -9,15 +9,13 @@ typealias RouteRepository = NewsFeedRepository
 /** Why the news feed could not load; null in [NewsFeedState.loadError] means no error. */
 interface LoadError
 
-/** Nothing has been loaded yet. */
+/** No connection: the request did not reach the server (the feed's offline state). */
 object InitialLoadError : LoadError {
-    override fun toString() = "Initial"
+    override fun toString() = "NoConnection"
 }
 
-/** The request did not reach the server. */
-object NewsNetworkError : LoadError {
-    override fun toString() = "Network"
-}
+/** The same status under the name the repository sets it by. */
+val NewsNetworkError: LoadError get() = InitialLoadError
 
 /** The server answered with a failing status. */
 typealias NewsHttpError = HttpError

@@ -1,0 +1,43 @@
+package app.news;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import de.renvifen.timek.StartSupport;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import server.StubServer;
+import testsupport.ComposeTree;
+import testsupport.Crew;
+
+/** A news item's route-weather map card opens the map over the page, titled with the route; Done closes it. */
+@RunWith(RobolectricTestRunner.class)
+public class RouteWeatherMapTest {
+    private StubServer server;
+
+    @After
+    public void tearDown() {
+        server.stop();
+        System.clearProperty("timek.api.baseUrl");
+    }
+
+    @Test
+    public void openTheRouteWeatherMap() throws Exception {
+        server = StartSupport.startServer();
+        ComposeTree tree = ComposeTree.of(Crew.register(server, "Anna", "Berg", "anna", "FRA").signIn().get());
+        tree.click(tree.all(n -> "News".equals(n.text) && "Tab".equals(n.parent.kind)).get(0));
+        StartSupport.waitFor(tree, t -> t.hasText("Wetter-Briefing FRA–JFK"), Crew.LIMIT);
+        tree.clickText("Wetter-Briefing FRA–JFK");
+        StartSupport.waitFor(tree, t -> !t.all(n -> "MapCard".equals(n.kind)).isEmpty(), Crew.LIMIT);
+
+        tree.click(tree.all(n -> "MapCard".equals(n.kind)).get(0));
+        StartSupport.waitFor(tree, t -> t.hasText("FRA – JFK"), Crew.LIMIT);
+        assertEquals(2, tree.all(n -> "AndroidView".equals(n.kind)).size());
+        tree.clickText("Done");
+        assertFalse(tree.dump(), tree.hasText("FRA – JFK"));
+        assertTrue(tree.hasText("Wetter-Briefing FRA–JFK"));
+    }
+}
