@@ -3,96 +3,87 @@ package testsupport;
 import android.app.Activity;
 import android.content.Context;
 import de.renvifen.timek.StartSupport;
+import java.io.ByteArrayOutputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.time.LocalDate;
+import java.time.YearMonth;
+import java.time.format.TextStyle;
+import java.util.Locale;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import server.StubServer;
 
 /**
- * Crew members of the backend stand-in: signed up and confirmed through its API (their token for
- * calls made as them), and the app started and signed in through its login screen.
+ * A crew member of the backend stand-in: signed up and confirmed, with rosters stored as the app
+ * uploads them after an import (times "HHmm"), signing in through the app's login screen.
  */
 public final class Crew {
-    public static final Duration LIMIT = Duration.ofSeconds(10);
-    public final String email;
+    public final StubServer server;
     public final String token;
 
-    private Crew(String email, String token) {
-        this.email = email;
-        this.token = token;
+    public Crew(StubServer server) throws Exception {
+        this.server = server;
+        StartSupport.call(server, "POST", "api/auth/register", "{\"firstName\":\"Anna\",\"lastName\":\"Berg\","
+                + "\"email\":\"anna@example.org\",\"username\":\"anna\",\"password\":\"secret123\","
+                + "\"confirmPassword\":\"secret123\",\"homebase\":\"FRA\",\"airline\":\"LH\",\"rank\":\"FO\"}");
+        String mail = StartSupport.call(server, "GET", "__test/mail?email=anna@example.org", null);
+        StartSupport.call(server, "POST", "api/auth/verify-email",
+                "{\"token\":\"" + mail.replaceAll(".*\"verification\"\\s*:\\s*\"([^\"]+)\".*", "$1") + "\"}");
+        String login = StartSupport.call(server, "POST", "api/auth/login", "{\"email\":\"anna@example.org\",\"password\":\"secret123\"}");
+        token = login.replaceAll("(?s).*\"token\"\\s*:\\s*\"([^\"]+)\".*", "$1");
+        RuntimeEnvironment.getApplication().getSharedPreferences("timek_settings", Context.MODE_PRIVATE)
+                .edit().putBoolean("onboarding_done", true).commit();
     }
 
-    /** Signs up (password "secret123"), confirms the mailed code and logs in. */
-    public static Crew register(StubServer server, String first, String last, String username, String homebase) throws Exception {
-        String email = username + "@example.org";
-        StartSupport.call(server, "POST", "api/auth/register", "{\"firstName\":\"" + first + "\",\"lastName\":\"" + last + "\",\"email\":\"" + email
-                + "\",\"username\":\"" + username + "\",\"password\":\"secret123\",\"confirmPassword\":\"secret123\",\"homebase\":\"" + homebase
-                + "\",\"airline\":\"LH\",\"rank\":\"FO\"}");
-        String mail = StartSupport.call(server, "GET", "__test/mail?email=" + email, null);
-        StartSupport.call(server, "POST", "api/auth/verify-email", "{\"token\":\"" + mail.replaceAll(".*\"verification\"\\s*:\\s*\"([^\"]+)\".*", "$1") + "\"}");
-        return login(server, email);
+    /** One roster day as the app stores it; flights is a JSON array or null. */
+    public static String day(LocalDate date, String type, String checkIn, String onBlock, String flights) {
+        return "{\"date\":\"" + date + "\",\"dayNumber\":" + date.getDayOfMonth() + ",\"month\":\"" + mon(date) + "\",\"year\":\""
+                + String.format("%02d", date.getYear() % 100) + "\",\"dutyType\":\"" + type + "\""
+                + (checkIn != null ? ",\"checkIn\":\"" + checkIn + "\",\"onBlock\":\"" + onBlock + "\"" : "")
+                + (flights != null ? ",\"flights\":" + flights + ",\"numberOfLegs\":" + (flights.split("flightNumber", -1).length - 1) : "") + "}";
     }
 
-    /** A member who signed up earlier (password "secret123"), logged in through the API. */
-    public static Crew login(StubServer server, String email) throws Exception {
-        String login = StartSupport.call(server, "POST", "api/auth/login", "{\"email\":\"" + email + "\",\"password\":\"secret123\"}");
-        return new Crew(email, login.replaceAll("^.*?\"token\"\\s*:\\s*\"([^\"]+)\".*$", "$1"));
+    public static String leg(String number, String from, String dep, String to, String arr, String aircraft) {
+        return "{\"flightNumber\":\"" + number + "\",\"departure\":\"" + from + "\",\"departureTime\":\"" + dep + "\",\"arrivalTime\":\""
+                + arr + "\",\"arrival\":\"" + to + "\",\"aircraftType\":\"" + aircraft + "\",\"airline\":\"LH\",\"isDeadhead\":false}";
     }
 
-    /** Starts MainActivity (welcome pages seen, destinations on) and logs this member in on its login screen. */
-    public ActivityController<Activity> signIn() throws Exception {
-        RuntimeEnvironment.getApplication().getSharedPreferences("timek_settings", Context.MODE_PRIVATE).edit()
-                .putBoolean("onboarding_done", true).putBoolean("destinations_enabled", true).commit();
-        ActivityController<Activity> controller = StartSupport.startActivity();
-        ComposeTree tree = ComposeTree.of(controller.get());
-        StartSupport.waitFor(tree, t -> t.hasText("Email or username"), LIMIT);
-        tree.enterText(tree.byText("Email or username"), email);
+    static String mon(LocalDate date) {
+        return date.getMonth().getDisplayName(TextStyle.SHORT, Locale.ENGLISH);
+    }
+
+    /** Stores the month's roster (its days joined by commas) on the server. */
+    public void roster(YearMonth month, String... days) throws Exception {
+        LocalDate first = month.atDay(1);
+        String yy = String.format("%02d", month.getYear() % 100);
+        String period = "{\"startDate\":\"01" + mon(first) + yy + "\",\"endDate\":\"" + month.lengthOfMonth() + mon(first) + yy
+                + "\",\"pilotName\":\"Anna Berg\",\"days\":[" + String.join(",", days) + "]}";
+        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + "api/rosters").openConnection();
+        c.setRequestMethod("POST");
+        c.setRequestProperty("Content-Type", "application/json");
+        c.setRequestProperty("Authorization", "Bearer " + token);
+        c.setDoOutput(true);
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(("{\"monthYear\":\"" + month + "\",\"rosterData\":\"" + period.replace("\"", "\\\"") + "\"}").getBytes(StandardCharsets.UTF_8));
+        }
+        ByteArrayOutputStream buf = new ByteArrayOutputStream();
+        (c.getResponseCode() >= 400 ? c.getErrorStream() : c.getInputStream()).transferTo(buf);
+        if (c.getResponseCode() >= 400) {
+            throw new AssertionError(buf.toString(StandardCharsets.UTF_8));
+        }
+    }
+
+    /** Signs in on the login screen of the started activity and waits for the home tabs. */
+    public static ComposeTree logIn(Activity activity) throws Exception {
+        ComposeTree tree = ComposeTree.of(activity);
+        StartSupport.waitFor(tree, t -> t.hasText("Email or username"), Duration.ofSeconds(10));
+        tree.enterText(tree.byText("Email or username"), "anna@example.org");
         tree.enterText(tree.byText("Password"), "secret123");
         tree.clickText("Log in");
-        StartSupport.waitFor(tree, t -> t.hasText("Calendar"), LIMIT);
-        return controller;
-    }
-
-    /**
-     * Stores this month's roster as the import does: each day's JSON fields come from fields (day
-     * of month → e.g. "\"dutyType\":\"OFF\""), next to its date, day number, month and year.
-     */
-    public void roster(StubServer server, java.util.function.IntFunction<String> fields) throws Exception {
-        java.time.LocalDate today = java.time.LocalDate.now();
-        String mon = today.getMonth().getDisplayName(java.time.format.TextStyle.SHORT, java.util.Locale.ENGLISH);
-        String yy = String.format("%02d", today.getYear() % 100);
-        StringBuilder days = new StringBuilder();
-        for (int n = 1; n <= today.lengthOfMonth(); n++) {
-            days.append(n > 1 ? "," : "").append("{\"date\":\"").append(String.format("%02d%s%s", n, mon.toUpperCase(), yy)).append("\",\"dayNumber\":").append(n)
-                    .append(",\"month\":\"").append(mon).append("\",\"year\":\"").append(yy).append("\",").append(fields.apply(n)).append("}");
-        }
-        String period = "{\"startDate\":\"01" + mon.toUpperCase() + yy + "\",\"endDate\":\"" + today.lengthOfMonth() + mon.toUpperCase() + yy
-                + "\",\"pilotName\":\"" + email + "\",\"days\":[" + days + "]}";
-        call(server, "POST", "api/rosters", "{\"monthYear\":\"" + String.format("%d-%02d", today.getYear(), today.getMonthValue())
-                + "\",\"rosterData\":\"" + period.replace("\"", "\\\"") + "\"}");
-    }
-
-    /** This member's user id. */
-    public String id(StubServer server) throws Exception {
-        return call(server, "GET", "api/user/me", null).replaceAll("(?s)^.*?\"id\"\\s*:\\s*\"([^\"]+)\".*$", "$1");
-    }
-
-    /** Connects this member with other as colleagues: a request, accepted by other. */
-    public void connect(StubServer server, Crew other) throws Exception {
-        String request = call(server, "POST", "api/connections", "{\"receiverId\":\"" + other.id(server) + "\"}");
-        other.call(server, "PATCH", "api/connections/" + request.replaceAll("(?s)^.*?\"id\"\\s*:\\s*\"([^\"]+)\".*$", "$1"), "{\"status\":\"accepted\"}");
-    }
-
-    /** One call as this member; status >= 400 fails. */
-    public String call(StubServer server, String method, String path, String body) throws Exception {
-        java.net.http.HttpRequest request = java.net.http.HttpRequest.newBuilder(java.net.URI.create(server.baseUrl() + path))
-                .header("Authorization", "Bearer " + token).header("Content-Type", "application/json")
-                .method(method, body == null ? java.net.http.HttpRequest.BodyPublishers.noBody() : java.net.http.HttpRequest.BodyPublishers.ofString(body))
-                .build();
-        java.net.http.HttpResponse<String> response = java.net.http.HttpClient.newHttpClient().send(request, java.net.http.HttpResponse.BodyHandlers.ofString());
-        if (response.statusCode() >= 400) {
-            throw new AssertionError(method + " " + path + " -> " + response.statusCode() + " " + response.body());
-        }
-        return response.body();
+        StartSupport.waitFor(tree, t -> t.hasText("Calendar"), Duration.ofSeconds(10));
+        return tree;
     }
 }

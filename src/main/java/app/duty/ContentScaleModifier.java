@@ -25,21 +25,14 @@ public final class ContentScaleModifier {
         AppComposables.glyph("Icon", size, changed, color, composer, modifier);
     }
 
-    /** A label line (changed, defaults, composer, modifier, text, enabled). */
+    /** A message line (kind 0 of CommuteFieldsLambda): the body is AppComposables.errorText. */
     public static void CommuteLabel(int changed, int defaults, Composer composer, Modifier modifier, String text, boolean enabled) {
-        Composer c = composer.startRestartGroup(-1268436113);
-        androidx.compose.ui.node.LayoutNode node = Kit.text(c, Kit.isSet(defaults, 1) ? null : modifier, text);
-        if (node != null) {
-            node.enabled = Kit.isSet(defaults, 2) || enabled;
-        }
-        Kit.restart(c, (cc, ch) -> {
-            CommuteLabel(Kit.again(changed), defaults, (Composer) cc, modifier, text, enabled);
-            return Unit.INSTANCE;
-        });
+        AppComposables.errorText(changed, defaults, composer, modifier, text, enabled);
     }
 
+    /** A section header (kind 1 of CommuteFieldsLambda): the body is AppComposables.sectionHeader. */
     public static void StatusLabel(int changed, int defaults, Composer composer, Modifier modifier, String text, boolean enabled) {
-        AppComposables.errorText(changed, defaults, composer, modifier, text, !enabled);
+        AppComposables.sectionHeader(changed, defaults, composer, modifier, text, enabled);
     }
 
     /** A state box: shows whether its setting is on (changed, composer, enabled). */
@@ -69,16 +62,283 @@ public final class ContentScaleModifier {
     }
 
     /**
-     * A labelled text field: label, placeholder, onValueChange, modifier, value, enabled, read-only,
-     * single line, keyboard options, keyboard actions, visual transformation, trailing content.
+     * A labelled single-line text field: the label above, the field (its placeholder while empty) in
+     * a row with the reveal toggle of a password field and the trailing content, and a line below.
+     * label, value, onValueChange, modifier, placeholder, password, reveal toggle, single line,
+     * keyboard options, keyboard actions, autofill content type, trailing content; defaults bits
+     * 8 modifier, 0x10 placeholder, 0x20 password, 0x40 toggle, 0x100 keyboard options, 0x400
+     * content type, 0x800 trailing.
      */
-    public static void EditField(String label, String placeholder, Function1 onValueChange, Modifier modifier, String value, boolean enabled, boolean readOnly, boolean singleLine, Object keyboardOptions, Object keyboardActions, Object visualTransformation, Function3 trailing, Composer composer, int changed, int changed1, int defaults) {
-        Composer c = composer.startRestartGroup(-405093263);
-        Kit.field(c, Kit.isSet(defaults, 3) ? null : modifier, label, value, onValueChange, Kit.isSet(defaults, 1) ? null : placeholder, visualTransformation != null && !Kit.isSet(defaults, 10), Kit.isSet(defaults, 5) || enabled, !Kit.isSet(defaults, 6) && readOnly, Kit.isSet(defaults, 11) ? null : trailing);
-        Kit.restart(c, (cc, ch) -> {
-            EditField(label, placeholder, onValueChange, modifier, value, enabled, readOnly, singleLine, keyboardOptions, keyboardActions, visualTransformation, trailing, (Composer) cc, Kit.again(changed), changed1, defaults);
-            return Unit.INSTANCE;
-        });
+    public static void EditField(String label, String value, Function1 onValueChange, Modifier $modifier, String placeholder, boolean isPassword, boolean showToggle, boolean singleLine, Object keyboardOptions, Object keyboardActions, Object contentType, Function3 trailing, Composer $composer, int changed, int changed1, int defaults) {
+        U.p_2 composer = (U.p_2) $composer;
+        g0.r_2 modifier = AppComposables.mod($modifier);
+        M4.l_2.e("label", label);
+        M4.l_2.e("value", value);
+        M4.l_2.e("onValueChange", onValueChange);
+        composer.b0(1506148036);
+        int dirty = ((changed & 6) == 0 ? (composer.h(label) ? 4 : 2) | changed : changed)
+                | (composer.h(value) ? 32 : 16);
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.j(onValueChange) ? 256 : 128;
+        }
+        // A set defaults bit marks the slot static (0xc00); the default is filled in only inside
+        // the executing branch.
+        int modifierDefault = defaults & 8;
+        int dirty2;
+        g0.r_2 modifier1;
+        if (modifierDefault != 0) {
+            dirty2 = dirty | 0xc00;
+            modifier1 = modifier;
+        } else {
+            modifier1 = modifier;
+            dirty2 = dirty | (composer.h(modifier) ? 2048 : 1024);
+        }
+        int placeholderDefault = defaults & 0x10;
+        String placeholder1;
+        if (placeholderDefault != 0) {
+            dirty2 |= 0x6000;
+            placeholder1 = placeholder;
+        } else if ((changed & 0x6000) == 0) {
+            placeholder1 = placeholder;
+            dirty2 |= composer.h(placeholder) ? 16384 : 8192;
+        } else {
+            placeholder1 = placeholder;
+        }
+        int passwordDefault = defaults & 0x20;
+        if (passwordDefault != 0) {
+            dirty2 |= 0x30000;
+        } else if ((changed & 0x30000) == 0) {
+            dirty2 |= composer.i(isPassword) ? 131072 : 65536;
+        }
+        int toggleDefault = defaults & 0x40;
+        if (toggleDefault != 0) {
+            dirty2 |= 0x180000;
+        } else if ((changed & 0x180000) == 0) {
+            dirty2 |= composer.i(showToggle) ? 1048576 : 524288;
+        }
+        // The singleLine slot is marked "same" without any comparison. The executing branch sets
+        // singleLine to true before the restart captures it.
+        int dirty3 = dirty2 | 0xc00000;
+        int optionsDefault = defaults & 0x100;
+        Object keyboardOptions1;
+        if (optionsDefault != 0) {
+            dirty3 = dirty2 | 0x6c00000;
+            keyboardOptions1 = keyboardOptions;
+        } else if ((changed & 0x6000000) == 0) {
+            keyboardOptions1 = keyboardOptions;
+            dirty3 |= composer.h(keyboardOptions) ? 67108864 : 33554432;
+        } else {
+            keyboardOptions1 = keyboardOptions;
+        }
+        // The keyboardActions slot is marked "same" without comparison: the field uses the default
+        // actions whatever argument was passed.
+        int dirtyAll = dirty3 | 0x30000000;
+        int contentTypeDefault = defaults & 0x400;
+        int dirtyExtra;
+        if (contentTypeDefault != 0) {
+            dirtyExtra = changed1 | 6;
+        } else {
+            dirtyExtra = changed1 | (composer.j(contentType) ? 4 : 2);
+        }
+        int trailingDefault = defaults & 0x800;
+        if (trailingDefault != 0) {
+            dirtyExtra |= 0x30;
+        } else if ((changed1 & 0x30) == 0) {
+            dirtyExtra |= composer.j(trailing) ? 32 : 16;
+        }
+        Function3 trailing1;
+        Object keyboardActions1;
+        Object contentType1;
+        if (composer.P(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirtyExtra & 0x13) != 18)) {
+            g0.o_2 empty = g0.o_2.a;
+            if (modifierDefault != 0) {
+                modifier1 = empty;
+            }
+            placeholder1 = placeholderDefault != 0 ? "" : placeholder1;
+            if (passwordDefault != 0) {
+                isPassword = false;
+            }
+            if (toggleDefault != 0) {
+                showToggle = false;
+            }
+            if (optionsDefault != 0) {
+                keyboardOptions1 = new I.m0_2(0, 0, 0, 124);
+            }
+            keyboardActions1 = null;
+            contentType1 = contentTypeDefault != 0 ? null : contentType;
+            if (trailingDefault != 0) {
+                trailing1 = AppComposables.noTrailing;
+            } else {
+                trailing1 = trailing;
+            }
+            AppColors colors = AppTheme.colors(composer);
+            // The interaction source is created once and then remembered; it feeds the text field.
+            Object remembered = composer.M();
+            U.U_2 emptyValue = U.l_2.a;
+            if (remembered == emptyValue) {
+                remembered = new interaction.InteractionSource();
+                composer.k0(remembered);
+            }
+            x.j interactionSource = (x.j) remembered;
+            // With no inputs, the reveal state is never reset by argument changes; saving lets it
+            // outlive recreation of the surrounding state.
+            Object[] inputs = new Object[0];
+            Object initializer = composer.M();
+            if (initializer == emptyValue) {
+                initializer = (Function0) () -> androidx.compose.runtime.Runtime.mutableStateOf(Boolean.FALSE);
+                composer.k0(initializer);
+            }
+            androidx.compose.runtime.MutableState revealed = (androidx.compose.runtime.MutableState) saveable.Saveables.remember(inputs, null, (Function0) initializer, composer, 0, 6);
+            g0.r_2 columnModifier = androidx.compose.foundation.layout.d_2.c(modifier1, 1.0F);
+            float spacing = 6;
+            z.x_2 columnPolicy = z.w_2.a(z.m_2.g(spacing), g0.c_2.r, composer, 6);
+            int columnHash = composer.P;
+            U.k0_2 columnLocals = composer.n();
+            g0.r_2 columnMaterialized = g0.a_2.c(composer, columnModifier);
+            E0.k_2.a.getClass();
+            E0.i_2 nodeFactory = E0.j.b;
+            composer.d0();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            E0.h_2 setMeasurePolicy = E0.j.f;
+            U.c_2.z(setMeasurePolicy, composer, columnPolicy);
+            E0.h_2 setLocals = E0.j.e;
+            U.c_2.z(setLocals, composer, columnLocals);
+            E0.h_2 setKeyHash = E0.j.g;
+            if (composer.O || !M4.l_2.a(composer.M(), columnHash)) {
+                com.google.crypto.tink.shaded.protobuf.Y_2.v(columnHash, composer, columnHash, setKeyHash);
+            }
+            E0.h_2 setModifier = E0.j.d;
+            U.c_2.z(setModifier, composer, columnMaterialized);
+            // The label above the field; label's slot passes through so the caption can skip.
+            AppComposables.Caption(dirtyAll & 0xe, 2, composer, null, label);
+            g0.r_2 rowModifier = androidx.compose.foundation.layout.c_2.j(
+                    androidx.compose.foundation.layout.d_2.c(empty, 1.0F), 0.0F, spacing, 1);
+            g0.i_2 centerVertically = g0.c_2.p;
+            z.q0_2 rowPolicy = z.o0_2.a(z.m_2.g(spacing), centerVertically, composer, 54);
+            int rowHash = composer.P;
+            U.k0_2 rowLocals = composer.n();
+            g0.r_2 rowMaterialized = g0.a_2.c(composer, rowModifier);
+            composer.d0();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            U.c_2.z(setMeasurePolicy, composer, rowPolicy);
+            U.c_2.z(setLocals, composer, rowLocals);
+            if (composer.O || !M4.l_2.a(composer.M(), rowHash)) {
+                com.google.crypto.tink.shaded.protobuf.Y_2.v(rowHash, composer, rowHash, setKeyHash);
+            }
+            U.c_2.z(setModifier, composer, rowMaterialized);
+            z.s0_2 rowScope = z.s0_2.a;
+            // Weight 1 with fill takes all row width left over by the toggle and trailing content.
+            g0.r_2 boxModifier = rowScope.a(empty, 1.0F, true);
+            D0.K_2 boxPolicy = z.r_2.d(g0.c_2.f, false);
+            int boxHash = composer.P;
+            U.k0_2 boxLocals = composer.n();
+            g0.r_2 boxMaterialized = g0.a_2.c(composer, boxModifier);
+            composer.d0();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            U.c_2.z(setMeasurePolicy, composer, boxPolicy);
+            U.c_2.z(setLocals, composer, boxLocals);
+            if (composer.O || !M4.l_2.a(composer.M(), boxHash)) {
+                com.google.crypto.tink.shaded.protobuf.Y_2.v(boxHash, composer, boxHash, setKeyHash);
+            }
+            U.c_2.z(setModifier, composer, boxMaterialized);
+            // Placeholder shown only while the field is empty.
+            if (value.length() == 0 && placeholder1.length() > 0) {
+                composer.Z(841996528);
+                text.TextStyleHolder placeholderStyle = TextStyles.size16;
+                Q.C3_2.b(placeholder1, null, colors.hint, 0L, 0L, null, 0L, 0, false, 1, 0, placeholderStyle, composer,
+                        dirtyAll >> 12 & 0xe, 1575936, 57338);
+            } else {
+                composer.Z(838182846);
+            }
+            composer.q(false);
+            text.TextStyleHolder style = TextStyles.size16;
+            long accent = colors.accent;
+            app.graphics.N cursorBrush = new app.graphics.N(accent);
+            // The mask applies only while the field is a password and has not been revealed.
+            Object transformation = isPassword && !((Boolean) revealed.getValue()).booleanValue()
+                    ? new androidx.compose.ui.text.input.PasswordVisualTransformation() : null;
+            Object options;
+            if (isPassword) {
+                I.m0_2 given = (I.m0_2) keyboardOptions1;
+                options = new I.m0_2(given == null ? 0 : given.capitalization, 7, given == null ? 0 : given.imeAction, 0);
+            } else {
+                options = keyboardOptions1;
+            }
+            g0.r_2 fieldModifier = androidx.compose.foundation.layout.d_2.c(empty, 1.0F);
+            g0.r_2 typeModifier;
+            if (contentType1 != null) {
+                // The semantics block is rebuilt only when the content type changes.
+                composer.Z(-249902096);
+                boolean typeChanged = composer.j(contentType1);
+                Object semanticsBlock = composer.M();
+                if (typeChanged || semanticsBlock == emptyValue) {
+                    semanticsBlock = new app.auth.actions.SemanticsClosure((h0.l_2) contentType1, 1);
+                    composer.k0(semanticsBlock);
+                }
+                typeModifier = N0.m_2.b(empty, false, (Function1) semanticsBlock);
+                composer.q(false);
+            } else {
+                composer.Z(-249900532);
+                composer.q(false);
+                typeModifier = empty;
+            }
+            g0.r_2 combined = fieldModifier.f(typeModifier);
+            int shifted = dirtyAll >> 3;
+            I.o_2.b(value, onValueChange, combined, true, style, options, keyboardActions1, true, 0, 0,
+                    transformation, null, interactionSource, cursorBrush, null, composer,
+                    shifted & 0x70 | (shifted & 0xe | 0x6000000) | 0xc00c00, 3072, 38416);
+            composer.q(true);
+            // The reveal toggle appears only for password fields that ask for it.
+            if (isPassword && showToggle) {
+                composer.Z(832592421);
+                boolean shown = (Boolean) revealed.getValue();
+                boolean revealedChanged = composer.h(revealed);
+                Object toggle = composer.M();
+                if (revealedChanged || toggle == emptyValue) {
+                    toggle = (Function0) () -> {
+                        revealed.setValue(!((Boolean) revealed.getValue()).booleanValue());
+                        return Unit.INSTANCE;
+                    };
+                    composer.k0(toggle);
+                }
+                AppComposables.showToggle(0, composer, (Function0) toggle, shown);
+            } else {
+                composer.Z(35644708);
+            }
+            composer.q(false);
+            // Trailing content runs in the row scope after the toggle.
+            trailing1.invoke(rowScope, composer, 6 | dirtyExtra & 0x70);
+            composer.q(true);
+            // The line below the field (the plain stand-in gives no focus, so it stays thin).
+            z.r_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(
+                    androidx.compose.foundation.layout.d_2.c(empty, 1.0F), 1), colors.divider, app.graphics.H_2.a),
+                    composer, 0);
+            composer.q(true);
+            singleLine = true;
+        } else {
+            composer.S();
+            contentType1 = contentType;
+            keyboardActions1 = keyboardActions;
+            trailing1 = trailing;
+        }
+        U.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new EditFieldsLambda(label, value, onValueChange, modifier1, placeholder1, isPassword,
+                    showToggle, singleLine, (I.m0_2) keyboardOptions1, (I.l0_2) keyboardActions1, (h0.l_2) contentType1, trailing1, changed,
+                    changed1, defaults);
+        }
     }
 
     /** Filter tabs: tabs, selected, onSelect, modifier, label, badge. */
@@ -86,14 +346,282 @@ public final class ContentScaleModifier {
         AppComposables.SegmentedTabs(tabs, selected, onSelect, modifier, label, badge, composer, changed, defaults);
     }
 
-    /** A switch showing a state (checked, modifier, enabled, colour). */
-    public static void FlagField(boolean checked, Modifier modifier, boolean enabled, long color, Composer composer, int changed, int defaults) {
-        AppComposables.stateMark("Switch", checked, modifier, enabled, color, composer, changed, defaults);
+    /**
+     * A switch that shows a state only (checked, modifier, enabled, checked colour; defaults bit 3
+     * enabled, bit 4 colour): the row around it handles the click.
+     */
+    public static void FlagField(boolean checked, Modifier $modifier, boolean enabled, long checkedColor, Composer $composer, int changed, int defaults) {
+        U.p_2 composer = (U.p_2) $composer;
+        g0.r_2 modifier = AppComposables.mod($modifier);
+        composer.b0(-1431160606);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(checked) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.j(null) ? 32 : 16;
+        }
+        int dirty1 = dirty | 0x180;
+        int enabledDefault = defaults & 8;
+        if (enabledDefault != 0) {
+            dirty1 = dirty | 0xd80;
+        } else if ((changed & 0xc00) == 0) {
+            dirty1 |= composer.i(enabled) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            // checkedColor is compared only when the caller supplied it.
+            dirty1 |= (defaults & 0x10) == 0 && composer.g(checkedColor) ? 16384 : 8192;
+        }
+        boolean enabledValue = true;
+        g0.r_2 modifier1;
+        if (composer.P(dirty1 & 1, (dirty1 & 0x2493) != 9362)) {
+            composer.U();
+            if ((changed & 1) != 0 && !composer.A()) {
+                composer.S();
+                if ((defaults & 0x10) != 0) {
+                    dirty1 &= ~0xe000;
+                }
+                modifier1 = modifier;
+            } else {
+                if (enabledDefault == 0) {
+                    enabledValue = enabled;
+                }
+                if ((defaults & 0x10) != 0) {
+                    checkedColor = AppTheme.colors(composer).accent;
+                    dirty1 &= ~0xe000;
+                }
+                modifier1 = g0.o_2.a;
+                enabled = enabledValue;
+            }
+            composer.r();
+            // A switch without a change handler: it only shows checked; its track and thumb colours
+            // (checkedColor, white thumb, the palette's unchecked track) are drawing only.
+            androidx.compose.material3.MaterialKit.toggle(composer, "Switch", checked, null, modifier1, enabled);
+        } else {
+            composer.S();
+            modifier1 = modifier;
+        }
+        U.q0_2 scope = composer.u();
+        if (scope != null) {
+            // Restart re-sends the original defaults mask, so an omitted enabled or checkedColor
+            // is resolved again.
+            scope.d = new FlagFieldsLambda(checked, modifier1, enabled, checkedColor, changed, defaults);
+        }
     }
 
-    /** A switch row: label, checked, onCheckedChange, modifier, icon, summary, enabled. */
-    public static void SegmentField(String label, boolean checked, Function1 onCheckedChange, Modifier modifier, Integer iconRes, String summary, boolean enabled, Composer composer, int changed, int defaults) {
-        AppComposables.SwitchRow(label, checked, onCheckedChange, modifier, iconRes, summary, enabled, composer, changed, defaults);
+    /**
+     * A settings row with a switch (title, checked, onCheckedChange, modifier, icon, subtitle,
+     * enabled; defaults 0x20 subtitle null, 0x40 enabled true): the whole row is toggleable, so a
+     * tap anywhere calls onCheckedChange.
+     */
+    public static void SegmentField(String title, boolean checked, Function1 onCheckedChange, Modifier $modifier, Integer icon, String subtitle, boolean enabled, Composer $composer, int changed, int defaults) {
+        U.p_2 composer = (U.p_2) $composer;
+        g0.r_2 modifier = AppComposables.mod($modifier);
+        M4.l_2.e("title", title);
+        M4.l_2.e("onCheckedChange", onCheckedChange);
+        composer.b0(-618002276);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(checked) ? 32 : 16;
+        }
+        // The modifier is always treated as unchanged
+        int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composer.j(onCheckedChange) ? 256 : 128) : dirty) | 0xc00;
+        if ((changed & 0x6000) == 0) {
+            dirtyAll |= composer.h(icon) ? 16384 : 8192;
+        }
+        int subtitleDefault = defaults & 0x20;
+        String currentSubtitle;
+        if (subtitleDefault != 0) {
+            dirtyAll |= 0x30000;
+            currentSubtitle = subtitle;
+        } else if ((0x30000 & changed) == 0) {
+            currentSubtitle = subtitle;
+            dirtyAll |= composer.h(subtitle) ? 131072 : 65536;
+        } else {
+            currentSubtitle = subtitle;
+        }
+        int enabledDefault = defaults & 0x40;
+        if (enabledDefault != 0) {
+            dirtyAll |= 0x180000;
+        } else if ((0x180000 & changed) == 0) {
+            dirtyAll |= composer.i(enabled) ? 1048576 : 524288;
+        }
+        boolean currentEnabled = true;
+        g0.r_2 currentModifier;
+        if (composer.P(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
+            if (subtitleDefault != 0) {
+                currentSubtitle = null;
+            }
+            if (enabledDefault == 0) {
+                currentEnabled = enabled;
+            }
+            N0.h_2 role = new N0.h_2(2);
+            g0.o_2 empty = g0.o_2.a;
+            // dirtyAll >> 9 & 0x70 moves the icon slot (0xe000) into the row's slot 1. 0x6000
+            // marks its content slot.
+            ValueField(androidx.compose.foundation.FoundationKit.toggleable(empty, checked, currentEnabled, role, onCheckedChange), icon, 0L, null,
+                    c0.e_2.d(191461165, new DRowContent(title, currentSubtitle, checked, currentEnabled), composer),
+                    composer, dirtyAll >> 9 & 0x70 | 0x6000, 12);
+            currentModifier = empty;
+        } else {
+            composer.S();
+            currentModifier = modifier;
+            currentEnabled = enabled;
+        }
+        U.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new SegmentFieldsLambda(title, checked, onCheckedChange, currentModifier, icon, currentSubtitle, currentEnabled, changed, defaults);
+        }
+    }
+
+    /**
+     * A full-width row of at least the row height: an optional icon (tinted; defaults bit 2 takes the
+     * palette's icon tint) and then its content in the row scope; clickable only with an onClick
+     * (modifier, icon, tint, onClick, content; defaults bit 0 modifier, bit 3 onClick).
+     */
+    public static void ValueField(Modifier $modifier, Integer icon, long iconColor, Function0 onClick, Object content, Composer $composer, int changed, int defaults) {
+        U.p_2 composer = (U.p_2) $composer;
+        g0.r_2 modifier = AppComposables.mod($modifier);
+        composer.b0(-873605984);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        g0.r_2 currentModifier;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            currentModifier = modifier;
+        } else if ((changed & 6) == 0) {
+            currentModifier = modifier;
+            dirty = (composer.h(modifier) ? 4 : 2) | changed;
+        } else {
+            currentModifier = modifier;
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(icon) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            int colorFlag;
+            if ((defaults & 4) == 0 && composer.g(iconColor)) {
+                colorFlag = 256;
+            } else {
+                colorFlag = 128;
+            }
+            dirty |= colorFlag;
+        }
+        int onClickDefault = defaults & 8;
+        Function0 currentOnClick;
+        if (onClickDefault != 0) {
+            dirty |= 0xc00;
+            currentOnClick = onClick;
+        } else if ((changed & 0xc00) == 0) {
+            currentOnClick = onClick;
+            dirty |= composer.j(onClick) ? 2048 : 1024;
+        } else {
+            currentOnClick = onClick;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.j(content) ? 16384 : 8192;
+        }
+        if (composer.P(dirty & 1, (dirty & 0x2493) != 9362)) {
+            composer.U();
+            g0.o_2 emptyModifier = g0.o_2.a;
+            if ((changed & 1) != 0 && !composer.A()) {
+                composer.S();
+                if ((defaults & 4) != 0) {
+                    dirty &= ~0x380;
+                }
+            } else {
+                if (modifierDefault != 0) {
+                    currentModifier = emptyModifier;
+                }
+                if ((defaults & 4) != 0) {
+                    iconColor = AppTheme.colors(composer).iconTint;
+                    dirty &= ~0x380;
+                }
+                if (onClickDefault != 0) {
+                    currentOnClick = null;
+                }
+            }
+            composer.r();
+            g0.r_2 fullWidth = androidx.compose.foundation.layout.d_2.c(currentModifier, 1.0F);
+            g0.r_2 clickable;
+            // Click handling is attached only when an onClick exists, so a plain row gets no click
+            // role.
+            if (currentOnClick != null) {
+                clickable = androidx.compose.foundation.a_2.e(emptyModifier, false, null, new N0.h_2(0), currentOnClick, 3);
+            } else {
+                clickable = emptyModifier;
+            }
+            g0.r_2 rowModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.g(fullWidth.f(clickable),
+                    52, 0.0F, 2), 0.0F, 12, 1);
+            g0.i_2 centerVertically = g0.c_2.p;
+            z.q0_2 rowPolicy = z.o0_2.a(z.m_2.g(14), centerVertically, composer, 54);
+            int compositeKey = composer.P;
+            U.k0_2 locals = composer.n();
+            g0.r_2 materialized = g0.a_2.c(composer, rowModifier);
+            E0.k_2.a.getClass();
+            E0.i_2 factory = E0.j.b;
+            composer.d0();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.n0();
+            }
+            E0.h_2 setMeasurePolicy = E0.j.f;
+            U.c_2.z(setMeasurePolicy, composer, rowPolicy);
+            E0.h_2 setLocals = E0.j.e;
+            U.c_2.z(setLocals, composer, locals);
+            E0.h_2 setCompositeKeyHash = E0.j.g;
+            if (composer.O || !M4.l_2.a(composer.M(), compositeKey)) {
+                com.google.crypto.tink.shaded.protobuf.Y_2.v(compositeKey, composer, compositeKey, setCompositeKeyHash);
+            }
+            E0.h_2 setModifier = E0.j.d;
+            U.c_2.z(setModifier, composer, materialized);
+            if (icon != null) {
+                composer.Z(940645434);
+                // The icon sits centred in a 24 box while being drawn at size 20.
+                g0.r_2 iconBoxModifier = androidx.compose.foundation.layout.d_2.q(emptyModifier, 24);
+                D0.K_2 boxPolicy = z.r_2.d(g0.c_2.j, false);
+                int boxKey = composer.P;
+                U.k0_2 boxLocals = composer.n();
+                g0.r_2 boxMaterialized = g0.a_2.c(composer, iconBoxModifier);
+                composer.d0();
+                if (composer.O) {
+                    composer.m(factory);
+                } else {
+                    composer.n0();
+                }
+                U.c_2.z(setMeasurePolicy, composer, boxPolicy);
+                U.c_2.z(setLocals, composer, boxLocals);
+                if (composer.O || !M4.l_2.a(composer.M(), boxKey)) {
+                    com.google.crypto.tink.shaded.protobuf.Y_2.v(boxKey, composer, boxKey, setCompositeKeyHash);
+                }
+                U.c_2.z(setModifier, composer, boxMaterialized);
+                AppComposables.Icon(icon, null, null, iconColor, 20, composer, dirty >> 3 & 0xe | 0x6030 | dirty << 3 & 0x1c00, 4);
+                composer.q(true);
+            } else {
+                composer.Z(935545190);
+            }
+            composer.q(false);
+            // Content's 0x6000 group shifted right by 9 becomes 0x70, its second slot. The 6 marks
+            // the row-scope receiver as unchanged.
+            Integer contentFlags = dirty >> 9 & 0x70 | 6;
+            ((Function3) content).invoke(z.s0_2.a, composer, contentFlags);
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        U.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ValueFieldsLambda(currentModifier, icon, iconColor, currentOnClick, (c0.d_2) content, changed, defaults);
+        }
     }
 
     /** A segment selector: segments, selected, onSelect, modifier, compact. */
@@ -111,33 +639,232 @@ public final class ContentScaleModifier {
         AppComposables.outlinedField(value, onValueChange, modifier, maxLength, style, enabled, readOnly, hint, composer, changed, defaults);
     }
 
-    /** A row with a check mark (reordered): changed, defaults, onClick, composer, modifier, title, value, checked. */
-    public static void ToggleCheck(int changed, int defaults, Function0 onClick, Composer composer, Modifier modifier, String title, String value, boolean checked) {
-        toggle("Checkbox", changed, defaults, onClick, composer, modifier, title, value, checked);
+    /**
+     * A labelled value that opens a picker when clicked (reordered: changed, defaults, onClick,
+     * composer, modifier, label, value, enabled; defaults bit 3 modifier): the label above, the value
+     * with a down arrow, and a line below.
+     */
+    public static void ToggleSwitch(int changed, int defaults, Function0 onClick, Composer $composer, Modifier $modifier, String label, String value, boolean enabled) {
+        U.p_2 composer = (U.p_2) $composer;
+        g0.r_2 modifier = AppComposables.mod($modifier);
+        M4.l_2.e("label", label);
+        M4.l_2.e("value", value);
+        M4.l_2.e("onClick", onClick);
+        composer.b0(-1504825251);
+        // label is queried only if the caller gave no bits for it. value is always queried.
+        int dirty = ((changed & 6) == 0 ? changed | (composer.h(label) ? 4 : 2) : changed)
+                | (composer.h(value) ? 32 : 16);
+        int modifierDefault = defaults & 8;
+        int dirtyWithModifier;
+        g0.r_2 usedModifier;
+        if (modifierDefault != 0) {
+            dirtyWithModifier = dirty | 0xc00;
+            usedModifier = modifier;
+        } else {
+            usedModifier = modifier;
+            dirtyWithModifier = dirty | (composer.h(modifier) ? 2048 : 1024);
+        }
+        // 0x6000 always marks the enabled slot as unchanged, so enabled never triggers a rerun.
+        int dirtyAll = dirtyWithModifier | 0x6000;
+        if (composer.P(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
+            g0.o_2 baseModifier = g0.o_2.a;
+            if (modifierDefault != 0) {
+                usedModifier = baseModifier;
+            }
+            AppColors colors = AppTheme.colors(composer);
+            g0.r_2 clickableModifier = androidx.compose.foundation.a_2.e(
+                    androidx.compose.foundation.layout.d_2.c(usedModifier, 1.0F), true, null, new N0.h_2(0),
+                    onClick, 2);
+            float spacing = 6;
+            z.x_2 columnPolicy = z.w_2.a(z.m_2.g(spacing), g0.c_2.r, composer, 6);
+            int columnHash = composer.P;
+            U.k0_2 columnLocals = composer.n();
+            g0.r_2 columnMaterialized = g0.a_2.c(composer, clickableModifier);
+            E0.k_2.a.getClass();
+            E0.i_2 nodeFactory = E0.j.b;
+            composer.d0();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            E0.h_2 setPolicy = E0.j.f;
+            U.c_2.z(setPolicy, composer, columnPolicy);
+            E0.h_2 setLocals = E0.j.e;
+            U.c_2.z(setLocals, composer, columnLocals);
+            E0.h_2 setHash = E0.j.g;
+            if (composer.O || !M4.l_2.a(composer.M(), columnHash)) {
+                com.google.crypto.tink.shaded.protobuf.Y_2.v(columnHash, composer, columnHash, setHash);
+            }
+            E0.h_2 setModifier = E0.j.d;
+            U.c_2.z(setModifier, composer, columnMaterialized);
+            // dirtyAll & 0xe passes label's own change bits to the caption.
+            AppComposables.Caption(dirtyAll & 0xe, 2, composer, null, label);
+            g0.r_2 rowModifier = androidx.compose.foundation.layout.c_2.j(
+                    androidx.compose.foundation.layout.d_2.c(baseModifier, 1.0F), 0.0F, spacing, 1);
+            g0.i_2 centerVertically = g0.c_2.p;
+            z.q0_2 rowPolicy = z.o0_2.a(z.m_2.a, centerVertically, composer, 48);
+            int rowHash = composer.P;
+            U.k0_2 rowLocals = composer.n();
+            g0.r_2 rowMaterialized = g0.a_2.c(composer, rowModifier);
+            composer.d0();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            U.c_2.z(setPolicy, composer, rowPolicy);
+            U.c_2.z(setLocals, composer, rowLocals);
+            if (composer.O || !M4.l_2.a(composer.M(), rowHash)) {
+                com.google.crypto.tink.shaded.protobuf.Y_2.v(rowHash, composer, rowHash, setHash);
+            }
+            U.c_2.z(setModifier, composer, rowMaterialized);
+            text.TextStyleHolder valueStyle = TextStyles.body;
+            long valueColor = colors.textPrimary;
+            if (!(1.0F > 0.0)) {
+                A.a_2.a("invalid weight; must be greater than zero");
+            }
+            // dirtyAll >> 3 & 0xe moves value's bits (4-6) into the first slot (1-3).
+            AppComposables.StyledText(value, valueStyle, valueColor, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 1, 0.8F, 0, composer,
+                    dirtyAll >> 3 & 0xe | 0x36030, 0x40);
+            z.e_2.d(composer, androidx.compose.foundation.layout.d_2.q(baseModifier, 4));
+            AppComposables.directionArrow(SwipeDirection.Down, null, colors.textSecondary, 11, composer, 3078, 2);
+            composer.q(true);
+            // Bottom line under the value row
+            z.r_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(
+                    androidx.compose.foundation.layout.d_2.c(baseModifier, 1.0F), 1), colors.divider, app.graphics.H_2.a),
+                    composer, 0);
+            composer.q(true);
+            enabled = true;
+        } else {
+            composer.S();
+        }
+        U.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ToggleFieldsLambda(label, value, onClick, usedModifier, enabled, changed, defaults);
+        }
     }
 
-    private static void toggle(String kind, int changed, int defaults, Function0 onClick, Composer composer, Modifier modifier, String title, String value, boolean checked) {
-        Composer c = composer.startRestartGroup(-1707000931);
-        androidx.compose.ui.node.LayoutNode row = Kit.open(c, "Row", Kit.isSet(defaults, 3) ? null : modifier, onClick, true);
-        row.role = kind;
-        row.checked = checked;
-        Kit.text(c, null, title);
-        Kit.text(c, null, value);
-        Kit.mark(c, kind, null, checked, true);
-        Kit.close(c);
-        Kit.restart(c, (cc, ch) -> {
-            toggle(kind, Kit.again(changed), defaults, onClick, (Composer) cc, modifier, title, value, checked);
-            return Unit.INSTANCE;
-        });
-    }
-
-    public static void ToggleSwitch(int changed, int defaults, Function0 onClick, Composer composer, Modifier modifier, String title, String value, boolean checked) {
-        toggle("Switch", changed, defaults, onClick, composer, modifier, title, value, checked);
-    }
-
-    /** A row with an icon and content: modifier, icon, tint, onClick, content. */
-    public static void ValueField(Modifier modifier, Integer iconRes, long tint, Function0 onClick, Object content, Composer composer, int changed, int defaults) {
-        AppComposables.SettingsRow(modifier, iconRes, tint, onClick, content, composer, changed, defaults);
+    /**
+     * A clickable row (reordered: changed, defaults, onClick, composer, modifier, title, subtitle,
+     * highlighted; defaults 8 subtitle, 0x10 highlighted): the title (accent when highlighted) and
+     * an optional caption, then a chevron unless highlighted.
+     */
+    public static void ToggleCheck(int changed, int defaults, Function0 onClick, Composer $composer, Modifier $modifier, String title, String subtitle, boolean highlighted) {
+        U.p_2 composer = (U.p_2) $composer;
+        g0.r_2 modifier = AppComposables.mod($modifier);
+        int dirty;
+        M4.l_2.e("title", title);
+        M4.l_2.e("onClick", onClick);
+        composer.b0(-705936560);
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.h(title) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.j(onClick) ? 32 : 16;
+        }
+        // 384 pre-marks modifier's slot 2, because the row always starts from the empty modifier.
+        int dirty2 = dirty | 384;
+        int subtitleDefault = defaults & 8;
+        if (subtitleDefault != 0) {
+            dirty2 = dirty | 3456;
+        } else if ((changed & 3072) == 0) {
+            dirty2 |= composer.h(subtitle) ? 2048 : 1024;
+        }
+        int highlightedDefault = defaults & 16;
+        if (highlightedDefault != 0) {
+            dirty2 |= 24576;
+        } else if ((changed & 24576) == 0) {
+            dirty2 |= composer.i(highlighted) ? 16384 : 8192;
+        }
+        g0.r_2 modifier2;
+        if (composer.P(dirty2 & 1, (dirty2 & 9363) != 9362)) {
+            if (subtitleDefault != 0) {
+                subtitle = null;
+            }
+            if (highlightedDefault != 0) {
+                highlighted = false;
+            }
+            AppColors colors = AppTheme.colors(composer);
+            g0.o_2 modifierCompanion = g0.o_2.a;
+            g0.r_2 rowModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f), false, null, new N0.h_2(0), onClick, 3), 0.0f, 12, 1);
+            g0.i_2 verticalAlignment = g0.c_2.p;
+            z.q0_2 rowPolicy = z.o0_2.a(z.m_2.a, verticalAlignment, composer, 48);
+            int rowKey = composer.P;
+            U.k0_2 rowLocals = composer.n();
+            g0.r_2 rowMaterialized = g0.a_2.c(composer, rowModifier);
+            E0.k_2.a.getClass();
+            E0.i_2 constructor = E0.j.b;
+            composer.d0();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.n0();
+            }
+            E0.h_2 setMeasurePolicy = E0.j.f;
+            U.c_2.z(setMeasurePolicy, composer, rowPolicy);
+            E0.h_2 setLocals = E0.j.e;
+            U.c_2.z(setLocals, composer, rowLocals);
+            E0.h_2 setCompositeKey = E0.j.g;
+            if (composer.O || !M4.l_2.a(composer.M(), Integer.valueOf(rowKey))) {
+                com.google.crypto.tink.shaded.protobuf.Y_2.v(rowKey, composer, rowKey, setCompositeKey);
+            }
+            E0.h_2 setModifier = E0.j.d;
+            U.c_2.z(setModifier, composer, rowMaterialized);
+            if (!(1.0f > 0.0)) {
+                A.a_2.a("invalid weight; must be greater than zero");
+            }
+            androidx.compose.foundation.layout.LayoutWeightElement weight = new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true);
+            z.x_2 columnPolicy = z.w_2.a(z.m_2.g(2), g0.c_2.r, composer, 6);
+            int columnKey = composer.P;
+            U.k0_2 columnLocals = composer.n();
+            g0.r_2 columnMaterialized = g0.a_2.c(composer, weight);
+            composer.d0();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.n0();
+            }
+            U.c_2.z(setMeasurePolicy, composer, columnPolicy);
+            U.c_2.z(setLocals, composer, columnLocals);
+            if (composer.O || !M4.l_2.a(composer.M(), Integer.valueOf(columnKey))) {
+                com.google.crypto.tink.shaded.protobuf.Y_2.v(columnKey, composer, columnKey, setCompositeKey);
+            }
+            U.c_2.z(setModifier, composer, columnMaterialized);
+            text.TextStyleHolder titleText = TextStyles.row;
+            // A highlighted item draws its title in the accent colour instead of the primary text.
+            Q.C3_2.b(title, null, highlighted ? colors.accent : colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleText, composer, dirty2 & 14, 1572864, 65530);
+            // An empty subtitle is treated like null, so no caption line is emitted.
+            if (subtitle != null && subtitle.length() != 0) {
+                composer.Z(-1030029314);
+                text.TextStyleHolder captionText = TextStyles.caption;
+                Q.C3_2.b(subtitle, null, colors.textSecondary, 0L, 0L, null, 0L, 2, false, 1, 0, captionText, composer, (dirty2 >> 9) & 14, 1575984, 55290);
+            } else {
+                composer.Z(-1038394292);
+            }
+            composer.q(false);
+            composer.q(true);
+            z.e_2.d(composer, androidx.compose.foundation.layout.d_2.q(modifierCompanion, 8));
+            // The trailing arrow is shown only for items that are not highlighted.
+            if (!highlighted) {
+                composer.Z(-138501834);
+                AppComposables.Chevron(0.0f, 0, 0L, composer, null);
+            } else {
+                composer.Z(-7164714);
+            }
+            composer.q(false);
+            composer.q(true);
+            modifier2 = modifierCompanion;
+        } else {
+            composer.S();
+            modifier2 = modifier;
+        }
+        U.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ToggleFieldsLambda(title, onClick, modifier2, subtitle, highlighted, changed, defaults);
+        }
     }
 
     /** A row of n dots (a page indicator) of the given size. */
@@ -155,6 +882,6 @@ public final class ContentScaleModifier {
     }
 
     public static Activity findActivity(Context context) {
-        return Kit.findActivity(context);
+        return AppComposables.findActivity(context);
     }
 }

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import server.StubServer;
 import testsupport.ComposeTree;
-import testsupport.Crew;
+import testsupport.CrewMembers;
 
 /**
  * A destination's crew room as its members use it: messages are listed in the order sent; a long
@@ -38,14 +38,14 @@ public class ChatRoomTest {
     @Test
     public void replyReportAndBlock() throws Exception {
         server = StartSupport.startServer();
-        Crew bob = Crew.register(server, "Bob", "Meier", "bob", "MUC");
-        Crew anna = Crew.register(server, "Anna", "Berg", "anna", "FRA");
+        CrewMembers bob = CrewMembers.register(server, "Bob", "Meier", "bob", "MUC");
+        CrewMembers anna = CrewMembers.register(server, "Anna", "Berg", "anna", "FRA");
         bob.call(server, "POST", "api/rooms/FRA/messages", "{\"id\":\"m-bob-1\",\"text\":\"Hello from Bob\"}");
         bob.call(server, "POST", "api/rooms/FRA/messages", "{\"id\":\"m-bob-2\",\"text\":\"Dinner at 7?\"}");
         ActivityController<Activity> controller = anna.signIn();
         tree = ComposeTree.of(controller.get());
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("crewlink://ziel/FRA")));
-        StartSupport.waitFor(tree, t -> t.hasText("Dinner at 7?"), Crew.LIMIT);
+        StartSupport.waitFor(tree, t -> t.hasText("Dinner at 7?"), CrewMembers.LIMIT);
         assertEquals("Bob Meier", tree.byText("Hello from Bob").parent.parent.parent.parent.children.get(0).contentDescription);
 
         send("First from Anna");
@@ -62,12 +62,12 @@ public class ChatRoomTest {
         menu("Hello from Bob").clickText("Report message");
         tree.clickText("Spam or advertising");
         tree.click(tree.all(n -> "Report".equals(n.text)).get(0));
-        StartSupport.waitFor(tree, t -> !t.hasText("Hello from Bob"), Crew.LIMIT);
+        StartSupport.waitFor(tree, t -> !t.hasText("Hello from Bob"), CrewMembers.LIMIT);
         assertTrue(StartSupport.call(server, "GET", "__test/reports", null).matches(".*\"targetType\":\"message\",\"targetId\":\"m-bob-1\",\"reason\":\"spam\".*"));
 
         menu("Dinner at 7?").clickText("Block");
         tree.click(tree.all(n -> "Block".equals(n.text) && "TextButton".equals(n.parent.kind)).get(0));
-        StartSupport.waitFor(tree, t -> !t.hasText("Dinner at 7?"), Crew.LIMIT);
+        StartSupport.waitFor(tree, t -> !t.hasText("Dinner at 7?"), CrewMembers.LIMIT);
         assertTrue(anna.call(server, "GET", "api/me/blocks", null).contains("\"displayName\":\"Bob Meier\""));
         assertFalse(tree.hasText("Bob Meier"));
         assertTrue(tree.hasText("Count me in"));
@@ -76,7 +76,7 @@ public class ChatRoomTest {
     private void send(String text) throws InterruptedException {
         tree.enterText(tree.byText("Write a message").parent, text);
         tree.clickText("Send");
-        StartSupport.waitFor(tree, t -> t.hasText(text) && !t.hasText("Sending"), Crew.LIMIT);
+        StartSupport.waitFor(tree, t -> t.hasText(text) && !t.hasText("Sending"), CrewMembers.LIMIT);
     }
 
     private ComposeTree menu(String message) {

@@ -18,7 +18,7 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import server.StubServer;
 import testsupport.ComposeTree;
-import testsupport.Crew;
+import testsupport.CrewMembers;
 
 /**
  * A roster day with a layover offers its destination: "I'm there" on the day opens the airport's
@@ -38,18 +38,18 @@ public class DestinationCheckInTest {
     @Test
     public void checkInFromTheLayoverDay() throws Exception {
         server = StartSupport.startServer();
-        Crew anna = Crew.register(server, "Anna", "Berg", "anna", "FRA");
+        CrewMembers anna = CrewMembers.register(server, "Anna", "Berg", "anna", "FRA");
         int today = LocalDate.now().getDayOfMonth();
         anna.roster(server, n -> n == today ? "\"dutyType\":\"FLT\",\"checkIn\":\"0800\",\"onBlock\":\"1200\",\"layoverLocation\":\"PMI\"" : "\"dutyType\":\"OFF\"");
         ActivityController<Activity> controller = anna.signIn();
         ComposeTree tree = ComposeTree.of(controller.get());
-        StartSupport.waitFor(tree, t -> t.hasText("FLT · 0800-1200"), Crew.LIMIT);
-        tree.clickText("FLT · 0800-1200");
+        StartSupport.waitFor(tree, t -> t.hasText("FLT · 0800-1200"), CrewMembers.LIMIT);
+        tree.click(tree.byContentDescription(today + " " + LocalDate.now().getMonth().getDisplayName(TextStyle.SHORT, Locale.ENGLISH)));
         tree.clickText("I'm there");
-        StartSupport.waitFor(tree, t -> t.all(n -> "Checkbox".equals(n.role) && n.onToggle != null).size() > 0, Crew.LIMIT);
+        StartSupport.waitFor(tree, t -> t.all(n -> "Checkbox".equals(n.role) && n.onToggle != null).size() > 0, CrewMembers.LIMIT);
         tree.click(tree.all(n -> "Checkbox".equals(n.role) && n.onToggle != null).get(0));
         tree.click(tree.all(n -> "Check in".equals(n.text)).get(0));
-        StartSupport.waitFor(tree, t -> t.hasText("Remove my visit"), Crew.LIMIT);
+        StartSupport.waitFor(tree, t -> t.hasText("Remove my visit"), CrewMembers.LIMIT);
         assertTrue(anna.call(server, "GET", "api/destinations/PMI", null).contains("\"myVisit\":{"));
 
         // The stay from the roster ends the next day: the share names that day.
@@ -61,7 +61,7 @@ public class DestinationCheckInTest {
 
         // Closing the confirmation leaves the page that already shows the visit.
         tree.clickText("Open chat");
-        StartSupport.waitFor(tree, t -> t.hasText("Write a message"), Crew.LIMIT);
+        StartSupport.waitFor(tree, t -> t.hasText("Write a message"), CrewMembers.LIMIT);
         tree.click(tree.byContentDescription("Back"));
         assertTrue(tree.dump(), tree.hasText("Remove my visit"));
         assertFalse(tree.dump(), tree.hasText("I'm there"));

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import server.StubServer;
 import testsupport.ComposeTree;
-import testsupport.Crew;
+import testsupport.CrewMembers;
 
 /** A crew member opens another member's tip from the destination page, rates it, comments on it and reports it. */
 @RunWith(RobolectricTestRunner.class)
@@ -29,26 +29,26 @@ public class TipDetailTest {
     @Test
     public void rateCommentAndReportATip() throws Exception {
         server = StartSupport.startServer();
-        Crew bob = Crew.register(server, "Bob", "Meier", "bob", "MUC");
-        Crew anna = Crew.register(server, "Anna", "Berg", "anna", "FRA");
+        CrewMembers bob = CrewMembers.register(server, "Bob", "Meier", "bob", "MUC");
+        CrewMembers anna = CrewMembers.register(server, "Anna", "Berg", "anna", "FRA");
         String tip = bob.call(server, "POST", "api/destinations/FRA/tips", "{\"category\":\"food\",\"name\":\"Apfelwein Wagner\",\"text\":\"Green sauce\","
                 + "\"address\":\"Schweizer Str. 71\",\"priceLevel\":2}").replaceAll("(?s).*\"id\":\"([^\"]+)\".*", "$1");
         ActivityController<Activity> controller = anna.signIn();
         ComposeTree tree = ComposeTree.of(controller.get());
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("crewlink://ziel/FRA")));
-        StartSupport.waitFor(tree, t -> t.hasText("Write a message"), Crew.LIMIT);
+        StartSupport.waitFor(tree, t -> t.hasText("Write a message"), CrewMembers.LIMIT);
         tree.click(tree.byContentDescription("Back"));
-        StartSupport.waitFor(tree, t -> t.hasText("Apfelwein Wagner"), Crew.LIMIT);
+        StartSupport.waitFor(tree, t -> t.hasText("Apfelwein Wagner"), CrewMembers.LIMIT);
         tree.clickText("Apfelwein Wagner");
-        StartSupport.waitFor(tree, t -> t.hasText("Green sauce"), Crew.LIMIT);
+        StartSupport.waitFor(tree, t -> t.hasText("Green sauce"), CrewMembers.LIMIT);
 
         tree.click(tree.byContentDescription("4 stars"));
-        StartSupport.waitFor(tree, t -> t.hasText("1 rating"), Crew.LIMIT);
+        StartSupport.waitFor(tree, t -> t.hasText("1 rating"), CrewMembers.LIMIT);
         tree.click(tree.byText("I've been there"));
-        StartSupport.waitFor(tree, t -> t.hasText("1 been there"), Crew.LIMIT);
+        StartSupport.waitFor(tree, t -> t.hasText("1 been there"), CrewMembers.LIMIT);
         tree.enterText(tree.byText("Write a comment").parent, "Best in town");
         tree.clickText("Send");
-        StartSupport.waitFor(tree, t -> t.hasText("Comments  1"), Crew.LIMIT);
+        StartSupport.waitFor(tree, t -> t.hasText("Comments  1"), CrewMembers.LIMIT);
         assertTrue(tree.dump(), tree.hasText("Anna Berg · LH"));
         String stored = bob.call(server, "GET", "api/tips/" + tip, null);
         assertTrue(stored, stored.contains("\"avgStars\":4.0,\"ratingCount\":1,\"beenThereCount\":1"));
@@ -57,7 +57,7 @@ public class TipDetailTest {
         tree.click(tree.byContentDescription("Report"));
         tree.clickText("Spam or advertising");
         tree.click(tree.all(n -> "Report".equals(n.text) && "Button".equals(n.parent.kind)).get(0));
-        StartSupport.waitFor(tree, t -> !t.hasText("What is wrong with it?"), Crew.LIMIT);
+        StartSupport.waitFor(tree, t -> !t.hasText("What is wrong with it?"), CrewMembers.LIMIT);
         assertTrue(StartSupport.call(server, "GET", "__test/reports", null).contains("\"targetType\":\"tip\",\"targetId\":\"" + tip + "\",\"reason\":\"spam\""));
     }
 }

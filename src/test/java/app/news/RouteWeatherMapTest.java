@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.StubServer;
 import testsupport.ComposeTree;
-import testsupport.Crew;
+import testsupport.CrewMembers;
 
 /** A news item's route-weather map card opens the map over the page, titled with the route; Done closes it. */
 @RunWith(RobolectricTestRunner.class)
@@ -27,14 +27,14 @@ public class RouteWeatherMapTest {
     @Test
     public void openTheRouteWeatherMap() throws Exception {
         server = StartSupport.startServer();
-        ComposeTree tree = ComposeTree.of(Crew.register(server, "Anna", "Berg", "anna", "FRA").signIn().get());
+        ComposeTree tree = ComposeTree.of(CrewMembers.register(server, "Anna", "Berg", "anna", "FRA").signIn().get());
         tree.click(tree.all(n -> "News".equals(n.text) && "Tab".equals(n.parent.kind)).get(0));
-        StartSupport.waitFor(tree, t -> t.hasText("Wetter-Briefing FRA–JFK"), Crew.LIMIT);
+        StartSupport.waitFor(tree, t -> t.hasText("Wetter-Briefing FRA–JFK"), CrewMembers.LIMIT);
         tree.clickText("Wetter-Briefing FRA–JFK");
-        StartSupport.waitFor(tree, t -> !t.all(n -> "MapCard".equals(n.kind)).isEmpty(), Crew.LIMIT);
+        StartSupport.waitFor(tree, t -> !t.all(n -> "MapCard".equals(n.kind)).isEmpty(), CrewMembers.LIMIT);
 
         tree.click(tree.all(n -> "MapCard".equals(n.kind)).get(0));
-        StartSupport.waitFor(tree, t -> t.hasText("FRA – JFK"), Crew.LIMIT);
+        StartSupport.waitFor(tree, t -> t.hasText("FRA – JFK"), CrewMembers.LIMIT);
         assertEquals(2, tree.all(n -> "AndroidView".equals(n.kind)).size());
         tree.clickText("Done");
         assertFalse(tree.dump(), tree.hasText("FRA – JFK"));

@@ -13,27 +13,27 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.StubServer;
 import testsupport.ComposeTree;
-import testsupport.Crew;
+import testsupport.CrewMembers;
 
 /** The Colleagues tab with an accepted colleague: comparing both rosters, and removing the colleague. */
 @RunWith(RobolectricTestRunner.class)
 public class ColleaguesTest {
     private StubServer server;
-    private Crew anna;
+    private CrewMembers anna;
     private ComposeTree tree;
 
     @Before
     public void twoColleaguesWithRosters() throws Exception {
         server = StartSupport.startServer();
-        Crew bob = Crew.register(server, "Bob", "Meier", "bob", "FRA");
-        anna = Crew.register(server, "Anna", "Berg", "anna", "FRA");
+        CrewMembers bob = CrewMembers.register(server, "Bob", "Meier", "bob", "FRA");
+        anna = CrewMembers.register(server, "Anna", "Berg", "anna", "FRA");
         anna.connect(server, bob);
         anna.roster(server, n -> "\"dutyType\":\"SBY\",\"checkIn\":\"0600\",\"onBlock\":\"1400\"");
         bob.roster(server, n -> "\"dutyType\":\"FLT\",\"checkIn\":\"0700\",\"onBlock\":\"1500\",\"layoverLocation\":\"PMI\"");
         Activity activity = anna.signIn().get();
         tree = ComposeTree.of(activity);
         tree.click(tree.all(n -> "Colleagues".equals(n.text) && "Tab".equals(n.parent.kind)).get(0));
-        StartSupport.waitFor(tree, t -> t.hasText("Bob Meier"), Crew.LIMIT);
+        StartSupport.waitFor(tree, t -> t.hasText("Bob Meier"), CrewMembers.LIMIT);
     }
 
     @After
@@ -46,9 +46,9 @@ public class ColleaguesTest {
     public void comparisonShowsBothRosters() throws Exception {
         tree.click(tree.byText("Bob Meier"));
         tree.clickText("Compare with 1");
-        StartSupport.waitFor(tree, t -> t.hasText("Compare rosters"), Crew.LIMIT);
+        StartSupport.waitFor(tree, t -> t.hasText("Compare rosters"), CrewMembers.LIMIT);
         int days = java.time.LocalDate.now().lengthOfMonth();
-        StartSupport.waitFor(tree, t -> t.all(n -> "PMI".equals(n.text)).size() == days, Crew.LIMIT);
+        StartSupport.waitFor(tree, t -> t.all(n -> "PMI".equals(n.text)).size() == days, CrewMembers.LIMIT);
         assertEquals(tree.dump(), days, tree.all(n -> "SBY".equals(n.text)).size());
         assertTrue(tree.hasText("You") && tree.hasText("Bob M."));
     }
@@ -59,7 +59,7 @@ public class ColleaguesTest {
         tree.click(tree.byContentDescription("Remove"));
         assertTrue(tree.hasText("Bob Meier will no longer be your colleague"));
         tree.click(tree.all(n -> "Remove".equals(n.text) && "TextButton".equals(n.parent.kind)).get(0));
-        StartSupport.waitFor(tree, t -> t.hasText("Colleagues (0)"), Crew.LIMIT);
+        StartSupport.waitFor(tree, t -> t.hasText("Colleagues (0)"), CrewMembers.LIMIT);
         assertFalse(tree.hasText("Bob Meier"));
         assertEquals("[]", anna.call(server, "GET", "api/connections", null));
     }

@@ -61,7 +61,7 @@ public abstract class FormComponentsKt {
         }
         U.q0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.graphics.IconRenderer(text, usedModifier, changed, 4);
+            scope.d = new app.calendar.ui.IconRenderer(text, usedModifier, changed, 4);
         }
     }
 
@@ -153,6 +153,23 @@ public abstract class FormComponentsKt {
         U.q0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new app.slideshow.ComposeLambda(isDefault, defaultText, onReset, changed);
+        }
+    }
+
+    /** The export sheet's note on the two formats (ExportSheet kind 1). */
+    public static final void ExportHeader(g0.r_2 modifier, U.p_2 composer, int changed) {
+        composer.b0(-1873307170);
+        if (composer.P(changed & 1, true)) {
+            showText(x5.l_2.F(app.R.string.tax_export_hint, composer), modifier, composer, 0);
+        } else {
+            composer.S();
+        }
+        U.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
+                ExportHeader(modifier, (U.p_2) c, U.c_2.C(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 

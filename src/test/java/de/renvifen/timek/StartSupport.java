@@ -1,6 +1,9 @@
 package de.renvifen.timek;
 
 import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import compose.ComposeView;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -28,13 +31,34 @@ public final class StartSupport {
         StubServer server = StubServer.start(0);
         System.setProperty("timek.api.baseUrl", server.baseUrl());
         app.dto.ApiBase.url = server.baseUrl();
+        app.dto.SharedEvents.eventFlow.resetReplayCache(); // an earlier test's refused-token event would end this test's session (WorkerJob)
         return server;
     }
 
+    /** The activity the last start began, in this test or an earlier one of this JVM. */
+    private static Activity started;
+
     @SuppressWarnings("unchecked")
     public static ActivityController<Activity> startActivity() throws ClassNotFoundException {
+        // The screen that takes a shared request (a link's pending route, a requested tab) clears
+        // it; a composition an earlier test left running would take it first, so it ends here.
+        if (started != null) {
+            endComposition(started.getWindow().getDecorView());
+        }
         Class<Activity> main = (Class<Activity>) Class.forName("de.renvifen.timek.MainActivity");
-        return Robolectric.buildActivity(main).setup();
+        ActivityController<Activity> controller = Robolectric.buildActivity(main).setup();
+        started = controller.get();
+        return controller;
+    }
+
+    private static void endComposition(View v) {
+        if (v instanceof ComposeView) {
+            ((ComposeView) v).disposeComposition();
+        } else if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                endComposition(((ViewGroup) v).getChildAt(i));
+            }
+        }
     }
 
     /**
@@ -56,9 +80,9 @@ public final class StartSupport {
         return tree;
     }
 
-    /** The launch screen: the "Time-K" title with the progress bar under it. */
+    /** The launch screen: the "Time-K" title with the app's line under it. */
     static boolean launchScreen(ComposeTree tree) {
-        return !tree.all(n -> "Time-K".equals(n.text)).isEmpty() && !tree.all(n -> "ProgressBar".equals(n.role)).isEmpty();
+        return !tree.all(n -> "Time-K".equals(n.text)).isEmpty() && tree.hasText("The app for airline crews.");
     }
 
     /** One JSON call to the stand-in, answering the body; status >= 400 fails. */
