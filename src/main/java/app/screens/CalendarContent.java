@@ -869,6 +869,9 @@ public final class CalendarContent {
                 }
             };
             SplitPanel(day, viewModel, index == days.size() - 1, dayTitle(day), summary, details, composer, 0);
+            if (userViewModel instanceof app.ui2.UserViewModel) {
+                app.ui2.ConnectionComposablesKt.DayTradeOffer(day, (app.ui2.UserViewModel) userViewModel, composer, 0);
+            }
         }
         composer.q(false);
         androidx.compose.ui.Ui.end(composer);

@@ -30,6 +30,7 @@ final class AccountRoutes {
             // TaxApi reads the same api/user/me as TaxMeDto: the tax export stays locked (no code unlocks it;
             // only the test-only __test/tax-unlock does).
             n.put("taxExport", u.taxUnlocked ? "unlocked" : "locked");
+            n.put("tradeAlerts", u.tradeAlerts);
         } else {
             n.put("matchedByBase", u.homebase.equalsIgnoreCase(viewer.homebase));
             Store.Connection c = store.connectionBetween(u.id, viewer.id);
