@@ -2,6 +2,7 @@ package app.airport
 
 import android.content.Context
 import app.dto.AirportApi
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -9,113 +10,125 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import java.io.File
 
-/**
- * The airport database: the bundled seed (assets/airports_seed.json) or the copy in
- * filesDir/airports.json, whichever has the higher version, replaced by the server's database
- * (GET api/airports/db) when the server has a newer version. Airports are looked up by IATA code,
- * then by ICAO code, ignoring case.
- */
 class RemoteStore(
     internal val context: Context,
-    private val api: AirportApi,
+    private val api: AirportApi
 ) {
-    private val json = Json { ignoreUnknownKeys = true }
-    private val mutex = Mutex()
-    private val file get() = File(context.filesDir, "airports.json")
-
-    @Volatile private var byIata: Map<String, Airport> = emptyMap()
-    @Volatile private var byIcao: Map<String, Airport> = emptyMap()
-
-    /** The loaded airports, empty until loaded. */
+    internal val json = Json { ignoreUnknownKeys = true }
+    internal val dispatcher: CoroutineDispatcher = Dispatchers.IO
+    private val mutex    = Mutex()
+    @Volatile private var airportsByCode: Map<String, Airport> = emptyMap()
+    @Volatile private var airportsByName: Map<String, Airport> = emptyMap()
     @Volatile var items: List<Airport> = emptyList()
         private set
 
     /** The loaded airports as a state. */
     @JvmField val airportsFlow: a5.Z_2 = a5.L_2.b(emptyList<Airport>())
 
-    /** The loaded database's version and airport count; (0, 0) until loaded. */
+    // first = database version, second = number of airports
     @JvmField val airportState: a5.Z_2 = a5.L_2.b(x4.l_2(0, 0))
 
-    private var version = 0
-
-    fun findAirport(code: String): Airport? = code.uppercase().let { byIata[it] ?: byIcao[it] }
-
-    fun find(code: String): Airport? = findAirport(code)
-
-    fun lookup(code: String): Airport? = findAirport(code)
-
-    fun findByCode(code: String): Airport? = findAirport(code)
-
-    private fun update(database: AirportDatabase) {
-        val iata = HashMap<String, Airport>()
-        val icao = HashMap<String, Airport>()
-        // A later airport with the same code wins; empty codes are skipped.
-        for (airport in database.airports) {
-            airport.iata?.takeIf { it.isNotEmpty() }?.let { iata[it.uppercase()] = airport }
-            airport.icao?.takeIf { it.isNotEmpty() }?.let { icao[it.uppercase()] = airport }
-        }
-        byIata = iata
-        byIcao = icao
-        items = database.airports
-        version = database.version
-        airportsFlow.i(database.airports)
-        airportState.i(x4.l_2(database.version, database.airports.size))
-    }
-
-    private fun read(text: String): AirportDatabase? =
-        runCatching { json.decodeFromString(AirportDatabase.Serializer.INSTANCE, text) }.getOrNull()
-
-    private fun save(database: AirportDatabase) {
-        file.writeText(json.encodeToString(AirportDatabase.Serializer.INSTANCE, database))
-    }
-
     /**
-     * Loads the airports once: the stored copy, or the seed when nothing is stored or the seed is
-     * newer (the seed is then stored).
+     * Only the iata-keyed map is searched; keys are stored uppercased, so "lhr" finds "LHR".
      */
+    fun findByCode(code: String): Airport? = airportsByCode[code.uppercase()]
+
+    fun findAirport(code: String): Airport? = findByCode(code)
+
+    fun find(code: String): Airport? = findByCode(code)
+
+    fun lookup(code: String): Airport? = findByCode(code)
+
+    fun updateAirports(data: AirportDatabase) {
+        // Fresh maps are filled first and then swapped in, so readers never see a half-built map.
+        val newByCode = HashMap<String, Airport>()
+        val newByName = HashMap<String, Airport>()
+        for (airport in data.airports) {
+            // Null or empty codes are skipped; when two airports share a code, the later one in
+            // the list wins.
+            airport.iata?.takeIf { it.isNotEmpty() }?.let { newByCode[it.uppercase()] = airport }
+            airport.icao?.takeIf { it.isNotEmpty() }?.let { newByName[it.uppercase()] = airport }
+        }
+        airportsByCode = newByCode
+        airportsByName = newByName
+        items = data.airports
+        airportsFlow.i(data.airports)
+        // State is published last, after the maps and the list are already replaced.
+        airportState.i(x4.l_2(data.version, data.airports.size))
+    }
+
+    // Returns the server's airport count when its version is newer than the loaded one, else null (also on errors).
+    suspend fun fetchNewCount(): Int? {
+        // A failed call or a null body both yield null.
+        val server = runCatching { api.getAirportVersion().body() }.getOrNull()
+            ?: return null
+        val localVersion = (airportState.value as x4.l_2).f as Int
+        return if (server.version > localVersion) server.airportCount else null
+    }
+
     suspend fun ensureLoaded() {
         mutex.withLock {
-            if (items.isNotEmpty()) return
-            withContext(Dispatchers.IO) {
-                val seed = runCatching { context.assets.open("airports_seed.json").bufferedReader().use { it.readText() } }
-                    .getOrNull()?.let { read(it) }
-                val stored = file.takeIf { it.exists() }?.let { read(it.readText()) }
-                val chosen = if (stored == null || (seed != null && seed.version > stored.version)) seed else stored
-                if (chosen != null) {
-                    if (chosen !== stored) {
-                        runCatching { save(chosen) }
-                    }
-                    update(chosen)
-                }
+            // The mutex makes concurrent callers read the cache once; a later caller sees the
+            // filled maps and skips it.
+            if (airportsByCode.isEmpty() && airportsByName.isEmpty()) {
+                withContext(dispatcher) { loadFromCache() }
             }
         }
     }
 
     /**
-     * Loads the airports, then asks the server for its database version: the server's version when
-     * it is newer than the loaded one, else null. A failed call throws.
+     * Loads the bundled seed and the stored airports.json, picks one, and writes the seed to storage
+     * when it wins. The chosen payload is then passed to updateAirports.
      */
-    suspend fun checkForUpdate(): AirportVersion? {
-        ensureLoaded()
-        val response = api.getAirportVersion()
-        val server = response.body()
-        if (!response.isSuccessful || server == null) {
-            throw IllegalStateException("airport version check failed: HTTP " + response.code())
+    private fun loadFromCache() {
+        val seedPayload = runCatching {
+            context.assets.open("airports_seed.json").bufferedReader().use { it.readText() }
+                .let { json.decodeFromString(AirportDatabase.Serializer.INSTANCE, it) }
+        }.getOrNull()
+        val storedPayload = runCatching {
+            // A missing file counts as nothing stored, not as an error.
+            File(context.filesDir, "airports.json").takeIf { it.exists() }
+                ?.let { json.decodeFromString(AirportDatabase.Serializer.INSTANCE, it.readText()) }
+        }.getOrNull()
+        // use the bundled seed when nothing is stored or the seed is newer; the flag marks it for saving
+        val (chosen, save) = when {
+            storedPayload == null -> seedPayload to (seedPayload != null)
+            seedPayload == null || seedPayload.version <= storedPayload.version -> storedPayload to false
+            else -> seedPayload to true
         }
-        return server.takeIf { it.version > version }
+        // Example: stored version 5 and seed version 7 picks the seed and writes it. Stored 7 and
+        // seed 7 keeps the stored copy without writing. When both are null, nothing is loaded.
+        if (chosen != null) {
+            if (save) {
+                // A failed write is swallowed, and the in-memory update below still runs.
+                runCatching { File(context.filesDir, "airports.json").writeText(json.encodeToString(AirportDatabase.Serializer.INSTANCE, chosen)) }
+            }
+            updateAirports(chosen)
+        }
     }
 
-    /**
-     * Loads the airports, then fetches the server's database when its version is newer than the
-     * loaded one. Returns whether a new database was taken; failures keep the loaded one.
-     */
+    /** Overwrites airports.json in the app files directory with the given payload. */
+    private fun saveToCache(data: AirportDatabase) {
+        // No exception is caught here, unlike the seed path, so write and encoding failures reach
+        // the caller.
+        File(context.filesDir, "airports.json").writeText(json.encodeToString(AirportDatabase.Serializer.INSTANCE, data))
+    }
+
+    suspend fun refresh(): Result<Unit> = runCatching {
+        val res = api.getAirportDatabase()
+        val data = res.body()
+            ?: error("HTTP ${res.code()}")
+        withContext(dispatcher) {
+            saveToCache(data)
+        }
+        // The cache is saved before memory is updated, so a failed save leaves the loaded data
+        // unchanged.
+        updateAirports(data)
+    }
+
+    /** Loads the airports, then takes the server's database when its version is newer; whether one was taken. */
     suspend fun refreshAirports(): Boolean {
         ensureLoaded()
-        val serverVersion = runCatching { api.getAirportVersion().body()?.version }.getOrNull() ?: return false
-        if (serverVersion <= version) return false
-        val database = runCatching { api.getAirportDatabase().body() }.getOrNull() ?: return false
-        withContext(Dispatchers.IO) { runCatching { save(database) } }
-        mutex.withLock { update(database) }
-        return true
+        return fetchNewCount() != null && refresh().isSuccess
     }
 }

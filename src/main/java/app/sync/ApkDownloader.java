@@ -70,7 +70,7 @@ public final class ApkDownloader extends SuspendLambda implements Function2<Obje
             MessageDigest instance = MessageDigest.getInstance("SHA-256");
             HttpClient httpClient = updateManager.httpClient;
             RequestBuilder builder = new RequestBuilder();
-            builder.url("https://downloads.example/web/android/" + updateManifest.apk);
+            builder.url(UpdateHosts.apkBaseUrl + updateManifest.apk);
             ResponseStatus execute = httpClient.newCall(builder.build()).execute();
             kotlin.jvm.functions.Function1 progressSink = this.progress;
             try {

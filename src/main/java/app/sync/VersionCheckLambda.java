@@ -38,7 +38,7 @@ public final class VersionCheckLambda extends D4.j implements L4.e_2 {
         boolean z = false;
         try {
             Q0.t_2 requestBuilder = new Q0.t_2();
-            requestBuilder.t("https://updates.example/web/android/version.json");
+            requestBuilder.t(UpdateHosts.versionUrl);
             p5.B_2 resolveStatus = updateManager.httpClient.a(requestBuilder.i()).e();
             try {
                 if (resolveStatus.f()) {

@@ -10,14 +10,14 @@ internal suspend fun DashboardViewModel.checkAirportDb() {
     val start = bannerState.value as AirportDbUiState
     bannerState.value = AirportDbUiState(true, start.checked, start.updating, start.available, false)
     val newer = try {
-        Result.success(airports.checkForUpdate())
+        Result.success(airports.fetchNewCount())
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
         Result.failure(e)
     }
     val now = bannerState.value as AirportDbUiState
-    bannerState.value = AirportDbUiState(false, newer.isSuccess, now.updating, newer.getOrNull()?.airportCount, newer.isFailure)
+    bannerState.value = AirportDbUiState(false, newer.isSuccess, now.updating, newer.getOrNull(), newer.isFailure)
 }
 
 /** Takes the newer airport database; on success nothing is left to update. */

@@ -16,8 +16,8 @@ import server.StubServer;
 import testsupport.ComposeTree;
 
 /**
- * Starts the app as a user does: the backend stand-in on 127.0.0.1 with the base-URL setting
- * pointed at it, then MainActivity under Robolectric. The activity class is looked up by name, so
+ * Starts the app as a user does: the backend stand-in on 127.0.0.1 with the base-URL and update-host
+ * settings pointed at it, then MainActivity under Robolectric. The activity class is looked up by name, so
  * these tests compile while the start path is still outside the build (they fail then).
  */
 public final class StartSupport {
@@ -25,9 +25,15 @@ public final class StartSupport {
     }
 
     public static StubServer startServer() throws Exception {
-        StubServer server = StubServer.start(0);
+        return point(StubServer.start(0));
+    }
+
+    /** Points the app's addresses at the stand-in: the backend and the in-app update's host. */
+    public static StubServer point(StubServer server) {
         System.setProperty("timek.api.baseUrl", server.baseUrl());
         app.dto.ApiBase.url = server.baseUrl();
+        app.sync.UpdateHosts.versionUrl = server.baseUrl() + "web/android/version.json";
+        app.sync.UpdateHosts.apkBaseUrl = server.baseUrl() + "web/android/";
         return server;
     }
 

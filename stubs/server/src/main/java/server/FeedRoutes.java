@@ -274,6 +274,26 @@ final class FeedRoutes {
             JsonNode db = s.data("airports.json");
             return obj("version", db.path("version").asInt(), "checksum", checksum(db.path("airports")), "airports", db.path("airports"));
         });
+
+        // --- the in-app update's host (data/updates): the version document of the release it holds,
+        // with the SHA-256 of that release's APK file, and the APK itself
+        s.route("GET", "web/android/version.json", true, c -> {
+            ObjectNode doc = ((ObjectNode) s.data("updates/version.json")).deepCopy();
+            doc.put("sha256", hex(MessageDigest.getInstance("SHA-256").digest(java.nio.file.Files.readAllBytes(apk(s, doc.path("apk").asText())))));
+            return doc;
+        });
+
+        s.route("GET", "web/android/{apk}", true, c -> new StubServer.Reply(200, "application/vnd.android.package-archive",
+                java.nio.file.Files.readAllBytes(apk(s, c.path("apk")))));
+    }
+
+    /** An APK file of data/updates; 404 for any other name. */
+    private static java.nio.file.Path apk(StubServer s, String name) {
+        java.nio.file.Path file = s.dataDir.resolve("updates").resolve(name);
+        if (!name.matches("[A-Za-z0-9._-]+\\.apk") || !java.nio.file.Files.isRegularFile(file)) {
+            throw new Fail(404, "not_found");
+        }
+        return file;
     }
 
     private static int intQuery(Call c, String name, int fallback) {
@@ -366,7 +386,10 @@ final class FeedRoutes {
     }
 
     private static String checksum(JsonNode airports) throws Exception {
-        byte[] hash = MessageDigest.getInstance("SHA-256").digest(JSON.writeValueAsString(airports).getBytes(StandardCharsets.UTF_8));
+        return hex(MessageDigest.getInstance("SHA-256").digest(JSON.writeValueAsString(airports).getBytes(StandardCharsets.UTF_8)));
+    }
+
+    private static String hex(byte[] hash) {
         StringBuilder sb = new StringBuilder();
         for (byte b : hash) {
             sb.append(String.format("%02x", b));
