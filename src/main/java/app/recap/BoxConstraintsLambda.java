@@ -14,13 +14,13 @@ import z.q0_2;
 public final class BoxConstraintsLambda implements L4.f_2 {
    public final int $$dirty;
    public final E.K_2 $pagerState;
-   public final TipPagerState $state;
+   public final RecapUiState $state;
 
    /**
     * dirty is used as the page count: zero shows placeholders, any other value a pager with that
     * many pages.
     */
-   public BoxConstraintsLambda(int dirty, E.e_2 pagerState, TipPagerState state) {
+   public BoxConstraintsLambda(int dirty, E.e_2 pagerState, RecapUiState state) {
       this.$$dirty = dirty;
       this.$pagerState = pagerState;
       this.$state = state;

@@ -6,12 +6,12 @@ import java.io.File;
 
 // Draws one page of the recap pager together with its "n of total" label.
 public final class PagerItemLambda implements L4.g_2 {
-   public final TipPagerState $state;
+   public final RecapUiState $state;
    public final float $width;
    public final float $height;
    public final int $total;
 
-   public PagerItemLambda(TipPagerState state, float width, float height, int total) {
+   public PagerItemLambda(RecapUiState state, float width, float height, int total) {
       this.$state = state;
       this.$width = width;
       this.$height = height;

@@ -18,10 +18,12 @@ data class RecapUiState(
     val recap: RecapSummary?,
     val sections: List<File?>,
 ) {
-    /** The names the Java screens read: mode is the period type, the selected month and year. */
+    /** The names the Java screens read: mode is the period type, the selected month and year, the pages. */
     @JvmField val mode: RecapMode = periodType
     @JvmField val selectedMonth: RecapPeriod? = monthPeriod
     @JvmField val selectedYear: RecapPeriod? = yearPeriod
+    /** The page images under the name the card previews read. */
+    @JvmField val pages: List<File?> = sections
 
     companion object {
         /** copy() as Java calls it: a set bit of [mask] (1 type ... 64 sections) keeps that value. */

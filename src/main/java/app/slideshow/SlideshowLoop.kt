@@ -1,7 +1,7 @@
 package app.slideshow
 
-import U.CurrencyState
-import U.MutableState
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
 import app.roster.DateFormats
 import app.roster2.UiHelpers
 import java.time.format.DateTimeFormatter
@@ -9,8 +9,8 @@ import kotlinx.coroutines.delay
 
 internal class SlideshowLoop(
     private val items: List<*>,
-    private val playing: CurrencyState<Boolean>,
-    private val cursor: MutableState<Int>,
+    private val playing: MutableState<Boolean>,
+    private val cursor: MutableIntState,
 ) {
     suspend operator fun invoke() {
         // Returns without touching playing when paused or with one item or fewer, since there is
@@ -20,7 +20,7 @@ internal class SlideshowLoop(
         while (true) {
             delay(1_000)
             val formatter: DateTimeFormatter = DateFormats.formatter
-            val current = cursor.currentIndex()
+            val current = cursor.intValue
             // Stop once the last item has been shown.
             val next = (if (current + 1 <= items.size - 1) current + 1 else null) ?: break
             UiHelpers.scrollToTop(cursor, next)

@@ -44,6 +44,7 @@ public class InAppUpdateTest {
     public void tearDown() {
         server.stop();
         System.clearProperty("timek.api.baseUrl");
+        StartSupport.forgetFileProviderRoots();
     }
 
     @Test

@@ -44,14 +44,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-import testsupport.RecapKitWebView;
 
 /**
  * The year recap of a stored roster: built from the stored legs by the recap kit, its cards drawn
  * and cached under the content hash, and shown again from the cache without rendering.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class, shadows = RecapKitWebView.class)
+@Config(application = Application.class)
 public class RecapTest {
 
     @Test

@@ -39,8 +39,25 @@ public final class StartSupport {
 
     @SuppressWarnings("unchecked")
     public static ActivityController<Activity> startActivity() throws ClassNotFoundException {
+        forgetFileProviderRoots();
         Class<Activity> main = (Class<Activity>) Class.forName("de.renvifen.timek.MainActivity");
         return Robolectric.buildActivity(main).setup();
+    }
+
+    /**
+     * Forgets the roots androidx's FileProvider keeps per authority in a static cache: each test has
+     * its own data folder, which a root found in an earlier test does not contain.
+     */
+    public static void forgetFileProviderRoots() {
+        try {
+            java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            cache.setAccessible(true);
+            synchronized (cache.get(null)) {
+                ((java.util.Map<?, ?>) cache.get(null)).clear();
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /**

@@ -1,4 +1,8 @@
-package testsupport;
+// Stand-in for the WebView's script engine where no WebView runs scripts (Robolectric): the shadow of
+// android.webkit.WebView that every run under Robolectric uses (robolectric.properties: shadows), the
+// start command as the tests. It hands the recap page's scripts to the recap kit's stand-in
+// (recapkit.TimeKRecap) and answers as a WebView does.
+package recapkit;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -10,8 +14,6 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowWebView;
-
-import recapkit.TimeKRecap;
 
 /**
  * Robolectric's WebView runs no scripts. This shadow hands the scripts to the recap kit's stand-in
