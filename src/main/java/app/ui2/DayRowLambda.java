@@ -3,7 +3,8 @@ package app.ui2;
 import app.dto.TradeOfferDto;
 
 /**
- * Every variant renders the same day row for the trade offer, using flags from U.c_2.C(9).
+ * Restart lambda of ConnectionComposablesKt.showOfferItem: every variant composes the same offer
+ * tile again, using flags from U.c_2.C(9).
  */
 public final class DayRowLambda implements L4.e_2 {
     public final int variant;
@@ -27,13 +28,13 @@ public final class DayRowLambda implements L4.e_2 {
             case 0:
                 {
                     int changedFlags = U.c_2.C(9);
-                    ConnectionUtils.renderDayRow(this.state, this.onSelect, composer, changedFlags);
+                    ConnectionComposablesKt.showOfferItem(this.state, this.onSelect, composer, changedFlags);
                     break;
                 }
             default:
                 {
                     int changedFlags = U.c_2.C(9);
-                    ConnectionUtils.renderDayRow(this.state, this.onSelect, composer, changedFlags);
+                    ConnectionComposablesKt.showOfferItem(this.state, this.onSelect, composer, changedFlags);
                     break;
                 }
         }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 
+/** Restart lambda of SharedComposables.tintedIcon: count is the icon, time its tint. */
 public final class FlagLambda implements Function2 {
     public final int count;
     public final long time;
@@ -27,7 +28,7 @@ public final class FlagLambda implements Function2 {
 
         // Flags are merged with bit 1 first, so flags 4 becomes 5.
         final int $dirty = ComposeHelpers.updateChangedFlags(flags | 1);
-        ActionComposables.showFlagItem(count, time, composer, $dirty);
+        SharedComposables.tintedIcon(count, time, composer, $dirty);
 
         return Unit.INSTANCE;
     }

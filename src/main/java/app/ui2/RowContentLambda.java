@@ -8,7 +8,6 @@ import app.widget.util.AppUtils;
 import app.duty.AppColors;
 import app.duty.AppComposables;
 import app.graphics.Color;
-import L4.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import U.Composer;
@@ -103,7 +102,7 @@ public final class RowContentLambda implements Function3 {
                         monthStepLambda = new MonthStepLambda(this.$syncWithExchange, 8, function1);
                         $composer2.updateRememberedValue(monthStepLambda);
                     }
-                    FormComponentsKt.actionButton((Function0) monthStepLambda, $composer2, 0);
+                    FormComponentsKt.actionButton((L4.a_2) monthStepLambda, (U.p_2) $composer2, 0);
                 } else {
                     $composer2.skipToGroupEnd();
                 }

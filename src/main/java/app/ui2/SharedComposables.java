@@ -52,8 +52,44 @@ public final class SharedComposables {
         message(iconRes, text, null, modifier, composer);
     }
 
-    public static void tintedIcon(int iconRes, long color, Composer composer, int changed) {
-        Kit.icon(composer, null, iconRes, null);
+    /**
+     * A 15-size icon centred in an 18-size box, tinted with color. Only color is checked; iconRes's
+     * slot comes from changed. Its restart lambda is FlagLambda.
+     */
+    public static void tintedIcon(int iconRes, long color, Composer $composer, int changed) {
+        U.p_2 composer = (U.p_2) $composer;
+        composer.b0(-1920510595);
+        int dirty = (composer.g(color) ? 32 : 16) | changed;
+        if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
+            g0.r_2 boxModifier = androidx.compose.foundation.layout.d_2.q(g0.o_2.a, 18);
+            D0.K_2 boxPolicy = z.r_2.d(g0.c_2.j, false);
+            int boxHash = composer.P;
+            U.k0_2 boxLocals = composer.n();
+            g0.r_2 boxMaterialized = g0.a_2.c(composer, boxModifier);
+            F0.i_2 constructor = F0.j.b;
+            composer.d0();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.n0();
+            }
+            U.c_2.z(F0.j.f, composer, boxPolicy);
+            U.c_2.z(F0.j.e, composer, boxLocals);
+            F0.h_2 setHash = F0.j.g;
+            if (composer.O || !M4.l_2.a(composer.M(), boxHash)) {
+                com.google.crypto.tink.shaded.protobuf.Y_2.v(boxHash, composer, boxHash, setHash);
+            }
+            U.c_2.z(F0.j.d, composer, boxMaterialized);
+            // dirty << 6 & 0x1c00 moves color's slot 0x70 into the icon call's tint slot.
+            app.duty.AppComposables.drawableIcon(iconRes, null, null, color, 15, composer, 0x6036 | dirty << 6 & 0x1c00, 4);
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        U.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new FlagLambda(iconRes, changed, color);
+        }
     }
 
     /** Four text lines, one under the other (ComposeScreenContent kind 1; no file builds it). */

@@ -30,7 +30,7 @@ public final class ThreeSlotPlacement implements L4.c_2 {
         // Each child is centred vertically: height 48 and child height 20 give y = 14. Integer
         // division drops the half for odd gaps, and a child taller than height gets a negative y.
         scope.d(leading, 0, (height - leadingHeight) / 2, 0.0F);
-        int middleX = middleSlot.offset;
+        int middleX = middleSlot.x;
         D0.Y_2 middle = this.middle;
         scope.d(middle, middleX, (height - middle.g) / 2, 0.0F);
         D0.Y_2 trailing = this.trailing;

@@ -7,7 +7,8 @@ import runtime.Composer;
 import app.account.ui.SettingsScreens2;
 
 /**
- * Composable lambda rendering a count, a long value and a label.
+ * Restart lambda of PanelComposables.AvatarPanel (kind 0: count is the font size, time the color,
+ * label the text) and of SettingsScreens2.ValueLabel (kind 1: count is the icon).
  */
 public final class TimedLambda implements Function2 {
     public final int kind;
@@ -46,7 +47,7 @@ public final class TimedLambda implements Function2 {
                 // This local holds the updated changed flags and shadows the count field.
                 // this.count is the value shown.
                 final int count = ComposeHelpers.updateChangedFlags(1);
-                ActionComposables.showTimedItem(this.count, count, time, composer, label);
+                PanelComposables.AvatarPanel(this.count, count, time, composer, label);
 
                 return Unit.INSTANCE;
             default:
@@ -55,7 +56,7 @@ public final class TimedLambda implements Function2 {
                 ((Number) p2).intValue();
 
                 final int $dirty = ComposeHelpers.updateChangedFlags(1);
-                SettingsScreens2.ValueLabel(this.count, $dirty, time, labelComposer, label);
+                SettingsScreens2.ValueLabel(this.count, $dirty, time, (U.p_2) labelComposer, label);
 
                 return Unit.INSTANCE;
         }
