@@ -1,5 +1,7 @@
 package app.account;
 
+import app.account.ui.ProfileField;
+
 /** Maps ProfileField ordinals to the case numbers used by switch statements. */
 public abstract class RankRoleMapper {
     public static final int[] $SwitchMap$app$account$ProfileField;

@@ -1,7 +1,7 @@
 package app.chat;
 
-import app.sync.LoadError;
-import app.sync.PhotoUploadError;
+import app.sync.ServiceErrorKind;
+import app.sync.ImageError;
 
 // Ordinal-to-case tables for switches over these enums.
 public abstract class EnumSwitchMap {
@@ -14,34 +14,34 @@ public abstract class EnumSwitchMap {
 
     static {
         // Each table is sized from values(), so every ordinal indexes in range.
-        int[] loadErrors = new int[LoadError.values().length];
+        int[] loadErrors = new int[ServiceErrorKind.values().length];
         // Each NoSuchFieldError is swallowed, so a constant missing at run time leaves its slot at
         // 0 instead of failing class initialisation.
         try {
-            loadErrors[LoadError.NETWORK.ordinal()] = 1;
+            loadErrors[ServiceErrorKind.NETWORK.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$sync$LoadError = loadErrors;
-        int[] uploadErrors = new int[PhotoUploadError.values().length];
+        int[] uploadErrors = new int[ImageError.values().length];
         try {
-            uploadErrors[PhotoUploadError.TOO_LARGE.ordinal()] = 1;
+            uploadErrors[ImageError.TOO_LARGE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            uploadErrors[PhotoUploadError.WRONG_TYPE.ordinal()] = 2;
+            uploadErrors[ImageError.WRONG_TYPE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            uploadErrors[PhotoUploadError.NOT_AN_IMAGE.ordinal()] = 3;
+            uploadErrors[ImageError.NOT_AN_IMAGE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            uploadErrors[PhotoUploadError.DECODE.ordinal()] = 4;
+            uploadErrors[ImageError.DECODE.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            uploadErrors[PhotoUploadError.NETWORK.ordinal()] = 5;
+            uploadErrors[ImageError.NETWORK.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            uploadErrors[PhotoUploadError.SERVER.ordinal()] = 6;
+            uploadErrors[ImageError.SERVER.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            uploadErrors[PhotoUploadError.RULES_REQUIRED.ordinal()] = 7;
+            uploadErrors[ImageError.RULES_REQUIRED.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$sync$PhotoUploadError = uploadErrors;
     }

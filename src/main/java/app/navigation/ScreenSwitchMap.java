@@ -7,20 +7,20 @@ public abstract class ScreenSwitchMap {
     public static final int[] $SwitchMap$app$navigation$Screen;
 
     static {
-        int[] ordinals = new int[Screen.values().length];
+        int[] ordinals = new int[StartDestination.values().length];
         // Each slot is guarded separately, so a constant missing at run time leaves only its slot
         // 0 instead of failing class initialisation.
         try {
-            ordinals[Screen.LAUNCH.ordinal()] = 1;
+            ordinals[StartDestination.LAUNCH.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[Screen.ONBOARDING.ordinal()] = 2;
+            ordinals[StartDestination.ONBOARDING.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[Screen.HOME.ordinal()] = 3;
+            ordinals[StartDestination.HOME.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[Screen.AUTH.ordinal()] = 4;
+            ordinals[StartDestination.AUTH.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$navigation$Screen = ordinals;
     }

@@ -7,15 +7,15 @@ public abstract class AcclimatisationSwitchMap {
     static {
         // Labels start at 1, so 0 marks an unmapped ordinal. Catching NoSuchFieldError leaves the
         // slot at 0 when a constant is missing at runtime.
-        int[] map = new int[Acclimatisation.values().length];
+        int[] map = new int[AcclimatisationStatus.values().length];
         try {
-            map[Acclimatisation.UNKNOWN.ordinal()] = 1;
+            map[AcclimatisationStatus.UNKNOWN.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            map[Acclimatisation.NOT_ACCLIMATISED.ordinal()] = 2;
+            map[AcclimatisationStatus.NOT_ACCLIMATISED.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            map[Acclimatisation.ACCLIMATISED.ordinal()] = 3;
+            map[AcclimatisationStatus.ACCLIMATISED.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$roster$Acclimatisation = map;
     }

@@ -9,45 +9,45 @@ public abstract class ActivityTypeSwitchMap {
         // loaded. Each NoSuchFieldError is caught, so a constant gone at runtime leaves its slot
         // at 0, which no case number uses. A constant not listed here also stays at 0 and matches
         // no numbered case.
-        int[] table = new int[ActivityType.values().length];
+        int[] table = new int[DayKind2.values().length];
         try {
-            table[ActivityType.FLIGHT.ordinal()] = 1;
+            table[DayKind2.FLIGHT.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            table[ActivityType.LAYOVER.ordinal()] = 2;
+            table[DayKind2.LAYOVER.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            table[ActivityType.GROUND.ordinal()] = 3;
+            table[DayKind2.GROUND.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            table[ActivityType.STANDBY.ordinal()] = 4;
+            table[DayKind2.STANDBY.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            table[ActivityType.TRAINING.ordinal()] = 5;
+            table[DayKind2.TRAINING.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            table[ActivityType.VACATION.ordinal()] = 6;
+            table[DayKind2.VACATION.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            table[ActivityType.SICK.ordinal()] = 7;
+            table[DayKind2.SICK.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
         try {
-            table[ActivityType.ABSENCE.ordinal()] = 8;
+            table[DayKind2.ABSENCE.ordinal()] = 8;
         } catch (NoSuchFieldError e) {}
         try {
-            table[ActivityType.SWAP.ordinal()] = 9;
+            table[DayKind2.SWAP.ordinal()] = 9;
         } catch (NoSuchFieldError e) {}
         try {
-            table[ActivityType.OFF.ordinal()] = 10;
+            table[DayKind2.OFF.ordinal()] = 10;
         } catch (NoSuchFieldError e) {}
         try {
-            table[ActivityType.MEDICAL.ordinal()] = 11;
+            table[DayKind2.MEDICAL.ordinal()] = 11;
         } catch (NoSuchFieldError e) {}
         try {
-            table[ActivityType.PASSIVE.ordinal()] = 12;
+            table[DayKind2.PASSIVE.ordinal()] = 12;
         } catch (NoSuchFieldError e) {}
         try {
-            table[ActivityType.MISC.ordinal()] = 13;
+            table[DayKind2.MISC.ordinal()] = 13;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$roster$ActivityType = table;
     }

@@ -8,47 +8,47 @@ public abstract class DutyTypeSwitchMap {
     public static final int[] $SwitchMap$app$roster$DutyType;
 
     static {
-        int[] map = new int[DutyType.values().length];
+        int[] map = new int[DayKind2.values().length];
         // Each assignment has its own guard, so a constant missing at runtime drops only its entry
         // and does not fail the whole table.
         try {
-            map[DutyType.FLIGHT.ordinal()] = 1;
+            map[DayKind2.FLIGHT.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            map[DutyType.LAYOVER.ordinal()] = 2;
+            map[DayKind2.LAYOVER.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            map[DutyType.STANDBY.ordinal()] = 3;
+            map[DayKind2.STANDBY.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            map[DutyType.TRAINING.ordinal()] = 4;
+            map[DayKind2.TRAINING.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            map[DutyType.GROUND.ordinal()] = 5;
+            map[DayKind2.GROUND.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            map[DutyType.VACATION.ordinal()] = 6;
+            map[DayKind2.VACATION.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            map[DutyType.SICK.ordinal()] = 7;
+            map[DayKind2.SICK.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
         try {
-            map[DutyType.ABSENCE.ordinal()] = 8;
+            map[DayKind2.ABSENCE.ordinal()] = 8;
         } catch (NoSuchFieldError e) {}
         try {
-            map[DutyType.OFF.ordinal()] = 9;
+            map[DayKind2.OFF.ordinal()] = 9;
         } catch (NoSuchFieldError e) {}
         try {
-            map[DutyType.SWAP.ordinal()] = 10;
+            map[DayKind2.SWAP.ordinal()] = 10;
         } catch (NoSuchFieldError e) {}
         try {
-            map[DutyType.MISC.ordinal()] = 11;
+            map[DayKind2.MISC.ordinal()] = 11;
         } catch (NoSuchFieldError e) {}
         try {
-            map[DutyType.PASSIVE.ordinal()] = 12;
+            map[DayKind2.PASSIVE.ordinal()] = 12;
         } catch (NoSuchFieldError e) {}
         try {
-            map[DutyType.MEDICAL.ordinal()] = 13;
+            map[DayKind2.MEDICAL.ordinal()] = 13;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$roster$DutyType = map;
     }

@@ -7,15 +7,15 @@ public abstract class ModeSwitchMap {
     static {
         // Slots are indexed by ordinal. A constant missing at runtime leaves its slot at 0, which
         // matches no case.
-        int[] table = new int[Mode.values().length];
+        int[] table = new int[SearchKind.values().length];
         try {
-            table[Mode.FREE.ordinal()] = 1;
+            table[SearchKind.FREE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            table[Mode.PLACE.ordinal()] = 2;
+            table[SearchKind.PLACE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            table[Mode.FLIGHT.ordinal()] = 3;
+            table[SearchKind.FLIGHT.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$roster$Mode = table;
     }

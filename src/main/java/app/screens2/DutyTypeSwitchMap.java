@@ -1,6 +1,6 @@
 package app.screens2;
 
-import app.roster.DutyGroup;
+import app.roster.DutyKind;
 
 // Ordinal lookup table for switches over DutyGroup.
 public abstract class DutyTypeSwitchMap {
@@ -12,33 +12,33 @@ public abstract class DutyTypeSwitchMap {
     public static final int[] $SwitchMap$app$roster$DutyGroup;
 
     static {
-        int[] map = new int[DutyGroup.values().length];
+        int[] map = new int[DutyKind.values().length];
         try {
-            map[DutyGroup.FLIGHT.ordinal()] = 1;
+            map[DutyKind.FLIGHT.ordinal()] = 1;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            map[DutyGroup.STANDBY.ordinal()] = 2;
+            map[DutyKind.STANDBY.ordinal()] = 2;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            map[DutyGroup.TRAINING.ordinal()] = 3;
+            map[DutyKind.TRAINING.ordinal()] = 3;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            map[DutyGroup.GROUND.ordinal()] = 4;
+            map[DutyKind.GROUND.ordinal()] = 4;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            map[DutyGroup.VACATION.ordinal()] = 5;
+            map[DutyKind.VACATION.ordinal()] = 5;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            map[DutyGroup.SICK.ordinal()] = 6;
+            map[DutyKind.SICK.ordinal()] = 6;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            map[DutyGroup.OTHER.ordinal()] = 7;
+            map[DutyKind.OTHER.ordinal()] = 7;
         } catch (NoSuchFieldError ignored) {
         }
         $SwitchMap$app$roster$DutyGroup = map;

@@ -1,8 +1,8 @@
 package app.screens2;
 
-import app.roster.AbsenceCode;
+import app.roster.AbsenceType;
 import app.roster.DutyCategory;
-import app.roster.DutyGroup;
+import app.roster.DutyKind;
 
 // Ordinal lookup tables for switches over the roster enums.
 public abstract class EnumSwitchMaps {
@@ -21,41 +21,41 @@ public abstract class EnumSwitchMaps {
 
     static {
         // Nine AbsenceCode entries, numbered 1 to 9.
-        int[] codeMap = new int[AbsenceCode.values().length];
+        int[] codeMap = new int[AbsenceType.values().length];
         try {
-            codeMap[AbsenceCode.VACATION.ordinal()] = 1;
+            codeMap[AbsenceType.VACATION.ordinal()] = 1;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            codeMap[AbsenceCode.SICK.ordinal()] = 2;
+            codeMap[AbsenceType.SICK.ordinal()] = 2;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            codeMap[AbsenceCode.TRAINING.ordinal()] = 3;
+            codeMap[AbsenceType.TRAINING.ordinal()] = 3;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            codeMap[AbsenceCode.FV.ordinal()] = 4;
+            codeMap[AbsenceType.FV.ordinal()] = 4;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            codeMap[AbsenceCode.PV.ordinal()] = 5;
+            codeMap[AbsenceType.PV.ordinal()] = 5;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            codeMap[AbsenceCode.SIM.ordinal()] = 6;
+            codeMap[AbsenceType.SIM.ordinal()] = 6;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            codeMap[AbsenceCode.MED.ordinal()] = 7;
+            codeMap[AbsenceType.MED.ordinal()] = 7;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            codeMap[AbsenceCode.DTY.ordinal()] = 8;
+            codeMap[AbsenceType.DTY.ordinal()] = 8;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            codeMap[AbsenceCode.ABS.ordinal()] = 9;
+            codeMap[AbsenceType.ABS.ordinal()] = 9;
         } catch (NoSuchFieldError ignored) {
         }
         $SwitchMap$app$roster$AbsenceCode = codeMap;
@@ -155,33 +155,33 @@ public abstract class EnumSwitchMaps {
         } catch (NoSuchFieldError ignored) {
         }
         $SwitchMap$app$roster$DutyCategory = map;
-        int[] groupMap = new int[DutyGroup.values().length];
+        int[] groupMap = new int[DutyKind.values().length];
         try {
-            groupMap[DutyGroup.FLIGHT.ordinal()] = 1;
+            groupMap[DutyKind.FLIGHT.ordinal()] = 1;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            groupMap[DutyGroup.STANDBY.ordinal()] = 2;
+            groupMap[DutyKind.STANDBY.ordinal()] = 2;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            groupMap[DutyGroup.TRAINING.ordinal()] = 3;
+            groupMap[DutyKind.TRAINING.ordinal()] = 3;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            groupMap[DutyGroup.GROUND.ordinal()] = 4;
+            groupMap[DutyKind.GROUND.ordinal()] = 4;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            groupMap[DutyGroup.VACATION.ordinal()] = 5;
+            groupMap[DutyKind.VACATION.ordinal()] = 5;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            groupMap[DutyGroup.SICK.ordinal()] = 6;
+            groupMap[DutyKind.SICK.ordinal()] = 6;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            groupMap[DutyGroup.OTHER.ordinal()] = 7;
+            groupMap[DutyKind.OTHER.ordinal()] = 7;
         } catch (NoSuchFieldError ignored) {
         }
         $SwitchMap$app$roster$DutyGroup = groupMap;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.domain.DayType;
+import app.roster.DayKind2;
 
 /**
  * OFF, FLIGHT and LAYOVER map to cases 1, 2 and 3, and any other DayType stays 0. A missing
@@ -10,17 +10,17 @@ public abstract class DayTypeSwitchMap {
     public static final int[] $SwitchMap$app$domain$DayType;
 
     static {
-        int[] iArr = new int[DayType.values().length];
+        int[] iArr = new int[DayKind2.values().length];
         try {
-            iArr[DayType.OFF.ordinal()] = 1;
+            iArr[DayKind2.OFF.ordinal()] = 1;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            iArr[DayType.FLIGHT.ordinal()] = 2;
+            iArr[DayKind2.FLIGHT.ordinal()] = 2;
         } catch (NoSuchFieldError unused2) {
         }
         try {
-            iArr[DayType.LAYOVER.ordinal()] = 3;
+            iArr[DayKind2.LAYOVER.ordinal()] = 3;
         } catch (NoSuchFieldError unused3) {
         }
         $SwitchMap$app$domain$DayType = iArr;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.api.ApiErrorType;
+import app.sync.ServiceErrorKind;
 
 /**
  * Maps ApiErrorType ordinals to cases 1 to 3, and other constants stay 0. A constant that no
@@ -10,17 +10,17 @@ public abstract class NetworkErrorSwitchMap {
     public static final int[] $SwitchMap$app$api$ApiErrorType;
 
     static {
-        int[] iArr = new int[ApiErrorType.values().length];
+        int[] iArr = new int[ServiceErrorKind.values().length];
         try {
-            iArr[ApiErrorType.NETWORK.ordinal()] = 1;
+            iArr[ServiceErrorKind.NETWORK.ordinal()] = 1;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            iArr[ApiErrorType.INVALID_RESPONSE.ordinal()] = 2;
+            iArr[ServiceErrorKind.INVALID_RESPONSE.ordinal()] = 2;
         } catch (NoSuchFieldError unused2) {
         }
         try {
-            iArr[ApiErrorType.HTTP.ordinal()] = 3;
+            iArr[ServiceErrorKind.HTTP.ordinal()] = 3;
         } catch (NoSuchFieldError unused3) {
         }
         $SwitchMap$app$api$ApiErrorType = iArr;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.domain.RequestState;
+import app.roster.CallState;
 
 /**
  * Maps RequestState ordinals to cases 1 to 6, in the order listed, and any unlisted state keeps 0.
@@ -10,29 +10,29 @@ public abstract class RequestStateSwitchMap {
     public static final int[] $SwitchMap$app$domain$RequestState;
 
     static {
-        int[] iArr = new int[RequestState.values().length];
+        int[] iArr = new int[CallState.values().length];
         try {
-            iArr[RequestState.Requested.ordinal()] = 1;
+            iArr[CallState.Requested.ordinal()] = 1;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            iArr[RequestState.Connected.ordinal()] = 2;
+            iArr[CallState.Connected.ordinal()] = 2;
         } catch (NoSuchFieldError unused2) {
         }
         try {
-            iArr[RequestState.PendingIncoming.ordinal()] = 3;
+            iArr[CallState.PendingIncoming.ordinal()] = 3;
         } catch (NoSuchFieldError unused3) {
         }
         try {
-            iArr[RequestState.Busy.ordinal()] = 4;
+            iArr[CallState.Busy.ordinal()] = 4;
         } catch (NoSuchFieldError unused4) {
         }
         try {
-            iArr[RequestState.Accept.ordinal()] = 5;
+            iArr[CallState.Accept.ordinal()] = 5;
         } catch (NoSuchFieldError unused5) {
         }
         try {
-            iArr[RequestState.Request.ordinal()] = 6;
+            iArr[CallState.Request.ordinal()] = 6;
         } catch (NoSuchFieldError unused6) {
         }
         $SwitchMap$app$domain$RequestState = iArr;
