@@ -5,6 +5,7 @@ import L4.Function2;
 import U.Composer;
 import x4.Unit;
 
+/** Restart lambda of ConnectionItems.ToggleAction (the other version's UiComponents.selectableChip). */
 public final class ButtonRenderer implements Function2 {
     public final int $id;
     public final Function0 $bookingRepository;
@@ -29,7 +30,7 @@ public final class ButtonRenderer implements Function2 {
         ((Integer) changed).intValue();
         // The flags are always a fixed 1 through U.c_2.C, so the incoming changed value plays no
         // part.
-        PanelComposables.ButtonPanel(this.$id, this.$notificationHelper, this.$userStateHandler, this.$eventRepository, this.$bookingRepository, $composer, U.c_2.C(1));
+        ConnectionItems.ToggleAction(this.$id, this.$notificationHelper, this.$userStateHandler, this.$eventRepository, this.$bookingRepository, $composer, U.c_2.C(1));
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.ui2;
 
 /**
- * Two-way slot lambda: kind 0 draws RosterComposables.ContentSlot, and any other kind draws
- * BottomBar.
+ * Two-way restart lambda: kind 0 composes ConnectionComposablesKt.StepButton again, and any other
+ * kind CommonComposables.BottomBar.
  */
 public final class ContentSlotLambda implements L4.e_2 {
     public final int kind;
@@ -37,7 +37,7 @@ public final class ContentSlotLambda implements L4.e_2 {
         case 0: {
             bits.getClass();
             int callbackBits = U.c_2.C(7);
-            RosterComposables.ContentSlot(this.index, callbackBits, this.callback, composer, this.flag);
+            ConnectionComposablesKt.StepButton(this.index, callbackBits, this.callback, composer, this.flag);
             break;
         }
         default: {

@@ -5,6 +5,7 @@ import L4.Function2;
 import U.Composer;
 import x4.Unit;
 
+/** Restart lambda of TitleRowHelper.TimeBlock. */
 public final class HeaderRenderer implements Function2 {
     public final int variant;
     public final Color $colorNormal;
@@ -48,7 +49,7 @@ public final class HeaderRenderer implements Function2 {
         // Only i2 gets bit 0 set before U.c_2.C, and i3 goes through unchanged. The incoming
         // changed value is not used.
         int i2 = U.c_2.C($changed | 1);
-        PanelComposables.HeaderPanel(this.$updateChangedFlags8, this.$syncWithExchange, this.$eventRepository, this.$updateChangedFlags3, this.$updateChangedFlags7, this.$tempNavIndex, this.$colorNormal, this.$tempLabelIndex, this.$updateChangedFlags4, this.$updateChangedFlags5, $composer2, i2, this.$updateChangedFlags2);
+        TitleRowHelper.TimeBlock(this.$updateChangedFlags8, this.$syncWithExchange, this.$eventRepository, this.$updateChangedFlags3, this.$updateChangedFlags7, this.$tempNavIndex, this.$colorNormal, this.$tempLabelIndex, this.$updateChangedFlags4, this.$updateChangedFlags5, $composer2, i2, this.$updateChangedFlags2);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,8 @@ package app.ui2;
 import java.util.ArrayList;
 
 /**
- * Slot lambda that forwards its fields to RosterComposables.ItemSlot.
+ * Restart lambda of ConnectionComposablesKt.GroupedScheduleSection: items are the rows, query the
+ * month, title the user id, count the year and onClick the name of a row.
  */
 public final class ItemSlotLambda implements L4.e_2 {
     public final String query;
@@ -34,14 +35,14 @@ public final class ItemSlotLambda implements L4.e_2 {
             U.p_2 composer = (U.p_2) obj;
             ((Integer) obj2).getClass();
             int bits = U.c_2.C(1);
-            RosterComposables.ItemSlot(this.items, this.query, this.title, this.count, this.onClick, composer, bits);
+            ConnectionComposablesKt.GroupedScheduleSection(this.items, this.query, this.title, this.count, this.onClick, composer, bits);
             break;
         }
         default: {
             U.p_2 composer = (U.p_2) obj;
             ((Integer) obj2).getClass();
             int bits = U.c_2.C(1);
-            RosterComposables.ItemSlot(this.items, this.query, this.title, this.count, this.onClick, composer, bits);
+            ConnectionComposablesKt.GroupedScheduleSection(this.items, this.query, this.title, this.count, this.onClick, composer, bits);
             break;
         }
         }

@@ -1,20 +1,21 @@
 package app.ui2;
 
 import app.auth.actions.FieldUpdateHandler;
-import app.dto.UserDto;
+import app.dto.TradeOfferDto;
 
 /**
- * Click handler whose two kinds differ only in the code given to FieldUpdateHandler: 1 for kind 0
- * and 2 for any other kind.
+ * The withdraw dialog's confirm action (the first commit's OfferActionLambda) for the offer user:
+ * its two kinds differ only in the code given to FieldUpdateHandler: 1 for kind 0 and 2 for any
+ * other kind.
  */
 public final class LaunchOnClick implements L4.a_2 {
     public final int kind;
     public final UserViewModel viewModel;
-    public final UserDto user;
+    public final TradeOfferDto user;
     public final U.Z_2 state;
     public final U.Z_2 secondaryState;
 
-    public LaunchOnClick(UserViewModel viewModel, UserDto user, U.Z_2 state, U.Z_2 secondaryState, int kind) {
+    public LaunchOnClick(UserViewModel viewModel, TradeOfferDto user, U.Z_2 state, U.Z_2 secondaryState, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.user = user;

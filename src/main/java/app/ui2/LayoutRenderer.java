@@ -4,6 +4,7 @@ import L4.Function2;
 import U.Composer;
 import x4.Unit;
 
+/** Restart lambda of InputFieldsKt.showCharCounter (the other version's UiComponents.progressLabel). */
 public final class LayoutRenderer implements Function2 {
     public final int $syncWithExchange;
     public final int $tempNavIndex;
@@ -25,7 +26,7 @@ public final class LayoutRenderer implements Function2 {
         Composer $composer = (Composer) composer;
         ((Integer) changed).intValue();
         // Bit 0 is set on the flags before U.c_2.C.
-        PanelComposables.LayoutPanel(this.$syncWithExchange, this.$tempNavIndex, this.$updateChangedFlags2, $composer, U.c_2.C(this.$updateChangedFlags | 1));
+        InputFieldsKt.showCharCounter(this.$syncWithExchange, this.$tempNavIndex, this.$updateChangedFlags2, $composer, U.c_2.C(this.$updateChangedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import L4.Function0;
 import androidx.lifecycle.ViewModelKt;
 import x4.Unit;
 
+/** The pull-to-refresh action of the colleague hub (the first commit names it RefreshAction): launches RosterViewModel's refresh. */
 public final class LoadAction implements Function0 {
     public final int variant;
     public final RosterViewModel $bookingRepository;
@@ -15,14 +16,14 @@ public final class LoadAction implements Function0 {
 
     @Override // L4.Function0
     public final Object invoke() {
-        // Every variant launches an ActionModifier in the model's viewModelScope, so the work is
+        // Every variant launches the refresh (AlphaModifier) in the model's viewModelScope, so the work is
         // cancelled when the model is cleared.
         switch (this.variant) {
             case 0:
-                X4.E_2.x(ViewModelKt.getViewModelScope(this.$bookingRepository), null, null, new ActionModifier(this.$bookingRepository, null), 3);
+                X4.E_2.x(ViewModelKt.getViewModelScope(this.$bookingRepository), null, null, new AlphaModifier(this.$bookingRepository, null), 3);
                 return Unit.INSTANCE;
             default:
-                X4.E_2.x(ViewModelKt.getViewModelScope(this.$bookingRepository), null, null, new ActionModifier(this.$bookingRepository, null), 3);
+                X4.E_2.x(ViewModelKt.getViewModelScope(this.$bookingRepository), null, null, new AlphaModifier(this.$bookingRepository, null), 3);
                 return Unit.INSTANCE;
         }
     }

@@ -28,6 +28,11 @@ internal suspend fun withdrawOffer(viewModel: UserViewModel, id: String, selecte
     }
 }
 
+/** Withdraws offer [id] and hands whether the server took it to [onResult] (LaunchOnClick's job). */
+internal suspend fun withdrawOffer(viewModel: UserViewModel, id: String, onResult: (Boolean) -> Any?) {
+    onResult(viewModel.service.retryService(id))
+}
+
 internal suspend fun resetCopied(copied: U.Z_2) {
     if (copied.value == true) {
         kotlinx.coroutines.delay(2000)

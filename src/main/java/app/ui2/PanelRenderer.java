@@ -6,7 +6,8 @@ import U.Composer;
 import x4.Unit;
 
 /**
- * Holds every LabeledPanel argument so the call can be replayed with a new composer.
+ * Restart lambda of SharedComposables.emptyState (the other version's UiComponents.styledText): holds
+ * every argument so the call can be replayed with a new composer.
  */
 public final class PanelRenderer implements Function2 {
     public final long $bookingRepository;
@@ -55,7 +56,7 @@ public final class PanelRenderer implements Function2 {
         // word goes through unchanged.
         int i = U.c_2.C(this.$updateChangedFlags | 1);
         int i1 = U.c_2.C(this.$updateChangedFlags2);
-        PanelComposables.LabeledPanel(this.$colorNormal, this.$tempNavIndex, this.$notificationHelper, this.$filterRepository, this.$sendTransferWithDefaults, this.$bookingRepository, this.$eventRepository, this.$userStateHandler, this.$syncWithExchange, this.$tempLabelIndex, this.$tempScheduleIndex, this.$checkUserPermission, $composer, i, i1, this.$defaultMask);
+        SharedComposables.emptyState(this.$colorNormal, this.$tempNavIndex, this.$notificationHelper, this.$filterRepository, this.$sendTransferWithDefaults, this.$bookingRepository, this.$eventRepository, this.$userStateHandler, this.$syncWithExchange, this.$tempLabelIndex, this.$tempScheduleIndex, this.$checkUserPermission, $composer, i, i1, this.$defaultMask);
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import L4.Function2;
 import U.Composer;
 import x4.Unit;
 
+/** Restart lambda of OfferComposables.emptyState (the other version's UiComponents.titledSection). */
 public final class RowRenderer implements Function2 {
     public final int $id;
     public final long $bookingRepository;
@@ -34,7 +35,7 @@ public final class RowRenderer implements Function2 {
         Composer $composer = (Composer) composer;
         ((Integer) changed).intValue();
         // Bit 0 is set on i2 before U.c_2.C, and the incoming changed value is not used.
-        PanelComposables.RowPanel(this.$id, this.$notificationHelper, this.$userStateHandler, this.$syncWithExchange, this.$bookingRepository, this.$eventRepository, $composer, U.c_2.C(this.$tempNavIndex | 1), this.$updateChangedFlags);
+        OfferComposables.emptyState(this.$id, this.$notificationHelper, this.$userStateHandler, this.$syncWithExchange, this.$bookingRepository, this.$eventRepository, $composer, U.c_2.C(this.$tempNavIndex | 1), this.$updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -39,10 +39,10 @@ public final class UserListRenderer implements Function2 {
             case 0:
                 // The flags are a fixed 1 through U.c_2.C, so the incoming changed value is
                 // ignored.
-                ConnectionComposablesKt.SelectablePersonList(this.$syncWithExchange, this.$colorNormal, this.$eventRepository, this.$bookingRepository, this.$tempNavIndex, $composer, U.c_2.C(1));
+                ConnectionComposablesKt.SelectablePersonList(this.$syncWithExchange, this.$colorNormal, this.$eventRepository, (functions.ActionCallback) this.$bookingRepository, (functions.ActionCallback) this.$tempNavIndex, $composer, U.c_2.C(1));
                 return Unit.INSTANCE;
             default:
-                ConnectionComposablesKt.SelectablePersonList(this.$syncWithExchange, this.$colorNormal, this.$eventRepository, this.$bookingRepository, this.$tempNavIndex, $composer, U.c_2.C(1));
+                ConnectionComposablesKt.SelectablePersonList(this.$syncWithExchange, this.$colorNormal, this.$eventRepository, (functions.ActionCallback) this.$bookingRepository, (functions.ActionCallback) this.$tempNavIndex, $composer, U.c_2.C(1));
                 return Unit.INSTANCE;
         }
     }
