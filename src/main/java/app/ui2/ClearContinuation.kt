@@ -1,6 +1,6 @@
 package app.ui2
 
-internal suspend fun clear(controller: SearchController) {
+internal suspend fun clear(controller: UserViewModel) {
     // Suspends the caller until the repository's clear call returns.
-    controller.repository.clear()
+    controller.service.saveProfile()
 }

@@ -19,6 +19,6 @@ public final class FlowCollectContinuation implements L4.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return OfferTasksKt.submitOffer(this.viewModel, this.request, this.onResult, (kotlin.coroutines.Continuation) continuation);
+        return FlowCollectContinuationKt.searchWithOptions(this.onResult, this.viewModel, this.request, (kotlin.coroutines.Continuation) continuation);
     }
 }

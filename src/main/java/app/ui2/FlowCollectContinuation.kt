@@ -1,8 +1,8 @@
 package app.ui2
 
-import app.search.SearchOptions
+import app.dto.CreateTradeOfferRequest
 
-internal suspend fun searchWithOptions(onResult: (Any?) -> Unit, controller: SearchController, options: SearchOptions) {
+internal suspend fun searchWithOptions(onResult: (Any?) -> Unit, controller: UserViewModel, options: CreateTradeOfferRequest) {
     // onResult runs only after the suspending search returns its result.
-    onResult(controller.repository.search(options))
+    onResult(controller.service.handleError(options))
 }

@@ -1,15 +1,9 @@
 package app.ui2
 
-import app.dto.CreateTradeOfferRequest
 
 /** The offers at [station]; a null station loads nothing. */
 internal suspend fun loadOffers(viewModel: UserViewModel, station: String?) {
     if (station != null) viewModel.service.loadService(station)
-}
-
-/** Publishes the offer and hands null (published) or the error to [onResult]. */
-internal suspend fun submitOffer(viewModel: UserViewModel, request: CreateTradeOfferRequest, onResult: (Any?) -> Any?) {
-    onResult(viewModel.service.handleError(request))
 }
 
 /** The offers at the chosen home base, or at the user's own, and the user's own offers. */
@@ -26,11 +20,6 @@ internal suspend fun withdrawOffer(viewModel: UserViewModel, id: String, selecte
     } finally {
         busy.value = false
     }
-}
-
-/** Withdraws offer [id] and hands whether the server took it to [onResult] (LaunchOnClick's job). */
-internal suspend fun withdrawOffer(viewModel: UserViewModel, id: String, onResult: (Boolean) -> Any?) {
-    onResult(viewModel.service.retryService(id))
 }
 
 internal suspend fun resetCopied(copied: U.Z_2) {

@@ -14,6 +14,6 @@ public final class UserActionCoroutine implements L4.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return OfferTasksKt.withdrawOffer(this.viewModel, this.id, this.onResult, (kotlin.coroutines.Continuation) continuation);
+        return RequestContinuationKt.request(this.onResult, this.viewModel, this.id, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -1,4 +1,4 @@
-// Coil compose's AsyncImagePainter.State.Loading under the name app.transition.BlankState (stand-in): Loading.
+// Coil compose's AsyncImagePainter.State.Success under the name app.transition.BlankState (stand-in).
 package app.transition;
 
 public final class BlankState implements NavState {

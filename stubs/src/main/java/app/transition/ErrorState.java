@@ -1,4 +1,5 @@
-// Coil compose's AsyncImagePainter.State.Error under the name app.transition.ErrorState (stand-in): Error.
+// Coil compose's AsyncImagePainter.State.Empty under the name app.transition.ErrorState (stand-in): no
+// request yet.
 package app.transition;
 
 public final class ErrorState implements NavState {

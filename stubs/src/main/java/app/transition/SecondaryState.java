@@ -1,6 +1,7 @@
-// Coil compose's AsyncImagePainter.State.Success under the name app.transition.SecondaryState (stand-in): Success.
+// Coil compose's AsyncImagePainter.State.Error under the name app.transition.SecondaryState (stand-in); the
+// error slot receives it as image.ImageSource.
 package app.transition;
 
-public final class SecondaryState implements NavState {
+public final class SecondaryState implements NavState, image.ImageSource {
     public SecondaryState() {}
 }

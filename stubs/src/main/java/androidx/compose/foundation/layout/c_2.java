@@ -1,11 +1,17 @@
-// Plain Compose stand-in (GUIDE §4): Compose foundation's BoxWithConstraintsScope (a density, b constraints, b() maxWidth) and the padding modifiers R8 put beside it, under the name androidx.compose.foundation.layout.c_2.
+// Plain Compose stand-in (GUIDE §4): Compose foundation's BoxWithConstraintsScope (a density, b constraints, b() maxWidth; a BoxScope, app.scope.ParentScope) and the padding modifiers R8 put beside it, under the name androidx.compose.foundation.layout.c_2.
 package androidx.compose.foundation.layout;
 
-public interface c_2 {
+public interface c_2 extends app.scope.ParentScope {
     /** The density (the one class the stand-in makes, c1.d_2, so it passes under each Density name). */
     c1.d_2 a = (c1.d_2) androidx.compose.ui.unit.Density.system();
     /** The constraints (see androidx.compose.ui.unit.Constraints). */
     long b = androidx.compose.ui.unit.Constraints.SCREEN;
+
+    /** BoxScope.align: the modifier that places a child at the alignment (it only lays out). */
+    @Override
+    default app.ui.Modifier modify(app.ui.Modifier modifier, app.ui.ContentAlignment alignment) {
+        return androidx.compose.ui.Modifiers.with(modifier, new androidx.compose.ui.Modifiers.Plain("align", alignment));
+    }
 
     /** maxWidth in dp. */
     default float b() {
