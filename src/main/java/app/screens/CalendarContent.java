@@ -500,6 +500,75 @@ public final class CalendarContent {
     }
 
     /**
+     * The calendar on a route of CalendarDayFinder.calendarTags (debug/{name}): "calendar:bottom"
+     * scrolled to the next days, "calendar:live:<mode>" at the instant of that state of the month's
+     * next flight (next: five hours before its duty, soon: twenty minutes before, airborne: forty
+     * minutes after its first departure, landed: three minutes after that leg's arrival) or next
+     * standby (an hour into it).
+     */
+    public static void CalendarRoute(String route, U.p_2 composer, int changed) {
+        composer.b0(-1176521393);
+        CalendarViewModel viewModel = (CalendarViewModel) viewModel(CalendarViewModel.class, composer);
+        app.auth.actions.SettingsViewModel settings = (app.auth.actions.SettingsViewModel) viewModel(app.auth.actions.SettingsViewModel.class, composer);
+        List days = ((CalendarUi) Runtime.collectAsState(viewModel.uiState, composer).getValue()).monthDays;
+        boolean changedFocus = composer.h(days) | composer.h(route);
+        Object focus = composer.M();
+        if (changedFocus || focus == U.l_2.a) {
+            focus = new app.screens2.CalendarDebugState(liveInstant(route, days), "calendar:bottom".equals(route));
+            composer.k0(focus);
+        }
+        CalendarScreen(viewModel, settings, new L4.c_2() {
+            @Override
+            public Object i(Object day) {
+                return Unit.INSTANCE;
+            }
+        }, (app.screens2.CalendarDebugState) focus, composer, 0, 0);
+        U.q0_2 scope = (U.q0_2) composer.u();
+        if (scope != null) {
+            scope.d = (Function2) (cc, ch) -> {
+                CalendarRoute(route, (U.p_2) cc, U.c_2.C(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    static Instant liveInstant(String route, List monthDays) {
+        if (!route.startsWith("calendar:live:")) {
+            return null;
+        }
+        String mode = route.substring("calendar:live:".length());
+        List days = new ArrayList(monthDays);
+        days.sort(new app.roster.FlightSortComparator(5));
+        LocalDate today = LocalDate.now();
+        app.roster.DayKind2 kind = mode.equals("standby") ? app.roster.DayKind2.STANDBY : app.roster.DayKind2.FLIGHT;
+        FlightDay day = app.screens2.CalendarDayFinder.findNextFlight(days, today, new L4.c_2() {
+            @Override
+            public Object i(Object d) {
+                return app.roster.DutyClassifier.kindOf((FlightDay) d) == kind;
+            }
+        });
+        Instant start = day != null ? dutyStart(day) : null;
+        if (start == null) {
+            return null;
+        }
+        app.roster.ResolvedLeg leg = app.roster.FlightScheduler.currentStatus(day, start);
+        switch (mode) {
+            case "standby":
+                return start.plusSeconds(3600L);
+            case "landed":
+                return leg != null ? leg.arrival.plusSeconds(180L) : null;
+            case "airborne":
+                return leg != null ? leg.departure.plusSeconds(2400L) : null;
+            case "next":
+                return start.minusSeconds(18000L);
+            case "soon":
+                return start.minusSeconds(1200L);
+            default:
+                return null;
+        }
+    }
+
+    /**
      * The duty the calendar's card shows at now: the next flight day or standby day of the month
      * (CalendarDayFinder.findNextFlight over the days in date order), the earlier of the two, while it
      * has not ended. A flight day runs from its check-in (else its first departure) to its on-block
@@ -709,34 +778,293 @@ public final class CalendarContent {
         return sb.toString();
     }
 
-    // ---- the day detail (DayScreens) ---------------------------------------------------------------
+    // ---- the day detail ----------------------------------------------------------------------------
 
-    /** The day detail (route day/{dayId}); see DayScreens.DayContent. */
+    /**
+     * The day detail (route day/{dayId}): the roster days paged, starting at dayId (DayIndexSync;
+     * SelectDayAction steps), back and the share of the day as an image (ShareImageJob), then the
+     * shown day's page (SplitPanel): its summary (DaySection) and its details (DayDetails: the
+     * timeline of check-in, duties and legs, each leg an EventItem with its stations' weather near
+     * now; the hotel; the layover destination). onOpenLeg(day, index) opens a leg,
+     * onOpenDestination(iata, checkIn) the destination.
+     */
     public static void DayContent(String dayId, DayViewModel viewModel, Object userViewModel, Function0 onBack, Function2 onOpenLeg, Function0 onHome,
-            Function2 onOpenDestination, FlightDay preview, Composer composer, int changed, int defaults) {
-        app.calendar.ui.DayScreens.DayContent(dayId, viewModel, userViewModel, onBack, onOpenLeg, onHome, onOpenDestination, preview, composer, changed, defaults);
+            Function2 onOpenDestination, FlightDay preview, Composer c, int changed, int defaults) {
+        U.p_2 composer = (U.p_2) c;
+        composer.b0(-1313640522);
+        List days = (List) Runtime.collectAsState(viewModel.days, composer).getValue();
+        int index = ((Integer) Runtime.collectAsState(viewModel.selectedDayIndex, composer).getValue()).intValue();
+        boolean loaded = ((Boolean) Runtime.collectAsState(viewModel.loaded, composer).getValue()).booleanValue();
+        Runtime.launchedEffect(new Object[]{dayId, days}, new DayIndexSync(viewModel, dayId, null), composer);
+        AppScreens.HandleBack(0, 1, onBack, composer, true);
+        FlightDay day = index >= 0 && index < days.size() ? (FlightDay) days.get(index) : preview;
+        androidx.compose.ui.Ui.start(composer, "Column", Modifiers.with(null, new Modifiers.Tag("day")));
+        androidx.compose.ui.Ui.start(composer, "Row", null);
+        AppComposables.iconButton(android.R.drawable.ic_menu_revert, x5.l_2.F(app.R.string.cd_back, composer), onBack, null, false, false, 0.0F, composer, 0, 56);
+        AppComposables.Heading(day != null ? dayTitle(day) : dayId, null, 0, composer, 0, 6);
+        if (day != null) {
+            composer.Z(-1313640523);
+            // Sharing draws the day into an image (ImageSource) and offers it as a PNG.
+            app.duty.ImageSource image = (app.duty.ImageSource) Runtime.remember(composer, () -> new app.duty.ImageSource());
+            kotlinx.coroutines.CoroutineScope scope = Runtime.rememberCoroutineScope(composer);
+            U.h0_2 sharing = (U.h0_2) Runtime.remember(composer, () -> Runtime.mutableStateOf(Boolean.FALSE));
+            android.content.Context context = (android.content.Context) composer.l(M1.g_2.b);
+            String failed = x5.l_2.F(app.R.string.error_generic, composer);
+            String chooser = x5.l_2.F(app.R.string.action_share, composer);
+            FlightDay shared = day;
+            Function0 share = () -> {
+                sharing.setValue(Boolean.TRUE);
+                Function0 done = () -> {
+                    sharing.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                };
+                X4.E_2.x(scope, null, null, (s2, cont) -> new app.calendar.ui.ShareImageJob(context, failed, done, image, shared, chooser).invoke((Continuation) cont), 3);
+                return Unit.INSTANCE;
+            };
+            AppComposables.iconButton(android.R.drawable.ic_menu_share, chooser, share, Modifiers.with(null, new Modifiers.Tag("day:share")),
+                    false, false, 0.0F, composer, 0, 48);
+        } else {
+            composer.Z(-1313640524);
+        }
+        composer.q(false);
+        androidx.compose.ui.Ui.end(composer);
+        if (day == null) {
+            composer.Z(-1313640525);
+            if (!loaded) {
+                AppComposables.LoadingIndicator(0, 1, composer, null);
+            } else {
+                AppComposables.ErrorMessage(0, 1, composer, null, x5.l_2.F(app.R.string.visit_error_no_roster, composer), true);
+            }
+        } else {
+            composer.Z(-1313640526);
+            androidx.compose.ui.Ui.start(composer, "Row", null);
+            AppComposables.iconButton(android.R.drawable.ic_media_previous, dayTitle(day) + " -1", new app.calendar.ui.SelectDayAction(Integer.valueOf(index - 1), viewModel, 0),
+                    Modifiers.with(null, new Modifiers.Tag("day:previous")), false, false, 0.0F, composer, 0, 48);
+            AppComposables.iconButton(android.R.drawable.ic_media_next, dayTitle(day) + " +1", new app.calendar.ui.SelectDayAction(Integer.valueOf(index + 1), viewModel, 1),
+                    Modifiers.with(null, new Modifiers.Tag("day:next")), false, false, 0.0F, composer, 0, 48);
+            androidx.compose.ui.Ui.end(composer);
+            FlightDay shown = day;
+            app.roster.DayKind kind = app.roster.DutyHelper.categorize(day);
+            L4.e_2 summary = new L4.e_2() {
+                @Override
+                public Object g(Object cc, Object ch) {
+                    DaySection(shown, kind, new L4.e_2() {
+                        @Override
+                        public Object g(Object sc, Object sch) {
+                            Q.C3_2.b(dutySummary(shown), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, (U.p_2) sc, 0, 0, 65530);
+                            return Unit.INSTANCE;
+                        }
+                    }, null, (U.p_2) cc, 0);
+                    return Unit.INSTANCE;
+                }
+            };
+            L4.e_2 openLeg = onOpenLeg instanceof L4.e_2 ? (L4.e_2) onOpenLeg : null;
+            L4.e_2 details = new L4.e_2() {
+                @Override
+                public Object g(Object cc, Object ch) {
+                    app.roster.HotelInfo info = shown.hotelInfo;
+                    app.roster.HotelLine hotel = info == null ? null : new app.roster.HotelLine(info.name, info.loc, info.phone, info.phone);
+                    DayDetails(shown, timeline(shown), -1, openLeg, dayTitle(shown), hotel, onOpenDestination, (U.p_2) cc, 0);
+                    return Unit.INSTANCE;
+                }
+            };
+            SplitPanel(day, viewModel, index == days.size() - 1, dayTitle(day), summary, details, composer, 0);
+        }
+        composer.q(false);
+        androidx.compose.ui.Ui.end(composer);
+        U.q0_2 scope = (U.q0_2) composer.u();
+        if (scope != null) {
+            if (onBack instanceof L4.a_2 && (onOpenLeg == null || onOpenLeg instanceof L4.e_2) && onHome instanceof L4.a_2
+                    && (onOpenDestination == null || onOpenDestination instanceof L4.e_2)) {
+                scope.d = new app.calendar.ui.SectionWrapper(dayId, viewModel, (app.ui2.UserViewModel) userViewModel, (L4.a_2) onBack, (L4.e_2) onOpenLeg,
+                        (L4.a_2) onHome, (L4.e_2) onOpenDestination, preview, changed, defaults, 0);
+            } else {
+                scope.d = (Function2) (cc, ch) -> {
+                    DayContent(dayId, viewModel, userViewModel, onBack, onOpenLeg, onHome, onOpenDestination, preview, (U.p_2) cc, U.c_2.C(changed | 1), defaults);
+                    return Unit.INSTANCE;
+                };
+            }
+        }
     }
 
-    public static void SplitPanel(FlightDay day, DayViewModel viewModel, boolean last, String title, Function2 first, Function2 second, Composer composer, int changed) {
-        app.calendar.ui.DayScreens.SplitPanel(day, viewModel, last, title, first, second, composer, changed);
+    /**
+     * The rows of a day's timeline: its check-in, its duties (DutyHelper.createDisplayEntry) and
+     * legs in their order of time (legs by departure), then its check-out.
+     */
+    static List timeline(FlightDay day) {
+        List rows = new ArrayList();
+        if (day.checkIn != null) {
+            String place = day.flights.isEmpty() ? day.dutyLocation : day.flights.get(0).departure;
+            rows.add(new app.roster.CheckInMarker(place, day.checkIn, true));
+        }
+        L4.e_2 clock = new L4.e_2() {
+            @Override
+            public Object g(Object hhmm, Object date) {
+                String time = (String) hhmm;
+                return time.substring(0, 2) + ":" + time.substring(2);
+            }
+        };
+        List timed = new ArrayList();
+        for (Object item : day.dutyComponents) {
+            app.roster.AirportInfo component = (app.roster.AirportInfo) item;
+            timed.add(new Object[]{component.startTime, new app.roster.Briefing(app.roster.DutyHelper.createDisplayEntry(component, day, clock))});
+        }
+        for (int i = 0; i < day.flights.size(); i++) {
+            timed.add(new Object[]{day.flights.get(i).departureTime, new app.roster.Leg2(i)});
+        }
+        timed.sort((a, b) -> String.valueOf(((Object[]) a)[0]).compareTo(String.valueOf(((Object[]) b)[0])));
+        for (Object item : timed) {
+            rows.add(((Object[]) item)[1]);
+        }
+        if (day.onBlock != null) {
+            String place = day.flights.isEmpty() ? day.dutyLocation : day.flights.get(day.flights.size() - 1).arrival;
+            rows.add(new app.roster.CheckInMarker(place, day.onBlock, false));
+        }
+        return rows;
     }
 
-    public static void DaySection(FlightDay schedule, app.roster.DayKind kind, Function2 content, Object modifier, Composer composer, int changed) {
-        app.calendar.ui.DayScreens.DaySection(schedule, kind, content, modifier, composer, changed);
+    /** A day's page: the first content (its summary) above the second (its details); last marks the last stored day. */
+    public static void SplitPanel(FlightDay day, DayViewModel viewModel, boolean last, String title, L4.e_2 first, L4.e_2 second, U.p_2 composer, int changed) {
+        composer.b0(-396813946);
+        LayoutNode panel = androidx.compose.ui.Ui.start(composer, "Column", Modifiers.with(null, new Modifiers.Tag("day:page")));
+        panel.contentDescription = title;
+        first.g(composer, 0);
+        second.g(composer, 0);
+        androidx.compose.ui.Ui.end(composer);
+        U.q0_2 scope = (U.q0_2) composer.u();
+        if (scope != null) {
+            scope.d = new app.screens2.ParameterizedRenderer(day, viewModel, last, title, first, second, changed);
+        }
     }
 
-    public static void dayList(FlightDay model, List items, boolean showTimes, Function2 onOpen, Composer composer, int changed) {
-        app.calendar.ui.DayScreens.dayList(model, items, showTimes, onOpen, composer, changed);
+    /** A card for a day: its title and duty kind as the heading, content below. */
+    public static void DaySection(FlightDay schedule, app.roster.DayKind kind, L4.e_2 content, g0.r_2 modifier, U.p_2 composer, int changed) {
+        composer.b0(1734925513);
+        LayoutNode card = androidx.compose.ui.Ui.start(composer, "Card", Modifiers.with(modifier, new Modifiers.Tag("day:section")));
+        card.extras.put("kind", kind != null ? kind.name() : schedule.dutyType);
+        AppComposables.Heading(dayTitle(schedule), null, 0, composer, 0, 6);
+        content.g(composer, 0);
+        androidx.compose.ui.Ui.end(composer);
+        U.q0_2 scope = (U.q0_2) composer.u();
+        if (scope != null) {
+            scope.d = new app.calendar.ui.ContentWrapper(schedule, kind, content, modifier, changed, 0);
+        }
     }
 
-    public static void DayDetails(FlightDay day, List events, int index, Function2 select, String title, app.roster.HotelLine hotel, Function1 onClick, Composer composer, int changed) {
-        app.calendar.ui.DayScreens.DayDetails(day, events, index, select, title, hotel, onClick, composer, changed);
+    /**
+     * A day's timeline (DayDetails): check-in and check-out rows, each duty as its briefing entry
+     * (ChipRenderer) and each leg as its EventItem, which shows the stations' weather lights of a leg
+     * near now (ItemIndexJob loads them) and hands (day, index) to onOpen when tapped. showTimes
+     * shows the times in the local zone of the settings.
+     */
+    public static void dayList(FlightDay model, List items, boolean showTimes, functions.Callback2 onOpen, Composer c, int changed) {
+        U.p_2 composer = (U.p_2) c;
+        composer.b0(-1187713170);
+        DayViewModel viewModel = (DayViewModel) viewModel(DayViewModel.class, composer);
+        Runtime.launchedEffect(new Object[]{model.key()}, (scope, cont) -> new app.calendar.ui.ItemIndexJob(viewModel, model, Instant.now()).invoke((Continuation) cont), composer);
+        boolean local = showTimes && Boolean.TRUE.equals(Runtime.collectAsState((a5.Z_2) viewModel.timeFormat.useLocalTimeDisplay, composer).getValue());
+        Object zone = Runtime.collectAsState((a5.Z_2) viewModel.timeFormat.localTimeZone, composer).getValue();
+        Instant now = (Instant) Runtime.remember(model, composer, () -> Instant.now());
+        androidx.compose.ui.Ui.start(composer, "Column", Modifiers.with(null, new Modifiers.Tag("day:legs")));
+        for (Object item : items) {
+            if (item instanceof app.roster.Leg2) {
+                composer.Z(-1187713171);
+                new app.calendar.ui.EventItem(model, (app.roster.Leg2) item, viewModel, local, zone != null ? String.valueOf(zone) : null, now,
+                        (U.Z_2) viewModel.state, null, (L4.e_2) onOpen).g(composer, 0);
+            } else if (item instanceof app.roster.Briefing) {
+                composer.Z(-1187713172);
+                new app.calendar.ui.ChipRenderer(((app.roster.Briefing) item).entry).invoke(composer, 0);
+            } else {
+                composer.Z(-1187713173);
+                app.roster.CheckInMarker marker = (app.roster.CheckInMarker) item;
+                androidx.compose.ui.Ui.start(composer, "Row", Modifiers.with(null, new Modifiers.Tag(marker.checkedIn ? "day:checkin" : "day:checkout")));
+                String time = marker.time.length() == 4 ? marker.time.substring(0, 2) + ":" + marker.time.substring(2) : marker.time;
+                Q.C3_2.b(x5.l_2.G(marker.checkedIn ? app.R.string.day_check_in_at : app.R.string.day_check_out_at, new Object[]{time}, composer),
+                        null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 65530);
+                if (marker.airport != null) {
+                    Q.C3_2.b(marker.airport, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 65530);
+                }
+                androidx.compose.ui.Ui.end(composer);
+            }
+            composer.q(false);
+        }
+        androidx.compose.ui.Ui.end(composer);
+        U.q0_2 scope = (U.q0_2) composer.u();
+        if (scope != null) {
+            scope.d = new app.calendar.ui.LegListRenderer(model, items, showTimes, onOpen, changed, 0);
+        }
     }
 
-    public static void MonthPickerRow(FlightDay entry, app.roster.DayKind style, String title, boolean enabled, boolean selected, Function0 onClick,
-            Function0 onLongClick, Function0 onEdit, Function0 onDelete, Object modifier, Function2 trailing, app.sync.TimeZoneSettings palette,
-            Composer composer, int changed) {
-        app.calendar.ui.DayScreens.MonthPickerRow(entry, style, title, enabled, selected, onClick, onLongClick, onEdit, onDelete, modifier, trailing, palette, composer, changed);
+    /**
+     * A day's details: its timeline (dayList; select(day, i) opens leg i), the hotel line, the crew
+     * messages and the layover destination (ChatScreenKt.DestinationCard), which opens or opens with
+     * its check-in through onClick(iata, checkIn).
+     */
+    public static void DayDetails(FlightDay day, List events, int index, L4.e_2 select, String title, app.roster.HotelLine hotel, Object onClick, U.p_2 composer, int changed) {
+        composer.b0(-2091306207);
+        androidx.compose.ui.Ui.start(composer, "Column", Modifiers.with(null, new Modifiers.Tag("day:details")));
+        dayList(day, events, true, select, composer, 0);
+        if (hotel != null) {
+            composer.Z(-2091306208);
+            androidx.compose.ui.Ui.start(composer, "Row", Modifiers.with(null, new Modifiers.Tag("day:hotel")));
+            Q.C3_2.b(hotel.name, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 65530);
+            if (hotel.phone != null) {
+                Q.C3_2.b(hotel.phone, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 65530);
+            }
+            androidx.compose.ui.Ui.end(composer);
+        } else {
+            composer.Z(-2091306209);
+        }
+        composer.q(false);
+        if (day.crewMessages != null) {
+            for (String note : day.crewMessages) {
+                Q.C3_2.b(note, Modifiers.with(null, new Modifiers.Tag("day:note")), 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 65530);
+            }
+        }
+        if (onClick != null) {
+            composer.Z(-2091306210);
+            app.chat.ChatScreenKt.DestinationCard(day, (Function2) onClick, composer, 0);
+        } else {
+            composer.Z(-2091306211);
+        }
+        composer.q(false);
+        androidx.compose.ui.Ui.end(composer);
+        U.q0_2 scope = (U.q0_2) composer.u();
+        if (scope != null) {
+            scope.d = (Function2) (cc, ch) -> {
+                DayDetails(day, events, index, select, title, hotel, onClick, (U.p_2) cc, U.c_2.C(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * A day as a row of a list: its title and duty, selected when it is the shown one; a tap, a
+     * long tap, edit and delete run their handlers; trailing content ends the row.
+     */
+    public static void MonthPickerRow(FlightDay entry, app.roster.DayKind style, String title, boolean enabled, boolean selected, L4.a_2 onClick,
+            L4.a_2 onLongClick, L4.a_2 onEdit, L4.a_2 onDelete, g0.r_2 modifier, L4.e_2 trailing, app.sync.TimeZoneSettings palette,
+            U.p_2 composer, int changed) {
+        composer.b0(-59433296);
+        LayoutNode row = androidx.compose.ui.Ui.start(composer, "Row",
+                androidx.compose.foundation.a_2.g(modifier != null ? modifier : g0.o_2.a, enabled, null, null, onLongClick, onClick, 0));
+        row.selected = selected;
+        Q.C3_2.b(title != null ? title : dayTitle(entry), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 65530);
+        Q.C3_2.b(dutySummary(entry), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 65530);
+        if (onEdit != null) {
+            AppComposables.iconButton(android.R.drawable.ic_menu_edit, "edit", onEdit, null, false, false, 0.0F, composer, 0, 56);
+        }
+        if (onDelete != null) {
+            AppComposables.iconButton(android.R.drawable.ic_menu_delete, "delete", onDelete, null, false, false, 0.0F, composer, 0, 56);
+        }
+        if (trailing != null) {
+            trailing.g(composer, 0);
+        }
+        androidx.compose.ui.Ui.end(composer);
+        U.q0_2 scope = (U.q0_2) composer.u();
+        if (scope != null) {
+            scope.d = new app.calendar.ui.DayCard(entry, style, title, enabled, selected, onClick, onLongClick, onEdit, onDelete, modifier, trailing, palette, changed);
+        }
     }
 
     // ---- the flight-leg detail ---------------------------------------------------------------------
@@ -744,12 +1072,14 @@ public final class CalendarContent {
     /**
      * The flight-leg detail (route leg/{dayId}/{legIndex}): finds the leg in the stored roster,
      * starts its load when the leg changes (FetchDetails: airports, weather, status, arrival watch,
-     * route SIGMETs), polls while shown, and draws FlightLegCard. onAircraft(reg, date, label)
-     * opens the aircraft's rotation.
+     * route SIGMETs), polls while shown, and draws FlightLegCard under a pull that loads it again.
+     * The card's route map opens the full map, whose SIGMET pins open that SIGMET's sheet
+     * (FlightScreens.FlightDetailsSheet). onAircraft(reg, date, label) opens the aircraft's rotation.
      */
     public static void ShowDay(String dayId, int legIndex, FlightViewModel viewModel, Function0 onBack, Function3 onAircraft, Function1 onSelect,
             LegDebugStart legDebug, Composer composer, int changed, int defaults) {
-        Composer c = composer.startRestartGroup(-1851416396);
+        U.p_2 c = (U.p_2) composer;
+        c.b0(-1851416396);
         List days = (List) Runtime.collectAsState(viewModel.getRosterFlow(), c).getValue();
         FlightDay day = null;
         for (Object item : days) {
@@ -760,26 +1090,30 @@ public final class CalendarContent {
         }
         EwdpFlight flight = day != null && legIndex >= 0 && legIndex < day.flights.size() ? day.flights.get(legIndex) : null;
         AppScreens.HandleBack(0, 1, onBack, c, true);
-        Kit.open(c, "Column", Modifiers.with(null, new Modifiers.Tag("leg")), null, true);
-        Kit.open(c, "Row", null, null, true);
-        Kit.iconButton(c, null, android.R.drawable.ic_menu_revert, Kit.string(c, app.R.string.cd_back), onBack, onBack != null);
-        Kit.heading(c, null, flight != null ? flight.flightNumber + " " + flight.departure + " - " + flight.arrival : dayId);
-        Kit.close(c);
+        androidx.compose.ui.Ui.start(c, "Column", Modifiers.with(null, new Modifiers.Tag("leg")));
+        androidx.compose.ui.Ui.start(c, "Row", null);
+        AppComposables.iconButton(android.R.drawable.ic_menu_revert, x5.l_2.F(app.R.string.cd_back, c), onBack, null, false, false, 0.0F, c, 0, 56);
+        AppComposables.Heading(flight != null ? flight.flightNumber + " " + flight.departure + " - " + flight.arrival : dayId, null, 0, c, 0, 6);
+        androidx.compose.ui.Ui.end(c);
         if (flight == null) {
-            Kit.progress(c, null);
+            c.Z(-1851416397);
+            AppComposables.LoadingIndicator(0, 1, c, null);
         } else {
+            c.Z(-1851416398);
             FlightDay shownDay = day;
             state.CurrencyState now = (state.CurrencyState) Runtime.remember(c, () -> Runtime.mutableStateOf(Instant.now()));
+            U.Z_2 mapOpen = (U.Z_2) Runtime.remember(c, () -> Runtime.mutableStateOf(Boolean.FALSE));
+            U.Z_2 sigmet = (U.Z_2) Runtime.remember(c, () -> Runtime.mutableStateOf(null));
             Runtime.launchedEffect(new Object[]{day.key(), flight}, new FetchDetails(null, day, flight, viewModel), c);
             Runtime.launchedEffect(new Object[]{day.key(), flight},
                     (scope, cont) -> PollLoopCoroutineKt.pollLoopCoroutine(viewModel, shownDay, flight, now, (Continuation) cont), c);
             String date = app.dates.DateUtils.flightDate(day) != null ? app.dates.DateUtils.flightDate(day).toString() : "";
-            Function1 openAircraft = onAircraft == null ? null : (Function1) reg -> {
+            Function1 openAircraft = onAircraft == null ? null : reg -> {
                 onAircraft.invoke(reg, date, flight.flightNumber);
                 return Unit.INSTANCE;
             };
             boolean syncing = ((Boolean) viewModel.syncing.getValue()).booleanValue();
-            L4.ActionCallback refresh = () -> {
+            Function0 refresh = () -> {
                 // The pull: the leg's key, as FetchDetails set it, is loaded again.
                 if (!((Boolean) viewModel.syncing.getValue()).booleanValue() && viewModel.searchQuery != null) {
                     viewModel.setSyncing(true);
@@ -788,23 +1122,73 @@ public final class CalendarContent {
                 }
                 return Unit.INSTANCE;
             };
-            FlightLegCard(day, flight, viewModel, legDebug != null ? legDebug : new LegDebugStart(0), true, refresh, onSelect, syncing, openAircraft, c, 0);
+            L4.ActionCallback openMap = () -> {
+                mapOpen.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            };
+            LegDebugStart debug = legDebug != null ? legDebug : new LegDebugStart(0);
+            Function2 card = (cc, ch) -> {
+                FlightLegCard(shownDay, flight, viewModel, debug, true, openMap, onSelect, syncing, openAircraft, (Composer) cc, 0);
+                return Unit.INSTANCE;
+            };
+            AppComposables.PullToRefresh(0, refresh, c, card, null, syncing);
+            if (Boolean.TRUE.equals(mapOpen.getValue()) && viewModel.getOriginAirport() != null && viewModel.getDestinationAirport() != null) {
+                c.Z(-1851416399);
+                app.airport.Airport from = viewModel.getOriginAirport();
+                app.airport.Airport to = viewModel.getDestinationAirport();
+                Function2 map = (cc, ch) -> {
+                    FlightLegView(from.lat, from.lon, to.lat, to.lon, flight.departure, flight.arrival, (List) viewModel.routeFlights.getValue(),
+                            new L4.c_2() {
+                                @Override
+                                public Object i(Object tapped) {
+                                    sigmet.setValue(tapped);
+                                    return Unit.INSTANCE;
+                                }
+                            }, true, null, Modifiers.with(null, new Modifiers.Tag("leg:fullmap")), (Composer) cc, 0, 0);
+                    return Unit.INSTANCE;
+                };
+                c1.a_2.h(() -> {
+                    mapOpen.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }, null, map, c, 0);
+            } else {
+                c.Z(-1851416400);
+            }
+            c.q(false);
+            if (sigmet.getValue() != null) {
+                c.Z(-1851416401);
+                app.roster.NorvalinDto shown = (app.roster.NorvalinDto) sigmet.getValue();
+                Function0 close = () -> {
+                    sigmet.setValue(null);
+                    return Unit.INSTANCE;
+                };
+                c1.a_2.h(close, null, (Function2) (cc, ch) -> {
+                    app.flightdetails.FlightScreensKt.showFlightDetails(shown, close, null, (Composer) cc, 0);
+                    return Unit.INSTANCE;
+                }, c, 0);
+            } else {
+                c.Z(-1851416402);
+            }
+            c.q(false);
         }
-        Kit.close(c);
-        Kit.restart(c, (cc, ch) -> {
-            new FlightDetailBody(dayId, legIndex, viewModel, onBack instanceof L4.ActionCallback ? (L4.ActionCallback) onBack : onBack::invoke,
-                    onAircraft, onSelect, legDebug, changed, defaults).invoke(cc, ch);
-            return Unit.INSTANCE;
-        });
+        c.q(false);
+        androidx.compose.ui.Ui.end(c);
+        U.q0_2 scope = (U.q0_2) c.u();
+        if (scope != null) {
+            scope.d = new FlightDetailBody(dayId, legIndex, viewModel, onBack instanceof L4.ActionCallback ? (L4.ActionCallback) onBack : onBack::invoke,
+                    onAircraft, onSelect, legDebug, changed, defaults);
+        }
     }
 
     /**
-     * The leg's content under a pull-to-refresh: FlightDetailContent with the leg's status, its
-     * arrival state, the two airports, the weather and the crew stored for the leg.
+     * The leg's content (FlightDetailContent): the leg's status, its arrival state, the two airports
+     * with the route map (onRefresh, the map's tap and its button, opens the full map), the
+     * SIGMETs along the route, the weather and the crew stored for the leg.
      */
     public static void FlightLegCard(FlightDay day, EwdpFlight flight, FlightViewModel viewModel, LegDebugStart legDebug, boolean expanded,
-            Function0 onRefresh, Function1 onSelect, boolean loading, Function1 onClick, Composer composer, int changed) {
-        Composer c = composer.startRestartGroup(1620563110);
+            L4.ActionCallback onRefresh, Function1 onSelect, boolean loading, Function1 onClick, Composer composer, int changed) {
+        U.p_2 c = (U.p_2) composer;
+        c.b0(1620563110);
         FlightStatus status = viewModel.getCurrentRoster();
         Instant now = Instant.now();
         app.roster.ArrivalResult arrival = FlightStatusResolver.resolveStatus(status, flight.arrival,
@@ -819,16 +1203,14 @@ public final class CalendarContent {
         U.MutableState action = (U.MutableState) Runtime.remember(c, () -> Runtime.mutableStateOf(Boolean.FALSE));
         String crewKey = ScheduleMapper.crewKey(ScheduleMapper.dateKey(day.year, day.month, day.dayNumber), flight.flightNumber, flight.departure, flight.departureTime);
         List crew = (List) viewModel.getCrewStore().getCrewMap().get(crewKey);
-        FlightDetailContent body = new FlightDetailContent(flight, day, status, onSelect, arrival, expanded, onSelect,
+        new FlightDetailContent(flight, day, status, onSelect, arrival, expanded, onSelect,
                 viewModel.getOriginAirport(), viewModel.getDestinationAirport(), viewModel, app.duty.AppTheme.colors(c),
-                localTime, zoneId, showFooter, loading, onRefresh instanceof L4.ActionCallback ? (L4.ActionCallback) onRefresh : onRefresh::invoke,
-                departureOpen, legDebug.norvalin, arrivalOpen, crew != null ? crew : Collections.emptyList(), onClick, action);
-        AppComposables.PullToRefresh(0, onRefresh, c, body, null, loading);
-        Kit.restart(c, (cc, ch) -> {
-            new FlightDetailHeader(day, flight, viewModel, legDebug, expanded, onRefresh instanceof L4.ActionCallback ? (L4.ActionCallback) onRefresh : onRefresh::invoke,
-                    onSelect, loading, onClick, changed).invoke(cc, ch);
-            return Unit.INSTANCE;
-        });
+                localTime, zoneId, showFooter, loading, onRefresh, departureOpen, legDebug.norvalin, arrivalOpen,
+                crew != null ? crew : Collections.emptyList(), onClick, action).invoke(androidx.compose.ui.Ui.SCOPE, c, 0);
+        U.q0_2 scope = (U.q0_2) c.u();
+        if (scope != null) {
+            scope.d = new FlightDetailHeader(day, flight, viewModel, legDebug, expanded, onRefresh, onSelect, loading, onClick, changed);
+        }
     }
 
     /**
@@ -890,20 +1272,38 @@ public final class CalendarContent {
 
     /**
      * The leg's route map (the map renderer is not part of this build): a plain node naming the two
-     * airports with their positions and counting the SIGMETs along the route it would draw.
+     * airports with their positions and the SIGMETs along the route it draws. The full map (full)
+     * shows a pin per SIGMET; a tap on a pin hands the SIGMET to markers (an L4.c_2).
      */
     public static void FlightLegView(double fromLat, double fromLon, double toLat, double toLon, String from, String to, List sigmets,
             Object markers, boolean full, Object camera, Object modifier, Composer composer, int changed, int defaults) {
-        Composer c = composer.startRestartGroup(-1486520125);
-        LayoutNode map = Ui.leaf(c, "RouteMap", Modifiers.with(modifier, new Modifiers.Tag("leg:map")), null);
+        U.p_2 c = (U.p_2) composer;
+        c.b0(-1486520125);
+        LayoutNode map = androidx.compose.ui.Ui.start(c, "RouteMap", Modifiers.with(modifier, new Modifiers.Tag("leg:map")));
         map.contentDescription = from + " - " + to;
         map.extras.put("from", new double[]{fromLat, fromLon});
         map.extras.put("to", new double[]{toLat, toLon});
         map.extras.put("sigmets", sigmets == null ? 0 : sigmets.size());
-        Kit.restart(c, (cc, ch) -> {
-            FlightLegView(fromLat, fromLon, toLat, toLon, from, to, sigmets, markers, full, camera, modifier, (Composer) cc, Kit.again(changed), defaults);
-            return Unit.INSTANCE;
-        });
+        if (full && sigmets != null) {
+            for (Object item : sigmets) {
+                app.roster.NorvalinDto sigmet = (app.roster.NorvalinDto) item;
+                g0.r_2 pin = markers instanceof L4.c_2 ? androidx.compose.foundation.a_2.e(g0.o_2.a, true, sigmet.hazard, null, (Function0) () -> {
+                    ((L4.c_2) markers).i(sigmet);
+                    return Unit.INSTANCE;
+                }, 0) : g0.o_2.a;
+                LayoutNode node = androidx.compose.ui.Ui.start(c, "Pin", Modifiers.with(pin, new Modifiers.Tag("sigmet:" + sigmet.id)));
+                node.contentDescription = sigmet.hazard;
+                androidx.compose.ui.Ui.end(c);
+            }
+        }
+        androidx.compose.ui.Ui.end(c);
+        U.q0_2 scope = (U.q0_2) c.u();
+        if (scope != null) {
+            scope.d = (Function2) (cc, ch) -> {
+                FlightLegView(fromLat, fromLon, toLat, toLon, from, to, sigmets, markers, full, camera, modifier, (Composer) cc, U.c_2.C(changed | 1), defaults);
+                return Unit.INSTANCE;
+            };
+        }
     }
 
     /**
@@ -940,35 +1340,293 @@ public final class CalendarContent {
         });
     }
 
-    // ---- the tax expenses screen (tax members; bodies in app.home.expenses.TaxScreens) --------------
+    // ---- the tax expenses screens (the tax members) ------------------------------------------------
 
-    /** The tax screen behind the lock (route settings/tax); see TaxScreens.LockableScreen. */
+    /**
+     * The tax screen (route settings/tax). Each time it opens it asks the server for the tax-lock
+     * mode (PageUnlockJob.unlockPage). Unlocked, it is the year overview (PaymentCardSection);
+     * locked, the unlock page; otherwise the page that says the tax expenses are not there (both
+     * pages with onBack). Its restart is SheetActionDispatch 0.
+     */
     public static void LockableScreen(app.home.expenses.TaxYearViewModel viewModel, Function0 onBack, Function0 onSettings, Function0 onAnlage, Function1 onMonth, Composer composer, int changed) {
-        app.home.expenses.TaxScreens.LockableScreen(viewModel, onBack, onSettings, onAnlage, onMonth, composer, changed);
+        U.p_2 c = (U.p_2) composer;
+        c.b0(-1118250671);
+        if (c.P(changed & 1, true)) {
+            boolean modelChanged = c.j(viewModel);
+            Object check = c.M();
+            if (modelChanged || check == U.l_2.a) {
+                check = (Function2) (scope, cont) -> app.home.expenses.PageUnlockJobKt.unlockPage(viewModel, (Continuation) cont);
+                c.k0(check);
+            }
+            U.c_2.f((Function2) check, c, viewModel);
+            U.T0_2 mode = U.c_2.l(viewModel.lockStateFlow, c);
+            if (mode.getValue() == app.sync.LockMode.UNLOCKED) {
+                c.Z(-1430225003);
+                PaymentCardSection(viewModel, onBack, onSettings, onAnlage, onMonth, c, 8);
+                c.q(false);
+            } else if (mode.getValue() == app.sync.LockMode.LOCKED) {
+                c.Z(-1430221541);
+                com.google.crypto.tink.shaded.protobuf.w0_2.z(viewModel, onBack, c, 8);
+                c.q(false);
+            } else {
+                c.Z(-1430218650);
+                AppScreens.screen(viewModel, onBack, c, 8);
+                c.q(false);
+            }
+        } else {
+            c.S();
+        }
+        U.q0_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new app.home.expenses.SheetActionDispatch(viewModel, onBack, onSettings, onAnlage, onMonth, changed, 0);
+        }
     }
 
-    /** The unlocked tax overview; see TaxScreens.PaymentCardSection. */
+    /**
+     * The unlocked year overview: the years load once (ResetTaxCoroutine: TaxYearViewModel.cache);
+     * the top bar leads to the tax settings (onSettings); the page is ScheduleLambda kind 4 (year
+     * picker, result, months, the tax-year section whose "Open" leads to the Anlage N (onAnlage)
+     * and whose "Share" opens the export (content), and the roster sync footer). Its restart is
+     * SheetActionDispatch 1.
+     */
     public static void PaymentCardSection(app.home.expenses.TaxYearViewModel viewModel, Function0 onBack, Function0 onSettings, Function0 onAnlage, Function1 onMonth, Composer composer, int changed) {
-        app.home.expenses.TaxScreens.PaymentCardSection(viewModel, onBack, onSettings, onAnlage, onMonth, composer, changed);
+        U.p_2 c = (U.p_2) composer;
+        c.b0(-2053934829);
+        if (c.P(changed & 1, true)) {
+            U.U_2 empty = U.l_2.a;
+            boolean modelChanged = c.j(viewModel);
+            Object load = c.M();
+            if (modelChanged || load == empty) {
+                load = new app.home.expenses.ResetTaxCoroutine(viewModel, null);
+                c.k0(load);
+            }
+            U.c_2.f((Function2) load, c, viewModel);
+            U.T0_2 overview = U.c_2.l(viewModel.getDataFlow(), c);
+            String language = app.home.expenses.FormComponentsKt.currentLanguage(c);
+            Object sheet = c.M();
+            if (sheet == empty) {
+                sheet = new app.home.expenses.CompositionDefaultProvider(1).a();
+                c.k0(sheet);
+            }
+            U.Z_2 exportOpen = (U.Z_2) sheet;
+            Object actions = c0.e_2.d(-1994817733, (Function3) (rowScope, cc, ch) -> {
+                AppComposables.iconButton(app.R.drawable.ic_settings, x5.l_2.F(app.R.string.tax_settings_title, (U.p_2) cc), onSettings, null, false, false, 0.0F, (Composer) cc, 0, 120);
+                return Unit.INSTANCE;
+            }, c);
+            AppComposables.appScaffold(x5.l_2.F(app.R.string.tax_screen_title, c), (L4.Function0) onBack, null, actions, null, null, false, null, null, false, null,
+                    c0.e_2.d(-204452013, new app.schedule.ScheduleLambda(viewModel, language, (L4.c_2) onMonth, overview, (L4.a_2) onAnlage, exportOpen), c), c, 0, 2036);
+            if ((Boolean) exportOpen.getValue()) {
+                c.Z(-1923451570);
+                boolean openChanged = c.h(exportOpen);
+                Object close = c.M();
+                if (openChanged || close == empty) {
+                    close = new app.home.expenses.ToggleFlagAction(exportOpen, 2);
+                    c.k0(close);
+                }
+                content(viewModel, (Function0) close, c, 8);
+            } else {
+                c.Z(-1923326881);
+            }
+            c.q(false);
+        } else {
+            c.S();
+        }
+        U.q0_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new app.home.expenses.SheetActionDispatch(viewModel, onBack, onSettings, onAnlage, onMonth, changed, 1);
+        }
     }
 
+    /**
+     * The export sheet of the year overview (LayoutCallback kind 2 restarts it): the format, the
+     * export to share (a send chooser with the file from cache/tax) or to save (a document the
+     * user picks; TaskLambda writes it), and why it failed (ExportSheet kind 1). The report the
+     * view model builds is handed on by ShareTaxFileCoroutine once it is ready.
+     */
+    public static void content(app.home.expenses.TaxYearViewModel viewModel, Function0 onDismiss, Composer composer, int changed) {
+        U.p_2 c = (U.p_2) composer;
+        c.b0(1377412530);
+        if (c.P(changed & 1, true)) {
+            U.U_2 empty = U.l_2.a;
+            android.content.Context context = Ui.context(c);
+            Object format = c.M();
+            if (format == empty) {
+                format = U.c_2.u(app.roster.ExportFormat.PDF);
+                c.k0(format);
+            }
+            U.Z_2 formatState = (U.Z_2) format;
+            Object message = c.M();
+            if (message == empty) {
+                message = U.c_2.u(null);
+                c.k0(message);
+            }
+            U.Z_2 messageState = (U.Z_2) message;
+            Object saved = c.M();
+            if (saved == empty) {
+                saved = new app.home.expenses.CompositionDefaultProvider(1).a();
+                c.k0(saved);
+            }
+            U.Z_2 savedState = (U.Z_2) saved;
+            Object flags = c.M();
+            if (flags == empty) {
+                flags = new app.home.expenses.ExportFlags();
+                c.k0(flags);
+            }
+            U.T0_2 exportState = U.c_2.l(viewModel.getActionFlow(), c);
+            boolean writeChanged = c.j(viewModel) | c.j(context);
+            Object write = c.M();
+            if (writeChanged || write == empty) {
+                write = new app.roster.TaskLambda(viewModel, context, savedState, messageState, 12);
+                c.k0(write);
+            }
+            androidx.activity.result.ActivityResultLauncher pdfLauncher = androidx.activity.compose.PlainActivityResultKt.rememberLauncherForActivityResult(
+                    new androidx.activity.result.contract.ActivityResultContracts.CreateDocument(app.roster.ExportFormat.PDF.mimeType()), (Function1) write, c, 0);
+            androidx.activity.result.ActivityResultLauncher csvLauncher = androidx.activity.compose.PlainActivityResultKt.rememberLauncherForActivityResult(
+                    new androidx.activity.result.contract.ActivityResultContracts.CreateDocument(app.roster.ExportFormat.CSV.mimeType()), (Function1) write, c, 0);
+            String chooserTitle = x5.l_2.F(2131821801, c);
+            Object ready = exportState.getValue();
+            boolean readyChanged = c.h(ready);
+            Object handOff = c.M();
+            if (readyChanged || handOff == empty) {
+                handOff = new app.home.expenses.ShareTaxFileCoroutine(context, chooserTitle, (app.home.expenses.ExportFlags) flags, viewModel, pdfLauncher, csvLauncher,
+                        (U.Z_2) exportState, messageState, null);
+                c.k0(handOff);
+            }
+            U.c_2.f((Function2) handOff, c, ready);
+            Object busy = c.M();
+            if (busy == empty) {
+                busy = new app.home.expenses.CompositionDefaultProvider(1).a();
+                c.k0(busy);
+            }
+            boolean dismissChanged = c.j(viewModel) | c.h(onDismiss);
+            Object dismiss = c.M();
+            if (dismissChanged || dismiss == empty) {
+                dismiss = new app.home.expenses.DispatchAction(viewModel, (L4.Function0) onDismiss, 3);
+                c.k0(dismiss);
+            }
+            AppComposables.DSheet((Function0) dismiss, null, x5.l_2.F(2131821806, c), null, null, false, null, true, null, false, null, null,
+                    c0.e_2.d(-1530512309, new app.account.ui.ExportSheet(formatState, messageState, viewModel, (U.Z_2) busy, (U.Z_2) exportState), c), c, 12582912, 3962);
+        } else {
+            c.S();
+        }
+        U.q0_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new app.home.expenses.LayoutCallback(viewModel, (L4.Function0) onDismiss, changed, 2);
+        }
+    }
+
+    /** The year of the result and the state of its tax rules (the result's header). */
     public static void TaxHeader(app.dto.TaxResult result, String language, Composer composer, int changed) {
-        app.home.expenses.TaxScreens.TaxHeader(result, language, composer, changed);
+        U.p_2 c = (U.p_2) composer;
+        c.b0(1720427335);
+        if (c.P(changed & 1, true)) {
+            AppComposables.SectionHeader(0, 6, c, null, String.valueOf(result.year), false);
+            // Provisional rules are said by the result's warnings (rulesProvisional).
+            app.home.expenses.FormComponentsKt.showText(result.rulesVersion, null, c, 0);
+        } else {
+            c.S();
+        }
+        U.q0_2 scope = c.u();
+        if (scope != null) {
+            scope.d = (Function2) (cc, ch) -> {
+                TaxHeader(result, language, (Composer) cc, U.c_2.C(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
     }
 
+    /** The year's total of deductible costs and what the result warns about (TaxWarnings). Its restart is ValidationMessages 3. */
     public static void TaxSummary(app.dto.TaxResult result, String language, Composer composer, int changed) {
-        app.home.expenses.TaxScreens.TaxSummary(result, language, composer, changed);
+        U.p_2 c = (U.p_2) composer;
+        c.b0(-1483263240);
+        if (c.P(changed & 1, true)) {
+            app.home.expenses.FormComponentsKt.numberRow(x5.l_2.F(app.R.string.tax_result_total, c), result.totals.total, language, true, c, 0, 0);
+            TaxWarnings(result, language, c, 8);
+        } else {
+            c.S();
+        }
+        U.q0_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new app.home.expenses.ValidationMessages(result, language, changed, 3);
+        }
     }
 
+    /** The result's warnings (ValidationMessages 1: one line each, and "Check data" for missing data). Its restart is ValidationMessages 0. */
+    public static void TaxWarnings(app.dto.TaxResult result, String language, Composer composer, int changed) {
+        U.p_2 c = (U.p_2) composer;
+        c.b0(-1150349626);
+        if (c.P(changed & 1, true)) {
+            if (!result.warnings.isEmpty()) {
+                c.Z(-1150346530);
+                AppComposables.Card(null, null, 0L, null, c0.e_2.d(-1150342082, new app.home.expenses.ValidationMessages(result, language), c), c, 24576, 15);
+            } else {
+                c.Z(-1150337702);
+            }
+            c.q(false);
+        } else {
+            c.S();
+        }
+        U.q0_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new app.home.expenses.ValidationMessages(result, language, changed, 0);
+        }
+    }
+
+    /**
+     * The months of the result: one row each (ComposeLambda2 kind 10: the month's name, its amount
+     * and the days without roster); a tap opens the month (MultiTask 10 hands its number to onMonth).
+     */
     public static void TaxYearSection(app.dto.TaxResult result, String language, Function1 onMonth, Composer composer, int changed) {
-        app.home.expenses.TaxScreens.TaxYearSection(result, language, onMonth, composer, changed);
+        U.p_2 c = (U.p_2) composer;
+        c.b0(-1030154502);
+        if (c.P(changed & 1, true)) {
+            c.Z(-1030151221);
+            for (Object item : (List) result.months) {
+                app.dto.TaxMonth month = (app.dto.TaxMonth) item;
+                String amount = app.roster.Formats.formatCurrency(month.vmaNet + month.commute + month.tips + month.cleaning, language);
+                String missing = month.daysMissing > 0 ? x5.l_2.B(2131689483, month.daysMissing, new Object[]{month.daysMissing}, c) : null;
+                boolean clickChanged = c.h(onMonth) | c.j(month);
+                Object open = c.M();
+                if (clickChanged || open == U.l_2.a) {
+                    open = new app.news.MultiTask(10, onMonth, month);
+                    c.k0(open);
+                }
+                AppComposables.SettingsRow(null, null, 0L, (Function0) open, c0.e_2.d(-1030139460, new app.ui2.ComposeLambda2(month, language, amount, missing, 10), c), c, 24576, 7);
+            }
+            c.q(false);
+        } else {
+            c.S();
+        }
+        U.q0_2 scope = c.u();
+        if (scope != null) {
+            scope.d = (Function2) (cc, ch) -> {
+                TaxYearSection(result, language, onMonth, (Composer) cc, U.c_2.C(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
     }
 
-    /** The tax overview's last line (app/schedule/ScheduleLambda kind 4): the lock note while the tax data is locked. */
+    /**
+     * The overview's roster sync (ScreenContentLambda kind 28): how many months with a roster this
+     * device keeps (TaxYearViewModel.uiState), the button that sends the missing months
+     * (PeriodServerLoader.loadPeriods) and how that went (statusFlow).
+     */
     public static void TaxFooter(app.home.expenses.TaxYearViewModel viewModel, Composer composer, int changed) {
-        Object mode = Runtime.collectAsState(viewModel.lockStateFlow, composer).getValue();
-        if (mode == app.sync.LockMode.LOCKED) {
-            Kit.text(composer, null, Kit.string(composer, app.R.string.tax_locked_note));
+        U.p_2 c = (U.p_2) composer;
+        c.b0(-1845092310);
+        if (c.P(changed & 1, true)) {
+            U.T0_2 months = U.c_2.l(viewModel.getUiState(), c);
+            U.T0_2 sync = U.c_2.l(viewModel.getStatusFlow(), c);
+            app.account.ui.SettingsScreens2.TitledSection(x5.l_2.F(2131821908, c), c0.e_2.d(-1845085571, new app.ui2.ScreenContentLambda(viewModel, months, sync, 28), c), c, 48);
+        } else {
+            c.S();
+        }
+        U.q0_2 scope = c.u();
+        if (scope != null) {
+            scope.d = (Function2) (cc, ch) -> {
+                TaxFooter(viewModel, (Composer) cc, U.c_2.C(changed | 1));
+                return Unit.INSTANCE;
+            };
         }
     }
 

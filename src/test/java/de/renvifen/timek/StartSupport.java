@@ -31,6 +31,7 @@ public final class StartSupport {
         StubServer server = StubServer.start(0);
         System.setProperty("timek.api.baseUrl", server.baseUrl());
         app.dto.ApiBase.url = server.baseUrl();
+        app.dto.SharedEvents.eventFlow.resetReplayCache(); // an earlier test's refused-token event would end this test's session (WorkerJob)
         return server;
     }
 
@@ -44,10 +45,27 @@ public final class StartSupport {
         if (started != null) {
             endComposition(started.getWindow().getDecorView());
         }
+        forgetFileProviderRoots();
         Class<Activity> main = (Class<Activity>) Class.forName("de.renvifen.timek.MainActivity");
         ActivityController<Activity> controller = Robolectric.buildActivity(main).setup();
         started = controller.get();
         return controller;
+    }
+
+    /**
+     * FileProvider keeps each authority's roots in a process-wide cache; each test has its own data
+     * folder, so the roots an earlier test saw are forgotten.
+     */
+    static void forgetFileProviderRoots() {
+        try {
+            java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            cache.setAccessible(true);
+            synchronized (cache.get(null)) {
+                ((java.util.Map<?, ?>) cache.get(null)).clear();
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static void endComposition(View v) {
