@@ -8,7 +8,6 @@ import app.widget.util.AppUtils;
 import app.duty.AppColors;
 import app.duty.AppComposables;
 import app.graphics.Color;
-import L4.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import U.Composer;
