@@ -5,9 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.net.Uri;
 import androidx.compose.ui.node.LayoutNode;
 import app.airport.EncryptedTokenStore;
 import de.renvifen.timek.StartSupport;
@@ -20,6 +23,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.time.LocalDate;
+import java.time.YearMonth;
 import java.time.format.TextStyle;
 import java.util.List;
 import java.util.Locale;
@@ -31,9 +35,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import server.StubServer;
 import testsupport.ComposeTree;
+import testsupport.Crew;
 
 /**
  * The signed-in session from MainActivity: sign-out from the Account tab, the end of the session when
@@ -56,6 +62,7 @@ public class SessionTest {
 
     @After
     public void tearDown() {
+        ((kotlinx.coroutines.flow.MutableStateFlow) pending.PendingRoute.flow).setValue(null);
         server.stop();
         System.clearProperty("timek.api.baseUrl");
     }
@@ -114,19 +121,24 @@ public class SessionTest {
 
     @Test
     public void theLoopBringsTheServersRosterAndCrewMonths() throws Exception {
-        String anna = register("anna");
-        putRoster(anna, "SBY");
-        putCrew(anna, "2025-03");
-        ComposeTree tree = signIn("anna");
-        tree.clickText("Calendar");
-        StartSupport.waitFor(tree, t -> t.hasText("SBY"), LIMIT);
-        // The crew months are fetched when the loop starts and kept in files/crew_cache_v1.json.
+        Crew anna = new Crew(server);
+        LocalDate date = LocalDate.of(2025, 3, 5);
+        anna.roster(YearMonth.from(date), Crew.day(date, "FLY", "0830", "1910", "[" + Crew.leg("LH400", "FRA", "0930", "JFK", "1240", "748") + "]"));
+        putCrew(anna.token, "2025-03");
+        ActivityController<Activity> controller = StartSupport.startActivity();
+        ComposeTree tree = Crew.logIn(controller.get());
+        // The crew months are fetched when the loop starts (files/crew_cache_v1.json); the leg page shows the leg's crew.
         waitUntil(tree, () -> crewCache().contains("Lena Hoffmann"));
+        controller.newIntent(new Intent("de.renvifen.timek.action.WIDGET_LINK", Uri.parse("timek://day/" + date)));
+        StartSupport.waitFor(tree, t -> !t.all(n -> "leg:row".equals(n.testTag)).isEmpty(), LIMIT);
+        tree.click(tree.byTag("leg:row"));
+        StartSupport.waitFor(tree, t -> t.hasText("LH400 FRA - JFK") && t.hasText("Lena Hoffmann"), LIMIT);
 
-        putRoster(anna, "RES");
+        // The server's roster changes (another arrival); the loop's next run brings it to the open leg page.
+        anna.roster(YearMonth.from(date), Crew.day(date, "FLY", "0830", "1910", "[" + Crew.leg("LH400", "FRA", "0930", "BOS", "1240", "748") + "]"));
         ShadowLooper.idleMainLooper(180, TimeUnit.SECONDS);
-        StartSupport.waitFor(tree, t -> t.hasText("RES"), LIMIT);
-        assertFalse(tree.dump(), tree.hasText("SBY"));
+        StartSupport.waitFor(tree, t -> t.hasText("LH400 FRA - BOS"), LIMIT);
+        assertTrue(tree.dump(), tree.hasText("Lena Hoffmann"));
     }
 
     /** Registers and verifies name@example.org (password secret123); answers a token. */
