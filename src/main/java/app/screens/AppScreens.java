@@ -82,7 +82,20 @@ public final class AppScreens {
 
     /** A segmented control: options (values or pairs of value and label), selected, onSelect, modifier. */
     public static void SegmentedControl(java.util.List options, Object selected, kotlin.jvm.functions.Function1 onSelect, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        app.duty.AppComposables.SegmentedControl(options, selected, onSelect, modifier, false, composer, changed, 0);
+        // The control draws segments (value, label); a pair is (value, label), a plain value labels itself.
+        java.util.List segments = new java.util.ArrayList();
+        for (Object option : options) {
+            if (option instanceof app.duty.DSegment) {
+                segments.add(option);
+            } else if (option instanceof x4.l_2) {
+                segments.add(new app.duty.DSegment(((x4.l_2) option).f, String.valueOf(((x4.l_2) option).g), null));
+            } else if (option instanceof kotlin.Pair) {
+                segments.add(new app.duty.DSegment(((kotlin.Pair) option).getFirst(), String.valueOf(((kotlin.Pair) option).getSecond()), null));
+            } else {
+                segments.add(new app.duty.DSegment(option, String.valueOf(option), null));
+            }
+        }
+        app.duty.AppComposables.SegmentedControl(segments, selected, onSelect, modifier, false, composer, changed, 0);
     }
 
     public static void ModeSelector(java.util.List options, Object selected, kotlin.jvm.functions.Function1 onSelect, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
