@@ -95,6 +95,8 @@ final class SettingsSession {
     }
 
     void stop() {
+        // The activity ends with the test, and the work its view models started with it.
+        activity.pause().stop().destroy();
         server.stop();
         // A deleted account's refused token raises the session event; the next test's WorkerJob would replay it.
         app.dto.SharedEvents.eventFlow.resetReplayCache();

@@ -141,6 +141,7 @@ public class TaxPagesTest {
         tree.clickText("Choose place");
         StartSupport.waitFor(tree, t -> t.hasText("Search country or city"), LIMIT);
         tree.enterText(tree.byText("Search country or city"), "Thai");
+        StartSupport.waitFor(tree, t -> t.hasText("Thailand"), LIMIT);
         tree.click(button(tree, "Thailand"));
         tree.enterText(tree.byText("Full day (24 h)"), "70");
         tree.enterText(tree.byText("Partial day"), "47");
