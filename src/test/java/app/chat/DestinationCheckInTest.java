@@ -45,6 +45,7 @@ public class DestinationCheckInTest {
         ComposeTree tree = ComposeTree.of(controller.get());
         StartSupport.waitFor(tree, t -> t.hasText("FLT · 0800-1200"), CrewMembers.LIMIT);
         tree.click(tree.byContentDescription(today + " " + LocalDate.now().getMonth().getDisplayName(TextStyle.SHORT, Locale.ENGLISH)));
+        StartSupport.waitFor(tree, t -> t.hasText("I'm there"), CrewMembers.LIMIT);
         tree.clickText("I'm there");
         StartSupport.waitFor(tree, t -> t.all(n -> "Checkbox".equals(n.role) && n.onToggle != null).size() > 0, CrewMembers.LIMIT);
         tree.click(tree.all(n -> "Checkbox".equals(n.role) && n.onToggle != null).get(0));

@@ -56,7 +56,7 @@ public class TipDetailTest {
 
         tree.click(tree.byContentDescription("Report"));
         tree.clickText("Spam or advertising");
-        tree.click(tree.all(n -> "Report".equals(n.text) && "Button".equals(n.parent.kind)).get(0));
+        tree.click(tree.all(n -> "Report".equals(n.text)).get(0));
         StartSupport.waitFor(tree, t -> !t.hasText("What is wrong with it?"), CrewMembers.LIMIT);
         assertTrue(StartSupport.call(server, "GET", "__test/reports", null).contains("\"targetType\":\"tip\",\"targetId\":\"" + tip + "\",\"reason\":\"spam\""));
     }
