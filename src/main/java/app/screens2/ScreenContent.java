@@ -1064,9 +1064,8 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                             }
                             F0.h_2 setModifier = F0.j.d;
                             U.c_2.z(setModifier, composer, materialized);
-                            // When target is null, the string argument after the size falls back
-                            // to name.
-                            Components.caption(target, contact.avatarVersion, ReviewUtilsKt.initials(name), null, 36, target == null ? name : target, null, composer, 24576, 72);
+                            // The avatar is described by the name, or by the user id when the name is empty.
+                            Components.caption(target, contact.avatarVersion, ReviewUtilsKt.initials(name), null, 36, name.length() > 0 || target == null ? name : target, null, composer, 24576, 72);
                             String detail = contact.airline;
                             // An empty detail is set to null before the join with " · ", so it is
                             // handled like a missing detail.

@@ -22,7 +22,7 @@ import testsupport.CrewMembers;
 /**
  * A destination's crew room as its members use it: messages are listed in the order sent; a long
  * press on another member's message replies to it, reports it or blocks its author, whose messages
- * then leave the room.
+ * then leave the room until the author is unblocked from the account's blocked users.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatRoomTest {
@@ -36,7 +36,7 @@ public class ChatRoomTest {
     }
 
     @Test
-    public void replyReportAndBlock() throws Exception {
+    public void replyReportBlockAndUnblock() throws Exception {
         server = StartSupport.startServer();
         CrewMembers bob = CrewMembers.register(server, "Bob", "Meier", "bob", "MUC");
         CrewMembers anna = CrewMembers.register(server, "Anna", "Berg", "anna", "FRA");
@@ -71,6 +71,20 @@ public class ChatRoomTest {
         assertTrue(anna.call(server, "GET", "api/me/blocks", null).contains("\"displayName\":\"Bob Meier\""));
         assertFalse(tree.hasText("Bob Meier"));
         assertTrue(tree.hasText("Count me in"));
+
+        // Unblocked from the account's blocked users, Bob's messages are back in the room.
+        tree.click(tree.byContentDescription("Back"));
+        tree.click(tree.byContentDescription("Back"));
+        tree.click(tree.all(n -> "Account".equals(n.text) && "Tab".equals(n.parent.kind)).get(0));
+        tree.clickText("Profile approval");
+        tree.clickText("Blocked users");
+        StartSupport.waitFor(tree, t -> t.hasText("Bob Meier · LH"), CrewMembers.LIMIT);
+        assertEquals("Bob Meier", tree.byText("Bob Meier · LH").parent.children.get(0).contentDescription);
+        tree.clickText("Unblock");
+        StartSupport.waitFor(tree, t -> !t.hasText("Bob Meier · LH"), CrewMembers.LIMIT);
+        assertEquals("[]", anna.call(server, "GET", "api/me/blocks", null));
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("crewlink://ziel/FRA")));
+        StartSupport.waitFor(tree, t -> t.hasText("Dinner at 7?"), CrewMembers.LIMIT);
     }
 
     private void send(String text) throws InterruptedException {
