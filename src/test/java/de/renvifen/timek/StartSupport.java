@@ -19,8 +19,8 @@ import server.StubServer;
 import testsupport.ComposeTree;
 
 /**
- * Starts the app as a user does: the backend stand-in on 127.0.0.1 with the base-URL setting
- * pointed at it, then MainActivity under Robolectric. The activity class is looked up by name, so
+ * Starts the app as a user does: the backend stand-in on 127.0.0.1 with the base-URL and update-host
+ * settings pointed at it, then MainActivity under Robolectric. The activity class is looked up by name, so
  * these tests compile while the start path is still outside the build (they fail then).
  */
 public final class StartSupport {
@@ -28,10 +28,16 @@ public final class StartSupport {
     }
 
     public static StubServer startServer() throws Exception {
-        StubServer server = StubServer.start(0);
+        return point(StubServer.start(0));
+    }
+
+    /** Points the app's addresses at the stand-in: the backend and the in-app update's host. */
+    public static StubServer point(StubServer server) {
         System.setProperty("timek.api.baseUrl", server.baseUrl());
         app.dto.ApiBase.url = server.baseUrl();
         app.dto.SharedEvents.eventFlow.resetReplayCache(); // an earlier test's refused-token event would end this test's session (WorkerJob)
+        app.sync.UpdateHosts.versionUrl = server.baseUrl() + "web/android/version.json";
+        app.sync.UpdateHosts.apkBaseUrl = server.baseUrl() + "web/android/";
         return server;
     }
 
@@ -45,6 +51,7 @@ public final class StartSupport {
         if (started != null) {
             endComposition(started.getWindow().getDecorView());
         }
+        forgetFileProviderRoots();
         Class<Activity> main = (Class<Activity>) Class.forName("de.renvifen.timek.MainActivity");
         ActivityController<Activity> controller = Robolectric.buildActivity(main).setup();
         started = controller.get();
@@ -58,6 +65,22 @@ public final class StartSupport {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
                 endComposition(((ViewGroup) v).getChildAt(i));
             }
+        }
+    }
+
+    /**
+     * Forgets the roots androidx's FileProvider keeps per authority in a static cache: each test has
+     * its own data folder, which a root found in an earlier test does not contain.
+     */
+    public static void forgetFileProviderRoots() {
+        try {
+            java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            cache.setAccessible(true);
+            synchronized (cache.get(null)) {
+                ((java.util.Map<?, ?>) cache.get(null)).clear();
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 
