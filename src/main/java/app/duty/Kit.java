@@ -204,14 +204,15 @@ public final class Kit {
         LayoutNode group = Ui.start(composer, kind, modifier);
         if (options != null) {
             for (Object option : options) {
-                LayoutNode tab = Ui.start(composer, "Tab", null);
+                // The per-option function gives a badge count, or the option's modifier (the FDP tabs' tip anchors).
+                Object count = badge == null ? null : badge.invoke(option);
+                LayoutNode tab = Ui.start(composer, "Tab", count instanceof androidx.compose.ui.Modifier ? count : null);
                 tab.role = "Tab";
                 tab.selected = java.util.Objects.equals(option, selected);
                 tab.enabled = enabled && onSelect != null;
                 tab.onClick = onSelect == null ? null : () -> onSelect.invoke(option);
                 text(composer, null, labelOf(composer, option, label));
-                if (badge != null) {
-                    Object count = badge.invoke(option);
+                if (badge != null && !(count instanceof androidx.compose.ui.Modifier)) {
                     if (count != null && !(count instanceof Number && ((Number) count).intValue() == 0)) {
                         Ui.leaf(composer, "Badge", null, n -> n.text = String.valueOf(count));
                     }

@@ -29,7 +29,7 @@ import c.d_2 as NavDestinations
 import ui.SizeModifiers
 
 // Several small lambda bodies share this class; kind selects which one runs.
-class LambdaDispatcher(val kind: Int) : Function1<Any?, Any?>, functions.ValueMapper {
+class LambdaDispatcher(val kind: Int) : Function1<Any?, Any?>, functions.ValueMapper, L4.c_2 {
     /**
      * kind picks the body. A param of the wrong type throws ClassCastException, and any kind
      * outside 0 to 28 falls to the else branch.

@@ -6,7 +6,7 @@ import animation.AnimatedVisibilityScope;
 
 import app.dispatch.AdaptedActionRunner;
 
-import app.navigation3.NavigationBarKt;
+import app.navigation3.TipComposables;
 import app.navigation3.StoreViewModel;
 
 import app.roster2.SizeSpec;
@@ -182,7 +182,7 @@ public final class ContentLambda implements Function3 {
                     objRememberedValue2 = new ComputeTask(24, storeViewModel);
                     composer4.updateRememberedValue(objRememberedValue2);
                 }
-                NavigationBarKt.showBar(actionCallback, (ActionCallback) objRememberedValue2, composer4, 0);
+                TipComposables.pairSection(actionCallback, (ActionCallback) objRememberedValue2, (U.p_2) composer4, 0);
                 return unit;
         }
     }

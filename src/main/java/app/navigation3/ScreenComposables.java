@@ -1,7 +1,7 @@
 package app.navigation3;
 
 import kotlin.jvm.functions.Function1;
-import L4.Function2;
+import kotlin.jvm.functions.Function2;
 import M4.Intrinsics;
 import U.U0_2;
 import U.U_2;

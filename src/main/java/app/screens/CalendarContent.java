@@ -92,7 +92,11 @@ public final class CalendarContent {
     public static void Content(Object modifier, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(1219553377);
         h2.z_2 nav = NavHost.rememberNavController(c);
-        NavHost.host(c, nav, "home", modifier, null, (Function1) builder -> routeTable(nav, builder));
+        // The graph under the coach tips (their store view model, overlay and welcome card).
+        app.navigation3.TipComposables.TipsHost(c0.e_2.d(-1046331897, (kotlin.jvm.functions.Function2) (cc, ch) -> {
+            NavHost.host((Composer) cc, nav, "home", modifier, null, (Function1) builder -> routeTable(nav, builder));
+            return Unit.INSTANCE;
+        }, c), (U.p_2) c, 0);
         // A widget link's pending route (a month, a day, the import) and a link's destination are
         // taken here; the first composition is marked once.
         state.CurrencyState pendingRoute = Runtime.collectAsState(pending.PendingRoute.flow, c);

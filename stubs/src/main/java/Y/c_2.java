@@ -1,28 +1,27 @@
-// Plain Compose stand-in (GUIDE §4): the persistent (immutable) set the Compose runtime bundles
-// (kotlinx.collections.immutable PersistentSet), under the name the code uses (Y.c_2): an unmodifiable
-// insertion-ordered copy, compared by content.
+// Plain Compose stand-in (GUIDE §4): the persistent (immutable) list the Compose runtime bundles
+// (kotlinx.collections.immutable PersistentList), under the name the code uses (Y.c_2): an
+// unmodifiable copy, compared by content.
 package Y;
 
-import java.util.AbstractSet;
+import java.util.AbstractList;
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
-import java.util.Iterator;
-import java.util.LinkedHashSet;
-import java.util.Set;
+import java.util.List;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class c_2 extends AbstractSet {
-    public static final c_2 EMPTY = new c_2(Collections.emptySet());
+public class c_2 extends AbstractList {
+    public static final c_2 EMPTY = new c_2(Collections.emptyList());
 
-    private final Set items;
+    private final List items;
 
     public c_2(Collection items) {
-        this.items = Collections.unmodifiableSet(new LinkedHashSet(items));
+        this.items = Collections.unmodifiableList(new ArrayList(items));
     }
 
     @Override
-    public Iterator iterator() {
-        return items.iterator();
+    public Object get(int index) {
+        return items.get(index);
     }
 
     @Override
@@ -30,28 +29,20 @@ public class c_2 extends AbstractSet {
         return items.size();
     }
 
-    @Override
-    public boolean contains(Object o) {
-        return items.contains(o);
-    }
-
-    /** add(element): a new set with element (this one when it is already there). */
+    /** add(element): a new list with element at the end. */
     public c_2 adding(Object element) {
-        if (items.contains(element)) {
-            return this;
-        }
-        LinkedHashSet s = new LinkedHashSet(items);
-        s.add(element);
-        return new c_2(s);
+        ArrayList l = new ArrayList(items);
+        l.add(element);
+        return new c_2(l);
     }
 
-    /** remove(element): a new set without element (this one when it is not there). */
+    /** remove(element): a new list without its first occurrence (this one when it is not there). */
     public c_2 removing(Object element) {
         if (!items.contains(element)) {
             return this;
         }
-        LinkedHashSet s = new LinkedHashSet(items);
-        s.remove(element);
-        return new c_2(s);
+        ArrayList l = new ArrayList(items);
+        l.remove(element);
+        return new c_2(l);
     }
 }

@@ -635,9 +635,11 @@ public final class SettingsScreens {
         Kit.close(composer);
     }
 
-    /** The app's name and version. */
+    /** The tips page (route settings/tips): ScreenRenderer kind 13 with the coach tips' view model. */
     public static final void AboutScreen(kotlin.jvm.functions.Function0 onBack, Composer composer, int changed) {
-        page(composer, onBack, app.R.string.app_name, Kit.string(composer, app.R.string.settings_version) + " " + version(Ui.context(composer)));
+        U.p_2 c = (U.p_2) composer;
+        DSubpage(x5.l_2.F(R.string.tips_title, c), onBack, c0.e_2.d(-1474426437,
+                new app.navigation.ScreenRenderer(13, c.l(app.navigation3.NavDefaults.DEFAULT), app.duty.AppTheme.colors(c)), c), c, 0);
     }
 
     public static final void HelpScreen(kotlin.jvm.functions.Function0 onBack, Composer composer, int changed) {
@@ -652,15 +654,6 @@ public final class SettingsScreens {
         Kit.iconButton(c, null, app.R.drawable.ic_arrow_back, Kit.string(c, app.R.string.cd_back), onBack, true);
         Kit.heading(c, null, Kit.string(c, title));
         Kit.text(c, null, text);
-    }
-
-    private static String version(android.content.Context context) {
-        try {
-            String name = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
-            return name == null ? "" : name;
-        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
-            return "";
-        }
     }
 
     /** A failure's text as the code words it (SettingsScreens2.errorMessage). */

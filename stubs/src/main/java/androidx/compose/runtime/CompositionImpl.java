@@ -124,6 +124,25 @@ public class CompositionImpl extends CompositionContext {
         }
         for (RememberObserver o : added) o.onRemembered();
         for (Function0 e : effects) e.invoke();
+        place();
+    }
+
+    /** Nothing is laid out at the origin, a placed node's positioned callbacks are told so once each. */
+    private static final D0.t_2 ORIGIN = new D0.t_2() {};
+
+    private void place() {
+        if (disposed) return;
+        for (LayoutNode node : rootNode.descendants()) {
+            if (!(node.modifier instanceof androidx.compose.ui.Modifier)) continue;
+            for (Object e : ((androidx.compose.ui.Modifier) node.modifier).elements()) {
+                if (e instanceof androidx.compose.ui.Modifiers.Plain && "onGloballyPositioned".equals(((androidx.compose.ui.Modifiers.Plain) e).name)) {
+                    Object callback = ((androidx.compose.ui.Modifiers.Plain) e).args[0];
+                    if (callback instanceof kotlin.jvm.functions.Function1 && node.placedCallbacks.add(callback)) {
+                        ((kotlin.jvm.functions.Function1) callback).invoke(ORIGIN);
+                    }
+                }
+            }
+        }
     }
 
     /** Schedules a pass of the whole root on this composition's looper. */

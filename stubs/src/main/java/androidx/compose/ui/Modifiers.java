@@ -39,6 +39,31 @@ public final class Modifiers {
         return new Chain(elementsOf(modifier));
     }
 
+    /**
+     * materializeModifier: each composed element (Modifier.composed) is replaced, in a group of its
+     * own, by the modifier its factory makes in this composition; the other elements stay.
+     */
+    public static ModifierNames materialize(androidx.compose.runtime.Composer c, Object modifier) {
+        List<Object> elements = elementsOf(modifier);
+        if (elements.stream().noneMatch(Modifiers::isComposed)) return of(modifier);
+        List<Object> out = new ArrayList<>();
+        for (Object e : elements) {
+            if (isComposed(e)) {
+                c.startReplaceGroup(0x48ae8da7);
+                Object made = ((kotlin.jvm.functions.Function3) ((Plain) e).args[0]).invoke(EMPTY, c, 0);
+                out.addAll(elementsOf(materialize(c, made)));
+                c.endReplaceGroup();
+            } else {
+                out.add(e);
+            }
+        }
+        return new Chain(out);
+    }
+
+    private static boolean isComposed(Object e) {
+        return e instanceof Plain && "composed".equals(((Plain) e).name) && ((Plain) e).args[0] instanceof kotlin.jvm.functions.Function3;
+    }
+
     static List<Object> elementsOf(Object m) {
         if (m == null) return Collections.emptyList();
         if (m instanceof Modifier) return ((Modifier) m).elements();

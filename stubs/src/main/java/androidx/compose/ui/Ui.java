@@ -19,6 +19,7 @@ public final class Ui {
 
     /** Starts a node of this kind with this modifier; end it with end(composer). */
     public static LayoutNode start(Composer c, String kind, Object modifier) {
+        Object materialized = Modifiers.materialize(c, modifier);
         c.startNode();
         if (c.getInserting()) {
             c.createNode(androidx.compose.ui.node.ComposeUiNodeOps.CONSTRUCTOR);
@@ -27,7 +28,7 @@ public final class Ui {
         }
         LayoutNode node = c.getCurrentNode();
         node.kind = kind;
-        node.setModifier(Modifiers.of(modifier));
+        node.setModifier(materialized);
         return node;
     }
 

@@ -1,6 +1,7 @@
 // Plain Compose stand-in (GUIDE §4): Compose UI's layout-callback modifiers under the name
-// androidx.compose.ui.layout.a_2 (d onGloballyPositioned, e onSizeChanged); nothing is laid out, so
-// the callbacks are never called.
+// androidx.compose.ui.layout.a_2 (d onGloballyPositioned, e onSizeChanged); nothing is laid out: the
+// composition tells each positioned callback once that its node is placed (at the origin, no size),
+// size callbacks are never called.
 package androidx.compose.ui.layout;
 
 public class a_2 {

@@ -36,6 +36,8 @@ public class LayoutNode {
     public Boolean checked;
     /** Other facts by name (for example a progress value or a heading flag). */
     public final Map<String, Object> extras = new LinkedHashMap<>();
+    /** The positioned callbacks (onGloballyPositioned) already told that this node is placed. */
+    public final java.util.Set<Object> placedCallbacks = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
 
     public LayoutNode() {}
 
