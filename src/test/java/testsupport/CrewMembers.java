@@ -9,7 +9,7 @@ import org.robolectric.android.controller.ActivityController;
 import server.StubServer;
 
 /**
- * CrewMembers members of the backend stand-in: signed up and confirmed through its API (their token for
+ * Crew members of the backend stand-in: signed up and confirmed through its API (their token for
  * calls made as them), and the app started and signed in through its login screen.
  */
 public final class CrewMembers {
