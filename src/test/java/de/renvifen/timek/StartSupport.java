@@ -52,6 +52,10 @@ public final class StartSupport {
             endComposition(started.getWindow().getDecorView());
         }
         forgetFileProviderRoots();
+        // The roster import's flags are process-wide: an import an earlier test left running would
+        // keep its progress sheet over this test's screens.
+        app.importer.ReleasableResource.loading.setValue(Boolean.FALSE);
+        app.importer.ReleasableResource.requested.setValue(Boolean.FALSE);
         Class<Activity> main = (Class<Activity>) Class.forName("de.renvifen.timek.MainActivity");
         ActivityController<Activity> controller = Robolectric.buildActivity(main).setup();
         started = controller.get();
