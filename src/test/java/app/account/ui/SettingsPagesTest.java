@@ -56,6 +56,7 @@ public class SettingsPagesTest {
         tree.clickText("Notifications");
         tree.click(toggle(tree, "Recap notifications"));
         tree.click(toggle(tree, "Weather briefing"));
+        session.waitFor("Send before check-in");
         tree.clickText("Send before check-in");
         tree.clickText("6 h");
         tree.click(toggle(tree, "Trade alerts"));
