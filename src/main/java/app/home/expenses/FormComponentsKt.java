@@ -357,7 +357,7 @@ public abstract class FormComponentsKt {
                 emphasized = false;
             }
             app.duty.AppColors colors = app.duty.AppTheme.current(composer);
-            app.duty.AppComposables.card(null, null, 0L, null, c0.e_2.d(1924635093, new NumberRowContent(emphasized, colors, label, value, unit), composer), composer, 24576, 15);
+            app.duty.AppComposables.card(null, null, 0L, null, c0.e_2.d(1924635093, new LabeledRowContent(emphasized, colors, label, value, unit), composer), composer, 24576, 15);
         } else {
             composer.S();
         }

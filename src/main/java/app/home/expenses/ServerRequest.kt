@@ -1,5 +1,6 @@
 package app.home.expenses
 
+import app.dto.TaxDay
 import app.dto.TaxDayValuesPatch
 import app.sync.ResultBase
 
@@ -10,6 +11,6 @@ suspend fun TaxYearViewModel.serverRequest(id: Int, name: String, state: String?
     return service.requestByIdAndName(id, name, state)
 }
 
-suspend fun TaxYearViewModel.serverPatchRequest(id: Int, name: String, patch: TaxDayValuesPatch): ResultBase<*> {
+suspend fun TaxYearViewModel.serverPatchRequest(id: Int, name: String, patch: TaxDayValuesPatch): ResultBase<TaxDay> {
     return service.patchDayValues(id, name, patch)
 }

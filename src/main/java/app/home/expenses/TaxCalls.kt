@@ -20,9 +20,6 @@ suspend fun TaxLockClient.fetchSummary(year: Int): ResultBase<TaxResult> = fetch
 suspend fun TaxLockClient.fetchYears(): ResultBase<List<ServerPeriod>> = clearLock()
 
 /** Changes one day's values; the server answers with the day. */
-suspend fun TaxLockClient.patchDay(year: Int, date: String, patch: TaxDayValuesPatch): ResultBase<TaxDay> =
-    submitWithOptions(year, date, patch)
-
 suspend fun TaxLockClient.patchDayValues(year: Int, date: String, patch: TaxDayValuesPatch): ResultBase<TaxDay> =
     submitWithOptions(year, date, patch)
 

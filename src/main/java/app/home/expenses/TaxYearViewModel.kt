@@ -137,7 +137,7 @@ class TaxYearViewModel(internal val service: TaxLockClient, internal val sync: S
     }
 
     fun launch() {
-        viewModelScope.launch { loadYears() }
+        viewModelScope.launch { loadYearsOnce() }
     }
 
     fun sync(year: Int, month: Int, days: List<TaxDay>) {
@@ -146,7 +146,7 @@ class TaxYearViewModel(internal val service: TaxLockClient, internal val sync: S
     }
 
     fun event(patch: TaxDayValuesPatch) {
-        runDayUpdate { year, date -> service.patchDay(year, date, patch) }
+        runDayUpdate { year, date -> serverPatchRequest(year, date, patch) }
     }
 
     fun commit(password: String) {
@@ -215,31 +215,13 @@ class TaxYearViewModel(internal val service: TaxLockClient, internal val sync: S
         // One day action at a time. The call is ignored with no selected day or while a request is
         // pending.
         if (patchState.value.loading) return
-        viewModelScope.launch {
-            patchState.update { it.copy(loading = true, error = null) }
-            when (val year = processState()) {
-                is ErrorResult -> patchState.update { it.copy(loading = false, error = year.error) }
-                is SuccessResult -> when (val result = action(year.value, date)) {
-                    is ErrorResult -> patchState.update { it.copy(loading = false, error = result.error) }
-                    is SuccessResult -> loadPatch(year.value, date)
-                }
-            }
-        }
+        viewModelScope.launch { SaveYearTask(this@TaxYearViewModel, action, date).run() }
     }
 
-    fun runDayUpdate(action: suspend (Int, String) -> ResultBase<*>) {
+    fun runDayUpdate(action: suspend (Int, String) -> ResultBase<TaxDay>) {
         val date = patchState.value.day?.date ?: return
         if (patchState.value.loading) return
-        viewModelScope.launch {
-            patchState.update { it.copy(loading = true, error = null) }
-            when (val year = processState()) {
-                is ErrorResult -> patchState.update { it.copy(loading = false, error = year.error) }
-                is SuccessResult -> when (val result = action(year.value, date)) {
-                    is ErrorResult -> patchState.update { it.copy(loading = false, error = result.error) }
-                    is SuccessResult -> loadPatch(year.value, date)
-                }
-            }
-        }
+        viewModelScope.launch { renamePage(date, action) }
     }
 
     fun startExport(kind: ExportKind, action: ExportTarget) {
