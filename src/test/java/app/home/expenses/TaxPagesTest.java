@@ -133,6 +133,25 @@ public class TaxPagesTest {
     }
 
     @Test
+    public void dayRefundIsSavedAndShown() throws Exception {
+        storeTrip();
+        ComposeTree tree = openUnlockedMonth();
+        StartSupport.waitFor(tree, t -> t.hasText("Full day"), LIMIT);
+        tree.clickText("Full day");
+        StartSupport.waitFor(tree, t -> t.hasText("Tax-free"), LIMIT);
+        tree.enterText(tree.byText("Tax-free"), "28");
+        tree.enterText(tree.byText("Flat-rate taxed"), "0");
+        tree.enterText(tree.byText("Taxable"), "0");
+        StartSupport.waitFor(tree, t -> button(t, "Save").enabled, LIMIT);
+        tree.click(button(tree, "Save"));
+
+        // The day comes back from the server with the refund, entered by hand.
+        StartSupport.waitFor(tree, t -> t.hasText("Entered manually"), LIMIT);
+        assertTrue(tree.dump(), tree.byText("Employer refund").parent.children.stream().anyMatch(n -> "\u20ac28.00".equals(n.text)));
+        assertTrue(call("GET", "api/tax/" + first.getYear() + "/result", null).contains("\"employerRefund\":28.0"));
+    }
+
+    @Test
     public void refundImportTakesACsvAndRefusesAMalformedFile() throws Exception {
         ComposeTree tree = openUnlockedSettings();
         File statement = new File(RuntimeEnvironment.getApplication().getCacheDir(), "statement.csv");
