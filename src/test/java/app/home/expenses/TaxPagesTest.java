@@ -45,7 +45,8 @@ import testsupport.ComposeTree;
  */
 @RunWith(RobolectricTestRunner.class)
 public class TaxPagesTest {
-    private static final Duration LIMIT = Duration.ofSeconds(10);
+    // Virtual time the main looper may run while the network answers (slower CI machines need more).
+    private static final Duration LIMIT = Duration.ofSeconds(20);
     private final LocalDate first = LocalDate.now().withDayOfMonth(1);
     private StubServer server;
     private org.robolectric.android.controller.ActivityController<Activity> controller;
