@@ -26,7 +26,7 @@ internal suspend fun DashboardViewModel.updateAirportDb() {
     if (start.updating) return
     bannerState.value = AirportDbUiState.copy(start, true, false, 1)
     val ok = try {
-        airports.refreshAirports()
+        airports.refresh().isSuccess
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {

@@ -4,5 +4,5 @@ package app.account.ui
  * Suspends until the airports refresh has finished before returning.
  */
 internal suspend fun DashboardViewModel.waitForSignal() {
-    airports.refreshAirports()
+    airports.refresh()
 }
