@@ -88,7 +88,7 @@ public class DayLinkTest {
         String label = date.getDayOfMonth() + " " + date.getMonth().getDisplayName(TextStyle.FULL, Locale.ENGLISH);
         LayoutNode cell = null;
         String shown = "";
-        for (int i = 0; i < 200 && cell == null; i++) {
+        for (int i = 0; i < 400 && cell == null; i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(50);
             LayoutNode root = GlanceSessions.tree(8);

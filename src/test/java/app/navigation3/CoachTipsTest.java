@@ -77,6 +77,7 @@ public class CoachTipsTest {
 
         // Tips on again: the FDP check's first tip comes back.
         tree.clickText("Account");
+        StartSupport.waitFor(tree, t -> t.hasText("0 of 7 seen (tips off)"), LIMIT);
         tree.clickText("0 of 7 seen (tips off)");
         StartSupport.waitFor(tree, t -> t.hasText("Show tips"), LIMIT);
         tree.click(tree.byText("Show tips"));

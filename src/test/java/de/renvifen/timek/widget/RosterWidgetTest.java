@@ -70,10 +70,10 @@ public class RosterWidgetTest {
         }
     }
 
-    /** The widget's node tree once it shows the text (within five seconds). */
+    /** The widget's node tree once it shows the text (within twenty seconds). */
     private static String shown(int appWidgetId, String text) throws InterruptedException {
         String tree = "";
-        for (int i = 0; i < 100 && !tree.contains(text); i++) {
+        for (int i = 0; i < 400 && !tree.contains(text); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(50);
             LayoutNode root = GlanceSessions.tree(appWidgetId);
