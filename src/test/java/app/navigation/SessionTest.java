@@ -14,7 +14,6 @@ import android.net.Uri;
 import androidx.compose.ui.node.LayoutNode;
 import app.airport.EncryptedTokenStore;
 import de.renvifen.timek.StartSupport;
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -29,6 +28,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -49,7 +49,6 @@ import testsupport.Crew;
 public class SessionTest {
     private static final Duration LIMIT = Duration.ofSeconds(10);
     private static final String CREW_KEY = "25-Mar-05|LH400|FRA|0930";
-    private static final String CREW = "[{\"role\":\"CP\",\"name\":\"Lena Hoffmann\",\"section\":\"cockpit\"}]";
     private StubServer server;
     private Context context;
 
@@ -70,53 +69,58 @@ public class SessionTest {
     @Test
     public void signOutFromTheAccountTabClearsTheUsersData() throws Exception {
         String anna = register("anna");
-        register("ben");
-        putRoster(anna, "SBY");
-        putCrew(anna, "2025-03");
+        String ben = register("ben");
+        putRoster(anna, "SBY", 0);
+        putCrew(anna, "2025-03", CREW_KEY, "Lena Hoffmann");
+        putRoster(ben, "RES", 1);
+        putCrew(ben, "2025-04", "25-Apr-07|LH402|FRA|1000", "Jonas Weber");
         ComposeTree tree = signIn("anna");
         tree.clickText("Calendar");
         StartSupport.waitFor(tree, t -> t.hasText("SBY"), LIMIT);
         waitUntil(tree, () -> crewCache().contains("Lena Hoffmann"));
-        assertTrue(rosterDays() > 0);
+        assertTrue(rosterDays() > 1);
+        String session = new EncryptedTokenStore(context).read();
 
         tree.clickText("Account");
-        tree.clickText("Privacy and account");
-        tree.clickText("Sign out");
-        LayoutNode dialog = tree.all(n -> "Dialog".equals(n.role)).get(0);
-        List<LayoutNode> confirm = dialog.descendants().stream().filter(n -> "Sign out".equals(n.text)).toList();
+        StartSupport.waitFor(tree, t -> t.hasText("Privacy and account"), LIMIT).clickText("Privacy and account");
+        StartSupport.waitFor(tree, t -> t.hasText("Sign out"), LIMIT).clickText("Sign out");
+        StartSupport.waitFor(tree, t -> !t.all(n -> "Dialog".equals(n.role)).isEmpty(), LIMIT);
+        List<LayoutNode> confirm = tree.all(n -> "Dialog".equals(n.role)).get(0).descendants().stream().filter(n -> "Sign out".equals(n.text)).toList();
         tree.click(confirm.get(confirm.size() - 1));
 
         StartSupport.waitFor(tree, t -> t.hasText("Email or username"), LIMIT);
         waitUntil(tree, () -> rosterDays() == 0 && !crewCache().contains("Lena Hoffmann"));
         assertNull(new EncryptedTokenStore(context).read());
         assertNull(context.getSharedPreferences("crewshare_session", Context.MODE_PRIVATE).getString("crewshare_user", null));
+        // "Sign out" (not "Only on this device") also ended the session on the server.
+        assertEquals(401, status("GET", "api/user/me", session, null));
 
-        // Ben has nothing on the server: none of Anna's roster or crew is shown or kept.
+        // Ben signs in on the same device: his own roster day and crew come, none of Anna's are shown or kept.
         tree.enterText(tree.byText("Email or username"), "ben@example.org");
         tree.enterText(tree.byText("Password"), "secret123");
         tree.clickText("Log in");
-        StartSupport.waitFor(tree, t -> t.hasText("Calendar"), LIMIT);
-        tree.clickText("Calendar");
-        // Time for Ben's first roster sync to answer (the server has no months for him).
-        for (int i = 0; i < 30; i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(30);
-        }
+        StartSupport.waitFor(tree, t -> t.hasText("Calendar"), LIMIT).clickText("Calendar");
+        String firstDay = "1 " + LocalDate.now().getMonth().getDisplayName(TextStyle.SHORT, Locale.ENGLISH) + ", RES";
+        StartSupport.waitFor(tree, t -> !t.all(n -> firstDay.equals(n.contentDescription)).isEmpty(), LIMIT);
+        waitUntil(tree, () -> crewCache().contains("Jonas Weber"));
         assertFalse(tree.dump(), tree.hasText("SBY"));
-        assertEquals(0, rosterDays());
+        assertEquals(1, rosterDays());
         assertFalse(crewCache().contains("Lena Hoffmann"));
     }
 
     @Test
     public void aRefusedTokenSendsTheOpenAppToTheLogin() throws Exception {
-        register("anna");
+        String anna = register("anna");
+        putRoster(anna, "SBY", 0);
         ComposeTree tree = signIn("anna");
+        tree.clickText("Calendar");
+        StartSupport.waitFor(tree, t -> t.hasText("SBY"), LIMIT);
         // The server ends the app's session; the loop's next request carries the old token and
         // gets 401.
         send("POST", "api/auth/logout", new EncryptedTokenStore(context).read(), null);
-        ShadowLooper.idleMainLooper(180, TimeUnit.SECONDS);
-        StartSupport.waitFor(tree, t -> t.hasText("Email or username"), LIMIT);
+        runLoopUntil(tree, t -> t.hasText("Email or username"));
         assertNull(new EncryptedTokenStore(context).read());
+        waitUntil(tree, () -> rosterDays() == 0);
     }
 
     @Test
@@ -124,7 +128,7 @@ public class SessionTest {
         Crew anna = new Crew(server);
         LocalDate date = LocalDate.of(2025, 3, 5);
         anna.roster(YearMonth.from(date), Crew.day(date, "FLY", "0830", "1910", "[" + Crew.leg("LH400", "FRA", "0930", "JFK", "1240", "748") + "]"));
-        putCrew(anna.token, "2025-03");
+        putCrew(anna.token, "2025-03", CREW_KEY, "Lena Hoffmann");
         ActivityController<Activity> controller = StartSupport.startActivity();
         ComposeTree tree = Crew.logIn(controller.get());
         // The crew months are fetched when the loop starts (files/crew_cache_v1.json); the leg page shows the leg's crew.
@@ -136,8 +140,7 @@ public class SessionTest {
 
         // The server's roster changes (another arrival); the loop's next run brings it to the open leg page.
         anna.roster(YearMonth.from(date), Crew.day(date, "FLY", "0830", "1910", "[" + Crew.leg("LH400", "FRA", "0930", "BOS", "1240", "748") + "]"));
-        ShadowLooper.idleMainLooper(180, TimeUnit.SECONDS);
-        StartSupport.waitFor(tree, t -> t.hasText("LH400 FRA - BOS"), LIMIT);
+        runLoopUntil(tree, t -> t.hasText("LH400 FRA - BOS"));
         assertTrue(tree.dump(), tree.hasText("Lena Hoffmann"));
     }
 
@@ -163,13 +166,13 @@ public class SessionTest {
         return tree;
     }
 
-    /** This month on the server, every day of the given duty type. */
-    private void putRoster(String token, String dutyType) throws Exception {
+    /** This month on the server: its first days (every day for 0) of the given duty type. */
+    private void putRoster(String token, String dutyType, int count) throws Exception {
         LocalDate today = LocalDate.now();
         String mon = today.getMonth().getDisplayName(TextStyle.SHORT, Locale.ENGLISH);
         String yy = String.format("%02d", today.getYear() % 100);
         StringBuilder days = new StringBuilder();
-        for (int n = 1; n <= today.lengthOfMonth(); n++) {
+        for (int n = 1; n <= (count > 0 ? count : today.lengthOfMonth()); n++) {
             days.append(n > 1 ? "," : "").append("{\"date\":\"").append(today.withDayOfMonth(n)).append("\",\"dayNumber\":").append(n)
                     .append(",\"month\":\"").append(mon).append("\",\"year\":\"").append(yy)
                     .append("\",\"dutyType\":\"").append(dutyType).append("\",\"checkIn\":\"06:00\",\"onBlock\":\"14:00\"}");
@@ -180,11 +183,18 @@ public class SessionTest {
                 + "\",\"rosterData\":\"" + period.replace("\"", "\\\"") + "\"}");
     }
 
-    private void putCrew(String token, String month) throws Exception {
-        send("PUT", "api/crew/months/" + month, token, "{\"entries\":{\"" + CREW_KEY + "\":\"" + CREW.replace("\"", "\\\"") + "\"}}");
+    /** The leg's crew (one captain of that name) in the month's crew record on the server. */
+    private void putCrew(String token, String month, String key, String name) throws Exception {
+        String crew = "[{\"role\":\"CP\",\"name\":\"" + name + "\",\"section\":\"cockpit\"}]";
+        send("PUT", "api/crew/months/" + month, token, "{\"entries\":{\"" + key + "\":\"" + crew.replace("\"", "\\\"") + "\"}}");
     }
 
     private void send(String method, String path, String token, String body) throws Exception {
+        int status = status(method, path, token, body);
+        assertTrue(method + " " + path + " -> " + status, status < 400);
+    }
+
+    private int status(String method, String path, String token, String body) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
         c.setRequestMethod(method);
         c.setRequestProperty("Content-Type", "application/json");
@@ -194,16 +204,11 @@ public class SessionTest {
             try (OutputStream out = c.getOutputStream()) {
                 out.write(body.getBytes(StandardCharsets.UTF_8));
             }
-        } else {
+        } else if (!"GET".equals(method)) {
             c.setFixedLengthStreamingMode(0);
             c.setDoOutput(true);
         }
-        ByteArrayOutputStream buf = new ByteArrayOutputStream();
-        int status = c.getResponseCode();
-        if (status >= 400) {
-            c.getErrorStream().transferTo(buf);
-        }
-        assertTrue(method + " " + path + " -> " + status + " " + buf.toString(StandardCharsets.UTF_8), status < 400);
+        return c.getResponseCode();
     }
 
     private int rosterDays() {
@@ -225,6 +230,20 @@ public class SessionTest {
         } catch (java.io.IOException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /**
+     * Lets the data loop run (three minutes of the app's clock at each look) until the screen shows
+     * what its next run brings; a run still busy when the clock moves is waited for at the next look.
+     */
+    private static void runLoopUntil(ComposeTree tree, Predicate<ComposeTree> shown) throws InterruptedException {
+        StartSupport.waitFor(tree, t -> {
+            if (shown.test(t)) {
+                return true;
+            }
+            ShadowLooper.idleMainLooper(180, TimeUnit.SECONDS);
+            return false;
+        }, LIMIT);
     }
 
     /** Lets the app run until the condition holds. */
