@@ -2,6 +2,7 @@ package app.navigation;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -80,6 +81,7 @@ public class SessionTest {
         waitUntil(tree, () -> crewCache().contains("Lena Hoffmann"));
         assertTrue(rosterDays() > 1);
         String session = new EncryptedTokenStore(context).read();
+        assertNotNull(context.getSharedPreferences("crewshare_session", Context.MODE_PRIVATE).getString("crewshare_user", null));
 
         tree.clickText("Account");
         StartSupport.waitFor(tree, t -> t.hasText("Privacy and account"), LIMIT).clickText("Privacy and account");
