@@ -8,7 +8,7 @@ import app.sync.TimeZoneSettings;
 import java.time.ZoneId;
 
 // State mutation / callback lambdas, selected by variant.
-public final class SessionActionLambda implements L4.Function0 {
+public final class SessionActionLambda implements L4.a_2 {
     public final int variant;
     public final Object this$0;
     public final Object $pendingVerify;

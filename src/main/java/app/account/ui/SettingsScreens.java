@@ -199,43 +199,34 @@ public final class SettingsScreens {
     }
 
     /**
-     * The email change (route settings/profile/email): the new address and the password ask the
-     * server for a code (SignInAction), the code then confirms the change (SessionActionLambda);
-     * the send button waits for both fields. onClose goes back.
+     * The email change (route settings/profile/email): app/navigation3/ScreenContentLambda's email
+     * page (the new address and the password ask the server for a code through SignInAction, the
+     * code then confirms the change through SessionActionLambda); onClose goes back.
      */
     public static final void EmailChangeDialog(AccountViewModel2 model, kotlin.jvm.functions.Function0 onClose, U.p_2 composer, int changed) {
         U.p_2 c = (U.p_2) composer.startRestartGroup(-1161402127);
-        U.Z_2 busy = remembered(c, Boolean.FALSE);
-        U.Z_2 result = remembered(c, null);
         U.Z_2 email = remembered(c, "");
-        U.Z_2 password = remembered(c, "");
         U.Z_2 codeSent = remembered(c, Boolean.FALSE);
         U.Z_2 code = remembered(c, "");
+        U.Z_2 password = remembered(c, "");
+        U.Z_2 busy = remembered(c, Boolean.FALSE);
+        U.Z_2 result = remembered(c, null);
         U.Z_2 confirmed = remembered(c, Boolean.FALSE);
-        DSubpage(x5.l_2.F(R.string.account_change_email, c), onClose, c0.e_2.d(-1161402128, (kotlin.jvm.functions.Function3) (scope, cc, ch) -> {
-            U.p_2 p = (U.p_2) cc;
-            boolean isBusy = ((Boolean) busy.getValue()).booleanValue();
-            if (((Boolean) confirmed.getValue()).booleanValue()) {
-                AppComposables.StatusMessage(0, 6, p, null, x5.l_2.F(R.string.account_email_changed, p), false);
-                AppComposables.primaryButton(x5.l_2.F(R.string.family_done, p), onClose, null, false, true, false, p, 0, 0);
-            } else if (((Boolean) codeSent.getValue()).booleanValue()) {
-                AppComposables.supportingText(0, 6, p, null, x5.l_2.G(R.string.account_email_code_sent, new Object[]{email.getValue()}, p), false);
-                AppComposables.textField(x5.l_2.F(R.string.account_email_code, p), (String) code.getValue(), new StateSetter(code, 0), null, "", false,
-                        false, false, null, null, null, null, p, 0, 0, 3408);
-                failure(p, (Throwable) result.getValue());
-                AppComposables.primaryButton(x5.l_2.F(R.string.account_email_confirm, p), new SessionActionLambda(model, busy, result, code, confirmed), null,
-                        isBusy, !U4.p_2.v0((String) code.getValue()), false, p, 0, 0);
-            } else {
-                AppComposables.textField(x5.l_2.F(R.string.account_new_email, p), (String) email.getValue(), new StateSetter(email, 0), null, "", false,
-                        false, false, null, null, null, null, p, 0, 0, 3408);
-                AppComposables.textField(x5.l_2.F(R.string.account_password, p), (String) password.getValue(), new StateSetter(password, 0), null, "",
-                        true, false, false, null, null, null, null, p, 0, 0, 3408);
-                failure(p, (Throwable) result.getValue());
-                AppComposables.primaryButton(x5.l_2.F(R.string.account_email_send_code, p), new SignInAction(model, busy, result, email, password, codeSent),
-                        null, isBusy, !U4.p_2.v0((String) email.getValue()) && ((String) password.getValue()).length() > 0, false, p, 0, 0);
-            }
-            return x4.B_2.a;
-        }, c), c, 0);
+        AppColors colors = AppTheme.colors(c);
+        boolean modelChanged = c.j(model);
+        Object body = c.M();
+        if (modelChanged || body == U.l_2.a) {
+            body = new app.navigation3.ScreenContentLambda(email, model, (runtime.State) codeSent, colors, code, password, busy, result, confirmed, 1);
+            c.k0(body);
+        }
+        DSubpage(x5.l_2.F(R.string.account_change_email, c), onClose, c0.e_2.d(-1161402128, body, c), c, 0);
+        if (((Boolean) confirmed.getValue()).booleanValue()) {
+            c.Z(-1161402129);
+            AppComposables.StatusMessage(0, 6, c, null, x5.l_2.F(R.string.account_email_changed, c), false);
+        } else {
+            c.Z(-1161402130);
+        }
+        c.q(false);
         androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new SheetAction(model, onClose, changed, 1));

@@ -50,7 +50,7 @@ public class FamilySharesTest {
         java.util.List<androidx.compose.ui.node.LayoutNode> close = tree.all(n -> "Close".equals(n.contentDescription));
         tree.click(close.get(close.size() - 1));
         assertFalse(tree.dump(), tree.hasText("Send these sign-in details"));
-        assertTrue(tree.dump(), tree.hasText("oma.opa"));
+        session.waitFor("oma.opa");
 
         tree.clickText("Grandparents");
         tree.clickText("Change name");

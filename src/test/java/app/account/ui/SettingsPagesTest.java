@@ -55,6 +55,8 @@ public class SettingsPagesTest {
 
         tree.clickText("Notifications");
         tree.click(toggle(tree, "Recap notifications"));
+        // The briefing switch shows the server's setting (off) once the page's load answers; a click before would turn the default off.
+        StartSupport.waitFor(tree, t -> !toggle(t, "Weather briefing").checked, SettingsSession.LIMIT);
         tree.click(toggle(tree, "Weather briefing"));
         session.waitFor("Send before check-in");
         tree.clickText("Send before check-in");
