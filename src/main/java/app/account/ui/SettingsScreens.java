@@ -333,23 +333,34 @@ public final class SettingsScreens {
         });
     }
 
-    /** The zone picker: the zones whose id contains the typed text; a picked zone is saved. */
+    /**
+     * The zone picker (route settings/timezone): a search field over the zones whose id contains
+     * the typed text, listed by app/auth/actions/ScreenFunction (ItemContentLambda rows, the chosen
+     * zone marked); a picked zone is saved (TimeZoneSaver) and closes the picker.
+     */
     public static final void TimeZonePicker(TimeZoneSettings settings, kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
-        Composer c = composer.startRestartGroup(1470154286);
+        U.p_2 c = (U.p_2) composer.startRestartGroup(1470154286);
         U.Z_2 query = remembered(c, "");
-        Kit.open(c, "Dialog", null, null, true).role = "Dialog";
-        Kit.heading(c, null, Kit.string(c, app.R.string.settings_time_zone));
-        Kit.field(c, null, null, (String) query.getValue(), new StateSetter(query, 0), Kit.string(c, app.R.string.settings_time_zone_search), false,
-                true, false, null);
-        for (String id : zones((String) query.getValue())) {
-            Kit.row(c, null, null, id, null, new TimeZoneSaver(settings, id, onDismiss), true);
-        }
-        Kit.button(c, "TextButton", null, Kit.string(c, app.R.string.family_cancel), onDismiss, true, null, false);
-        Kit.close(c);
-        Kit.restart(c, (cc, ch) -> {
-            TimeZonePicker(settings, onDismiss, (Composer) cc, Kit.again(changed));
+        U.Z_2 selected = U.c_2.l(settings.localTimeZone, c);
+        AppColors colors = AppTheme.colors(c);
+        L4.a_2 close = onDismiss instanceof L4.a_2 ? (L4.a_2) onDismiss : new L4.a_2() {
+            @Override
+            public Object a() {
+                return onDismiss.invoke();
+            }
+        };
+        DSubpage(x5.l_2.F(R.string.settings_time_zone, c), onDismiss, c0.e_2.d(1470154287, (kotlin.jvm.functions.Function3) (scope, cc, ch) -> {
+            U.p_2 p = (U.p_2) cc;
+            AppComposables.textField(x5.l_2.F(R.string.settings_time_zone_search, p), (String) query.getValue(), new StateSetter(query, 0), null, "",
+                    false, false, false, null, null, null, null, p, 0, 0, 3408);
+            lazylists.LazyLists.column(null, null, null, null, null, null, false, null,
+                    new app.auth.actions.ScreenFunction(zones((String) query.getValue()), settings, close, colors, selected), p, 0, 0);
             return x4.B_2.a;
-        });
+        }, c), c, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.auth.actions.ScreenActionHandler(changed, 6, settings, close));
+        }
     }
 
     /** Region zones ("Europe/Berlin") containing the query, sorted; at most 40. */
