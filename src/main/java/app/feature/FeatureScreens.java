@@ -55,8 +55,9 @@ public final class FeatureScreens {
     /**
      * The profile page: the signed-in user's profile form (AccountSubpage; saved by
      * AccountSubmitAction, Save waits for the name and username fields), the pickers of its rank,
-     * airline and homebase rows, the invite code, and the deletion of the account with its password
-     * (app/auth/actions/EventLambda kind 5).
+     * airline and homebase rows, the invite code, and the sheet its last row opens: the deletion of
+     * the account with its password (app/account/ui/ExportSheet kind 0, sent by
+     * app/auth/actions/EventLambda kind 5).
      * onEmail and onPassword open the email and password pages.
      */
     public static final void overview(AccountViewModel2 account, L4.a_2 onBack, L4.a_2 onEmail, L4.a_2 onPassword, U.p_2 composer, int changed) {
@@ -108,28 +109,16 @@ public final class FeatureScreens {
             }
             p.q(false);
             AppComposables.linkRow(0, 28, new app.duty.StateAssignAction(inviteOpen, 1), p, null, x5.l_2.F(R.string.account_invite_code, p), null, false);
-            AppComposables.linkRow(0, 28, new app.duty.StateAssignAction(expanded, 1), p, null, x5.l_2.F(R.string.account_delete, p), null, true);
-            if (((Boolean) expanded.getValue()).booleanValue()) {
-                p.Z(1734218814);
-                AppComposables.supportingText(0, 6, p, null, x5.l_2.F(R.string.account_delete_text, p), false);
-                AppComposables.textField(x5.l_2.F(R.string.account_password, p), (String) deletePassword.getValue(),
-                        new app.account.ui.StateSetter(deletePassword, 0), null, "", true, false, false, null, null, null, null, p, 0, 0, 3408);
-                if (deleteError.getValue() != null) {
-                    p.Z(1734218815);
-                    AppComposables.errorText(0, 6, p, null, app.account.ui.SettingsScreens2.errorMessage((Throwable) deleteError.getValue(), p), true);
-                } else {
-                    p.Z(1734218816);
-                }
-                p.q(false);
-                AppComposables.primaryButton(x5.l_2.F(R.string.account_delete, p), new app.auth.actions.EventLambda(account, deleteBusy, deleteError,
-                        deletePassword), null,
-                        ((Boolean) deleteBusy.getValue()).booleanValue(), ((String) deletePassword.getValue()).length() > 0, true, p, 0, 0);
-            } else {
-                p.Z(1734218817);
-            }
-            p.q(false);
             return x4.B_2.a;
         }, c), c, 0);
+        if (((Boolean) expanded.getValue()).booleanValue()) {
+            c.Z(1734218814);
+            AppComposables.ModalSheet(new app.duty.StateAssignAction(expanded, 2), null, null, null, null, false, null, true, null, true, null, null,
+                    c0.e_2.d(1734218815, new app.account.ui.ExportSheet(colors, account, deletePassword, deleteError, deleteBusy), c), c, 0, 0);
+        } else {
+            c.Z(1734218816);
+        }
+        c.q(false);
         ProfileField field = (ProfileField) fieldChange.getValue();
         if (field != null) {
             c.Z(1734218818);
