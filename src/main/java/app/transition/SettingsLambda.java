@@ -16,10 +16,11 @@ import app.ui2.ScreenContentLambda;
 
 /**
  * The rows of a settings group's page (app/account/ui/SubpageContent kind 0 puts them in its
- * content box), chosen by the group's index: 0 the display (appearance, language, time zone,
- * detailed warnings), 1 the notifications (recap, weather briefing with its lead time, trade
- * alerts), 2 privacy (public profile, sign-out), 3 data (airport database, rosters on the server),
- * any other the about section with help and licenses. Each row is the first commit's own.
+ * content box), chosen by the group's index: 0 the notifications (recap, weather briefing with its
+ * lead time, trade alerts), 1 the display (appearance, language, time zone, detailed warnings; the
+ * time zone's group, as SettingsDestinationSync opens it), 2 privacy (public profile, sign-out),
+ * 3 data (airport database, rosters on the server), any other the about section with help and
+ * licenses. Each row is the first commit's own.
  */
 public final class SettingsLambda implements L4.e_2 {
     public final int index;
@@ -50,7 +51,7 @@ public final class SettingsLambda implements L4.e_2 {
         AppColors colors = AppTheme.colors(composer);
         U.U_2 empty = U.l_2.a;
         switch (this.index) {
-            case 0: {
+            case 1: {
                 composer.Z(-1580223112);
                 U.Z_2 appearance = U.c_2.l(viewModel.settings.colorScheme, composer);
                 U.Z_2 language = U.c_2.l(viewModel.language, composer);
@@ -64,7 +65,7 @@ public final class SettingsLambda implements L4.e_2 {
                 composer.q(false);
                 break;
             }
-            case 1: {
+            case 0: {
                 composer.Z(-1580223117);
                 U.Z_2 recap = U.c_2.l(viewModel.tradeAlertSource, composer);
                 U.Z_2 briefing = U.c_2.l(viewModel.wxBriefingToggle, composer);

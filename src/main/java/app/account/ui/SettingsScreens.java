@@ -108,7 +108,7 @@ public final class SettingsScreens {
         showDetails.setValue(Boolean.valueOf(user != null));
         List labels = new ArrayList();
         for (int i = 0; i < GROUPS.length; i++) {
-            labels.add(i == 0 ? SettingsLabels.languageLabel(language) : null);
+            labels.add(i == 1 ? SettingsLabels.languageLabel(language) : null);
         }
         ApprovalTabPage page = new ApprovalTabPage(user, onProfile, onApproval, approvalOf((AvatarState) reviewState.getValue()), lockMode, sheetOpen,
                 showDetails, reviewState, onRetry, groupRows(), summary, tips, onTips, onSelect, labels, onHelp);
@@ -137,10 +137,14 @@ public final class SettingsScreens {
         }
     }
 
-    /** The settings groups: icon, title and index (the page settings/group/{index} shows). */
+    /**
+     * The settings groups: icon, title and index (the page settings/group/{index} shows). The time
+     * zone's group is 1 and the about group 4, the parents SettingsDestinationSync opens under
+     * settings/timezone and settings/license.
+     */
     static final int[][] GROUPS = {
-            {2131230852, R.string.settings_group_display},
             {2131230895, R.string.settings_group_notifications},
+            {2131230852, R.string.settings_group_display},
             {2131230864, R.string.settings_group_privacy},
             {2131230892, R.string.settings_group_data},
             {2131230872, R.string.settings_group_about}};
