@@ -49,11 +49,11 @@ public class AccountPagesTest {
     @Test
     public void emailChangesWithTheMailedCode() throws Exception {
         tree.clickText("anna@example.org");
-        session.waitFor("Email or username");
-        tree.enterText(tree.byText("Email or username"), "anna.berg@example.org");
-        assertFalse(tree.dump(), button(tree, "Log in").enabled);
+        session.waitFor("New email");
+        tree.enterText(tree.byText("New email"), "anna.berg@example.org");
+        assertFalse(tree.dump(), button(tree, "Send code").enabled);
         tree.enterText(tree.all(n -> "Password".equals(n.text)).get(0), "secret123");
-        tree.clickText("Log in");
+        tree.clickText("Send code");
         session.waitFor("We sent a code to anna.berg@example.org.");
         String mail = StartSupport.call(session.server, "GET", "__test/mail?email=anna@example.org", null);
         tree.enterText(tree.byContentDescription("6-character code"), mail.replaceAll(".*\"emailChange\"\\s*:\\s*\"([^\"]+)\".*", "$1"));
