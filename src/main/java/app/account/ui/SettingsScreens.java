@@ -108,7 +108,7 @@ public final class SettingsScreens {
         showDetails.setValue(Boolean.valueOf(user != null));
         List labels = new ArrayList();
         for (int i = 0; i < GROUPS.length; i++) {
-            labels.add(i == 0 ? SettingsLabels.languageLabel(language) : null);
+            labels.add(i == 1 ? SettingsLabels.languageLabel(language) : null);
         }
         ApprovalTabPage page = new ApprovalTabPage(user, onProfile, onApproval, approvalOf((AvatarState) reviewState.getValue()), lockMode, sheetOpen,
                 showDetails, reviewState, onRetry, groupRows(), summary, tips, onTips, onSelect, labels, onHelp);
@@ -137,10 +137,14 @@ public final class SettingsScreens {
         }
     }
 
-    /** The settings groups: icon, title and index (the page settings/group/{index} shows). */
+    /**
+     * The settings groups: icon, title and index (the page settings/group/{index} shows). The time
+     * zone's group is 1 and the about group 4, the parents SettingsDestinationSync opens under
+     * settings/timezone and settings/license.
+     */
     static final int[][] GROUPS = {
-            {2131230852, R.string.settings_group_display},
             {2131230895, R.string.settings_group_notifications},
+            {2131230852, R.string.settings_group_display},
             {2131230864, R.string.settings_group_privacy},
             {2131230892, R.string.settings_group_data},
             {2131230872, R.string.settings_group_about}};
@@ -199,43 +203,34 @@ public final class SettingsScreens {
     }
 
     /**
-     * The email change (route settings/profile/email): the new address and the password ask the
-     * server for a code (SignInAction), the code then confirms the change (SessionActionLambda);
-     * the send button waits for both fields. onClose goes back.
+     * The email change (route settings/profile/email): app/navigation3/ScreenContentLambda's email
+     * page (the new address and the password ask the server for a code through SignInAction, the
+     * code then confirms the change through SessionActionLambda); onClose goes back.
      */
     public static final void EmailChangeDialog(AccountViewModel2 model, kotlin.jvm.functions.Function0 onClose, U.p_2 composer, int changed) {
         U.p_2 c = (U.p_2) composer.startRestartGroup(-1161402127);
-        U.Z_2 busy = remembered(c, Boolean.FALSE);
-        U.Z_2 result = remembered(c, null);
         U.Z_2 email = remembered(c, "");
-        U.Z_2 password = remembered(c, "");
         U.Z_2 codeSent = remembered(c, Boolean.FALSE);
         U.Z_2 code = remembered(c, "");
+        U.Z_2 password = remembered(c, "");
+        U.Z_2 busy = remembered(c, Boolean.FALSE);
+        U.Z_2 result = remembered(c, null);
         U.Z_2 confirmed = remembered(c, Boolean.FALSE);
-        DSubpage(x5.l_2.F(R.string.account_change_email, c), onClose, c0.e_2.d(-1161402128, (kotlin.jvm.functions.Function3) (scope, cc, ch) -> {
-            U.p_2 p = (U.p_2) cc;
-            boolean isBusy = ((Boolean) busy.getValue()).booleanValue();
-            if (((Boolean) confirmed.getValue()).booleanValue()) {
-                AppComposables.StatusMessage(0, 6, p, null, x5.l_2.F(R.string.account_email_changed, p), false);
-                AppComposables.primaryButton(x5.l_2.F(R.string.family_done, p), onClose, null, false, true, false, p, 0, 0);
-            } else if (((Boolean) codeSent.getValue()).booleanValue()) {
-                AppComposables.supportingText(0, 6, p, null, x5.l_2.G(R.string.account_email_code_sent, new Object[]{email.getValue()}, p), false);
-                AppComposables.textField(x5.l_2.F(R.string.account_email_code, p), (String) code.getValue(), new StateSetter(code, 0), null, "", false,
-                        false, false, null, null, null, null, p, 0, 0, 3408);
-                failure(p, (Throwable) result.getValue());
-                AppComposables.primaryButton(x5.l_2.F(R.string.account_email_confirm, p), new SessionActionLambda(model, busy, result, code, confirmed), null,
-                        isBusy, !U4.p_2.v0((String) code.getValue()), false, p, 0, 0);
-            } else {
-                AppComposables.textField(x5.l_2.F(R.string.account_new_email, p), (String) email.getValue(), new StateSetter(email, 0), null, "", false,
-                        false, false, null, null, null, null, p, 0, 0, 3408);
-                AppComposables.textField(x5.l_2.F(R.string.account_password, p), (String) password.getValue(), new StateSetter(password, 0), null, "",
-                        true, false, false, null, null, null, null, p, 0, 0, 3408);
-                failure(p, (Throwable) result.getValue());
-                AppComposables.primaryButton(x5.l_2.F(R.string.account_email_send_code, p), new SignInAction(model, busy, result, email, password, codeSent),
-                        null, isBusy, !U4.p_2.v0((String) email.getValue()) && ((String) password.getValue()).length() > 0, false, p, 0, 0);
-            }
-            return x4.B_2.a;
-        }, c), c, 0);
+        AppColors colors = AppTheme.colors(c);
+        boolean modelChanged = c.j(model);
+        Object body = c.M();
+        if (modelChanged || body == U.l_2.a) {
+            body = new app.navigation3.ScreenContentLambda(email, model, (runtime.State) codeSent, colors, code, password, busy, result, confirmed, 1);
+            c.k0(body);
+        }
+        DSubpage(x5.l_2.F(R.string.account_change_email, c), onClose, c0.e_2.d(-1161402128, body, c), c, 0);
+        if (((Boolean) confirmed.getValue()).booleanValue()) {
+            c.Z(-1161402129);
+            AppComposables.StatusMessage(0, 6, c, null, x5.l_2.F(R.string.account_email_changed, c), false);
+        } else {
+            c.Z(-1161402130);
+        }
+        c.q(false);
         androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new SheetAction(model, onClose, changed, 1));
@@ -342,23 +337,34 @@ public final class SettingsScreens {
         });
     }
 
-    /** The zone picker: the zones whose id contains the typed text; a picked zone is saved. */
+    /**
+     * The zone picker (route settings/timezone): a search field over the zones whose id contains
+     * the typed text, listed by app/auth/actions/ScreenFunction (ItemContentLambda rows, the chosen
+     * zone marked); a picked zone is saved (TimeZoneSaver) and closes the picker.
+     */
     public static final void TimeZonePicker(TimeZoneSettings settings, kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
-        Composer c = composer.startRestartGroup(1470154286);
+        U.p_2 c = (U.p_2) composer.startRestartGroup(1470154286);
         U.Z_2 query = remembered(c, "");
-        Kit.open(c, "Dialog", null, null, true).role = "Dialog";
-        Kit.heading(c, null, Kit.string(c, app.R.string.settings_time_zone));
-        Kit.field(c, null, null, (String) query.getValue(), new StateSetter(query, 0), Kit.string(c, app.R.string.settings_time_zone_search), false,
-                true, false, null);
-        for (String id : zones((String) query.getValue())) {
-            Kit.row(c, null, null, id, null, new TimeZoneSaver(settings, id, onDismiss), true);
-        }
-        Kit.button(c, "TextButton", null, Kit.string(c, app.R.string.family_cancel), onDismiss, true, null, false);
-        Kit.close(c);
-        Kit.restart(c, (cc, ch) -> {
-            TimeZonePicker(settings, onDismiss, (Composer) cc, Kit.again(changed));
+        U.Z_2 selected = U.c_2.l(settings.localTimeZone, c);
+        AppColors colors = AppTheme.colors(c);
+        L4.a_2 close = onDismiss instanceof L4.a_2 ? (L4.a_2) onDismiss : new L4.a_2() {
+            @Override
+            public Object a() {
+                return onDismiss.invoke();
+            }
+        };
+        DSubpage(x5.l_2.F(R.string.settings_time_zone, c), onDismiss, c0.e_2.d(1470154287, (kotlin.jvm.functions.Function3) (scope, cc, ch) -> {
+            U.p_2 p = (U.p_2) cc;
+            AppComposables.textField(x5.l_2.F(R.string.settings_time_zone_search, p), (String) query.getValue(), new StateSetter(query, 0), null, "",
+                    false, false, false, null, null, null, null, p, 0, 0, 3408);
+            lazylists.LazyLists.column(null, null, null, null, null, null, false, null,
+                    new app.auth.actions.ScreenFunction(zones((String) query.getValue()), settings, close, colors, selected), p, 0, 0);
             return x4.B_2.a;
-        });
+        }, c), c, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.auth.actions.ScreenActionHandler(changed, 6, settings, close));
+        }
     }
 
     /** Region zones ("Europe/Berlin") containing the query, sorted; at most 40. */
