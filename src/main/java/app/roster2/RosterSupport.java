@@ -400,16 +400,13 @@ public final class RosterSupport {
         if (loading) {
             Kit.progress(c, null);
         }
-        Kit.restart(c, (cc, ch) -> {
-            CheckboxRow(checked, onToggle, loading, finished, count, (Composer) cc, Kit.again(changed));
-            return Unit.INSTANCE;
-        });
+        Kit.restart(c, new app.flights.SwitchContent(checked, (functions.OneArgFunction) onToggle, loading, finished, count, changed));
     }
 
     /**
      * The weather of one end of the leg: the airport code with its ICAO code and flight category
      * (a tap opens the airport through onOpen when given), the METAR, and when expanded (onToggle
-     * flips it) the TAF and the decoded lines. markStale marks a report kept from an earlier load.
+     * flips it) the station's detail. markStale marks a report kept from an earlier load.
      */
     public static void MetarTafSection(String code, String icao, app.roster.WxStation station, boolean expanded, kotlin.jvm.functions.Function0 onToggle,
             boolean markStale, kotlin.jvm.functions.Function0 onOpen, Composer composer, int changed) {
@@ -436,23 +433,15 @@ public final class RosterSupport {
                 metar.extras.put("stale", true);
                 Kit.text(c, null, Kit.string(c, app.R.string.weather_source_fallback));
             }
-            if (expanded) {
-                Kit.text(c, Modifiers.with(null, new Modifiers.Tag("taf:" + key)), station.rawTaf);
-                if (station.decodedMetar != null) {
-                    boolean de = "de".equals(java.util.Locale.getDefault().getLanguage());
-                    for (Object line : station.decodedMetar) {
-                        // A decoded field reads "label: value" in the app's language (German or English).
-                        app.roster.DecodedField f = line instanceof app.roster.DecodedField ? (app.roster.DecodedField) line : null;
-                        Kit.text(c, null, f == null ? String.valueOf(line) : (de ? f.labelDE : f.labelEN) + ": " + (de ? f.valueDE : f.valueEN));
-                    }
-                }
-            }
         }
+        // Expanded: the station's observation time, decoded METAR, raw report and TAF periods
+        // (app.flights.CorrectEmailResponse kind 0), German labels in German.
+        java.util.Locale locale = java.util.Locale.getDefault();
+        androidx.compose.animation.b_2.d(expanded, null, null, null, null, c0.e_2.d(560822050, new app.flights.CorrectEmailResponse(0, station, locale,
+                app.duty.AppTheme.colors(c), "de".equals(locale.getLanguage())), c), c, 0, 30);
         Kit.close(c);
-        Kit.restart(c, (cc, ch) -> {
-            MetarTafSection(code, icao, station, expanded, onToggle, markStale, onOpen, (Composer) cc, Kit.again(changed));
-            return Unit.INSTANCE;
-        });
+        Kit.restart(c, new app.flights.ToolbarContent(code, icao, station, expanded, (functions.ActionCallback) onToggle, markStale,
+                (functions.ActionCallback) onOpen, changed));
     }
 
     /**

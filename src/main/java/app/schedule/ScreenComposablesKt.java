@@ -680,7 +680,7 @@ public abstract class ScreenComposablesKt {
                     Arrays.copyOf(new Object[]{Integer.valueOf(time.getHour()), Integer.valueOf(time.getMinute())}, 2));
             String dateDescription = ComposeErrors.concat(AppUtils.getStringResource(2131820895, composer), " ", title);
             String timeDescription = ComposeErrors.concat(AppUtils.getStringResource(2131820900, composer), " ", title);
-            ComposableLambda icon = ComposableLambdas.rememberLambda(1797233814, new CardIcon(title, active), composer);
+            ComposableLambda icon = ComposableLambdas.rememberLambda(1797233814, new ConditionalContent(title, active), composer);
             ComposableLambda fields = ComposableLambdas.rememberLambda(-1177335860, new CardFields(dateText, dateDescription, timeText, timeDescription, showDatePicker, showTimePicker), composer);
             CorrectEmailResponse measurer = CorrectEmailResponse.remember(composer);
             TextStyleHolder textStyle = FontSettings.createStyleWithDefaults(17, null, 2);

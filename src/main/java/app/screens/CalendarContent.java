@@ -401,7 +401,10 @@ public final class CalendarContent {
         boolean refreshing = Boolean.TRUE.equals(Runtime.collectAsState((kotlinx.coroutines.flow.StateFlow) settings.isRefreshing, composer).getValue());
         // The home base of the signed-in user: a flight day's cell names the first airport that is not it.
         String label = session instanceof app.sync.LoggedIn ? ((app.sync.LoggedIn) session).user.homebase : null;
-        Instant now = debug != null && debug.now != null ? debug.now : Instant.now();
+        // The clock the card's relative times read, moved on every 30 s (TimeTicker).
+        U.Z_2 clock = (U.Z_2) Runtime.remember(composer, () -> Runtime.mutableStateOf(Instant.now()));
+        Runtime.launchedEffect(new Object[]{clock}, app.flights.TimeTickerKt.tickEvery30Seconds((androidx.compose.runtime.MutableState) clock), composer);
+        Instant now = debug != null && debug.now != null ? debug.now : (Instant) clock.getValue();
         android.content.Context context = (android.content.Context) composer.l(M1.g_2.b);
         app.screens2.CalendarStrings strings = (app.screens2.CalendarStrings) Runtime.remember(context, composer, () -> new app.screens2.CalendarStrings(context.getResources()));
         Object onRefresh = composer.M();
@@ -703,8 +706,15 @@ public final class CalendarContent {
             }
             modifier = androidx.compose.foundation.a_2.e(modifier, true, null, null, click, 0);
         }
+        // The cell speaks as its description alone; a day with an entry has its click (TaskLambda kind 2).
+        boolean changedSemantics = composer.h(cell) | composer.h(onSelect) | composer.h(description);
+        Object semantics = composer.M();
+        if (changedSemantics || semantics == U.l_2.a) {
+            semantics = new app.roster.TaskLambda(cell, onSelect, description, day, 2);
+            composer.k0(semantics);
+        }
+        modifier = N0.m_2.a(modifier, semantics);
         LayoutNode node = androidx.compose.ui.Ui.start(composer, "DayCell", modifier);
-        node.contentDescription = description;
         node.selected = selected;
         node.enabled = highlighted;
         node.extras.put("alpha", highlighted ? 1.0F : 0.4F);
@@ -1109,7 +1119,9 @@ public final class CalendarContent {
             c.Z(-1851416398);
             FlightDay shownDay = day;
             state.CurrencyState now = (state.CurrencyState) Runtime.remember(c, () -> Runtime.mutableStateOf(Instant.now()));
-            U.Z_2 mapOpen = (U.Z_2) Runtime.remember(c, () -> Runtime.mutableStateOf(Boolean.FALSE));
+            // No debug start given: every flag off (the data class's defaults).
+            LegDebugStart debug = legDebug != null ? legDebug : new LegDebugStart(7);
+            U.Z_2 mapOpen = (U.Z_2) Runtime.remember(c, new app.flights.ValueProvider(debug, 1));
             U.Z_2 sigmet = (U.Z_2) Runtime.remember(c, () -> Runtime.mutableStateOf(null));
             Runtime.launchedEffect(new Object[]{day.key(), flight}, new FetchDetails(null, day, flight, viewModel), c);
             Runtime.launchedEffect(new Object[]{day.key(), flight},
@@ -1129,11 +1141,13 @@ public final class CalendarContent {
                 }
                 return Unit.INSTANCE;
             };
-            L4.ActionCallback openMap = () -> {
-                mapOpen.setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
+            L4.a_2 openMap = new L4.a_2() {
+                @Override
+                public Object a() {
+                    mapOpen.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                }
             };
-            LegDebugStart debug = legDebug != null ? legDebug : new LegDebugStart(0);
             Function2 card = (cc, ch) -> {
                 FlightLegCard(shownDay, flight, viewModel, debug, true, openMap, onSelect, syncing, openAircraft, (Composer) cc, 0);
                 return Unit.INSTANCE;
@@ -1205,7 +1219,7 @@ public final class CalendarContent {
         U.MutableState zoneId = (U.MutableState) Runtime.collectAsState((a5.Z_2) zone.localTimeZone, c);
         // The landing state the card's landing action sets (StateUpdater 8: Landed / ProbablyLanded); none at first.
         U.MutableState showFooter = (U.MutableState) Runtime.remember(c, () -> Runtime.mutableStateOf(null));
-        U.MutableState departureOpen = (U.MutableState) Runtime.remember(c, () -> Runtime.mutableStateOf(Boolean.valueOf(legDebug.expandDep)));
+        U.MutableState departureOpen = (U.MutableState) Runtime.remember(c, new app.flights.ValueProvider(legDebug, 0));
         U.MutableState arrivalOpen = (U.MutableState) Runtime.remember(c, () -> Runtime.mutableStateOf(Boolean.FALSE));
         U.MutableState action = (U.MutableState) Runtime.remember(c, () -> Runtime.mutableStateOf(Boolean.FALSE));
         String crewKey = ScheduleMapper.crewKey(ScheduleMapper.dateKey(day.year, day.month, day.dayNumber), flight.flightNumber, flight.departure, flight.departureTime);

@@ -50,7 +50,11 @@ public class LegPageTest {
         StartSupport.waitFor(tree, t -> !t.all(n -> "leg:row".equals(n.testTag)).isEmpty(), Duration.ofSeconds(20));
         tree.click(tree.byTag("leg:row"));
         StartSupport.waitFor(tree, t -> t.hasText("Arrived") && t.hasText("D-ABYA"), Duration.ofSeconds(20));
-        assertTrue(tree.dump(), tree.byTag("metar:EDDF").text.startsWith("EDDF") && tree.byTag("taf:EDDF").text.startsWith("TAF EDDF"));
+        assertTrue(tree.dump(), tree.byTag("metar:EDDF").text.startsWith("EDDF"));
+        // The departure's weather opens to the station's detail: its decoded METAR and the TAF.
+        tree.click(tree.byTag("wx:FRA:toggle"));
+        StartSupport.waitFor(tree, t -> !t.all(n -> n.text != null && n.text.startsWith("TAF EDDF")).isEmpty(), Duration.ofSeconds(10));
+        assertTrue(tree.dump(), tree.hasText("Decoded"));
 
         // The route map's button opens the full map; its SIGMET pin opens the SIGMET's sheet.
         StartSupport.waitFor(tree, t -> t.byTag("leg:sigmets").enabled, Duration.ofSeconds(20));

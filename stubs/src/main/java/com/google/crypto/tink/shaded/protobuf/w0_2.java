@@ -160,6 +160,7 @@ public final class w0_2 {
     /** A round icon button (RoundIconButton): the icon, its description, onClick; highlighted marks it selected. */
     public static void q(int iconRes, String contentDescription, kotlin.jvm.functions.Function0 onClick, Object modifier, float size, float iconSize,
             boolean highlighted, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1417453457);
         androidx.compose.ui.Ui.leaf(composer, "IconButton", modifier, n -> {
             n.role = "Button";
             n.contentDescription = contentDescription;
@@ -167,6 +168,11 @@ public final class w0_2 {
             n.selected = highlighted;
             n.extras.put("icon", iconRes);
         });
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.flights.MessageRowContent(iconRes, contentDescription, (functions.ActionCallback) onClick, (ui.UiModifier) modifier,
+                    size, iconSize, highlighted, changed, defaults));
+        }
     }
 
     // Compose material3 (plain stand-in, GUIDE §4): Text(text, modifier) in the app's three fixed text
