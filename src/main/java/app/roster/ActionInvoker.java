@@ -16,7 +16,7 @@ import java.time.LocalDate;
  * Four callbacks share this class and are chosen by variant. value must be a String for 0, a
  * Boolean for 1, a Callback2 for 2 and a UiModifier otherwise.
  */
-public final class ActionInvoker implements Callback2 {
+public final class ActionInvoker implements L4.e_2 {
     public final int variant;
     public final boolean flag;
     public final Object value;

@@ -818,25 +818,28 @@ public final class CalendarContent {
         AppComposables.Heading(day != null ? dayTitle(day) : dayId, null, 0, composer, 0, 6);
         if (day != null) {
             composer.Z(-1313640523);
-            // Sharing draws the day into an image (ImageSource) and offers it as a PNG.
-            app.duty.ImageSource image = (app.duty.ImageSource) Runtime.remember(composer, () -> new app.duty.ImageSource());
-            kotlinx.coroutines.CoroutineScope scope = Runtime.rememberCoroutineScope(composer);
+            // Sharing composes the day's card (LegRenderer.renderLegCard): it draws the card into an
+            // image, offers it as a PNG and ends the share (onDone). Its times read as the settings
+            // show them (ActionInvoker kind 0).
             U.h0_2 sharing = (U.h0_2) Runtime.remember(composer, () -> Runtime.mutableStateOf(Boolean.FALSE));
-            android.content.Context context = (android.content.Context) composer.l(M1.g_2.b);
-            String failed = x5.l_2.F(app.R.string.error_generic, composer);
-            String chooser = x5.l_2.F(app.R.string.action_share, composer);
-            FlightDay shared = day;
             Function0 share = () -> {
                 sharing.setValue(Boolean.TRUE);
-                Function0 done = () -> {
-                    sharing.setValue(Boolean.FALSE);
-                    return Unit.INSTANCE;
-                };
-                X4.E_2.x(scope, null, null, (s2, cont) -> new app.calendar.ui.ShareImageJob(context, failed, done, image, shared, chooser).invoke((Continuation) cont), 3);
                 return Unit.INSTANCE;
             };
-            AppComposables.iconButton(android.R.drawable.ic_menu_share, chooser, share, Modifiers.with(null, new Modifiers.Tag("day:share")),
-                    false, false, 0.0F, composer, 0, 48);
+            AppComposables.iconButton(android.R.drawable.ic_menu_share, x5.l_2.F(app.R.string.action_share, composer), share,
+                    Modifiers.with(null, new Modifiers.Tag("day:share")), false, false, 0.0F, composer, 0, 48);
+            if (Boolean.TRUE.equals(sharing.getValue())) {
+                boolean local = Boolean.TRUE.equals(Runtime.collectAsState((a5.Z_2) viewModel.timeFormat.useLocalTimeDisplay, composer).getValue());
+                String zone = (String) Runtime.collectAsState((a5.Z_2) viewModel.timeFormat.localTimeZone, composer).getValue();
+                app.calendar.ui.LegRenderer.renderLegCard(day, day.dutyType, new app.roster.ActionInvoker(zone, local), x0.DisplayFormat.formatStatus(zone, local),
+                        new L4.a_2() {
+                            @Override
+                            public Object a() {
+                                sharing.setValue(Boolean.FALSE);
+                                return Unit.INSTANCE;
+                            }
+                        }, composer, 0);
+            }
         } else {
             composer.Z(-1313640524);
         }

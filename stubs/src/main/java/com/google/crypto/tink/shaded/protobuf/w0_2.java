@@ -178,12 +178,23 @@ public final class w0_2 {
     // Compose material3 (plain stand-in, GUIDE §4): Text(text, modifier) in the app's three fixed text
     // styles R8 outlined here (m the body text, a and r its other two styles; app/chat, app/calendar/ui).
     // Styling does nothing here: each shows its text in a Text node.
+    // m and a restart through app.calendar.ui.IconRenderer kinds 1 and 0.
     public static void m(String text, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1965124325);
         androidx.compose.material3.MaterialKit.text(composer, text, modifier);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.calendar.ui.IconRenderer(text, (g0.r_2) modifier, changed, 1));
+        }
     }
 
     public static void a(String text, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1585283521);
         androidx.compose.material3.MaterialKit.text(composer, text, modifier);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.calendar.ui.IconRenderer(text, (g0.r_2) modifier, changed, 0));
+        }
     }
 
     public static void r(String text, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
