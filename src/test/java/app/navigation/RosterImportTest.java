@@ -84,6 +84,7 @@ public class RosterImportTest {
         tree.click(tree.byTag("calendar:next"));
         StartSupport.waitFor(tree, t -> !t.all(n -> "1 " .concat(mon(next)).concat(", SBY").equals(n.contentDescription)).isEmpty(), Duration.ofSeconds(10));
         tree.click(tree.byTag("calendar:previous"));
+        StartSupport.waitFor(tree, t -> t.hasText(mon(last) + " " + last.getYear()), Duration.ofSeconds(10));
 
         tree.click(tree.all(n -> n.contentDescription != null && n.contentDescription.startsWith(lastCell) && n.onClick != null).get(0));
         StartSupport.waitFor(tree, t -> !t.all(n -> "day:note".equals(n.testTag)).isEmpty(), Duration.ofSeconds(10));

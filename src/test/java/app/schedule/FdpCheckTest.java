@@ -45,9 +45,11 @@ public class FdpCheckTest {
         ComposeTree tree = Crew.logIn(StartSupport.startActivity().get());
         tree.clickText("FDP check");
         // The segment picked in an earlier test of this JVM stays picked (process-wide state).
+        StartSupport.waitFor(tree, t -> t.hasText("Today"), Duration.ofSeconds(10));
         tree.clickText("Today");
         StartSupport.waitFor(tree, t -> t.hasText("Use this duty"), Duration.ofSeconds(10));
         tree.clickText("Use this duty");
+        StartSupport.waitFor(tree, t -> t.hasText("07:05"), Duration.ofSeconds(5));
         tree.clickText("Check");
         StartSupport.waitFor(tree, t -> t.hasText("Within the limit"), Duration.ofSeconds(5));
         assertTrue(tree.dump(), tree.hasText("Check-in 07:05 UTC · 2 sectors") && tree.hasText("Duty end 6:35"));
@@ -63,9 +65,13 @@ public class FdpCheckTest {
         assertTrue(tree.dump(), tree.hasText("Duty end 11:30"));
     }
 
-    private static void setTime(ComposeTree tree, int index, String time) {
+    private static void setTime(ComposeTree tree, int index, String time) throws InterruptedException {
+        StartSupport.waitFor(tree, t -> t.all(n -> n.onClick != null && n.text != null && n.text.matches("\\d\\d:\\d\\d")).size() > index,
+                Duration.ofSeconds(5));
         tree.click(tree.all(n -> n.onClick != null && n.text != null && n.text.matches("\\d\\d:\\d\\d")).get(index));
+        StartSupport.waitFor(tree, t -> !t.all(n -> "TimePicker".equals(n.kind)).isEmpty(), Duration.ofSeconds(5));
         tree.enterText(tree.all(n -> "TimePicker".equals(n.kind)).get(0).parent, time);
         tree.clickText("OK");
+        StartSupport.waitFor(tree, t -> t.hasText(time) && t.all(n -> "TimePicker".equals(n.kind)).isEmpty(), Duration.ofSeconds(5));
     }
 }

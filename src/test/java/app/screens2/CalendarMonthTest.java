@@ -67,6 +67,7 @@ public class CalendarMonthTest {
         StartSupport.waitFor(tree, t -> t.hasText(next.getMonth().getDisplayName(TextStyle.SHORT, Locale.ENGLISH) + " " + next.getYear()), Duration.ofSeconds(5));
         assertTrue(tree.dump(), tree.all(n -> "calendar:live:airborne".equals(n.testTag)).isEmpty());
         tree.click(tree.byTag("calendar:previous"));
+        StartSupport.waitFor(tree, t -> t.hasText(title), Duration.ofSeconds(5));
         tree.click(tree.byTag("calendar:previous"));
         YearMonth previous = month.minusMonths(1);
         StartSupport.waitFor(tree, t -> t.hasText(previous.getMonth().getDisplayName(TextStyle.SHORT, Locale.ENGLISH) + " " + previous.getYear()), Duration.ofSeconds(5));
