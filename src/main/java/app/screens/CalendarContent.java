@@ -796,7 +796,7 @@ public final class CalendarContent {
 
     /**
      * The day detail (route day/{dayId}): the roster days paged, starting at dayId (DayIndexSync;
-     * SelectDayAction steps), back and the share of the day as an image (ShareImageJob), then the
+     * SelectDayAction steps), back and the share of the day as an image (LegRenderer.renderLegCard), then the
      * shown day's page (SplitPanel): its summary (DaySection) and its details (DayDetails: the
      * timeline of check-in, duties and legs, each leg an EventItem with its stations' weather near
      * now; the hotel; the layover destination). onOpenLeg(day, index) opens a leg,
