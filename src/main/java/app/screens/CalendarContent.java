@@ -401,7 +401,10 @@ public final class CalendarContent {
         boolean refreshing = Boolean.TRUE.equals(Runtime.collectAsState((kotlinx.coroutines.flow.StateFlow) settings.isRefreshing, composer).getValue());
         // The home base of the signed-in user: a flight day's cell names the first airport that is not it.
         String label = session instanceof app.sync.LoggedIn ? ((app.sync.LoggedIn) session).user.homebase : null;
-        Instant now = debug != null && debug.now != null ? debug.now : Instant.now();
+        // The clock the card's relative times read, moved on every 30 s (TimeTicker).
+        U.Z_2 clock = (U.Z_2) Runtime.remember(composer, () -> Runtime.mutableStateOf(Instant.now()));
+        Runtime.launchedEffect(new Object[]{clock}, app.flights.TimeTickerKt.tickEvery30Seconds((androidx.compose.runtime.MutableState) clock), composer);
+        Instant now = debug != null && debug.now != null ? debug.now : (Instant) clock.getValue();
         android.content.Context context = (android.content.Context) composer.l(M1.g_2.b);
         app.screens2.CalendarStrings strings = (app.screens2.CalendarStrings) Runtime.remember(context, composer, () -> new app.screens2.CalendarStrings(context.getResources()));
         Object onRefresh = composer.M();
@@ -703,8 +706,15 @@ public final class CalendarContent {
             }
             modifier = androidx.compose.foundation.a_2.e(modifier, true, null, null, click, 0);
         }
+        // The cell speaks as its description alone; a day with an entry has its click (TaskLambda kind 2).
+        boolean changedSemantics = composer.h(cell) | composer.h(onSelect) | composer.h(description);
+        Object semantics = composer.M();
+        if (changedSemantics || semantics == U.l_2.a) {
+            semantics = new app.roster.TaskLambda(cell, onSelect, description, day, 2);
+            composer.k0(semantics);
+        }
+        modifier = N0.m_2.a(modifier, semantics);
         LayoutNode node = androidx.compose.ui.Ui.start(composer, "DayCell", modifier);
-        node.contentDescription = description;
         node.selected = selected;
         node.enabled = highlighted;
         node.extras.put("alpha", highlighted ? 1.0F : 0.4F);
@@ -786,7 +796,7 @@ public final class CalendarContent {
 
     /**
      * The day detail (route day/{dayId}): the roster days paged, starting at dayId (DayIndexSync;
-     * SelectDayAction steps), back and the share of the day as an image (ShareImageJob), then the
+     * SelectDayAction steps), back and the share of the day as an image (LegRenderer.renderLegCard), then the
      * shown day's page (SplitPanel): its summary (DaySection) and its details (DayDetails: the
      * timeline of check-in, duties and legs, each leg an EventItem with its stations' weather near
      * now; the hotel; the layover destination). onOpenLeg(day, index) opens a leg,
@@ -808,25 +818,28 @@ public final class CalendarContent {
         AppComposables.Heading(day != null ? dayTitle(day) : dayId, null, 0, composer, 0, 6);
         if (day != null) {
             composer.Z(-1313640523);
-            // Sharing draws the day into an image (ImageSource) and offers it as a PNG.
-            app.duty.ImageSource image = (app.duty.ImageSource) Runtime.remember(composer, () -> new app.duty.ImageSource());
-            kotlinx.coroutines.CoroutineScope scope = Runtime.rememberCoroutineScope(composer);
+            // Sharing composes the day's card (LegRenderer.renderLegCard): it draws the card into an
+            // image, offers it as a PNG and ends the share (onDone). Its times read as the settings
+            // show them (ActionInvoker kind 0).
             U.h0_2 sharing = (U.h0_2) Runtime.remember(composer, () -> Runtime.mutableStateOf(Boolean.FALSE));
-            android.content.Context context = (android.content.Context) composer.l(M1.g_2.b);
-            String failed = x5.l_2.F(app.R.string.error_generic, composer);
-            String chooser = x5.l_2.F(app.R.string.action_share, composer);
-            FlightDay shared = day;
             Function0 share = () -> {
                 sharing.setValue(Boolean.TRUE);
-                Function0 done = () -> {
-                    sharing.setValue(Boolean.FALSE);
-                    return Unit.INSTANCE;
-                };
-                X4.E_2.x(scope, null, null, (s2, cont) -> new app.calendar.ui.ShareImageJob(context, failed, done, image, shared, chooser).invoke((Continuation) cont), 3);
                 return Unit.INSTANCE;
             };
-            AppComposables.iconButton(android.R.drawable.ic_menu_share, chooser, share, Modifiers.with(null, new Modifiers.Tag("day:share")),
-                    false, false, 0.0F, composer, 0, 48);
+            AppComposables.iconButton(android.R.drawable.ic_menu_share, x5.l_2.F(app.R.string.action_share, composer), share,
+                    Modifiers.with(null, new Modifiers.Tag("day:share")), false, false, 0.0F, composer, 0, 48);
+            if (Boolean.TRUE.equals(sharing.getValue())) {
+                boolean local = Boolean.TRUE.equals(Runtime.collectAsState((a5.Z_2) viewModel.timeFormat.useLocalTimeDisplay, composer).getValue());
+                String zone = (String) Runtime.collectAsState((a5.Z_2) viewModel.timeFormat.localTimeZone, composer).getValue();
+                app.calendar.ui.LegRenderer.renderLegCard(day, day.dutyType, new app.roster.ActionInvoker(zone, local), x0.DisplayFormat.formatStatus(zone, local),
+                        new L4.a_2() {
+                            @Override
+                            public Object a() {
+                                sharing.setValue(Boolean.FALSE);
+                                return Unit.INSTANCE;
+                            }
+                        }, composer, 0);
+            }
         } else {
             composer.Z(-1313640524);
         }
@@ -1109,7 +1122,9 @@ public final class CalendarContent {
             c.Z(-1851416398);
             FlightDay shownDay = day;
             state.CurrencyState now = (state.CurrencyState) Runtime.remember(c, () -> Runtime.mutableStateOf(Instant.now()));
-            U.Z_2 mapOpen = (U.Z_2) Runtime.remember(c, () -> Runtime.mutableStateOf(Boolean.FALSE));
+            // No debug start given: every flag off (the data class's defaults).
+            LegDebugStart debug = legDebug != null ? legDebug : new LegDebugStart(7);
+            U.Z_2 mapOpen = (U.Z_2) Runtime.remember(c, new app.flights.ValueProvider(debug, 1));
             U.Z_2 sigmet = (U.Z_2) Runtime.remember(c, () -> Runtime.mutableStateOf(null));
             Runtime.launchedEffect(new Object[]{day.key(), flight}, new FetchDetails(null, day, flight, viewModel), c);
             Runtime.launchedEffect(new Object[]{day.key(), flight},
@@ -1129,11 +1144,13 @@ public final class CalendarContent {
                 }
                 return Unit.INSTANCE;
             };
-            L4.ActionCallback openMap = () -> {
-                mapOpen.setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
+            L4.a_2 openMap = new L4.a_2() {
+                @Override
+                public Object a() {
+                    mapOpen.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                }
             };
-            LegDebugStart debug = legDebug != null ? legDebug : new LegDebugStart(0);
             Function2 card = (cc, ch) -> {
                 FlightLegCard(shownDay, flight, viewModel, debug, true, openMap, onSelect, syncing, openAircraft, (Composer) cc, 0);
                 return Unit.INSTANCE;
@@ -1205,7 +1222,7 @@ public final class CalendarContent {
         U.MutableState zoneId = (U.MutableState) Runtime.collectAsState((a5.Z_2) zone.localTimeZone, c);
         // The landing state the card's landing action sets (StateUpdater 8: Landed / ProbablyLanded); none at first.
         U.MutableState showFooter = (U.MutableState) Runtime.remember(c, () -> Runtime.mutableStateOf(null));
-        U.MutableState departureOpen = (U.MutableState) Runtime.remember(c, () -> Runtime.mutableStateOf(Boolean.valueOf(legDebug.expandDep)));
+        U.MutableState departureOpen = (U.MutableState) Runtime.remember(c, new app.flights.ValueProvider(legDebug, 0));
         U.MutableState arrivalOpen = (U.MutableState) Runtime.remember(c, () -> Runtime.mutableStateOf(Boolean.FALSE));
         U.MutableState action = (U.MutableState) Runtime.remember(c, () -> Runtime.mutableStateOf(Boolean.FALSE));
         String crewKey = ScheduleMapper.crewKey(ScheduleMapper.dateKey(day.year, day.month, day.dayNumber), flight.flightNumber, flight.departure, flight.departureTime);

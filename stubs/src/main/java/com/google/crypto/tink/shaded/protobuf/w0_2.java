@@ -160,6 +160,7 @@ public final class w0_2 {
     /** A round icon button (RoundIconButton): the icon, its description, onClick; highlighted marks it selected. */
     public static void q(int iconRes, String contentDescription, kotlin.jvm.functions.Function0 onClick, Object modifier, float size, float iconSize,
             boolean highlighted, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1417453457);
         androidx.compose.ui.Ui.leaf(composer, "IconButton", modifier, n -> {
             n.role = "Button";
             n.contentDescription = contentDescription;
@@ -167,17 +168,33 @@ public final class w0_2 {
             n.selected = highlighted;
             n.extras.put("icon", iconRes);
         });
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.flights.MessageRowContent(iconRes, contentDescription, (functions.ActionCallback) onClick, (ui.UiModifier) modifier,
+                    size, iconSize, highlighted, changed, defaults));
+        }
     }
 
     // Compose material3 (plain stand-in, GUIDE §4): Text(text, modifier) in the app's three fixed text
     // styles R8 outlined here (m the body text, a and r its other two styles; app/chat, app/calendar/ui).
     // Styling does nothing here: each shows its text in a Text node.
+    // m and a restart through app.calendar.ui.IconRenderer kinds 1 and 0.
     public static void m(String text, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1965124325);
         androidx.compose.material3.MaterialKit.text(composer, text, modifier);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.calendar.ui.IconRenderer(text, (g0.r_2) modifier, changed, 1));
+        }
     }
 
     public static void a(String text, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1585283521);
         androidx.compose.material3.MaterialKit.text(composer, text, modifier);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.calendar.ui.IconRenderer(text, (g0.r_2) modifier, changed, 0));
+        }
     }
 
     public static void r(String text, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
