@@ -43,7 +43,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-import lambdas.IndexedLambda;
+import app.navigation2.NavLambda;
 
 import app.intents.ContextAction;
 
@@ -206,7 +206,7 @@ public abstract class OnboardingScreens {
             long textPrimary = colors.textPrimary;
             Object semanticsBlock = composer.M();
             if (semanticsBlock == empty) {
-                semanticsBlock = new IndexedLambda(26);
+                semanticsBlock = new NavLambda(26);
                 composer.k0(semanticsBlock);
             }
             C3_2.b(headline, N0.m_2.b(modifier, false, (L4.c_2) semanticsBlock), textPrimary, 0L, 0L, new b1.k_2(3), 0L, 0, false, 0, 0,
@@ -592,10 +592,10 @@ public abstract class OnboardingScreens {
                     AppTheme.colors(composer).background, app.graphics.H_2.a);
             Integer targetState = currentPage;
             Object transitionSpec = composer.M();
-            // The transition spec captures nothing, so it is built once as IndexedLambda(27),
+            // The transition spec captures nothing, so it is built once as NavLambda(27),
             // stored, and reused on every later pass.
             if (transitionSpec == empty) {
-                transitionSpec = new IndexedLambda(27);
+                transitionSpec = new NavLambda(27);
                 composer.k0(transitionSpec);
             }
             androidx.compose.animation.a_2.a(targetState, backgroundModifier, (L4.c_2) transitionSpec, null, "onboarding", null,

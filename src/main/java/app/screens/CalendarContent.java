@@ -31,6 +31,7 @@ import app.nav.ComposableRoutes;
 import app.nav.NavRoutes;
 import app.nav.NavStateHolder;
 import app.nav.ScreenLambda2;
+import app.sync.NavGraphAction;
 import app.navigation2.SelectedDayCoroutine;
 import app.news.FeedViewModel;
 import app.roster.DayCellModel;
@@ -128,41 +129,31 @@ public final class CalendarContent {
             HomeDestination(navController, scope, entry, (U.p_2) cc);
             return Unit.INSTANCE;
         }, true), 254);
-        route(navGraphBuilder, "chat/{iata}", args("iata"), new ComposableRoutes(navController, 0));
-        route(navGraphBuilder, "tip/{tipId}", args("tipId"), new ComposableRoutes(navController, 1));
-        route(navGraphBuilder, "tips/new/{iata}", args("iata"), new ComposableRoutes(navController, 2));
+        // The arguments are the first commit's navArgument blocks (app/sync/NavGraphAction kinds 13
+        // to 27): strings, legIndex an integer (18), the aircraft's label nullable with a null
+        // default (21), the destination's checkin and openChat booleans defaulting to false (25, 26).
+        route(navGraphBuilder, "chat/{iata}", u.h_2.l(c1.a_2.S(new NavGraphAction(13), "iata")), new ComposableRoutes(navController, 0));
+        route(navGraphBuilder, "tip/{tipId}", u.h_2.l(c1.a_2.S(new NavGraphAction(14), "tipId")), new ComposableRoutes(navController, 1));
+        route(navGraphBuilder, "tips/new/{iata}", u.h_2.l(c1.a_2.S(new NavGraphAction(15), "iata")), new ComposableRoutes(navController, 2));
         // The argument name "dayId" must match "{dayId}" in the pattern, so renaming one without
         // the other breaks the route.
-        c.g_2.C(navGraphBuilder, "day/{dayId}", y4.l_2.J(new NamedNavArgument[]{navArgument("dayId", h2.J_2.j, false)}),
+        c.g_2.C(navGraphBuilder, "day/{dayId}", u.h_2.l(c1.a_2.S(new NavGraphAction(16), "dayId")),
                 new c0.d_2(-559920116, new ComposableRoutes(navController, 4), true), 252);
-        // legIndex is the only integer argument; every other argument here is a string.
-        c.g_2.C(navGraphBuilder, "leg/{dayId}/{legIndex}", y4.l_2.J(new NamedNavArgument[]{navArgument("dayId", h2.J_2.j, false),
-                navArgument("legIndex", h2.J_2.b, false)}), new c0.d_2(-774749269, new ComposableRoutes(navController, 5), true), 252);
-        // Only label is nullable (with a default): it is the "?label={label}" query part, while reg
-        // and date are path segments.
-        c.g_2.C(navGraphBuilder, "aircraft/{reg}/{date}?label={label}", y4.l_2.J(new NamedNavArgument[]{navArgument("reg", h2.J_2.j, false),
-                navArgument("date", h2.J_2.j, false), navArgument("label", h2.J_2.j, true)}),
+        c.g_2.C(navGraphBuilder, "leg/{dayId}/{legIndex}", y4.l_2.J(new NamedNavArgument[]{c1.a_2.S(new NavGraphAction(17), "dayId"),
+                c1.a_2.S(new NavGraphAction(18), "legIndex")}), new c0.d_2(-774749269, new ComposableRoutes(navController, 5), true), 252);
+        // label is the "?label={label}" query part, while reg and date are path segments.
+        c.g_2.C(navGraphBuilder, "aircraft/{reg}/{date}?label={label}", y4.l_2.J(new NamedNavArgument[]{c1.a_2.S(new NavGraphAction(19), "reg"),
+                c1.a_2.S(new NavGraphAction(20), "date"), c1.a_2.S(new NavGraphAction(21), "label")}),
                 new c0.d_2(-989578422, new ComposableRoutes(navController, 6), true), 252);
         route(navGraphBuilder, "flights", null, new ComposableRoutes(navController, 7));
-        c.g_2.C(navGraphBuilder, "news/{newsId}", y4.l_2.J(new NamedNavArgument[]{navArgument("newsId", h2.J_2.j, false)}),
+        c.g_2.C(navGraphBuilder, "news/{newsId}", u.h_2.l(c1.a_2.S(new NavGraphAction(23), "newsId")),
                 new c0.d_2(-1204407575, new ComposableRoutes(navController, 8), true), 252);
-        c.g_2.C(navGraphBuilder, "debug/{name}", y4.l_2.J(new NamedNavArgument[]{navArgument("name", h2.J_2.j, false)}),
+        c.g_2.C(navGraphBuilder, "debug/{name}", u.h_2.l(c1.a_2.S(new NavGraphAction(27), "name")),
                 new c0.d_2(-1419236728, new ComposableRoutes(navController, 3), true), 252);
-        route(navGraphBuilder, "destination/{iata}?checkin={checkin}&openChat={openChat}",
-                Arrays.asList(arg("iata", false), bool("checkin"), bool("openChat")), new ComposableRoutes(navController, 9));
+        route(navGraphBuilder, "destination/{iata}?checkin={checkin}&openChat={openChat}", y4.l_2.J(new NamedNavArgument[]{
+                c1.a_2.S(new NavGraphAction(24), "iata"), c1.a_2.S(new NavGraphAction(25), "checkin"), c1.a_2.S(new NavGraphAction(26), "openChat")}),
+                new ComposableRoutes(navController, 9));
         return x4.B_2.a;
-    }
-
-    /**
-     * One argument of the table: a fresh builder whose type is set (and, for the aircraft's label,
-     * nullable with a default present) before the argument is copied from it.
-     */
-    static NamedNavArgument navArgument(String name, Object navType, boolean optional) {
-        androidx.navigation.NavArgumentBuilder navArgumentBuilder = new androidx.navigation.NavArgumentBuilder();
-        navArgumentBuilder.a.c = navType;
-        navArgumentBuilder.a.a = optional;
-        navArgumentBuilder.a.b = optional;
-        return navArgumentBuilder.build(name);
     }
 
     /**
@@ -194,27 +185,6 @@ public final class CalendarContent {
 
     static void route(Object builder, String pattern, List arguments, Object content) {
         NavGraphBuilder.composable(builder, pattern, arguments, content);
-    }
-
-    static List args(String... names) {
-        List list = new ArrayList();
-        for (String name : names) {
-            list.add(arg(name, false));
-        }
-        return list;
-    }
-
-    static NamedNavArgument arg(String name, boolean isInt) {
-        NamedNavArgument.NavArgument argument = new NamedNavArgument.NavArgument();
-        argument.type = isInt ? "integer" : "string";
-        return new NamedNavArgument(name, argument);
-    }
-
-    static NamedNavArgument bool(String name) {
-        NamedNavArgument.NavArgument argument = new NamedNavArgument.NavArgument();
-        argument.type = "boolean";
-        argument.defaultValue = Boolean.FALSE;
-        return new NamedNavArgument(name, argument);
     }
 
     /**

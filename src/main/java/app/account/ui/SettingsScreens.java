@@ -479,13 +479,14 @@ public final class SettingsScreens {
 
     /**
      * The account tab's content (restart: app/ui2/ScreenContentLambda kind 25): the settings graph
-     * (app/duty/ScreenContentBuilder kind 1) in its own host, from "settings/home"; back pops it.
+     * (app/duty/ScreenContentBuilder kind 1) in its own host, from "settings/home"; back pops it
+     * (NavigateAction 16), the tax month and day pages' other action returns to settings/tax (17).
      */
     public static final void AccountSection(AccountViewModel2 account, DashboardViewModel dashboard, Object taxYear, Composer composer, int changed) {
         h2.z_2 nav = androidx.navigation.NavHost.rememberNavController(composer);
-        app.nav.NavigateAction back = new app.nav.NavigateAction(nav, 0);
+        app.nav.NavigateAction back = new app.nav.NavigateAction(nav, 16);
         androidx.navigation.NavHost.host(composer, nav, "settings/home", null, null,
-                new app.duty.ScreenContentBuilder((app.home.expenses.TaxYearViewModel) taxYear, dashboard, nav, back, account, back));
+                new app.duty.ScreenContentBuilder((app.home.expenses.TaxYearViewModel) taxYear, dashboard, nav, back, account, new app.nav.NavigateAction(nav, 17)));
     }
 
     /** A row with an icon, a title and a text (string resources). */
