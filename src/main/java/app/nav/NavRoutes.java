@@ -25,6 +25,10 @@ public final class NavRoutes implements L4.c_2 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 7:
+                // After sign-up the form leaves the back stack (popUpTo "register", inclusive:
+                // app/sync/NavGraphAction 28 and 29).
+                this.navigator.navigateClear(new app.sync.NavGraphAction(28), "verify/" + Uri.encode((String) obj));
+                return Unit.INSTANCE;
             case 9:
                 String email = (String) obj;
                 // The address is one path segment, so it is encoded ("@" and "+" stay readable to

@@ -111,7 +111,7 @@ public class AuthGraphTest {
         tree.clickText("Register");
         waitFor(tree, () -> tree.hasText("We sent a code to nora@crew.example."));
         tree.print();
-        assertEquals(3, nav.backQueue.size());
+        assertEquals(2, nav.backQueue.size()); // login and the code entry: the form left the stack (popUpTo register)
 
         String mail = read(backend.server.baseUrl() + "__test/mail?email=nora@crew.example");
         String code = mail.replaceAll(".*\"verification\":\"([0-9A-Za-z]+)\".*", "$1");
