@@ -115,7 +115,9 @@ public class HomeGraphTest {
         ComposeTree.idle();
         assertEquals(tree.dump(), "home", route(tree));
         // The account tab's settings group opens the group.
-        tree.clickText("Account").clickText("Notifications");
+        tree.clickText("Account");
+        StartSupport.waitFor(tree, t -> t.hasText("Notifications"), LIMIT);
+        tree.clickText("Notifications");
         assertEquals(tree.dump(), "settings/group/{index}", tree.all(n -> "NavHost".equals(n.kind)).get(1).extras.get("route"));
     }
 
