@@ -2496,14 +2496,55 @@ public final class AppComposables {
         selectableField(changed, defaults, onClick, composer, modifier, label, value, isError);
     }
 
-    /** A row with an icon: icon, title, onClick, modifier, value (defaults bit 3 modifier, 4 value). */
-    public static void ActionRow(int iconRes, String title, Function0 onClick, Modifier modifier, String value, Composer composer, int changed, int defaults) {
-        Composer c = composer.startRestartGroup(-806419357);
-        Kit.row(c, d(defaults, 3) ? null : modifier, iconRes, title, d(defaults, 4) ? null : value, onClick, true);
-        Kit.restart(c, (cc, ch) -> {
-            ActionRow(iconRes, title, onClick, modifier, value, (Composer) cc, Kit.again(changed), defaults);
-            return done();
-        });
+    /**
+     * A row with an icon, a title and a subtitle, and a chevron (icon, title, onClick, modifier,
+     * subtitle): the icon row (ContentScaleModifier.ValueField) holding the two texts
+     * (ScreenRenderer kind 5). The body always lays out the plain modifier.
+     */
+    public static void ActionRow(int iconRes, String title, Function0 onClick, Modifier $modifier, String subtitle, Composer $composer, int changed, int defaults) {
+        U.p_2 composer = (U.p_2) $composer;
+        g0.r_2 modifier = mod($modifier);
+        int dirty;
+        M4.l_2.e("title", title);
+        composer.b0(-2003176938);
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.f(iconRes) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(title) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.j(onClick) ? 256 : 128;
+        }
+        // Slot 3 (modifier) is marked "same" and never compared: the body always passes the plain
+        // modifier.
+        int dirty2 = dirty | 3072;
+        if ((changed & 24576) == 0) {
+            dirty2 |= composer.h(subtitle) ? 16384 : 8192;
+        }
+        g0.r_2 modifier2;
+        if (composer.P(dirty2 & 1, (dirty2 & 9363) != 9362)) {
+            Integer icon = Integer.valueOf(iconRes);
+            Object content = c0.e_2.d(-661077401, new app.navigation.ScreenRenderer(5, title, subtitle), composer);
+            int shifted = dirty2 << 3;
+            g0.o_2 modifierCompanion = g0.o_2.a;
+            // Shifting left by 3 moves iconRes from slot 0 into slot 1 and onClick from slot 2 into
+            // slot 3; 24582 marks the fixed modifier and the content.
+            ContentScaleModifier.ValueField(modifierCompanion, icon, 0L, onClick, content, composer, (shifted & 112) | 24582 | (shifted & 7168), 4);
+            modifier2 = modifierCompanion;
+        } else {
+            composer.S();
+            modifier2 = modifier;
+        }
+        U.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (Function2) (cc, ch) -> {
+                ActionRow(iconRes, title, onClick, modifier2, subtitle, (Composer) cc, U.c_2.C(changed | 1), defaults);
+                return Unit.INSTANCE;
+            };
+        }
     }
 
     public static void NavigationRow(int iconRes, String title, Function0 onClick, Modifier modifier, String value, Composer composer, int changed, int defaults) {
@@ -2523,21 +2564,9 @@ public final class AppComposables {
         ListItemRow(title, value, modifier, iconRes, onClick, composer, changed, defaults);
     }
 
-    /**
-     * A row with a summary, an info button and an entry text: summary, onClick, onInfoClick,
-     * modifier, info description, entry.
-     */
-    public static void InfoActionRow(String summary, Function0 onClick, Function0 onInfoClick, Modifier modifier, String infoText, String entryText, Composer composer, int changed, int defaults) {
-        Composer c = composer.startRestartGroup(-484329712);
-        Kit.open(c, "Row", d(defaults, 3) ? null : modifier, onClick, true);
-        Kit.text(c, null, summary);
-        Kit.text(c, null, entryText);
-        Kit.iconButton(c, null, app.R.drawable.ic_info_outline, infoText, onInfoClick, true);
-        Kit.close(c);
-        Kit.restart(c, (cc, ch) -> {
-            InfoActionRow(summary, onClick, onInfoClick, modifier, infoText, entryText, (Composer) cc, Kit.again(changed), defaults);
-            return done();
-        });
+    /** The stepper as the duty check's sector row calls it (the first commit's body is Stepper). */
+    public static void InfoActionRow(String display, Function0 onLeftClick, Function0 onRightClick, Modifier modifier, String leftLabel, String rightLabel, Composer composer, int changed, int defaults) {
+        Stepper(display, onLeftClick, onRightClick, modifier, leftLabel, rightLabel, composer, changed, defaults);
     }
 
     /**
@@ -2666,18 +2695,109 @@ public final class AppComposables {
         PickerItemRow(item, selected, onSelect, composer, changed);
     }
 
-    /** A stepper: label, decrement and increment buttons. */
-    public static void Stepper(String label, Function0 onDecrement, Function0 onIncrement, Modifier modifier, Boolean canDecrement, Boolean canIncrement, Composer composer, int changed, int defaults) {
-        Composer c = composer.startRestartGroup(-1916430302);
-        Kit.open(c, "Row", d(defaults, 3) ? null : modifier, null, true);
-        Kit.button(c, "IconButton", null, "\u2212", onDecrement, d(defaults, 4) || canDecrement == null || canDecrement, null, false);
-        Kit.text(c, null, label);
-        Kit.button(c, "IconButton", null, "+", onIncrement, d(defaults, 5) || canIncrement == null || canIncrement, null, false);
-        Kit.close(c);
-        Kit.restart(c, (cc, ch) -> {
-            Stepper(label, onDecrement, onIncrement, modifier, canDecrement, canIncrement, (Composer) cc, Kit.again(changed), defaults);
-            return done();
-        });
+    /**
+     * A stepper (display, onLeftClick, onRightClick, modifier, leftLabel, rightLabel; defaults bit 3
+     * modifier, 4 leftLabel, 5 rightLabel): the value between a step-back and a step-forward round
+     * button on a rounded card, each button described by its label.
+     */
+    public static void Stepper(String display, Function0 onLeftClick, Function0 onRightClick, Modifier $modifier, String leftLabel, String rightLabel, Composer $composer, int changed, int defaults) {
+        U.p_2 composer = (U.p_2) $composer;
+        g0.r_2 modifier = mod($modifier);
+        M4.l_2.e("display", display);
+        composer.b0(630027520);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(display) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.j(onLeftClick) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.j(onRightClick) ? 256 : 128;
+        }
+        // 0xc00 marks the modifier slot "same": the body never reads the modifier.
+        int flags = dirty | 0xc00;
+        int leftDefault = defaults & 0x10;
+        String left;
+        if (leftDefault != 0) {
+            flags = dirty | 0x6c00;
+            left = leftLabel;
+        } else if ((changed & 0x6000) == 0) {
+            left = leftLabel;
+            flags |= composer.h(leftLabel) ? 16384 : 8192;
+        } else {
+            left = leftLabel;
+        }
+        int rightDefault = defaults & 0x20;
+        String right;
+        if (rightDefault != 0) {
+            flags |= 0x30000;
+            right = rightLabel;
+        } else if ((0x30000 & changed) == 0) {
+            right = rightLabel;
+            flags |= composer.h(rightLabel) ? 131072 : 65536;
+        } else {
+            right = rightLabel;
+        }
+        g0.r_2 usedModifier;
+        if (composer.P(flags & 1, (0x12493 & flags) != 74898)) {
+            // A defaulted label becomes null inside the running branch only.
+            if (leftDefault != 0) {
+                left = null;
+            }
+            if (rightDefault != 0) {
+                right = null;
+            }
+            AppColors colors = AppTheme.colors(composer);
+            g0.o_2 companion = g0.o_2.a;
+            g0.r_2 background = androidx.compose.foundation.a_2.b(c.g_2.A(companion, H.e_2.a), colors.cardBackground,
+                    app.graphics.H_2.a);
+            float padding = 4;
+            g0.r_2 padded = androidx.compose.foundation.layout.c_2.h(background, padding);
+            z.q0_2 rowPolicy = z.o0_2.a(z.m_2.a, g0.c_2.p, composer, 48);
+            int compositeKey = composer.P;
+            U.k0_2 localMap = composer.n();
+            g0.r_2 materialized = g0.a_2.c(composer, padded);
+            E0.k_2.a.getClass();
+            E0.i_2 constructor = E0.j.b;
+            composer.d0();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.n0();
+            }
+            U.c_2.z(E0.j.f, composer, rowPolicy);
+            U.c_2.z(E0.j.e, composer, localMap);
+            E0.h_2 setKey = E0.j.g;
+            if (composer.O || !M4.l_2.a(composer.M(), compositeKey)) {
+                com.google.crypto.tink.shaded.protobuf.Y_2.v(compositeKey, composer, compositeKey, setKey);
+            }
+            U.c_2.z(E0.j.d, composer, materialized);
+            // flags >> 9 moves leftLabel's slot (4) to slot 1, flags << 3 onLeftClick's slot (1) to
+            // slot 2; 6 marks the fixed icon.
+            IconActionRow(app.R.drawable.ic_step_back, left, onLeftClick, composer, flags >> 9 & 0x70 | 6 | flags << 3 & 0x380);
+            text.TextStyleHolder textStyle = FontSettings.createStyle(14, FontWeights.normal, true);
+            Q.C3_2.b(display,
+                    androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.r(companion, 58, 0.0F, 2),
+                            padding, 0.0F, 2), colors.content, 0L, 0L, new b1.k_2(3), 0L, 0, false, 0, 0, textStyle, composer,
+                    flags & 0xe | 0x30, 0, 65016);
+            IconActionRow(app.R.drawable.ic_step_forward, right, onRightClick, composer, flags >> 12 & 0x70 | 6 | flags & 0x380);
+            composer.q(true);
+            usedModifier = companion;
+        } else {
+            composer.S();
+            usedModifier = modifier;
+        }
+        U.q0_2 scope = composer.u();
+        if (scope != null) {
+            String lastLeft = left, lastRight = right;
+            scope.d = (Function2) (cc, ch) -> {
+                Stepper(display, onLeftClick, onRightClick, usedModifier, lastLeft, lastRight, (Composer) cc, U.c_2.C(changed | 1), defaults);
+                return Unit.INSTANCE;
+            };
+        }
     }
 
     // ---- containers --------------------------------------------------------------------------------

@@ -56,7 +56,7 @@ public class FdpCheckTest {
         // By hand: check-in 06:00, duty end 17:30, one sector more.
         setTime(tree, 0, "06:00");
         setTime(tree, 1, "17:30");
-        List<LayoutNode> steppers = tree.all(n -> "Calculated locally, no data is sent.".equals(n.contentDescription));
+        List<LayoutNode> steppers = tree.all(n -> "Increase".equals(n.contentDescription));
         tree.click(steppers.get(steppers.size() - 1));
         tree.clickText("Check");
         StartSupport.waitFor(tree, t -> t.hasText("Check-in 06:00 UTC · 3 sectors"), Duration.ofSeconds(5));
