@@ -222,9 +222,66 @@ public final class AppComposables {
         PrimaryButton(text, onClick, modifier, loading, enabled, highlighted, composer, changed, defaults);
     }
 
-    /** A text (link) button: text, onClick, modifier, enabled, emphasized. */
-    public static void LinkButton(String text, Function0 onClick, Modifier modifier, boolean enabled, boolean emphasized, Composer composer, int changed, int defaults) {
-        plainButton("TextButton", text, onClick, modifier, enabled, emphasized, composer, changed, defaults);
+    /**
+     * A text (link) button (title, onClick, modifier, enabled, emphasized; defaults bit 2 modifier,
+     * 3 enabled, 4 emphasized): the title in the primary colour, clickable as a button. Only the
+     * title, onClick and modifier slots are compared.
+     */
+    public static void LinkButton(String title, Function0 onClick, Modifier $modifier, boolean enabled, boolean emphasized, Composer $composer, int changed, int defaults) {
+        U.p_2 composer = (U.p_2) $composer;
+        g0.r_2 modifier = mod($modifier);
+        composer.b0(-624072706);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.j(onClick) ? 32 : 16;
+        }
+        int modifierDefault = defaults & 4;
+        g0.r_2 resolvedModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x180;
+            resolvedModifier = modifier;
+        } else if ((changed & 0x180) == 0) {
+            resolvedModifier = modifier;
+            dirty |= composer.h(modifier) ? 256 : 128;
+        } else {
+            resolvedModifier = modifier;
+        }
+        // 0x6c00 fills the enabled slot and the next one, so neither is compared.
+        int dirtyAll = dirty | 0x6c00;
+        if (composer.P(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
+            if (modifierDefault != 0) {
+                resolvedModifier = g0.o_2.a;
+            }
+            // An omitted enabled is true.
+            if ((defaults & 8) != 0) {
+                enabled = true;
+            }
+            AppColors colors = AppTheme.colors(composer);
+            text.TextStyleHolder style = FontSettings.createStyleWithDefaults(15, FontWeights.heading, 4);
+            long textColor = colors.primary;
+            // The resolved modifier is the base, so size and click handling are added on top of
+            // whatever the caller passes.
+            Q.C3_2.b(title,
+                    androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.g(resolvedModifier,
+                            44, 0.0F, 2), enabled, null, new N0.h_2(0), onClick, 2), 4, 12), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, style,
+                    composer, dirtyAll & 0xe, 0, 65528);
+        } else {
+            composer.S();
+        }
+        U.q0_2 scope = composer.u();
+        if (scope != null) {
+            g0.r_2 last = resolvedModifier;
+            boolean lastEnabled = enabled;
+            scope.d = (Function2) (cc, ch) -> {
+                LinkButton(title, onClick, last, lastEnabled, emphasized, (Composer) cc, U.c_2.C(changed | 1), defaults);
+                return Unit.INSTANCE;
+            };
+        }
     }
 
     private static void plainButton(String kind, String text, Function0 onClick, Modifier modifier, boolean enabled, boolean emphasized, Composer composer, int changed, int defaults) {
@@ -252,18 +309,88 @@ public final class AppComposables {
         plainButton("Button", text, onClick, modifier, enabled, emphasized, composer, changed, defaults);
     }
 
-    /** A button with a leading icon: text, onClick, modifier, enabled, icon (a drawable id or null). */
-    public static void ActionButton(String text, Function0 onClick, Modifier modifier, boolean enabled, Integer iconRes, Composer composer, int changed, int defaults) {
-        iconTextButton("Button", text, onClick, modifier, enabled, iconRes, composer, changed, defaults);
-    }
-
-    private static void iconTextButton(String kind, String text, Function0 onClick, Modifier modifier, boolean enabled, Integer iconRes, Composer composer, int changed, int defaults) {
-        Composer c = composer.startRestartGroup(1790347262);
-        Kit.button(c, kind, d(defaults, 2) ? null : modifier, text, onClick, d(defaults, 3) || enabled, d(defaults, 4) ? null : iconRes, false);
-        Kit.restart(c, (cc, ch) -> {
-            iconTextButton(kind, text, onClick, modifier, enabled, iconRes, (Composer) cc, Kit.again(changed), defaults);
-            return done();
-        });
+    /**
+     * A full-width button with an optional leading icon (label, onClick, modifier, enabled, icon;
+     * defaults bit 2 modifier, 3 enabled, 4 icon): a rounded surface row, the icon and the centred
+     * label in the surface's content colour.
+     */
+    public static void ActionButton(String label, Function0 onClick, Modifier $modifier, boolean enabled, Integer iconRes, Composer $composer, int changed, int defaultMask) {
+        U.p_2 composer = (U.p_2) $composer;
+        g0.r_2 modifier = mod($modifier);
+        M4.l_2.e("onClick", onClick);
+        composer.b0(1018187040);
+        int dirty = changed | 0xd80;
+        int iconDefault = defaultMask & 0x10;
+        Integer usedIcon;
+        if (iconDefault != 0) {
+            dirty = changed | 0x6d80;
+            usedIcon = iconRes;
+        } else if ((changed & 0x6000) == 0) {
+            usedIcon = iconRes;
+            dirty |= composer.h(iconRes) ? 16384 : 8192;
+        } else {
+            usedIcon = iconRes;
+        }
+        g0.r_2 usedModifier;
+        if (composer.P(dirty & 1, (dirty & 0x2493) != 9362)) {
+            if (iconDefault != 0) {
+                usedIcon = null;
+            }
+            // An omitted enabled is true.
+            if ((defaultMask & 8) != 0) {
+                enabled = true;
+            }
+            AppColors colors = AppTheme.colors(composer);
+            g0.o_2 companion = g0.o_2.a;
+            g0.r_2 rowModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(c.g_2.A(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.c(companion,
+                    1.0F), 52, 0.0F, 2), H.e_2.a), colors.surface, app.graphics.H_2.a), enabled, null, new N0.h_2(0), onClick, 2);
+            float spacing = 8;
+            g0.r_2 paddedModifier = androidx.compose.foundation.layout.c_2.i(rowModifier, 20, 8);
+            z.q0_2 rowPolicy = z.o0_2.a(z.m_2.g(spacing, g0.c_2.s), g0.c_2.p, composer, 54);
+            int keyHash = composer.P;
+            U.k0_2 localMap = composer.n();
+            g0.r_2 materialized = g0.a_2.c(composer, paddedModifier);
+            E0.k_2.a.getClass();
+            E0.i_2 nodeFactory = E0.j.b;
+            composer.d0();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            U.c_2.z(E0.j.f, composer, rowPolicy);
+            U.c_2.z(E0.j.e, composer, localMap);
+            E0.h_2 setKeyHash = E0.j.g;
+            if (composer.O || !M4.l_2.a(composer.M(), keyHash)) {
+                com.google.crypto.tink.shaded.protobuf.Y_2.v(keyHash, composer, keyHash, setKeyHash);
+            }
+            U.c_2.z(E0.j.d, composer, materialized);
+            long contentColor = colors.onSurface;
+            if (usedIcon != null) {
+                composer.Z(147418598);
+                Icon(usedIcon, null, null, contentColor, 18, composer, dirty >> 12 & 0xe | 0x6030, 4);
+            } else {
+                composer.Z(271633158);
+            }
+            composer.q(false);
+            text.TextStyleHolder labelStyle = TextStyles.label;
+            Q.C3_2.b(label, null, contentColor, 0L, 0L, new b1.k_2(3), 0L, 0, false, 0, 0, labelStyle, composer, 6, 1572864,
+                    65018);
+            composer.q(true);
+            usedModifier = companion;
+        } else {
+            composer.S();
+            usedModifier = modifier;
+        }
+        U.q0_2 scope = composer.u();
+        if (scope != null) {
+            Integer lastIcon = usedIcon;
+            boolean lastEnabled = enabled;
+            scope.d = (Function2) (cc, ch) -> {
+                ActionButton(label, onClick, usedModifier, lastEnabled, lastIcon, (Composer) cc, U.c_2.C(changed | 1), defaultMask);
+                return Unit.INSTANCE;
+            };
+        }
     }
 
     public static void AppButton(String text, Function0 onClick, Modifier modifier, boolean enabled, Integer iconRes, Composer composer, int changed, int defaults) {
@@ -275,19 +402,19 @@ public final class AppComposables {
     }
 
     public static void IconActionButton(String text, Function0 onClick, Modifier modifier, boolean enabled, Integer iconRes, Composer composer, int changed, int defaults) {
-        iconTextButton("OutlinedButton", text, onClick, modifier, enabled, iconRes, composer, changed, defaults);
+        ActionButton(text, onClick, modifier, enabled, iconRes, composer, changed, defaults);
     }
 
     public static void SecondaryButton(String text, Function0 onClick, Modifier modifier, boolean enabled, Integer iconRes, Composer composer, int changed, int defaults) {
-        iconTextButton("OutlinedButton", text, onClick, modifier, enabled, iconRes, composer, changed, defaults);
+        ActionButton(text, onClick, modifier, enabled, iconRes, composer, changed, defaults);
     }
 
     public static void textButton(String text, Function0 onClick, Modifier modifier, boolean enabled, Integer iconRes, Composer composer, int changed, int defaults) {
-        iconTextButton("TextButton", text, onClick, modifier, enabled, iconRes, composer, changed, defaults);
+        ActionButton(text, onClick, modifier, enabled, iconRes, composer, changed, defaults);
     }
 
     public static void ActionChip(String text, Function0 onClick, Modifier modifier, boolean enabled, Integer iconRes, Composer composer, int changed, int defaults) {
-        iconTextButton("Chip", text, onClick, modifier, enabled, iconRes, composer, changed, defaults);
+        ActionButton(text, onClick, modifier, enabled, iconRes, composer, changed, defaults);
     }
 
     /**
@@ -2182,17 +2309,11 @@ public final class AppComposables {
         textField(label, value, onValueChange, modifier, placeholder, password, visibilityToggle, isError, keyboardOptions, keyboardActions, contentType, trailing, composer, changed, changed1, defaults);
     }
 
-    /** A text field with a label (value, onValueChange, modifier, label, keyboard options, keyboard actions). */
-    public static void LabeledTextField(String value, Function1 onValueChange, Modifier modifier, String label, Object keyboardOptions, Object keyboardActions, Composer composer, int changed, int defaults) {
-        Composer c = composer.startRestartGroup(-1248052722);
-        Kit.field(c, d(defaults, 2) ? null : modifier, label, value, onValueChange, null, false, true, false, null);
-        Kit.restart(c, (cc, ch) -> {
-            LabeledTextField(value, onValueChange, modifier, label, keyboardOptions, keyboardActions, (Composer) cc, Kit.again(changed), defaults);
-            return done();
-        });
+    /** The search field as DeferredComposable kind 1 restarts it (the first commit's body is searchField). */
+    public static void LabeledTextField(String value, Function1 onValueChange, Modifier modifier, String placeholder, Object keyboardOptions, Object keyboardActions, Composer composer, int changed, int defaults) {
+        searchField(value, onValueChange, modifier, placeholder, keyboardOptions, keyboardActions, composer, changed, defaults);
     }
 
-    /** A six-digit code field (the first commit's body is ContentScaleModifier.TextField). */
     public static void outlinedField(String value, Function1 onValueChange, Modifier modifier, int imeOption, LinkStyle style, boolean enabled, boolean autoFocus, String description, Composer composer, int changed, int defaults) {
         ContentScaleModifier.TextField(value, onValueChange, modifier, imeOption, style, enabled, autoFocus, description, composer, changed, defaults);
     }
@@ -2201,15 +2322,178 @@ public final class AppComposables {
         outlinedField(value, onValueChange, modifier, maxLength, style, enabled, readOnly, hint, composer, changed, defaults);
     }
 
-    /** A search field: query, onQueryChange, modifier, placeholder, leading icon, trailing content. */
-    public static void searchField(String query, Function1 onQueryChange, Modifier modifier, String placeholder, Object leading, Object trailing, Composer composer, int changed, int defaults) {
-        Composer c = composer.startRestartGroup(-1379823530);
-        Kit.field(c, d(defaults, 2) ? null : modifier, null, query, onQueryChange, d(defaults, 3) ? null : placeholder, false, true, false, d(defaults, 5) ? null : trailing);
-        Kit.restart(c, (cc, ch) -> {
-            searchField(query, onQueryChange, modifier, placeholder, leading, trailing, (Composer) cc, Kit.again(changed), defaults);
-            return done();
-        });
+    /**
+     * A search field (value, onValueChange, modifier, placeholder, keyboard options, keyboard
+     * actions; defaults bit 2 modifier, 4 and 5 the keyboard options and actions): a rounded row
+     * with a search icon, the placeholder while the value is empty, the input, and a clear button
+     * while it is not.
+     */
+    public static void searchField(String value, Function1 onValueChange, Modifier $modifier, String placeholder, Object keyboardOptions, Object keyboardActions, Composer $composer, int changed, int defaults) {
+        U.p_2 composer = (U.p_2) $composer;
+        g0.r_2 modifier = mod($modifier);
+        M4.l_2.e("value", value);
+        M4.l_2.e("onValueChange", onValueChange);
+        composer.b0(-930103779);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(value) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.j(onValueChange) ? 32 : 16;
+        }
+        int modifierDefault = defaults & 4;
+        g0.r_2 currentModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x180;
+            currentModifier = modifier;
+        } else if ((changed & 0x180) == 0) {
+            currentModifier = modifier;
+            dirty |= composer.h(modifier) ? 256 : 128;
+        } else {
+            currentModifier = modifier;
+        }
+        int flags = ((changed & 0xc00) == 0 ? dirty | (composer.h(placeholder) ? 2048 : 1024) : dirty) | 0x36000;
+        Object currentKeyboardOptions;
+        Object currentKeyboardActions;
+        if (composer.P(flags & 1, (flags & 0x12493) != 74898)) {
+            composer.U();
+            g0.o_2 emptyModifier = g0.o_2.a;
+            if ((changed & 1) != 0 && !composer.A()) {
+                composer.S();
+                currentKeyboardOptions = keyboardOptions;
+                currentKeyboardActions = keyboardActions;
+            } else {
+                if (modifierDefault != 0) {
+                    currentModifier = emptyModifier;
+                }
+                currentKeyboardOptions = new I.m0_2(0, 0, 0, 124);
+                currentKeyboardActions = null;
+            }
+            composer.r();
+            AppColors colors = AppTheme.colors(composer);
+            g0.r_2 rowModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(currentModifier,
+                    1.0F), colors.fieldBackground, H.e_2.a(Dimens.cornerRadius)), 14, 12);
+            z.q0_2 rowPolicy = z.o0_2.a(z.m_2.g(10), g0.c_2.p, composer, 54);
+            int compositeKey = composer.P;
+            U.k0_2 locals = composer.n();
+            g0.r_2 materialized = g0.a_2.c(composer, rowModifier);
+            E0.k_2.a.getClass();
+            E0.i_2 factory = E0.j.b;
+            composer.d0();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.n0();
+            }
+            E0.h_2 setMeasurePolicy = E0.j.f;
+            U.c_2.z(setMeasurePolicy, composer, rowPolicy);
+            E0.h_2 setLocals = E0.j.e;
+            U.c_2.z(setLocals, composer, locals);
+            E0.h_2 setCompositeKeyHash = E0.j.g;
+            if (composer.O || !M4.l_2.a(composer.M(), compositeKey)) {
+                com.google.crypto.tink.shaded.protobuf.Y_2.v(compositeKey, composer, compositeKey, setCompositeKeyHash);
+            }
+            E0.h_2 setModifier = E0.j.d;
+            U.c_2.z(setModifier, composer, materialized);
+            long iconColor = colors.textSecondary;
+            float iconSize = 18;
+            Icon(app.R.drawable.ic_search, null, null, iconColor, iconSize, composer, 24630, 4);
+            if (!(1.0F > 0.0)) {
+                A.a_2.a("invalid weight; must be greater than zero");
+            }
+            androidx.compose.foundation.layout.LayoutWeightElement element = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
+            D0.K_2 boxPolicy = z.r_2.d(g0.c_2.f, false);
+            int boxKey = composer.P;
+            U.k0_2 boxLocals = composer.n();
+            g0.r_2 boxMaterialized = g0.a_2.c(composer, element);
+            composer.d0();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.n0();
+            }
+            U.c_2.z(setMeasurePolicy, composer, boxPolicy);
+            U.c_2.z(setLocals, composer, boxLocals);
+            if (composer.O || !M4.l_2.a(composer.M(), boxKey)) {
+                com.google.crypto.tink.shaded.protobuf.Y_2.v(boxKey, composer, boxKey, setCompositeKeyHash);
+            }
+            U.c_2.z(setModifier, composer, boxMaterialized);
+            // The placeholder shows only while the value is empty.
+            if (value.length() == 0) {
+                composer.Z(1092267072);
+                text.TextStyleHolder placeholderStyle = TextStyles.body;
+                Q.C3_2.b(placeholder, null, colors.textSecondary, 0L, 0L, null, 0L, 2, false, 1, 0, placeholderStyle,
+                        composer, flags >> 9 & 0xe, 1575984, 55290);
+            } else {
+                composer.Z(1084450639);
+            }
+            composer.q(false);
+            text.TextStyleHolder inputStyle = text.TextStyleHolder.copy(TextStyles.body, colors.textPrimary, 0L, null, null, null, 0L, null, 0L, null,
+                    16777214);
+            app.graphics.N cursorBrush = new app.graphics.N(colors.accent);
+            g0.r_2 fieldModifier = androidx.compose.foundation.layout.d_2.c(emptyModifier, 1.0F);
+            int onValueChangeFlags = flags & 0x70;
+            int shiftedFlags = flags << 6;
+            I.o_2.b(value, onValueChange, fieldModifier, false, inputStyle, currentKeyboardOptions,
+                    currentKeyboardActions, true, 0, 0, null, null, null, cursorBrush, null, composer,
+                    flags & 0xe | 0x6000180 | onValueChangeFlags | 0x380000 & shiftedFlags | shiftedFlags & 0x1c00000,
+                    0, 48664);
+            composer.q(true);
+            // A clear button (it sets the value to "") shows while the value is not empty.
+            if (value.length() > 0) {
+                composer.Z(-681181660);
+                g0.r_2 clearButtonSize = androidx.compose.foundation.layout.d_2.m(emptyModifier, 24);
+                N0.h_2 role = new N0.h_2(0);
+                boolean onValueChangeChanged = onValueChangeFlags == 32;
+                Object cached = composer.M();
+                if (onValueChangeChanged || cached == U.l_2.a) {
+                    cached = new ActionLabelProvider(onValueChange, 0);
+                    composer.k0(cached);
+                }
+                g0.r_2 clearButton = androidx.compose.foundation.a_2.e(clearButtonSize, false, null, role,
+                        (Function0) cached, 3);
+                D0.K_2 clearBoxPolicy = z.r_2.d(g0.c_2.j, false);
+                int clearBoxKey = composer.P;
+                U.k0_2 clearBoxLocals = composer.n();
+                g0.r_2 clearBoxMaterialized = g0.a_2.c(composer, clearButton);
+                composer.d0();
+                if (composer.O) {
+                    composer.m(factory);
+                } else {
+                    composer.n0();
+                }
+                U.c_2.z(setMeasurePolicy, composer, clearBoxPolicy);
+                U.c_2.z(setLocals, composer, clearBoxLocals);
+                if (composer.O || !M4.l_2.a(composer.M(), clearBoxKey)) {
+                    com.google.crypto.tink.shaded.protobuf.Y_2.v(clearBoxKey, composer, clearBoxKey, setCompositeKeyHash);
+                }
+                U.c_2.z(setModifier, composer, clearBoxMaterialized);
+                Icon(app.R.drawable.ic_close, Ui.string(composer, app.R.string.cd_clear_text), null, colors.textSecondary, iconSize,
+                        composer, 24582, 4);
+                composer.q(true);
+            } else {
+                composer.Z(-689509655);
+            }
+            composer.q(false);
+            composer.q(true);
+        } else {
+            composer.S();
+            currentKeyboardOptions = keyboardOptions;
+            currentKeyboardActions = keyboardActions;
+        }
+        U.q0_2 scope = composer.u();
+        if (scope != null) {
+            g0.r_2 lastModifier = currentModifier;
+            Object lastOptions = currentKeyboardOptions, lastActions = currentKeyboardActions;
+            scope.d = (Function2) (cc, ch) -> {
+                searchField(value, onValueChange, lastModifier, placeholder, lastOptions, lastActions, (Composer) cc, U.c_2.C(changed | 1), defaults);
+                return Unit.INSTANCE;
+            };
+        }
     }
+
 
     /**
      * A labelled text block: title, text, label, modifier, weight, caption, and content below it.
