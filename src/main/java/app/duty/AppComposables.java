@@ -4046,9 +4046,151 @@ public final class AppComposables {
         });
     }
 
-    /** A screen: top bar, modifier, edge to edge, bottom bar, body. */
-    public static void Screen(Object topBar, Modifier modifier, boolean edgeToEdge, Object bottomBar, Object body, Composer composer, int changed, int defaults) {
-        scaffold(d(defaults, 1) ? null : modifier, d(defaults, 3) ? null : bottomBar, edgeToEdge, null, topBar, body, composer, changed, 0);
+    /**
+     * A page (top content, modifier, scrollable, content padding, body; defaults bit 1 modifier, 2
+     * scrollable (true), 3 padding): on the screen background, the top content and then the body in
+     * the padding; both scroll together when scrollable, else the body fills the rest.
+     */
+    public static void Screen(Object topContent, Modifier $modifier, boolean scrollable, Object contentPadding, Object content, Composer $composer, int changed, int defaults) {
+        U.p_2 composer = (U.p_2) $composer;
+        g0.r_2 modifier = mod($modifier);
+        Integer contentChanged = 54;
+        Integer topContentChanged = 6;
+        composer.b0(187505381);
+        // 0x30 fills the modifier slot without a comparison.
+        int dirty = changed | 0x30;
+        int scrollableDefault = defaults & 4;
+        if (scrollableDefault != 0) {
+            dirty = changed | 0x1b0;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.i(scrollable) ? 256 : 128;
+        }
+        int dirtyAll = dirty | 0x400;
+        Object padding;
+        g0.r_2 resolvedModifier;
+        if (composer.P(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
+            composer.U();
+            g0.r_2 companion = g0.o_2.a;
+            if ((changed & 1) != 0 && !composer.A()) {
+                composer.S();
+                resolvedModifier = modifier;
+                padding = contentPadding;
+            } else {
+                if (scrollableDefault != 0) {
+                    scrollable = true;
+                }
+                float horizontal = Dimens.horizontalPadding;
+                padding = new z.j0_2(horizontal, 16, horizontal, 40);
+                resolvedModifier = companion;
+            }
+            composer.r();
+            // The background is painted before any scrolling or padding, so it covers the whole
+            // column.
+            g0.r_2 rootModifier = androidx.compose.foundation.a_2.b(resolvedModifier.f(androidx.compose.foundation.layout.d_2.c),
+                    AppTheme.colors(composer).background, app.graphics.H_2.a);
+            z.x_2 rootPolicy = z.w_2.a(z.m_2.c, g0.c_2.r, composer, 0);
+            int rootHash = composer.P;
+            U.k0_2 rootLocals = composer.n();
+            g0.r_2 rootMaterialized = g0.a_2.c(composer, rootModifier);
+            E0.i_2 constructor = E0.j.b;
+            composer.d0();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.n0();
+            }
+            E0.h_2 setMeasurePolicy = E0.j.f;
+            U.c_2.z(setMeasurePolicy, composer, rootPolicy);
+            E0.h_2 setLocals = E0.j.e;
+            U.c_2.z(setLocals, composer, rootLocals);
+            E0.h_2 setHash = E0.j.g;
+            if (composer.O || !M4.l_2.a(composer.M(), rootHash)) {
+                com.google.crypto.tink.shaded.protobuf.Y_2.v(rootHash, composer, rootHash, setHash);
+            }
+            E0.h_2 setModifier = E0.j.d;
+            U.c_2.z(setModifier, composer, rootMaterialized);
+            z.y_2 columnScope = z.y_2.a;
+            if (scrollable) {
+                composer.Z(998960359);
+                // Top content and padded body scroll together.
+                g0.r_2 scrollModifier = c1.f_2.G0(columnScope.b(companion, true), c1.f_2.F0(composer), true);
+                z.x_2 scrollPolicy = z.w_2.a(z.m_2.c, g0.c_2.r, composer, 0);
+                int scrollHash = composer.P;
+                U.k0_2 scrollLocals = composer.n();
+                g0.r_2 scrollMaterialized = g0.a_2.c(composer, scrollModifier);
+                composer.d0();
+                if (composer.O) {
+                    composer.m(constructor);
+                } else {
+                    composer.n0();
+                }
+                U.c_2.z(setMeasurePolicy, composer, scrollPolicy);
+                U.c_2.z(setLocals, composer, scrollLocals);
+                if (composer.O || !M4.l_2.a(composer.M(), scrollHash)) {
+                    com.google.crypto.tink.shaded.protobuf.Y_2.v(scrollHash, composer, scrollHash, setHash);
+                }
+                U.c_2.z(setModifier, composer, scrollMaterialized);
+                // The top content sits inside the scrolling column but ahead of the padded body.
+                ((Function2) topContent).invoke(composer, topContentChanged);
+                g0.r_2 paddedModifier = androidx.compose.foundation.layout.c_2.g(companion, padding);
+                z.x_2 paddedPolicy = z.w_2.a(z.m_2.c, g0.c_2.r, composer, 0);
+                int paddedHash = composer.P;
+                U.k0_2 paddedLocals = composer.n();
+                g0.r_2 paddedMaterialized = g0.a_2.c(composer, paddedModifier);
+                composer.d0();
+                if (composer.O) {
+                    composer.m(constructor);
+                } else {
+                    composer.n0();
+                }
+                U.c_2.z(setMeasurePolicy, composer, paddedPolicy);
+                U.c_2.z(setLocals, composer, paddedLocals);
+                if (composer.O || !M4.l_2.a(composer.M(), paddedHash)) {
+                    com.google.crypto.tink.shaded.protobuf.Y_2.v(paddedHash, composer, paddedHash, setHash);
+                }
+                U.c_2.z(setModifier, composer, paddedMaterialized);
+                ((Function3) content).invoke(columnScope, composer, contentChanged);
+                C2.a_2.w(composer, true, true, false);
+            } else {
+                composer.Z(999165579);
+                ((Function2) topContent).invoke(composer, topContentChanged);
+                g0.r_2 bodyModifier = androidx.compose.foundation.layout.d_2.c(columnScope.b(companion, true), 1.0F);
+                z.x_2 bodyPolicy = z.w_2.a(z.m_2.c, g0.c_2.r, composer, 0);
+                int bodyHash = composer.P;
+                U.k0_2 bodyLocals = composer.n();
+                g0.r_2 bodyMaterialized = g0.a_2.c(composer, bodyModifier);
+                composer.d0();
+                if (composer.O) {
+                    composer.m(constructor);
+                } else {
+                    composer.n0();
+                }
+                U.c_2.z(setMeasurePolicy, composer, bodyPolicy);
+                U.c_2.z(setLocals, composer, bodyLocals);
+                if (composer.O || !M4.l_2.a(composer.M(), bodyHash)) {
+                    com.google.crypto.tink.shaded.protobuf.Y_2.v(bodyHash, composer, bodyHash, setHash);
+                }
+                U.c_2.z(setModifier, composer, bodyMaterialized);
+                ((Function3) content).invoke(columnScope, composer, contentChanged);
+                composer.q(true);
+                composer.q(false);
+            }
+            composer.q(true);
+        } else {
+            composer.S();
+            resolvedModifier = modifier;
+            padding = contentPadding;
+        }
+        U.q0_2 scope = composer.u();
+        if (scope != null) {
+            g0.r_2 lastModifier = resolvedModifier;
+            Object lastPadding = padding;
+            boolean lastScrollable = scrollable;
+            scope.d = (Function2) (cc, ch) -> {
+                Screen(topContent, lastModifier, lastScrollable, lastPadding, content, (Composer) cc, U.c_2.C(changed | 1), defaults);
+                return Unit.INSTANCE;
+            };
+        }
     }
 
     /**
