@@ -3324,48 +3324,182 @@ public final class AppComposables {
     // ---- tabs, segmented controls, pickers ----------------------------------------------------------
 
     /**
-     * Tabs: items (values, or pairs of value and label), the selected value, onSelect, modifier,
-     * label (value to text or string id), badge (value to a count).
+     * Tabs (tabs as (value, label) pairs, the selected value, onSelect, modifier, badgeCount,
+     * tabModifier; defaults bit 3 modifier, 4 badgeCount (none), 5 tabModifier (none)): a row of
+     * tabs, each its label with the count beside it when positive (SizedContent) over an
+     * underline in the accent colour when selected; a tap selects the tab's value. tabModifier
+     * gives a tab's modifier (the coach-tip anchors).
      */
-    public static void SegmentedTabs(List items, Object selected, Function1 onSelect, Modifier modifier, Function1 label, Function1 badge, Composer composer, int changed, int defaults) {
-        Composer c = composer.startRestartGroup(-2035389612);
-        options(c, "TabRow", d(defaults, 3) ? null : modifier, items, selected, onSelect, d(defaults, 4) ? null : label, d(defaults, 5) ? null : badge, true);
-        Kit.restart(c, (cc, ch) -> {
-            SegmentedTabs(items, selected, onSelect, modifier, label, badge, (Composer) cc, Kit.again(changed), defaults);
-            return done();
-        });
-    }
-
-    /** Options that may be pairs (value, label): the pair's value is what is selected and passed on. */
-    static void options(Composer c, String kind, Object modifier, List items, Object selected, Function1 onSelect, Function1 label, Function1 badge, boolean enabled) {
-        java.util.ArrayList values = new java.util.ArrayList();
-        java.util.Map labels = new java.util.HashMap();
-        if (items != null) {
-            for (Object item : items) {
-                Object value = item;
-                if (item instanceof x4.l_2) {
-                    value = ((x4.l_2) item).f;
-                    labels.put(value, ((x4.l_2) item).g);
-                } else if (item instanceof kotlin.Pair) {
-                    value = ((kotlin.Pair) item).getFirst();
-                    labels.put(value, ((kotlin.Pair) item).getSecond());
-                } else if (item instanceof DSegment) {
-                    value = ((DSegment) item).value;
-                    labels.put(value, ((DSegment) item).label);
-                }
-                values.add(value);
-            }
+    public static void SegmentedTabs(List tabs, Object selected, Function1 onSelect, Modifier $modifier, Function1 badgeCount, Function1 tabModifier, Composer $composer, int changed, int defaults) {
+        U.p_2 composer = (U.p_2) $composer;
+        g0.r_2 modifier = mod($modifier);
+        composer.b0(2093862097);
+        int dirty = ((changed & 6) == 0 ? (composer.j(tabs) ? 4 : 2) | changed : changed) | (composer.h(selected) ? 32 : 16);
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.j(onSelect) ? 256 : 128;
         }
-        Function1 text = label != null ? label : labels.isEmpty() ? null : (Function1) labels::get;
-        Kit.tabs(c, kind, modifier, values, selected, onSelect, text, badge, enabled);
+        // 0xc00 presets the modifier slot: the body lays out the plain modifier.
+        int dirtyAll = dirty | 0xc00;
+        int badgeDefault = defaults & 0x10;
+        Function1 resolvedBadgeCount = badgeCount;
+        if (badgeDefault != 0) {
+            dirtyAll |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirtyAll |= composer.j(badgeCount) ? 16384 : 8192;
+        }
+        int tabModifierDefault = defaults & 0x20;
+        Function1 resolvedTabModifier = tabModifier;
+        if (tabModifierDefault != 0) {
+            dirtyAll |= 0x30000;
+        } else if ((changed & 0x30000) == 0) {
+            dirtyAll |= composer.j(tabModifier) ? 131072 : 65536;
+        }
+        g0.r_2 resolvedModifier;
+        if (composer.P(dirtyAll & 1, (dirtyAll & 0x12493) != 74898)) {
+            U.U_2 empty = U.l_2.a;
+            if (badgeDefault != 0) {
+                // The default count (0 for every tab) is stored once and reused.
+                Object remembered = composer.M();
+                if (remembered == empty) {
+                    remembered = new app.auth.actions.SemanticsAction(18);
+                    composer.k0(remembered);
+                }
+                resolvedBadgeCount = (Function1) remembered;
+            }
+            if (tabModifierDefault != 0) {
+                Object remembered = composer.M();
+                if (remembered == empty) {
+                    remembered = new app.auth.actions.SemanticsAction(19);
+                    composer.k0(remembered);
+                }
+                resolvedTabModifier = (Function1) remembered;
+            }
+            AppColors colors = AppTheme.colors(composer);
+            g0.o_2 companion = g0.o_2.a;
+            g0.r_2 rowModifier = androidx.compose.foundation.layout.c_2.l(companion, 0.0F, 12, 0.0F, 0.0F, 13);
+            z.q0_2 rowPolicy = z.o0_2.a(z.m_2.g(22), g0.c_2.o, composer, 6);
+            int rowHash = composer.P;
+            U.k0_2 rowLocals = composer.n();
+            g0.r_2 rowMaterialized = g0.a_2.c(composer, rowModifier);
+            E0.i_2 constructor = E0.j.b;
+            composer.d0();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.n0();
+            }
+            U.c_2.z(E0.j.f, composer, rowPolicy);
+            U.c_2.z(E0.j.e, composer, rowLocals);
+            E0.h_2 setHash = E0.j.g;
+            if (composer.O || !M4.l_2.a(composer.M(), rowHash)) {
+                com.google.crypto.tink.shaded.protobuf.Y_2.v(rowHash, composer, rowHash, setHash);
+            }
+            U.c_2.z(E0.j.d, composer, rowMaterialized);
+            composer.Z(-623019827);
+            // A pair's first value is the selection key, its second the label; selection is
+            // equality with selected.
+            for (Object item : tabs) {
+                x4.l_2 tab = (x4.l_2) item;
+                Object key = tab.f;
+                String label = (String) tab.g;
+                boolean isSelected = M4.l_2.a(key, selected);
+                // Label and underline colours follow the selection (a 180 ms tween; the plain
+                // stand-in shows the target at once).
+                long textColor = isSelected ? n0.r_2.c : colors.textSecondary;
+                long lineColor = isSelected ? colors.accent : n0.r_2.f;
+                g0.r_2 tabBase = companion.f(mod((Modifier) resolvedTabModifier.invoke(key)));
+                N0.h_2 role = new N0.h_2(4);
+                // The click callback is rebuilt when onSelect changed or the key changed.
+                boolean callbackChanged = (dirtyAll & 0x380) == 256 | composer.j(key);
+                Object onClick = composer.M();
+                if (callbackChanged || onClick == empty) {
+                    onClick = (Function0) () -> {
+                        onSelect.invoke(key);
+                        return Unit.INSTANCE;
+                    };
+                    composer.k0(onClick);
+                }
+                g0.r_2 selectableModifier = androidx.compose.foundation.selection.b_2.b(tabBase, isSelected, role, (Function0) onClick);
+                z.x_2 tabPolicy = z.w_2.a(z.m_2.c, g0.c_2.r, composer, 0);
+                int tabHash = composer.P;
+                U.k0_2 tabLocals = composer.n();
+                g0.r_2 tabMaterialized = g0.a_2.c(composer, selectableModifier);
+                composer.d0();
+                if (composer.O) {
+                    composer.m(constructor);
+                } else {
+                    composer.n0();
+                }
+                E0.h_2 setMeasurePolicy = E0.j.f;
+                U.c_2.z(setMeasurePolicy, composer, tabPolicy);
+                E0.h_2 setLocals = E0.j.e;
+                U.c_2.z(setLocals, composer, tabLocals);
+                if (composer.O || !M4.l_2.a(composer.M(), tabHash)) {
+                    com.google.crypto.tink.shaded.protobuf.Y_2.v(tabHash, composer, tabHash, setHash);
+                }
+                E0.h_2 setModifier = E0.j.d;
+                U.c_2.z(setModifier, composer, tabMaterialized);
+                float tabHeight = 44;
+                float lineHeight = 3;
+                // The label row plus the 3-high underline make up the tab's height.
+                g0.r_2 labelRowModifier = androidx.compose.foundation.layout.d_2.g(companion, tabHeight - lineHeight, 0.0F, 2);
+                z.q0_2 labelPolicy = z.o0_2.a(z.m_2.g(5), g0.c_2.p, composer, 54);
+                int labelHash = composer.P;
+                U.k0_2 labelLocals = composer.n();
+                g0.r_2 labelMaterialized = g0.a_2.c(composer, labelRowModifier);
+                composer.d0();
+                if (composer.O) {
+                    composer.m(constructor);
+                } else {
+                    composer.n0();
+                }
+                U.c_2.z(setMeasurePolicy, composer, labelPolicy);
+                U.c_2.z(setLocals, composer, labelLocals);
+                if (composer.O || !M4.l_2.a(composer.M(), labelHash)) {
+                    com.google.crypto.tink.shaded.protobuf.Y_2.v(labelHash, composer, labelHash, setHash);
+                }
+                U.c_2.z(setModifier, composer, labelMaterialized);
+                text.TextStyleHolder labelStyle = isSelected ? TextStyles.size15Bold : TextStyles.size15;
+                Q.C3_2.b(label, null, textColor, 0L, 0L, null, 0L, 0, false, 1, 0, labelStyle, composer, 0, 3072,
+                        57338);
+                // The count function gets each tab's value and gives a Number; a count shows only
+                // when positive.
+                int count = ((Number) resolvedBadgeCount.invoke(key)).intValue();
+                if (count > 0) {
+                    composer.Z(-929787113);
+                    SizedContent(count, 0, composer, null);
+                } else {
+                    composer.Z(1230394804);
+                }
+                composer.q(false);
+                composer.q(true);
+                // The underline is always drawn (transparent when not selected), so every tab
+                // keeps the same height.
+                z.r_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(companion,
+                        1.0F), lineHeight), lineColor, app.graphics.H_2.a), composer, 0);
+                composer.q(true);
+            }
+            composer.q(false);
+            composer.q(true);
+            resolvedModifier = companion;
+        } else {
+            composer.S();
+            resolvedModifier = modifier;
+        }
+        U.q0_2 scope = composer.u();
+        if (scope != null) {
+            g0.r_2 lastModifier = resolvedModifier;
+            Function1 lastBadgeCount = resolvedBadgeCount, lastTabModifier = resolvedTabModifier;
+            scope.d = (Function2) (cc, ch) -> {
+                SegmentedTabs(tabs, selected, onSelect, lastModifier, lastBadgeCount, lastTabModifier, (Composer) cc, U.c_2.C(changed | 1), defaults);
+                return Unit.INSTANCE;
+            };
+        }
     }
 
-    /**
-     * Tabs whose items are (value, label) pairs: badge gives a value's count, tabModifier a value's
-     * Modifier (the coach-mark anchor; the plain stand-in lays nothing out, so it is not applied).
-     */
-    public static void TabBar(List items, Object selected, Function1 onSelect, Modifier modifier, Function1 badge, Function1 tabModifier, Composer composer, int changed, int defaults) {
-        SegmentedTabs(items, selected, onSelect, modifier, null, badge, composer, changed, defaults & ~0x30);
+    /** The tabs as the colleagues' header and the home call them (the first commit's body is SegmentedTabs). */
+    public static void TabBar(List tabs, Object selected, Function1 onSelect, Modifier modifier, Function1 badgeCount, Function1 tabModifier, Composer composer, int changed, int defaults) {
+        SegmentedTabs(tabs, selected, onSelect, modifier, badgeCount, tabModifier, composer, changed, defaults);
     }
 
     /** A list of options of which one is selected (options, selected, onSelect, modifier, title, subtitle of each). */

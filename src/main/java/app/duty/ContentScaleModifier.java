@@ -485,9 +485,9 @@ public final class ContentScaleModifier {
         }
     }
 
-    /** Filter tabs: tabs, selected, onSelect, modifier, label, badge. */
-    public static void FilterTabs(List tabs, Object selected, Function1 onSelect, Modifier modifier, Function1 label, Function1 badge, Composer composer, int changed, int defaults) {
-        AppComposables.SegmentedTabs(tabs, selected, onSelect, modifier, label, badge, composer, changed, defaults);
+    /** Filter tabs (the first commit's body is AppComposables.SegmentedTabs). */
+    public static void FilterTabs(List tabs, Object selected, Function1 onSelect, Modifier modifier, Function1 badgeCount, Function1 tabModifier, Composer composer, int changed, int defaults) {
+        AppComposables.SegmentedTabs(tabs, selected, onSelect, modifier, badgeCount, tabModifier, composer, changed, defaults);
     }
 
     /**

@@ -348,9 +348,8 @@ public final class CalendarContent {
 
     /**
      * The home's tab bar (the scaffold's bottom slot; the other version's lambda for it, ui.ScreenLambda
-     * kind 13, is in no file): each tab's label with its count as a badge (none for 0, "99+" above
-     * 99, as app/ui/components/ComposeComponentsKt.CountBadge); a tap puts the tab's index into the
-     * selected tab (ScreenLambdaHolder kind 0).
+     * kind 13, is in no file): each tab's label with its count (the kit's tabs show a positive one);
+     * a tap puts the tab's index into the selected tab (ScreenLambdaHolder kind 0).
      */
     static void TabBar(List tabs, U.e0_2 selectedTab, U.p_2 composer, int changed) {
         List items = new ArrayList();
@@ -363,10 +362,8 @@ public final class CalendarContent {
             onSelect = new ScreenLambdaHolder(selectedTab, 0);
             composer.k0(onSelect);
         }
-        AppComposables.TabBar(items, Integer.valueOf(selectedTab.f()), (Function1) onSelect, null, (Function1) index -> {
-            int badge = ((NavItem) tabs.get(((Integer) index).intValue())).badge;
-            return badge <= 0 ? null : badge > 99 ? "99+" : String.valueOf(badge);
-        }, null, composer, 0, 8);
+        AppComposables.TabBar(items, Integer.valueOf(selectedTab.f()), (Function1) onSelect, null,
+                (Function1) index -> ((NavItem) tabs.get(((Integer) index).intValue())).badge, null, composer, 0, 40);
     }
 
     /** viewModel(cls): the instance kept by the owner in scope (the activity or the shown back-stack entry). */

@@ -126,11 +126,11 @@ public class HomeGraphTest {
 
     /** The badge text of the home tab with this label (null without one). */
     private static String badge(ComposeTree tree, String label) {
-        List<LayoutNode> tabs = tree.all(n -> "Tab".equals(n.role) && n.children.stream().anyMatch(c -> label.equals(c.text)));
-        for (LayoutNode tab : tabs) {
-            for (LayoutNode c : tab.children) {
-                if ("Badge".equals(c.kind)) {
-                    return c.text;
+        for (LayoutNode tab : tree.all(n -> "Tab".equals(n.role))) {
+            for (LayoutNode row : tab.children) {
+                if (row.children.stream().anyMatch(c -> label.equals(c.text))) {
+                    // The count stands beside the label.
+                    return row.children.stream().filter(c -> c.text != null && !label.equals(c.text)).map(c -> c.text).findFirst().orElse(null);
                 }
             }
         }

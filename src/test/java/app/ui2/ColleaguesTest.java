@@ -32,7 +32,7 @@ public class ColleaguesTest {
         bob.roster(server, n -> "\"dutyType\":\"FLT\",\"checkIn\":\"0700\",\"onBlock\":\"1500\",\"layoverLocation\":\"PMI\"");
         Activity activity = anna.signIn().get();
         tree = ComposeTree.of(activity);
-        tree.click(tree.all(n -> "Colleagues".equals(n.text) && "Tab".equals(n.parent.kind)).get(0));
+        tree.click(tree.all(n -> "Colleagues".equals(n.text) && "Tab".equals(n.parent.parent.role)).get(0));
         StartSupport.waitFor(tree, t -> t.hasText("Bob Meier"), CrewMembers.LIMIT);
     }
 
@@ -55,7 +55,7 @@ public class ColleaguesTest {
 
     @Test
     public void removeAColleague() throws Exception {
-        tree.click(tree.all(n -> "Friends".equals(n.text) && "Tab".equals(n.parent.kind)).get(0));
+        tree.click(tree.all(n -> "Friends".equals(n.text) && "Tab".equals(n.parent.parent.role)).get(0));
         tree.click(tree.byContentDescription("Remove"));
         assertTrue(tree.hasText("Bob Meier will no longer be your colleague"));
         tree.click(tree.all(n -> "Remove".equals(n.text) && "TextButton".equals(n.parent.kind)).get(0));

@@ -92,9 +92,9 @@ public class HomeTabsTest {
 
     /** The tab of a segmented control that reads exactly this label. */
     private LayoutNode segment(String label) {
-        List<LayoutNode> found = tree.all(n -> label.equals(n.text) && n.parent != null && "Tab".equals(n.parent.role));
+        List<LayoutNode> found = tree.all(n -> label.equals(n.text) && n.parent != null && n.parent.parent != null && "Tab".equals(n.parent.parent.role));
         assertFalse(tree.dump(), found.isEmpty());
-        return found.get(0).parent;
+        return found.get(0).parent.parent;
     }
 
     /** Registers, confirms and logs in a crew member at FRA; answers the login (token and user). */

@@ -36,8 +36,8 @@ public class TradeOfferTest {
     }
 
     private void tradeTab() {
-        tree.click(tree.all(n -> "Colleagues".equals(n.text) && "Tab".equals(n.parent.kind)).get(0));
-        tree.click(tree.all(n -> "Trade".equals(n.text) && "Tab".equals(n.parent.kind)).get(0));
+        tree.click(tree.all(n -> "Colleagues".equals(n.text) && "Tab".equals(n.parent.parent.role)).get(0));
+        tree.click(tree.all(n -> "Trade".equals(n.text) && "Tab".equals(n.parent.parent.role)).get(0));
     }
 
     @Test
