@@ -1236,19 +1236,9 @@ public final class AppComposables {
         Heading(text, modifier, size, composer, changed, defaults);
     }
 
-    /** A section header with a leading icon when the third argument is a drawable id. */
-    public static void SectionHeader(String text, Modifier modifier, int iconOrSize, Composer composer, int changed, int defaults) {
-        Composer c = composer.startRestartGroup(-1864452207);
-        Kit.open(c, "Row", d(defaults, 1) ? null : modifier, null, true);
-        if (!d(defaults, 2) && (iconOrSize >>> 24) == 0x7f) {
-            Kit.icon(c, null, iconOrSize, null);
-        }
-        Kit.heading(c, null, text);
-        Kit.close(c);
-        Kit.restart(c, (cc, ch) -> {
-            SectionHeader(text, modifier, iconOrSize, (Composer) cc, Kit.again(changed), defaults);
-            return done();
-        });
+    /** The section title with its icon as the duty check calls it (the first commit's body is IconLabel). */
+    public static void SectionHeader(String title, Modifier modifier, int iconRes, Composer composer, int changed, int defaults) {
+        IconLabel(title, modifier, iconRes, composer, changed, defaults);
     }
 
     /**
@@ -1338,14 +1328,9 @@ public final class AppComposables {
         }
     }
 
-    /** A small label (text, modifier, size). */
-    public static void Label(String text, Modifier modifier, float size, Composer composer, int changed, int defaults) {
-        Composer c = composer.startRestartGroup(-1117440302);
-        Kit.text(c, d(defaults, 1) ? null : modifier, text);
-        Kit.restart(c, (cc, ch) -> {
-            Label(text, modifier, size, (Composer) cc, Kit.again(changed), defaults);
-            return done();
-        });
+    /** The initials avatar as the design gallery calls it (the first commit's body is StyledRow). */
+    public static void Label(String initials, Modifier modifier, float size, Composer composer, int changed, int defaults) {
+        StyledRow(initials, modifier, size, composer, changed, defaults);
     }
 
     /** A label with a value below it (label, modifier, size, value). */
@@ -1361,9 +1346,67 @@ public final class AppComposables {
         });
     }
 
-    /** A styled row label (text, modifier, size). */
-    public static void StyledRow(String text, Modifier modifier, float size, Composer composer, int changed, int defaults) {
-        Label(text, modifier, size, composer, changed, defaults);
+    /**
+     * An initials avatar (initials, modifier, size; defaults bit 1 modifier, 2 size): the initials
+     * centred in a 52 circle on the surface colour inside a thin ring in the primary colour. The body
+     * always lays out size 52 and the plain modifier.
+     */
+    public static void StyledRow(String initials, Modifier $modifier, float size, Composer $composer, int changed, int defaults) {
+        U.p_2 composer = (U.p_2) $composer;
+        g0.r_2 modifier = mod($modifier);
+        composer.b0(-2113215057);
+        int dirty = ((changed & 6) == 0 ? changed | (composer.h(initials) ? 4 : 2) : changed) | 0x1b0;
+        g0.r_2 resolvedModifier;
+        if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
+            // With size 52 the initials' font size is 0.35 x 52 = 18.2.
+            size = 52;
+            AppColors colors = AppTheme.colors(composer);
+            g0.o_2 companion = g0.o_2.a;
+            g0.r_2 sizedModifier = androidx.compose.foundation.layout.d_2.m(companion, size);
+            Object roundShape = H.e_2.a;
+            g0.r_2 clippedModifier = c.g_2.A(sizedModifier, roundShape);
+            long borderColor = colors.primary;
+            Object rectangle = app.graphics.H_2.a;
+            // The outer fill is a ring around the inner fill.
+            g0.r_2 avatarModifier = androidx.compose.foundation.a_2.b(c.g_2.A(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a_2.b(clippedModifier,
+                    borderColor, rectangle), (float) 1.5), roundShape), colors.surface, rectangle);
+            D0.K_2 boxPolicy = z.r_2.d(g0.c_2.j, false);
+            int boxHash = composer.P;
+            U.k0_2 boxLocals = composer.n();
+            g0.r_2 boxMaterialized = g0.a_2.c(composer, avatarModifier);
+            E0.i_2 constructor = E0.j.b;
+            composer.d0();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.n0();
+            }
+            U.c_2.z(E0.j.f, composer, boxPolicy);
+            U.c_2.z(E0.j.e, composer, boxLocals);
+            E0.h_2 setHash = E0.j.g;
+            if (composer.O || !M4.l_2.a(composer.M(), boxHash)) {
+                com.google.crypto.tink.shaded.protobuf.Y_2.v(boxHash, composer, boxHash, setHash);
+            }
+            U.c_2.z(E0.j.d, composer, boxMaterialized);
+            text.TextStyleHolder style = FontSettings.createTextStyle(0.35F * size, FontWeights.heading, false);
+            // dirty & 0xe passes on only the initials slot.
+            Q.C3_2.b(initials, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 1, 0, style, composer, dirty & 0xe, 3072, 57338);
+            composer.q(true);
+            resolvedModifier = companion;
+        } else {
+            composer.S();
+            resolvedModifier = modifier;
+        }
+        U.q0_2 scope = composer.u();
+        if (scope != null) {
+            // The recorded size is the one laid out, 52 (app.ui2.LabelRenderer kind 2 holds the same
+            // call; it stays out of the build).
+            float lastSize = size;
+            scope.d = (Function2) (cc, ch) -> {
+                StyledRow(initials, resolvedModifier, lastSize, (Composer) cc, U.c_2.C(changed | 1), defaults);
+                return Unit.INSTANCE;
+            };
+        }
     }
 
     /**
@@ -1665,13 +1708,9 @@ public final class AppComposables {
         Caption(changed, defaults, composer, modifier, text);
     }
 
+    /** The caption as the destination screens call it (the first commit's body is Caption). */
     public static void sectionHeader(int changed, int defaults, Composer composer, Modifier modifier, String text) {
-        Composer c = composer.startRestartGroup(1600574986);
-        Kit.heading(c, d(defaults, 1) ? null : modifier, text);
-        Kit.restart(c, (cc, ch) -> {
-            sectionHeader(Kit.again(changed), defaults, (Composer) cc, modifier, text);
-            return done();
-        });
+        Caption(changed, defaults, composer, modifier, text);
     }
 
     /** A status line on a tinted background (the first commit's body is ContentScaleModifier.DurationField). */
