@@ -3944,28 +3944,213 @@ public final class AppComposables {
     }
 
     /**
-     * A bottom sheet: onDismiss, modifier, title, subtitle, action label, action busy, onAction,
-     * skip the half-open state, sheet state, close button, colours, shape, and its content. The
-     * action (when labelled) sits in the header; the close button runs onDismiss.
+     * A modal bottom sheet (onDismiss, modifier, title, subtitle, actionText, actionEnabled,
+     * onAction, fullScreen, role (a ShadeKind), paletteEnabled, onBack, onClose, content; defaults
+     * bit 3 subtitle ("Cancel"), 4 actionText, 6 onAction, 7 fullScreen, 8 role (Flat), 9
+     * paletteEnabled, 10 onBack, 11 onClose): with a title, the header bar (ActionRow: the subtitle
+     * as the back button when onBack or onClose is given, the title, the action button), then the
+     * content, which gets the sheet's close; the back key dismisses it.
      */
-    public static void ModalSheet(Function0 onDismiss, Modifier modifier, String title, String subtitle, String actionLabel, boolean actionBusy, Function0 onAction, boolean skipPartiallyExpanded, Object sheetState, boolean closeButton, Object colors, Object shape, Object content, Composer composer, int changed, int defaults) {
-        Composer c = composer.startRestartGroup(1917001342);
-        LayoutNode node = Ui.start(c, "BottomSheet", d(defaults, 1) ? null : modifier);
-        node.role = "Dialog";
-        if (!d(defaults, 9) && closeButton) {
-            Kit.iconButton(c, null, app.R.drawable.ic_close, Kit.string(c, app.R.string.cd_close), onDismiss, true);
+    public static void ModalSheet(Function0 onDismiss, Modifier $modifier, String title, String text, String confirmText, boolean dismissible, Function0 onConfirm, boolean confirmEnabled, Object role, boolean paneDivider, Object dismissText, Object dismissTextColor, Object paysRows, Composer $composer, int changed, int defaults) {
+        U.p_2 composer = (U.p_2) $composer;
+        g0.r_2 modifier = mod($modifier);
+        M4.l_2.e("onDismiss", onDismiss);
+        composer.b0(578822292);
+        int dirty = ((changed & 6) == 0 ? (composer.j(onDismiss) ? 4 : 2) | changed : changed) | 0x30;
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(title) ? 256 : 128;
         }
-        Kit.heading(c, null, d(defaults, 2) ? null : title);
-        Kit.text(c, null, d(defaults, 3) ? null : subtitle);
-        if (!d(defaults, 4) && actionLabel != null) {
-            Kit.button(c, "TextButton", null, actionLabel, d(defaults, 6) ? null : onAction, true, null, !d(defaults, 5) && actionBusy);
+        String actualText = text;
+        if ((changed & 0xc00) == 0) {
+            dirty |= (defaults & 8) == 0 && composer.h(text) ? 2048 : 1024;
         }
-        Ui.content(content, Ui.SCOPE, new L4.a_2() { @Override public Object a() { return onDismiss.invoke(); } }, c); // the close a four-argument content receives
-        Ui.end(c);
-        Kit.restart(c, (cc, ch) -> {
-            ModalSheet(onDismiss, modifier, title, subtitle, actionLabel, actionBusy, onAction, skipPartiallyExpanded, sheetState, closeButton, colors, shape, content, (Composer) cc, Kit.again(changed), defaults);
-            return done();
-        });
+        int confirmTextDefault = defaults & 0x10;
+        String actualConfirmText = confirmText;
+        if (confirmTextDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(confirmText) ? 16384 : 8192;
+        }
+        // 0x30000 fills slot 5 (actionEnabled) without a comparison.
+        int dirtyHigh = 0x30000 | dirty;
+        int onConfirmDefault = defaults & 0x40;
+        if (onConfirmDefault != 0) {
+            dirtyHigh = 0x1b0000 | dirty;
+        } else if ((0x180000 & changed) == 0) {
+            dirtyHigh |= composer.j(onConfirm) ? 1048576 : 524288;
+        }
+        int confirmEnabledDefault = defaults & 0x80;
+        if (confirmEnabledDefault != 0) {
+            dirtyHigh |= 0xc00000;
+        } else if ((changed & 0xc00000) == 0) {
+            dirtyHigh |= composer.i(confirmEnabled) ? 8388608 : 4194304;
+        }
+        int roleDefault = defaults & 0x100;
+        if (roleDefault != 0) {
+            dirtyHigh |= 0x6000000;
+        } else if ((changed & 0x6000000) == 0) {
+            dirtyHigh |= composer.f(role == null ? -1 : ((ShadeKind) role).ordinal()) ? 67108864 : 33554432;
+        }
+        int paneDividerDefault = defaults & 0x200;
+        if (paneDividerDefault != 0) {
+            dirtyHigh |= 0x30000000;
+        } else if ((changed & 0x30000000) == 0) {
+            dirtyHigh |= composer.i(paneDivider) ? 536870912 : 268435456;
+        }
+        int dismissTextDefault = defaults & 0x400;
+        int dirtyExtra;
+        if (dismissTextDefault != 0) {
+            dirtyExtra = 390;
+        } else {
+            dirtyExtra = 0x180 | (composer.j(dismissText) ? 4 : 2);
+        }
+        int dismissTextColorDefault = defaults & 0x800;
+        int dirtyLast = dismissTextColorDefault != 0 ? dirtyExtra | 0x30
+                : dirtyExtra | (composer.j(dismissTextColor) ? 32 : 16);
+        g0.r_2 actualModifier;
+        boolean actualConfirmEnabled;
+        Object actualDismissTextColor;
+        Object actualDismissText;
+        Function0 actualOnConfirm;
+        Object actualRole;
+        if (composer.P(dirtyHigh & 1, (dirtyHigh & 0x12492493) != 306783378 || (dirtyLast & 0x93) != 146)) {
+            composer.U();
+            Object dismissTextColorValue = null;
+            Object dismissTextValue;
+            // With bit 0 of changed set and no defaults to apply, the caller's values are kept.
+            if ((changed & 1) != 0 && !composer.A()) {
+                composer.S();
+                actualModifier = modifier;
+                actualOnConfirm = onConfirm;
+                actualRole = role;
+                dismissTextValue = dismissText;
+                dismissTextColorValue = dismissTextColor;
+            } else {
+                if ((defaults & 8) != 0) {
+                    actualText = Ui.string(composer, app.R.string.action_cancel);
+                }
+                if (confirmTextDefault != 0) {
+                    actualConfirmText = null;
+                }
+                actualOnConfirm = onConfirmDefault != 0 ? null : onConfirm;
+                confirmEnabled = confirmEnabledDefault != 0 ? false : confirmEnabled;
+                actualRole = roleDefault != 0 ? ShadeKind.Flat : role;
+                paneDivider = paneDividerDefault != 0 ? false : paneDivider;
+                dismissTextValue = dismissTextDefault != 0 ? null : dismissText;
+                actualModifier = g0.o_2.a;
+                if (dismissTextColorDefault == 0) {
+                    dismissTextColorValue = dismissTextColor;
+                }
+                // An omitted actionEnabled is true.
+                if ((defaults & 0x20) != 0) {
+                    dismissible = true;
+                }
+            }
+            composer.r();
+            AppColors colors = AppTheme.colors(composer);
+            // Hiding the sheet, then onDismiss (the plain stand-in has no sheet animation to wait
+            // for). It is rebuilt when onDismiss changes.
+            int onDismissBits = dirtyHigh & 0xe;
+            Object dismissAction = composer.M();
+            if (onDismissBits == 4 || dismissAction == U.l_2.a) {
+                dismissAction = new L4.a_2() {
+                    @Override
+                    public Object a() {
+                        onDismiss.invoke();
+                        return Unit.INSTANCE;
+                    }
+                };
+                composer.k0(dismissAction);
+            }
+            Function0 hideAndDismiss = (Function0) dismissAction;
+            g0.r_2 sheetModifier = actualModifier;
+            String sheetTitle = title, sheetSubtitle = actualText, sheetAction = actualConfirmText;
+            boolean sheetActionEnabled = dismissible, sheetFullScreen = confirmEnabled, sheetPaneDivider = paneDivider;
+            Function0 sheetOnAction = actualOnConfirm;
+            ShadeKind sheetRole = (ShadeKind) actualRole;
+            Function0 onBack = (Function0) dismissTextValue, onClose = (Function0) dismissTextColorValue;
+            // The sheet's body (the first commit's ModalSheetContent): the back key dismisses it,
+            // then a column with the header bar when there is a title, then the content.
+            Object sheetContent = c0.e_2.d(272262743, (Function3) (scopeObj, cc, chObj) -> {
+                U.p_2 c = (U.p_2) cc;
+                int ch = (Integer) chObj;
+                if (c.P(ch & 1, (ch & 17) != 16)) {
+                    boolean hasDismiss = hideAndDismiss != null;
+                    boolean dismissChanged = c.h(hideAndDismiss);
+                    Object back = c.M();
+                    if (dismissChanged || back == U.l_2.a) {
+                        back = (Function0) () -> {
+                            hideAndDismiss.invoke();
+                            return Unit.INSTANCE;
+                        };
+                        c.k0(back);
+                    }
+                    app.screens.AppScreens.HandleBack(0, 0, (Function0) back, c, hasDismiss);
+                    g0.r_2 columnModifier = sheetFullScreen ? androidx.compose.foundation.layout.d_2.c
+                            : androidx.compose.foundation.layout.d_2.c(g0.o_2.a, 1.0F);
+                    z.x_2 columnPolicy = z.w_2.a(z.m_2.c, g0.c_2.r, c, 0);
+                    int keyHash = c.P;
+                    U.k0_2 localMap = c.n();
+                    g0.r_2 materialized = g0.a_2.c(c, columnModifier);
+                    E0.k_2.a.getClass();
+                    E0.i_2 constructor = E0.j.b;
+                    c.d0();
+                    if (c.O) {
+                        c.m(constructor);
+                    } else {
+                        c.n0();
+                    }
+                    U.c_2.z(E0.j.f, c, columnPolicy);
+                    U.c_2.z(E0.j.e, c, localMap);
+                    if (c.O || !M4.l_2.a(c.M(), keyHash)) {
+                        com.google.crypto.tink.shaded.protobuf.Y_2.v(keyHash, c, keyHash, E0.j.g);
+                    }
+                    U.c_2.z(E0.j.d, c, materialized);
+                    // A null title means no header; onBack wins over onClose for its back button.
+                    if (sheetTitle != null) {
+                        c.Z(1141692175);
+                        ActionRow(sheetTitle, onBack == null ? onClose : onBack, null, sheetSubtitle, sheetAction, sheetActionEnabled,
+                                sheetOnAction, sheetRole, sheetPaneDivider, c, 0);
+                    } else {
+                        c.Z(1136640725);
+                    }
+                    c.q(false);
+                    // The content gets the sheet's close: onClose when given, else hiding the sheet
+                    // and dismissing it (the main contents read a close that is always there).
+                    Ui.content(paysRows, z.y_2.a, l4(onClose != null ? onClose : hideAndDismiss), c);
+                    c.q(true);
+                } else {
+                    c.S();
+                }
+                return Unit.INSTANCE;
+            }, composer);
+            LayoutNode sheet = androidx.compose.material3.MaterialKit.dialog(composer, "ModalBottomSheet", onDismiss, sheetModifier, sheetContent);
+            sheet.role = "Dialog";
+            actualDismissTextColor = dismissTextColorValue;
+            actualConfirmEnabled = confirmEnabled;
+            actualDismissText = dismissTextValue;
+        } else {
+            composer.S();
+            actualModifier = modifier;
+            actualOnConfirm = onConfirm;
+            actualRole = role;
+            actualDismissText = dismissText;
+            actualConfirmEnabled = confirmEnabled;
+            actualDismissTextColor = dismissTextColor;
+        }
+        U.q0_2 scope = composer.u();
+        if (scope != null) {
+            g0.r_2 lastModifier = actualModifier;
+            String lastText = actualText, lastConfirmText = actualConfirmText;
+            boolean lastDismissible = dismissible, lastConfirmEnabled = actualConfirmEnabled, lastPaneDivider = paneDivider;
+            Function0 lastOnConfirm = actualOnConfirm;
+            Object lastRole = actualRole, lastDismissText = actualDismissText, lastDismissTextColor = actualDismissTextColor;
+            scope.d = (Function2) (cc, ch) -> {
+                ModalSheet(onDismiss, lastModifier, title, lastText, lastConfirmText, lastDismissible, lastOnConfirm, lastConfirmEnabled, lastRole,
+                        lastPaneDivider, lastDismissText, lastDismissTextColor, paysRows, (Composer) cc, U.c_2.C(changed | 1), defaults);
+                return Unit.INSTANCE;
+            };
+        }
     }
 
     public static void AppBottomSheet(Function0 onDismiss, Modifier modifier, String title, String subtitle, String actionLabel, boolean actionBusy, Function0 onAction, boolean skipPartiallyExpanded, Object sheetState, boolean closeButton, Object colors, Object shape, Object content, Composer composer, int changed, int defaults) {

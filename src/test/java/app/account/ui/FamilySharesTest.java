@@ -47,8 +47,10 @@ public class FamilySharesTest {
         tree.enterText(tree.byText("Repeat password"), "abcdefg1");
         tree.clickText("Create share");
         session.waitFor("Send these sign-in details");
-        java.util.List<androidx.compose.ui.node.LayoutNode> close = tree.all(n -> "Close".equals(n.contentDescription));
-        tree.click(close.get(close.size() - 1));
+        // The sheet has no close button: it is dismissed as a drag or a tap beside it does.
+        java.util.List<androidx.compose.ui.node.LayoutNode> sheets = tree.all(n -> "ModalBottomSheet".equals(n.kind));
+        ((kotlin.jvm.functions.Function0) sheets.get(sheets.size() - 1).extras.get("onDismiss")).invoke();
+        ComposeTree.idle();
         assertFalse(tree.dump(), tree.hasText("Send these sign-in details"));
         assertTrue(tree.dump(), tree.hasText("oma.opa"));
 
