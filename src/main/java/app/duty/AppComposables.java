@@ -3951,7 +3951,7 @@ public final class AppComposables {
      * as the back button when onBack or onClose is given, the title, the action button), then the
      * content, which gets the sheet's close; the back key dismisses it.
      */
-    public static void ModalSheet(Function0 onDismiss, Modifier $modifier, String title, String text, String confirmText, boolean dismissible, Function0 onConfirm, boolean confirmEnabled, Object role, boolean paneDivider, Object dismissText, Object dismissTextColor, Object paysRows, Composer $composer, int changed, int defaults) {
+    public static void ModalSheet(Function0 onDismiss, Modifier $modifier, String title, String subtitle, String actionText, boolean actionEnabled, Function0 onAction, boolean fullScreen, Object role, boolean paletteEnabled, Object onBack, Object onClose, Object content, Composer $composer, int changed, int defaults) {
         U.p_2 composer = (U.p_2) $composer;
         g0.r_2 modifier = mod($modifier);
         M4.l_2.e("onDismiss", onDismiss);
@@ -3960,30 +3960,30 @@ public final class AppComposables {
         if ((changed & 0x180) == 0) {
             dirty |= composer.h(title) ? 256 : 128;
         }
-        String actualText = text;
+        String actualText = subtitle;
         if ((changed & 0xc00) == 0) {
-            dirty |= (defaults & 8) == 0 && composer.h(text) ? 2048 : 1024;
+            dirty |= (defaults & 8) == 0 && composer.h(subtitle) ? 2048 : 1024;
         }
-        int confirmTextDefault = defaults & 0x10;
-        String actualConfirmText = confirmText;
-        if (confirmTextDefault != 0) {
+        int actionTextDefault = defaults & 0x10;
+        String actualActionText = actionText;
+        if (actionTextDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(confirmText) ? 16384 : 8192;
+            dirty |= composer.h(actionText) ? 16384 : 8192;
         }
         // 0x30000 fills slot 5 (actionEnabled) without a comparison.
         int dirtyHigh = 0x30000 | dirty;
-        int onConfirmDefault = defaults & 0x40;
-        if (onConfirmDefault != 0) {
+        int onActionDefault = defaults & 0x40;
+        if (onActionDefault != 0) {
             dirtyHigh = 0x1b0000 | dirty;
         } else if ((0x180000 & changed) == 0) {
-            dirtyHigh |= composer.j(onConfirm) ? 1048576 : 524288;
+            dirtyHigh |= composer.j(onAction) ? 1048576 : 524288;
         }
-        int confirmEnabledDefault = defaults & 0x80;
-        if (confirmEnabledDefault != 0) {
+        int fullScreenDefault = defaults & 0x80;
+        if (fullScreenDefault != 0) {
             dirtyHigh |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirtyHigh |= composer.i(confirmEnabled) ? 8388608 : 4194304;
+            dirtyHigh |= composer.i(fullScreen) ? 8388608 : 4194304;
         }
         int roleDefault = defaults & 0x100;
         if (roleDefault != 0) {
@@ -3991,59 +3991,59 @@ public final class AppComposables {
         } else if ((changed & 0x6000000) == 0) {
             dirtyHigh |= composer.f(role == null ? -1 : ((ShadeKind) role).ordinal()) ? 67108864 : 33554432;
         }
-        int paneDividerDefault = defaults & 0x200;
-        if (paneDividerDefault != 0) {
+        int paletteEnabledDefault = defaults & 0x200;
+        if (paletteEnabledDefault != 0) {
             dirtyHigh |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirtyHigh |= composer.i(paneDivider) ? 536870912 : 268435456;
+            dirtyHigh |= composer.i(paletteEnabled) ? 536870912 : 268435456;
         }
-        int dismissTextDefault = defaults & 0x400;
+        int onBackDefault = defaults & 0x400;
         int dirtyExtra;
-        if (dismissTextDefault != 0) {
+        if (onBackDefault != 0) {
             dirtyExtra = 390;
         } else {
-            dirtyExtra = 0x180 | (composer.j(dismissText) ? 4 : 2);
+            dirtyExtra = 0x180 | (composer.j(onBack) ? 4 : 2);
         }
-        int dismissTextColorDefault = defaults & 0x800;
-        int dirtyLast = dismissTextColorDefault != 0 ? dirtyExtra | 0x30
-                : dirtyExtra | (composer.j(dismissTextColor) ? 32 : 16);
+        int onCloseDefault = defaults & 0x800;
+        int dirtyLast = onCloseDefault != 0 ? dirtyExtra | 0x30
+                : dirtyExtra | (composer.j(onClose) ? 32 : 16);
         g0.r_2 actualModifier;
-        boolean actualConfirmEnabled;
-        Object actualDismissTextColor;
-        Object actualDismissText;
-        Function0 actualOnConfirm;
+        boolean actualFullScreen;
+        Object actualOnClose;
+        Object actualOnBack;
+        Function0 actualOnAction;
         Object actualRole;
         if (composer.P(dirtyHigh & 1, (dirtyHigh & 0x12492493) != 306783378 || (dirtyLast & 0x93) != 146)) {
             composer.U();
-            Object dismissTextColorValue = null;
-            Object dismissTextValue;
+            Object onCloseValue = null;
+            Object onBackValue;
             // With bit 0 of changed set and no defaults to apply, the caller's values are kept.
             if ((changed & 1) != 0 && !composer.A()) {
                 composer.S();
                 actualModifier = modifier;
-                actualOnConfirm = onConfirm;
+                actualOnAction = onAction;
                 actualRole = role;
-                dismissTextValue = dismissText;
-                dismissTextColorValue = dismissTextColor;
+                onBackValue = onBack;
+                onCloseValue = onClose;
             } else {
                 if ((defaults & 8) != 0) {
                     actualText = Ui.string(composer, app.R.string.action_cancel);
                 }
-                if (confirmTextDefault != 0) {
-                    actualConfirmText = null;
+                if (actionTextDefault != 0) {
+                    actualActionText = null;
                 }
-                actualOnConfirm = onConfirmDefault != 0 ? null : onConfirm;
-                confirmEnabled = confirmEnabledDefault != 0 ? false : confirmEnabled;
+                actualOnAction = onActionDefault != 0 ? null : onAction;
+                fullScreen = fullScreenDefault != 0 ? false : fullScreen;
                 actualRole = roleDefault != 0 ? ShadeKind.Flat : role;
-                paneDivider = paneDividerDefault != 0 ? false : paneDivider;
-                dismissTextValue = dismissTextDefault != 0 ? null : dismissText;
+                paletteEnabled = paletteEnabledDefault != 0 ? false : paletteEnabled;
+                onBackValue = onBackDefault != 0 ? null : onBack;
                 actualModifier = g0.o_2.a;
-                if (dismissTextColorDefault == 0) {
-                    dismissTextColorValue = dismissTextColor;
+                if (onCloseDefault == 0) {
+                    onCloseValue = onClose;
                 }
                 // An omitted actionEnabled is true.
                 if ((defaults & 0x20) != 0) {
-                    dismissible = true;
+                    actionEnabled = true;
                 }
             }
             composer.r();
@@ -4064,11 +4064,11 @@ public final class AppComposables {
             }
             Function0 hideAndDismiss = (Function0) dismissAction;
             g0.r_2 sheetModifier = actualModifier;
-            String sheetTitle = title, sheetSubtitle = actualText, sheetAction = actualConfirmText;
-            boolean sheetActionEnabled = dismissible, sheetFullScreen = confirmEnabled, sheetPaneDivider = paneDivider;
-            Function0 sheetOnAction = actualOnConfirm;
+            String sheetTitle = title, sheetSubtitle = actualText, sheetAction = actualActionText;
+            boolean sheetActionEnabled = actionEnabled, sheetFullScreen = fullScreen, sheetPaletteEnabled = paletteEnabled;
+            Function0 sheetOnAction = actualOnAction;
             ShadeKind sheetRole = (ShadeKind) actualRole;
-            Function0 onBack = (Function0) dismissTextValue, onClose = (Function0) dismissTextColorValue;
+            Function0 sheetOnBack = (Function0) onBackValue, sheetOnClose = (Function0) onCloseValue;
             // The sheet's body (the first commit's ModalSheetContent): the back key dismisses it,
             // then a column with the header bar when there is a title, then the content.
             Object sheetContent = c0.e_2.d(272262743, (Function3) (scopeObj, cc, chObj) -> {
@@ -4109,15 +4109,15 @@ public final class AppComposables {
                     // A null title means no header; onBack wins over onClose for its back button.
                     if (sheetTitle != null) {
                         c.Z(1141692175);
-                        ActionRow(sheetTitle, onBack == null ? onClose : onBack, null, sheetSubtitle, sheetAction, sheetActionEnabled,
-                                sheetOnAction, sheetRole, sheetPaneDivider, c, 0);
+                        ActionRow(sheetTitle, sheetOnBack == null ? sheetOnClose : sheetOnBack, null, sheetSubtitle, sheetAction, sheetActionEnabled,
+                                sheetOnAction, sheetRole, sheetPaletteEnabled, c, 0);
                     } else {
                         c.Z(1136640725);
                     }
                     c.q(false);
                     // The content gets the sheet's close: onClose when given, else hiding the sheet
                     // and dismissing it (the main contents read a close that is always there).
-                    Ui.content(paysRows, z.y_2.a, l4(onClose != null ? onClose : hideAndDismiss), c);
+                    Ui.content(content, z.y_2.a, l4(sheetOnClose != null ? sheetOnClose : hideAndDismiss), c);
                     c.q(true);
                 } else {
                     c.S();
@@ -4126,47 +4126,47 @@ public final class AppComposables {
             }, composer);
             LayoutNode sheet = androidx.compose.material3.MaterialKit.dialog(composer, "ModalBottomSheet", onDismiss, sheetModifier, sheetContent);
             sheet.role = "Dialog";
-            actualDismissTextColor = dismissTextColorValue;
-            actualConfirmEnabled = confirmEnabled;
-            actualDismissText = dismissTextValue;
+            actualOnClose = onCloseValue;
+            actualFullScreen = fullScreen;
+            actualOnBack = onBackValue;
         } else {
             composer.S();
             actualModifier = modifier;
-            actualOnConfirm = onConfirm;
+            actualOnAction = onAction;
             actualRole = role;
-            actualDismissText = dismissText;
-            actualConfirmEnabled = confirmEnabled;
-            actualDismissTextColor = dismissTextColor;
+            actualOnBack = onBack;
+            actualFullScreen = fullScreen;
+            actualOnClose = onClose;
         }
         U.q0_2 scope = composer.u();
         if (scope != null) {
             g0.r_2 lastModifier = actualModifier;
-            String lastText = actualText, lastConfirmText = actualConfirmText;
-            boolean lastDismissible = dismissible, lastConfirmEnabled = actualConfirmEnabled, lastPaneDivider = paneDivider;
-            Function0 lastOnConfirm = actualOnConfirm;
-            Object lastRole = actualRole, lastDismissText = actualDismissText, lastDismissTextColor = actualDismissTextColor;
+            String lastText = actualText, lastActionText = actualActionText;
+            boolean lastActionEnabled = actionEnabled, lastFullScreen = actualFullScreen, lastPaletteEnabled = paletteEnabled;
+            Function0 lastOnAction = actualOnAction;
+            Object lastRole = actualRole, lastOnBack = actualOnBack, lastOnClose = actualOnClose;
             scope.d = (Function2) (cc, ch) -> {
-                ModalSheet(onDismiss, lastModifier, title, lastText, lastConfirmText, lastDismissible, lastOnConfirm, lastConfirmEnabled, lastRole,
-                        lastPaneDivider, lastDismissText, lastDismissTextColor, paysRows, (Composer) cc, U.c_2.C(changed | 1), defaults);
+                ModalSheet(onDismiss, lastModifier, title, lastText, lastActionText, lastActionEnabled, lastOnAction, lastFullScreen, lastRole,
+                        lastPaletteEnabled, lastOnBack, lastOnClose, content, (Composer) cc, U.c_2.C(changed | 1), defaults);
                 return Unit.INSTANCE;
             };
         }
     }
 
-    public static void AppBottomSheet(Function0 onDismiss, Modifier modifier, String title, String subtitle, String actionLabel, boolean actionBusy, Function0 onAction, boolean skipPartiallyExpanded, Object sheetState, boolean closeButton, Object colors, Object shape, Object content, Composer composer, int changed, int defaults) {
-        ModalSheet(onDismiss, modifier, title, subtitle, actionLabel, actionBusy, onAction, skipPartiallyExpanded, sheetState, closeButton, colors, shape, content, composer, changed, defaults);
+    public static void AppBottomSheet(Function0 onDismiss, Modifier modifier, String title, String subtitle, String actionText, boolean actionEnabled, Function0 onAction, boolean fullScreen, Object role, boolean paletteEnabled, Object onBack, Object onClose, Object content, Composer composer, int changed, int defaults) {
+        ModalSheet(onDismiss, modifier, title, subtitle, actionText, actionEnabled, onAction, fullScreen, role, paletteEnabled, onBack, onClose, content, composer, changed, defaults);
     }
 
-    public static void DSheet(Function0 onDismiss, Modifier modifier, String title, String subtitle, String actionLabel, boolean actionBusy, Function0 onAction, boolean skipPartiallyExpanded, Object sheetState, boolean closeButton, Object colors, Object shape, Object content, Composer composer, int changed, int defaults) {
-        ModalSheet(onDismiss, modifier, title, subtitle, actionLabel, actionBusy, onAction, skipPartiallyExpanded, sheetState, closeButton, colors, shape, content, composer, changed, defaults);
+    public static void DSheet(Function0 onDismiss, Modifier modifier, String title, String subtitle, String actionText, boolean actionEnabled, Function0 onAction, boolean fullScreen, Object role, boolean paletteEnabled, Object onBack, Object onClose, Object content, Composer composer, int changed, int defaults) {
+        ModalSheet(onDismiss, modifier, title, subtitle, actionText, actionEnabled, onAction, fullScreen, role, paletteEnabled, onBack, onClose, content, composer, changed, defaults);
     }
 
-    public static void ActionDialog(Function0 onDismiss, Modifier modifier, String title, String subtitle, String actionLabel, boolean actionBusy, Function0 onAction, boolean skipPartiallyExpanded, Object sheetState, boolean closeButton, Object colors, Object shape, Object content, Composer composer, int changed, int defaults) {
-        ModalSheet(onDismiss, modifier, title, subtitle, actionLabel, actionBusy, onAction, skipPartiallyExpanded, sheetState, closeButton, colors, shape, content, composer, changed, defaults);
+    public static void ActionDialog(Function0 onDismiss, Modifier modifier, String title, String subtitle, String actionText, boolean actionEnabled, Function0 onAction, boolean fullScreen, Object role, boolean paletteEnabled, Object onBack, Object onClose, Object content, Composer composer, int changed, int defaults) {
+        ModalSheet(onDismiss, modifier, title, subtitle, actionText, actionEnabled, onAction, fullScreen, role, paletteEnabled, onBack, onClose, content, composer, changed, defaults);
     }
 
-    public static void AlertDialog(Function0 onDismiss, Modifier modifier, String title, String subtitle, String actionLabel, boolean actionBusy, Function0 onAction, boolean skipPartiallyExpanded, Object sheetState, boolean closeButton, Object colors, Object shape, Object content, Composer composer, int changed, int defaults) {
-        ModalSheet(onDismiss, modifier, title, subtitle, actionLabel, actionBusy, onAction, skipPartiallyExpanded, sheetState, closeButton, colors, shape, content, composer, changed, defaults);
+    public static void AlertDialog(Function0 onDismiss, Modifier modifier, String title, String subtitle, String actionText, boolean actionEnabled, Function0 onAction, boolean fullScreen, Object role, boolean paletteEnabled, Object onBack, Object onClose, Object content, Composer composer, int changed, int defaults) {
+        ModalSheet(onDismiss, modifier, title, subtitle, actionText, actionEnabled, onAction, fullScreen, role, paletteEnabled, onBack, onClose, content, composer, changed, defaults);
     }
 
     // ---- bars and scaffolds --------------------------------------------------------------------------
