@@ -222,9 +222,66 @@ public final class AppComposables {
         PrimaryButton(text, onClick, modifier, loading, enabled, highlighted, composer, changed, defaults);
     }
 
-    /** A text (link) button: text, onClick, modifier, enabled, emphasized. */
-    public static void LinkButton(String text, Function0 onClick, Modifier modifier, boolean enabled, boolean emphasized, Composer composer, int changed, int defaults) {
-        plainButton("TextButton", text, onClick, modifier, enabled, emphasized, composer, changed, defaults);
+    /**
+     * A text (link) button (title, onClick, modifier, enabled, emphasized; defaults bit 2 modifier,
+     * 3 enabled, 4 emphasized): the title in the primary colour, clickable as a button. Only the
+     * title, onClick and modifier slots are compared.
+     */
+    public static void LinkButton(String title, Function0 onClick, Modifier $modifier, boolean enabled, boolean emphasized, Composer $composer, int changed, int defaults) {
+        U.p_2 composer = (U.p_2) $composer;
+        g0.r_2 modifier = mod($modifier);
+        composer.b0(-624072706);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.j(onClick) ? 32 : 16;
+        }
+        int modifierDefault = defaults & 4;
+        g0.r_2 resolvedModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x180;
+            resolvedModifier = modifier;
+        } else if ((changed & 0x180) == 0) {
+            resolvedModifier = modifier;
+            dirty |= composer.h(modifier) ? 256 : 128;
+        } else {
+            resolvedModifier = modifier;
+        }
+        // 0x6c00 fills the enabled slot and the next one, so neither is compared.
+        int dirtyAll = dirty | 0x6c00;
+        if (composer.P(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
+            if (modifierDefault != 0) {
+                resolvedModifier = g0.o_2.a;
+            }
+            // An omitted enabled is true.
+            if ((defaults & 8) != 0) {
+                enabled = true;
+            }
+            AppColors colors = AppTheme.colors(composer);
+            text.TextStyleHolder style = FontSettings.createStyleWithDefaults(15, FontWeights.heading, 4);
+            long textColor = colors.primary;
+            // The resolved modifier is the base, so size and click handling are added on top of
+            // whatever the caller passes.
+            Q.C3_2.b(title,
+                    androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.g(resolvedModifier,
+                            44, 0.0F, 2), enabled, null, new N0.h_2(0), onClick, 2), 4, 12), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, style,
+                    composer, dirtyAll & 0xe, 0, 65528);
+        } else {
+            composer.S();
+        }
+        U.q0_2 scope = composer.u();
+        if (scope != null) {
+            g0.r_2 last = resolvedModifier;
+            boolean lastEnabled = enabled;
+            scope.d = (Function2) (cc, ch) -> {
+                LinkButton(title, onClick, last, lastEnabled, emphasized, (Composer) cc, U.c_2.C(changed | 1), defaults);
+                return Unit.INSTANCE;
+            };
+        }
     }
 
     private static void plainButton(String kind, String text, Function0 onClick, Modifier modifier, boolean enabled, boolean emphasized, Composer composer, int changed, int defaults) {
@@ -252,18 +309,88 @@ public final class AppComposables {
         plainButton("Button", text, onClick, modifier, enabled, emphasized, composer, changed, defaults);
     }
 
-    /** A button with a leading icon: text, onClick, modifier, enabled, icon (a drawable id or null). */
-    public static void ActionButton(String text, Function0 onClick, Modifier modifier, boolean enabled, Integer iconRes, Composer composer, int changed, int defaults) {
-        iconTextButton("Button", text, onClick, modifier, enabled, iconRes, composer, changed, defaults);
-    }
-
-    private static void iconTextButton(String kind, String text, Function0 onClick, Modifier modifier, boolean enabled, Integer iconRes, Composer composer, int changed, int defaults) {
-        Composer c = composer.startRestartGroup(1790347262);
-        Kit.button(c, kind, d(defaults, 2) ? null : modifier, text, onClick, d(defaults, 3) || enabled, d(defaults, 4) ? null : iconRes, false);
-        Kit.restart(c, (cc, ch) -> {
-            iconTextButton(kind, text, onClick, modifier, enabled, iconRes, (Composer) cc, Kit.again(changed), defaults);
-            return done();
-        });
+    /**
+     * A full-width button with an optional leading icon (label, onClick, modifier, enabled, icon;
+     * defaults bit 2 modifier, 3 enabled, 4 icon): a rounded surface row, the icon and the centred
+     * label in the surface's content colour.
+     */
+    public static void ActionButton(String label, Function0 onClick, Modifier $modifier, boolean enabled, Integer iconRes, Composer $composer, int changed, int defaultMask) {
+        U.p_2 composer = (U.p_2) $composer;
+        g0.r_2 modifier = mod($modifier);
+        M4.l_2.e("onClick", onClick);
+        composer.b0(1018187040);
+        int dirty = changed | 0xd80;
+        int iconDefault = defaultMask & 0x10;
+        Integer usedIcon;
+        if (iconDefault != 0) {
+            dirty = changed | 0x6d80;
+            usedIcon = iconRes;
+        } else if ((changed & 0x6000) == 0) {
+            usedIcon = iconRes;
+            dirty |= composer.h(iconRes) ? 16384 : 8192;
+        } else {
+            usedIcon = iconRes;
+        }
+        g0.r_2 usedModifier;
+        if (composer.P(dirty & 1, (dirty & 0x2493) != 9362)) {
+            if (iconDefault != 0) {
+                usedIcon = null;
+            }
+            // An omitted enabled is true.
+            if ((defaultMask & 8) != 0) {
+                enabled = true;
+            }
+            AppColors colors = AppTheme.colors(composer);
+            g0.o_2 companion = g0.o_2.a;
+            g0.r_2 rowModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(c.g_2.A(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.c(companion,
+                    1.0F), 52, 0.0F, 2), H.e_2.a), colors.surface, app.graphics.H_2.a), enabled, null, new N0.h_2(0), onClick, 2);
+            float spacing = 8;
+            g0.r_2 paddedModifier = androidx.compose.foundation.layout.c_2.i(rowModifier, 20, 8);
+            z.q0_2 rowPolicy = z.o0_2.a(z.m_2.g(spacing, g0.c_2.s), g0.c_2.p, composer, 54);
+            int keyHash = composer.P;
+            U.k0_2 localMap = composer.n();
+            g0.r_2 materialized = g0.a_2.c(composer, paddedModifier);
+            E0.k_2.a.getClass();
+            E0.i_2 nodeFactory = E0.j.b;
+            composer.d0();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            U.c_2.z(E0.j.f, composer, rowPolicy);
+            U.c_2.z(E0.j.e, composer, localMap);
+            E0.h_2 setKeyHash = E0.j.g;
+            if (composer.O || !M4.l_2.a(composer.M(), keyHash)) {
+                com.google.crypto.tink.shaded.protobuf.Y_2.v(keyHash, composer, keyHash, setKeyHash);
+            }
+            U.c_2.z(E0.j.d, composer, materialized);
+            long contentColor = colors.onSurface;
+            if (usedIcon != null) {
+                composer.Z(147418598);
+                Icon(usedIcon, null, null, contentColor, 18, composer, dirty >> 12 & 0xe | 0x6030, 4);
+            } else {
+                composer.Z(271633158);
+            }
+            composer.q(false);
+            text.TextStyleHolder labelStyle = TextStyles.label;
+            Q.C3_2.b(label, null, contentColor, 0L, 0L, new b1.k_2(3), 0L, 0, false, 0, 0, labelStyle, composer, 6, 1572864,
+                    65018);
+            composer.q(true);
+            usedModifier = companion;
+        } else {
+            composer.S();
+            usedModifier = modifier;
+        }
+        U.q0_2 scope = composer.u();
+        if (scope != null) {
+            Integer lastIcon = usedIcon;
+            boolean lastEnabled = enabled;
+            scope.d = (Function2) (cc, ch) -> {
+                ActionButton(label, onClick, usedModifier, lastEnabled, lastIcon, (Composer) cc, U.c_2.C(changed | 1), defaultMask);
+                return Unit.INSTANCE;
+            };
+        }
     }
 
     public static void AppButton(String text, Function0 onClick, Modifier modifier, boolean enabled, Integer iconRes, Composer composer, int changed, int defaults) {
@@ -275,19 +402,19 @@ public final class AppComposables {
     }
 
     public static void IconActionButton(String text, Function0 onClick, Modifier modifier, boolean enabled, Integer iconRes, Composer composer, int changed, int defaults) {
-        iconTextButton("OutlinedButton", text, onClick, modifier, enabled, iconRes, composer, changed, defaults);
+        ActionButton(text, onClick, modifier, enabled, iconRes, composer, changed, defaults);
     }
 
     public static void SecondaryButton(String text, Function0 onClick, Modifier modifier, boolean enabled, Integer iconRes, Composer composer, int changed, int defaults) {
-        iconTextButton("OutlinedButton", text, onClick, modifier, enabled, iconRes, composer, changed, defaults);
+        ActionButton(text, onClick, modifier, enabled, iconRes, composer, changed, defaults);
     }
 
     public static void textButton(String text, Function0 onClick, Modifier modifier, boolean enabled, Integer iconRes, Composer composer, int changed, int defaults) {
-        iconTextButton("TextButton", text, onClick, modifier, enabled, iconRes, composer, changed, defaults);
+        ActionButton(text, onClick, modifier, enabled, iconRes, composer, changed, defaults);
     }
 
     public static void ActionChip(String text, Function0 onClick, Modifier modifier, boolean enabled, Integer iconRes, Composer composer, int changed, int defaults) {
-        iconTextButton("Chip", text, onClick, modifier, enabled, iconRes, composer, changed, defaults);
+        ActionButton(text, onClick, modifier, enabled, iconRes, composer, changed, defaults);
     }
 
     /**
@@ -1109,19 +1236,9 @@ public final class AppComposables {
         Heading(text, modifier, size, composer, changed, defaults);
     }
 
-    /** A section header with a leading icon when the third argument is a drawable id. */
-    public static void SectionHeader(String text, Modifier modifier, int iconOrSize, Composer composer, int changed, int defaults) {
-        Composer c = composer.startRestartGroup(-1864452207);
-        Kit.open(c, "Row", d(defaults, 1) ? null : modifier, null, true);
-        if (!d(defaults, 2) && (iconOrSize >>> 24) == 0x7f) {
-            Kit.icon(c, null, iconOrSize, null);
-        }
-        Kit.heading(c, null, text);
-        Kit.close(c);
-        Kit.restart(c, (cc, ch) -> {
-            SectionHeader(text, modifier, iconOrSize, (Composer) cc, Kit.again(changed), defaults);
-            return done();
-        });
+    /** The section title with its icon as the duty check calls it (the first commit's body is IconLabel). */
+    public static void SectionHeader(String title, Modifier modifier, int iconRes, Composer composer, int changed, int defaults) {
+        IconLabel(title, modifier, iconRes, composer, changed, defaults);
     }
 
     /**
@@ -1211,14 +1328,9 @@ public final class AppComposables {
         }
     }
 
-    /** A small label (text, modifier, size). */
-    public static void Label(String text, Modifier modifier, float size, Composer composer, int changed, int defaults) {
-        Composer c = composer.startRestartGroup(-1117440302);
-        Kit.text(c, d(defaults, 1) ? null : modifier, text);
-        Kit.restart(c, (cc, ch) -> {
-            Label(text, modifier, size, (Composer) cc, Kit.again(changed), defaults);
-            return done();
-        });
+    /** The initials avatar as the design gallery calls it (the first commit's body is StyledRow). */
+    public static void Label(String initials, Modifier modifier, float size, Composer composer, int changed, int defaults) {
+        StyledRow(initials, modifier, size, composer, changed, defaults);
     }
 
     /** A label with a value below it (label, modifier, size, value). */
@@ -1234,9 +1346,67 @@ public final class AppComposables {
         });
     }
 
-    /** A styled row label (text, modifier, size). */
-    public static void StyledRow(String text, Modifier modifier, float size, Composer composer, int changed, int defaults) {
-        Label(text, modifier, size, composer, changed, defaults);
+    /**
+     * An initials avatar (initials, modifier, size; defaults bit 1 modifier, 2 size): the initials
+     * centred in a 52 circle on the surface colour inside a thin ring in the primary colour. The body
+     * always lays out size 52 and the plain modifier.
+     */
+    public static void StyledRow(String initials, Modifier $modifier, float size, Composer $composer, int changed, int defaults) {
+        U.p_2 composer = (U.p_2) $composer;
+        g0.r_2 modifier = mod($modifier);
+        composer.b0(-2113215057);
+        int dirty = ((changed & 6) == 0 ? changed | (composer.h(initials) ? 4 : 2) : changed) | 0x1b0;
+        g0.r_2 resolvedModifier;
+        if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
+            // With size 52 the initials' font size is 0.35 x 52 = 18.2.
+            size = 52;
+            AppColors colors = AppTheme.colors(composer);
+            g0.o_2 companion = g0.o_2.a;
+            g0.r_2 sizedModifier = androidx.compose.foundation.layout.d_2.m(companion, size);
+            Object roundShape = H.e_2.a;
+            g0.r_2 clippedModifier = c.g_2.A(sizedModifier, roundShape);
+            long borderColor = colors.primary;
+            Object rectangle = app.graphics.H_2.a;
+            // The outer fill is a ring around the inner fill.
+            g0.r_2 avatarModifier = androidx.compose.foundation.a_2.b(c.g_2.A(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a_2.b(clippedModifier,
+                    borderColor, rectangle), (float) 1.5), roundShape), colors.surface, rectangle);
+            D0.K_2 boxPolicy = z.r_2.d(g0.c_2.j, false);
+            int boxHash = composer.P;
+            U.k0_2 boxLocals = composer.n();
+            g0.r_2 boxMaterialized = g0.a_2.c(composer, avatarModifier);
+            E0.i_2 constructor = E0.j.b;
+            composer.d0();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.n0();
+            }
+            U.c_2.z(E0.j.f, composer, boxPolicy);
+            U.c_2.z(E0.j.e, composer, boxLocals);
+            E0.h_2 setHash = E0.j.g;
+            if (composer.O || !M4.l_2.a(composer.M(), boxHash)) {
+                com.google.crypto.tink.shaded.protobuf.Y_2.v(boxHash, composer, boxHash, setHash);
+            }
+            U.c_2.z(E0.j.d, composer, boxMaterialized);
+            text.TextStyleHolder style = FontSettings.createTextStyle(0.35F * size, FontWeights.heading, false);
+            // dirty & 0xe passes on only the initials slot.
+            Q.C3_2.b(initials, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 1, 0, style, composer, dirty & 0xe, 3072, 57338);
+            composer.q(true);
+            resolvedModifier = companion;
+        } else {
+            composer.S();
+            resolvedModifier = modifier;
+        }
+        U.q0_2 scope = composer.u();
+        if (scope != null) {
+            // The recorded size is the one laid out, 52 (app.ui2.LabelRenderer kind 2 holds the same
+            // call; it stays out of the build).
+            float lastSize = size;
+            scope.d = (Function2) (cc, ch) -> {
+                StyledRow(initials, resolvedModifier, lastSize, (Composer) cc, U.c_2.C(changed | 1), defaults);
+                return Unit.INSTANCE;
+            };
+        }
     }
 
     /**
@@ -1538,13 +1708,9 @@ public final class AppComposables {
         Caption(changed, defaults, composer, modifier, text);
     }
 
+    /** The caption as the destination screens call it (the first commit's body is Caption). */
     public static void sectionHeader(int changed, int defaults, Composer composer, Modifier modifier, String text) {
-        Composer c = composer.startRestartGroup(1600574986);
-        Kit.heading(c, d(defaults, 1) ? null : modifier, text);
-        Kit.restart(c, (cc, ch) -> {
-            sectionHeader(Kit.again(changed), defaults, (Composer) cc, modifier, text);
-            return done();
-        });
+        Caption(changed, defaults, composer, modifier, text);
     }
 
     /** A status line on a tinted background (the first commit's body is ContentScaleModifier.DurationField). */
@@ -2182,17 +2348,11 @@ public final class AppComposables {
         textField(label, value, onValueChange, modifier, placeholder, password, visibilityToggle, isError, keyboardOptions, keyboardActions, contentType, trailing, composer, changed, changed1, defaults);
     }
 
-    /** A text field with a label (value, onValueChange, modifier, label, keyboard options, keyboard actions). */
-    public static void LabeledTextField(String value, Function1 onValueChange, Modifier modifier, String label, Object keyboardOptions, Object keyboardActions, Composer composer, int changed, int defaults) {
-        Composer c = composer.startRestartGroup(-1248052722);
-        Kit.field(c, d(defaults, 2) ? null : modifier, label, value, onValueChange, null, false, true, false, null);
-        Kit.restart(c, (cc, ch) -> {
-            LabeledTextField(value, onValueChange, modifier, label, keyboardOptions, keyboardActions, (Composer) cc, Kit.again(changed), defaults);
-            return done();
-        });
+    /** The search field as DeferredComposable kind 1 restarts it (the first commit's body is searchField). */
+    public static void LabeledTextField(String value, Function1 onValueChange, Modifier modifier, String placeholder, Object keyboardOptions, Object keyboardActions, Composer composer, int changed, int defaults) {
+        searchField(value, onValueChange, modifier, placeholder, keyboardOptions, keyboardActions, composer, changed, defaults);
     }
 
-    /** A six-digit code field (the first commit's body is ContentScaleModifier.TextField). */
     public static void outlinedField(String value, Function1 onValueChange, Modifier modifier, int imeOption, LinkStyle style, boolean enabled, boolean autoFocus, String description, Composer composer, int changed, int defaults) {
         ContentScaleModifier.TextField(value, onValueChange, modifier, imeOption, style, enabled, autoFocus, description, composer, changed, defaults);
     }
@@ -2201,15 +2361,178 @@ public final class AppComposables {
         outlinedField(value, onValueChange, modifier, maxLength, style, enabled, readOnly, hint, composer, changed, defaults);
     }
 
-    /** A search field: query, onQueryChange, modifier, placeholder, leading icon, trailing content. */
-    public static void searchField(String query, Function1 onQueryChange, Modifier modifier, String placeholder, Object leading, Object trailing, Composer composer, int changed, int defaults) {
-        Composer c = composer.startRestartGroup(-1379823530);
-        Kit.field(c, d(defaults, 2) ? null : modifier, null, query, onQueryChange, d(defaults, 3) ? null : placeholder, false, true, false, d(defaults, 5) ? null : trailing);
-        Kit.restart(c, (cc, ch) -> {
-            searchField(query, onQueryChange, modifier, placeholder, leading, trailing, (Composer) cc, Kit.again(changed), defaults);
-            return done();
-        });
+    /**
+     * A search field (value, onValueChange, modifier, placeholder, keyboard options, keyboard
+     * actions; defaults bit 2 modifier, 4 and 5 the keyboard options and actions): a rounded row
+     * with a search icon, the placeholder while the value is empty, the input, and a clear button
+     * while it is not.
+     */
+    public static void searchField(String value, Function1 onValueChange, Modifier $modifier, String placeholder, Object keyboardOptions, Object keyboardActions, Composer $composer, int changed, int defaults) {
+        U.p_2 composer = (U.p_2) $composer;
+        g0.r_2 modifier = mod($modifier);
+        M4.l_2.e("value", value);
+        M4.l_2.e("onValueChange", onValueChange);
+        composer.b0(-930103779);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(value) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.j(onValueChange) ? 32 : 16;
+        }
+        int modifierDefault = defaults & 4;
+        g0.r_2 currentModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x180;
+            currentModifier = modifier;
+        } else if ((changed & 0x180) == 0) {
+            currentModifier = modifier;
+            dirty |= composer.h(modifier) ? 256 : 128;
+        } else {
+            currentModifier = modifier;
+        }
+        int flags = ((changed & 0xc00) == 0 ? dirty | (composer.h(placeholder) ? 2048 : 1024) : dirty) | 0x36000;
+        Object currentKeyboardOptions;
+        Object currentKeyboardActions;
+        if (composer.P(flags & 1, (flags & 0x12493) != 74898)) {
+            composer.U();
+            g0.o_2 emptyModifier = g0.o_2.a;
+            if ((changed & 1) != 0 && !composer.A()) {
+                composer.S();
+                currentKeyboardOptions = keyboardOptions;
+                currentKeyboardActions = keyboardActions;
+            } else {
+                if (modifierDefault != 0) {
+                    currentModifier = emptyModifier;
+                }
+                currentKeyboardOptions = new I.m0_2(0, 0, 0, 124);
+                currentKeyboardActions = null;
+            }
+            composer.r();
+            AppColors colors = AppTheme.colors(composer);
+            g0.r_2 rowModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(currentModifier,
+                    1.0F), colors.fieldBackground, H.e_2.a(Dimens.cornerRadius)), 14, 12);
+            z.q0_2 rowPolicy = z.o0_2.a(z.m_2.g(10), g0.c_2.p, composer, 54);
+            int compositeKey = composer.P;
+            U.k0_2 locals = composer.n();
+            g0.r_2 materialized = g0.a_2.c(composer, rowModifier);
+            E0.k_2.a.getClass();
+            E0.i_2 factory = E0.j.b;
+            composer.d0();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.n0();
+            }
+            E0.h_2 setMeasurePolicy = E0.j.f;
+            U.c_2.z(setMeasurePolicy, composer, rowPolicy);
+            E0.h_2 setLocals = E0.j.e;
+            U.c_2.z(setLocals, composer, locals);
+            E0.h_2 setCompositeKeyHash = E0.j.g;
+            if (composer.O || !M4.l_2.a(composer.M(), compositeKey)) {
+                com.google.crypto.tink.shaded.protobuf.Y_2.v(compositeKey, composer, compositeKey, setCompositeKeyHash);
+            }
+            E0.h_2 setModifier = E0.j.d;
+            U.c_2.z(setModifier, composer, materialized);
+            long iconColor = colors.textSecondary;
+            float iconSize = 18;
+            Icon(app.R.drawable.ic_search, null, null, iconColor, iconSize, composer, 24630, 4);
+            if (!(1.0F > 0.0)) {
+                A.a_2.a("invalid weight; must be greater than zero");
+            }
+            androidx.compose.foundation.layout.LayoutWeightElement element = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
+            D0.K_2 boxPolicy = z.r_2.d(g0.c_2.f, false);
+            int boxKey = composer.P;
+            U.k0_2 boxLocals = composer.n();
+            g0.r_2 boxMaterialized = g0.a_2.c(composer, element);
+            composer.d0();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.n0();
+            }
+            U.c_2.z(setMeasurePolicy, composer, boxPolicy);
+            U.c_2.z(setLocals, composer, boxLocals);
+            if (composer.O || !M4.l_2.a(composer.M(), boxKey)) {
+                com.google.crypto.tink.shaded.protobuf.Y_2.v(boxKey, composer, boxKey, setCompositeKeyHash);
+            }
+            U.c_2.z(setModifier, composer, boxMaterialized);
+            // The placeholder shows only while the value is empty.
+            if (value.length() == 0) {
+                composer.Z(1092267072);
+                text.TextStyleHolder placeholderStyle = TextStyles.body;
+                Q.C3_2.b(placeholder, null, colors.textSecondary, 0L, 0L, null, 0L, 2, false, 1, 0, placeholderStyle,
+                        composer, flags >> 9 & 0xe, 1575984, 55290);
+            } else {
+                composer.Z(1084450639);
+            }
+            composer.q(false);
+            text.TextStyleHolder inputStyle = text.TextStyleHolder.copy(TextStyles.body, colors.textPrimary, 0L, null, null, null, 0L, null, 0L, null,
+                    16777214);
+            app.graphics.N cursorBrush = new app.graphics.N(colors.accent);
+            g0.r_2 fieldModifier = androidx.compose.foundation.layout.d_2.c(emptyModifier, 1.0F);
+            int onValueChangeFlags = flags & 0x70;
+            int shiftedFlags = flags << 6;
+            I.o_2.b(value, onValueChange, fieldModifier, false, inputStyle, currentKeyboardOptions,
+                    currentKeyboardActions, true, 0, 0, null, null, null, cursorBrush, null, composer,
+                    flags & 0xe | 0x6000180 | onValueChangeFlags | 0x380000 & shiftedFlags | shiftedFlags & 0x1c00000,
+                    0, 48664);
+            composer.q(true);
+            // A clear button (it sets the value to "") shows while the value is not empty.
+            if (value.length() > 0) {
+                composer.Z(-681181660);
+                g0.r_2 clearButtonSize = androidx.compose.foundation.layout.d_2.m(emptyModifier, 24);
+                N0.h_2 role = new N0.h_2(0);
+                boolean onValueChangeChanged = onValueChangeFlags == 32;
+                Object cached = composer.M();
+                if (onValueChangeChanged || cached == U.l_2.a) {
+                    cached = new ActionLabelProvider(onValueChange, 0);
+                    composer.k0(cached);
+                }
+                g0.r_2 clearButton = androidx.compose.foundation.a_2.e(clearButtonSize, false, null, role,
+                        (Function0) cached, 3);
+                D0.K_2 clearBoxPolicy = z.r_2.d(g0.c_2.j, false);
+                int clearBoxKey = composer.P;
+                U.k0_2 clearBoxLocals = composer.n();
+                g0.r_2 clearBoxMaterialized = g0.a_2.c(composer, clearButton);
+                composer.d0();
+                if (composer.O) {
+                    composer.m(factory);
+                } else {
+                    composer.n0();
+                }
+                U.c_2.z(setMeasurePolicy, composer, clearBoxPolicy);
+                U.c_2.z(setLocals, composer, clearBoxLocals);
+                if (composer.O || !M4.l_2.a(composer.M(), clearBoxKey)) {
+                    com.google.crypto.tink.shaded.protobuf.Y_2.v(clearBoxKey, composer, clearBoxKey, setCompositeKeyHash);
+                }
+                U.c_2.z(setModifier, composer, clearBoxMaterialized);
+                Icon(app.R.drawable.ic_close, Ui.string(composer, app.R.string.cd_clear_text), null, colors.textSecondary, iconSize,
+                        composer, 24582, 4);
+                composer.q(true);
+            } else {
+                composer.Z(-689509655);
+            }
+            composer.q(false);
+            composer.q(true);
+        } else {
+            composer.S();
+            currentKeyboardOptions = keyboardOptions;
+            currentKeyboardActions = keyboardActions;
+        }
+        U.q0_2 scope = composer.u();
+        if (scope != null) {
+            g0.r_2 lastModifier = currentModifier;
+            Object lastOptions = currentKeyboardOptions, lastActions = currentKeyboardActions;
+            scope.d = (Function2) (cc, ch) -> {
+                searchField(value, onValueChange, lastModifier, placeholder, lastOptions, lastActions, (Composer) cc, U.c_2.C(changed | 1), defaults);
+                return Unit.INSTANCE;
+            };
+        }
     }
+
 
     /**
      * A labelled text block: title, text, label, modifier, weight, caption, and content below it.
@@ -2496,14 +2819,55 @@ public final class AppComposables {
         selectableField(changed, defaults, onClick, composer, modifier, label, value, isError);
     }
 
-    /** A row with an icon: icon, title, onClick, modifier, value (defaults bit 3 modifier, 4 value). */
-    public static void ActionRow(int iconRes, String title, Function0 onClick, Modifier modifier, String value, Composer composer, int changed, int defaults) {
-        Composer c = composer.startRestartGroup(-806419357);
-        Kit.row(c, d(defaults, 3) ? null : modifier, iconRes, title, d(defaults, 4) ? null : value, onClick, true);
-        Kit.restart(c, (cc, ch) -> {
-            ActionRow(iconRes, title, onClick, modifier, value, (Composer) cc, Kit.again(changed), defaults);
-            return done();
-        });
+    /**
+     * A row with an icon, a title and a subtitle, and a chevron (icon, title, onClick, modifier,
+     * subtitle): the icon row (ContentScaleModifier.ValueField) holding the two texts
+     * (ScreenRenderer kind 5). The body always lays out the plain modifier.
+     */
+    public static void ActionRow(int iconRes, String title, Function0 onClick, Modifier $modifier, String subtitle, Composer $composer, int changed, int defaults) {
+        U.p_2 composer = (U.p_2) $composer;
+        g0.r_2 modifier = mod($modifier);
+        int dirty;
+        M4.l_2.e("title", title);
+        composer.b0(-2003176938);
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.f(iconRes) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(title) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.j(onClick) ? 256 : 128;
+        }
+        // Slot 3 (modifier) is marked "same" and never compared: the body always passes the plain
+        // modifier.
+        int dirty2 = dirty | 3072;
+        if ((changed & 24576) == 0) {
+            dirty2 |= composer.h(subtitle) ? 16384 : 8192;
+        }
+        g0.r_2 modifier2;
+        if (composer.P(dirty2 & 1, (dirty2 & 9363) != 9362)) {
+            Integer icon = Integer.valueOf(iconRes);
+            Object content = c0.e_2.d(-661077401, new app.navigation.ScreenRenderer(5, title, subtitle), composer);
+            int shifted = dirty2 << 3;
+            g0.o_2 modifierCompanion = g0.o_2.a;
+            // Shifting left by 3 moves iconRes from slot 0 into slot 1 and onClick from slot 2 into
+            // slot 3; 24582 marks the fixed modifier and the content.
+            ContentScaleModifier.ValueField(modifierCompanion, icon, 0L, onClick, content, composer, (shifted & 112) | 24582 | (shifted & 7168), 4);
+            modifier2 = modifierCompanion;
+        } else {
+            composer.S();
+            modifier2 = modifier;
+        }
+        U.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (Function2) (cc, ch) -> {
+                ActionRow(iconRes, title, onClick, modifier2, subtitle, (Composer) cc, U.c_2.C(changed | 1), defaults);
+                return Unit.INSTANCE;
+            };
+        }
     }
 
     public static void NavigationRow(int iconRes, String title, Function0 onClick, Modifier modifier, String value, Composer composer, int changed, int defaults) {
@@ -2523,21 +2887,9 @@ public final class AppComposables {
         ListItemRow(title, value, modifier, iconRes, onClick, composer, changed, defaults);
     }
 
-    /**
-     * A row with a summary, an info button and an entry text: summary, onClick, onInfoClick,
-     * modifier, info description, entry.
-     */
-    public static void InfoActionRow(String summary, Function0 onClick, Function0 onInfoClick, Modifier modifier, String infoText, String entryText, Composer composer, int changed, int defaults) {
-        Composer c = composer.startRestartGroup(-484329712);
-        Kit.open(c, "Row", d(defaults, 3) ? null : modifier, onClick, true);
-        Kit.text(c, null, summary);
-        Kit.text(c, null, entryText);
-        Kit.iconButton(c, null, app.R.drawable.ic_info_outline, infoText, onInfoClick, true);
-        Kit.close(c);
-        Kit.restart(c, (cc, ch) -> {
-            InfoActionRow(summary, onClick, onInfoClick, modifier, infoText, entryText, (Composer) cc, Kit.again(changed), defaults);
-            return done();
-        });
+    /** The stepper as the duty check's sector row calls it (the first commit's body is Stepper). */
+    public static void InfoActionRow(String display, Function0 onLeftClick, Function0 onRightClick, Modifier modifier, String leftLabel, String rightLabel, Composer composer, int changed, int defaults) {
+        Stepper(display, onLeftClick, onRightClick, modifier, leftLabel, rightLabel, composer, changed, defaults);
     }
 
     /**
@@ -2666,18 +3018,109 @@ public final class AppComposables {
         PickerItemRow(item, selected, onSelect, composer, changed);
     }
 
-    /** A stepper: label, decrement and increment buttons. */
-    public static void Stepper(String label, Function0 onDecrement, Function0 onIncrement, Modifier modifier, Boolean canDecrement, Boolean canIncrement, Composer composer, int changed, int defaults) {
-        Composer c = composer.startRestartGroup(-1916430302);
-        Kit.open(c, "Row", d(defaults, 3) ? null : modifier, null, true);
-        Kit.button(c, "IconButton", null, "\u2212", onDecrement, d(defaults, 4) || canDecrement == null || canDecrement, null, false);
-        Kit.text(c, null, label);
-        Kit.button(c, "IconButton", null, "+", onIncrement, d(defaults, 5) || canIncrement == null || canIncrement, null, false);
-        Kit.close(c);
-        Kit.restart(c, (cc, ch) -> {
-            Stepper(label, onDecrement, onIncrement, modifier, canDecrement, canIncrement, (Composer) cc, Kit.again(changed), defaults);
-            return done();
-        });
+    /**
+     * A stepper (display, onLeftClick, onRightClick, modifier, leftLabel, rightLabel; defaults bit 3
+     * modifier, 4 leftLabel, 5 rightLabel): the value between a step-back and a step-forward round
+     * button on a rounded card, each button described by its label.
+     */
+    public static void Stepper(String display, Function0 onLeftClick, Function0 onRightClick, Modifier $modifier, String leftLabel, String rightLabel, Composer $composer, int changed, int defaults) {
+        U.p_2 composer = (U.p_2) $composer;
+        g0.r_2 modifier = mod($modifier);
+        M4.l_2.e("display", display);
+        composer.b0(630027520);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(display) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.j(onLeftClick) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.j(onRightClick) ? 256 : 128;
+        }
+        // 0xc00 marks the modifier slot "same": the body never reads the modifier.
+        int flags = dirty | 0xc00;
+        int leftDefault = defaults & 0x10;
+        String left;
+        if (leftDefault != 0) {
+            flags = dirty | 0x6c00;
+            left = leftLabel;
+        } else if ((changed & 0x6000) == 0) {
+            left = leftLabel;
+            flags |= composer.h(leftLabel) ? 16384 : 8192;
+        } else {
+            left = leftLabel;
+        }
+        int rightDefault = defaults & 0x20;
+        String right;
+        if (rightDefault != 0) {
+            flags |= 0x30000;
+            right = rightLabel;
+        } else if ((0x30000 & changed) == 0) {
+            right = rightLabel;
+            flags |= composer.h(rightLabel) ? 131072 : 65536;
+        } else {
+            right = rightLabel;
+        }
+        g0.r_2 usedModifier;
+        if (composer.P(flags & 1, (0x12493 & flags) != 74898)) {
+            // A defaulted label becomes null inside the running branch only.
+            if (leftDefault != 0) {
+                left = null;
+            }
+            if (rightDefault != 0) {
+                right = null;
+            }
+            AppColors colors = AppTheme.colors(composer);
+            g0.o_2 companion = g0.o_2.a;
+            g0.r_2 background = androidx.compose.foundation.a_2.b(c.g_2.A(companion, H.e_2.a), colors.cardBackground,
+                    app.graphics.H_2.a);
+            float padding = 4;
+            g0.r_2 padded = androidx.compose.foundation.layout.c_2.h(background, padding);
+            z.q0_2 rowPolicy = z.o0_2.a(z.m_2.a, g0.c_2.p, composer, 48);
+            int compositeKey = composer.P;
+            U.k0_2 localMap = composer.n();
+            g0.r_2 materialized = g0.a_2.c(composer, padded);
+            E0.k_2.a.getClass();
+            E0.i_2 constructor = E0.j.b;
+            composer.d0();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.n0();
+            }
+            U.c_2.z(E0.j.f, composer, rowPolicy);
+            U.c_2.z(E0.j.e, composer, localMap);
+            E0.h_2 setKey = E0.j.g;
+            if (composer.O || !M4.l_2.a(composer.M(), compositeKey)) {
+                com.google.crypto.tink.shaded.protobuf.Y_2.v(compositeKey, composer, compositeKey, setKey);
+            }
+            U.c_2.z(E0.j.d, composer, materialized);
+            // flags >> 9 moves leftLabel's slot (4) to slot 1, flags << 3 onLeftClick's slot (1) to
+            // slot 2; 6 marks the fixed icon.
+            IconActionRow(app.R.drawable.ic_step_back, left, onLeftClick, composer, flags >> 9 & 0x70 | 6 | flags << 3 & 0x380);
+            text.TextStyleHolder textStyle = FontSettings.createStyle(14, FontWeights.normal, true);
+            Q.C3_2.b(display,
+                    androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.r(companion, 58, 0.0F, 2),
+                            padding, 0.0F, 2), colors.content, 0L, 0L, new b1.k_2(3), 0L, 0, false, 0, 0, textStyle, composer,
+                    flags & 0xe | 0x30, 0, 65016);
+            IconActionRow(app.R.drawable.ic_step_forward, right, onRightClick, composer, flags >> 12 & 0x70 | 6 | flags & 0x380);
+            composer.q(true);
+            usedModifier = companion;
+        } else {
+            composer.S();
+            usedModifier = modifier;
+        }
+        U.q0_2 scope = composer.u();
+        if (scope != null) {
+            String lastLeft = left, lastRight = right;
+            scope.d = (Function2) (cc, ch) -> {
+                Stepper(display, onLeftClick, onRightClick, usedModifier, lastLeft, lastRight, (Composer) cc, U.c_2.C(changed | 1), defaults);
+                return Unit.INSTANCE;
+            };
+        }
     }
 
     // ---- containers --------------------------------------------------------------------------------
@@ -2920,48 +3363,182 @@ public final class AppComposables {
     // ---- tabs, segmented controls, pickers ----------------------------------------------------------
 
     /**
-     * Tabs: items (values, or pairs of value and label), the selected value, onSelect, modifier,
-     * label (value to text or string id), badge (value to a count).
+     * Tabs (tabs as (value, label) pairs, the selected value, onSelect, modifier, badgeCount,
+     * tabModifier; defaults bit 3 modifier, 4 badgeCount (none), 5 tabModifier (none)): a row of
+     * tabs, each its label with the count beside it when positive (SizedContent) over an
+     * underline in the accent colour when selected; a tap selects the tab's value. tabModifier
+     * gives a tab's modifier (the coach-tip anchors).
      */
-    public static void SegmentedTabs(List items, Object selected, Function1 onSelect, Modifier modifier, Function1 label, Function1 badge, Composer composer, int changed, int defaults) {
-        Composer c = composer.startRestartGroup(-2035389612);
-        options(c, "TabRow", d(defaults, 3) ? null : modifier, items, selected, onSelect, d(defaults, 4) ? null : label, d(defaults, 5) ? null : badge, true);
-        Kit.restart(c, (cc, ch) -> {
-            SegmentedTabs(items, selected, onSelect, modifier, label, badge, (Composer) cc, Kit.again(changed), defaults);
-            return done();
-        });
-    }
-
-    /** Options that may be pairs (value, label): the pair's value is what is selected and passed on. */
-    static void options(Composer c, String kind, Object modifier, List items, Object selected, Function1 onSelect, Function1 label, Function1 badge, boolean enabled) {
-        java.util.ArrayList values = new java.util.ArrayList();
-        java.util.Map labels = new java.util.HashMap();
-        if (items != null) {
-            for (Object item : items) {
-                Object value = item;
-                if (item instanceof x4.l_2) {
-                    value = ((x4.l_2) item).f;
-                    labels.put(value, ((x4.l_2) item).g);
-                } else if (item instanceof kotlin.Pair) {
-                    value = ((kotlin.Pair) item).getFirst();
-                    labels.put(value, ((kotlin.Pair) item).getSecond());
-                } else if (item instanceof DSegment) {
-                    value = ((DSegment) item).value;
-                    labels.put(value, ((DSegment) item).label);
-                }
-                values.add(value);
-            }
+    public static void SegmentedTabs(List tabs, Object selected, Function1 onSelect, Modifier $modifier, Function1 badgeCount, Function1 tabModifier, Composer $composer, int changed, int defaults) {
+        U.p_2 composer = (U.p_2) $composer;
+        g0.r_2 modifier = mod($modifier);
+        composer.b0(2093862097);
+        int dirty = ((changed & 6) == 0 ? (composer.j(tabs) ? 4 : 2) | changed : changed) | (composer.h(selected) ? 32 : 16);
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.j(onSelect) ? 256 : 128;
         }
-        Function1 text = label != null ? label : labels.isEmpty() ? null : (Function1) labels::get;
-        Kit.tabs(c, kind, modifier, values, selected, onSelect, text, badge, enabled);
+        // 0xc00 presets the modifier slot: the body lays out the plain modifier.
+        int dirtyAll = dirty | 0xc00;
+        int badgeDefault = defaults & 0x10;
+        Function1 resolvedBadgeCount = badgeCount;
+        if (badgeDefault != 0) {
+            dirtyAll |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirtyAll |= composer.j(badgeCount) ? 16384 : 8192;
+        }
+        int tabModifierDefault = defaults & 0x20;
+        Function1 resolvedTabModifier = tabModifier;
+        if (tabModifierDefault != 0) {
+            dirtyAll |= 0x30000;
+        } else if ((changed & 0x30000) == 0) {
+            dirtyAll |= composer.j(tabModifier) ? 131072 : 65536;
+        }
+        g0.r_2 resolvedModifier;
+        if (composer.P(dirtyAll & 1, (dirtyAll & 0x12493) != 74898)) {
+            U.U_2 empty = U.l_2.a;
+            if (badgeDefault != 0) {
+                // The default count (0 for every tab) is stored once and reused.
+                Object remembered = composer.M();
+                if (remembered == empty) {
+                    remembered = new app.auth.actions.SemanticsAction(18);
+                    composer.k0(remembered);
+                }
+                resolvedBadgeCount = (Function1) remembered;
+            }
+            if (tabModifierDefault != 0) {
+                Object remembered = composer.M();
+                if (remembered == empty) {
+                    remembered = new app.auth.actions.SemanticsAction(19);
+                    composer.k0(remembered);
+                }
+                resolvedTabModifier = (Function1) remembered;
+            }
+            AppColors colors = AppTheme.colors(composer);
+            g0.o_2 companion = g0.o_2.a;
+            g0.r_2 rowModifier = androidx.compose.foundation.layout.c_2.l(companion, 0.0F, 12, 0.0F, 0.0F, 13);
+            z.q0_2 rowPolicy = z.o0_2.a(z.m_2.g(22), g0.c_2.o, composer, 6);
+            int rowHash = composer.P;
+            U.k0_2 rowLocals = composer.n();
+            g0.r_2 rowMaterialized = g0.a_2.c(composer, rowModifier);
+            E0.i_2 constructor = E0.j.b;
+            composer.d0();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.n0();
+            }
+            U.c_2.z(E0.j.f, composer, rowPolicy);
+            U.c_2.z(E0.j.e, composer, rowLocals);
+            E0.h_2 setHash = E0.j.g;
+            if (composer.O || !M4.l_2.a(composer.M(), rowHash)) {
+                com.google.crypto.tink.shaded.protobuf.Y_2.v(rowHash, composer, rowHash, setHash);
+            }
+            U.c_2.z(E0.j.d, composer, rowMaterialized);
+            composer.Z(-623019827);
+            // A pair's first value is the selection key, its second the label; selection is
+            // equality with selected.
+            for (Object item : tabs) {
+                x4.l_2 tab = (x4.l_2) item;
+                Object key = tab.f;
+                String label = (String) tab.g;
+                boolean isSelected = M4.l_2.a(key, selected);
+                // Label and underline colours follow the selection (a 180 ms tween; the plain
+                // stand-in shows the target at once).
+                long textColor = isSelected ? n0.r_2.c : colors.textSecondary;
+                long lineColor = isSelected ? colors.accent : n0.r_2.f;
+                g0.r_2 tabBase = companion.f(mod((Modifier) resolvedTabModifier.invoke(key)));
+                N0.h_2 role = new N0.h_2(4);
+                // The click callback is rebuilt when onSelect changed or the key changed.
+                boolean callbackChanged = (dirtyAll & 0x380) == 256 | composer.j(key);
+                Object onClick = composer.M();
+                if (callbackChanged || onClick == empty) {
+                    onClick = (Function0) () -> {
+                        onSelect.invoke(key);
+                        return Unit.INSTANCE;
+                    };
+                    composer.k0(onClick);
+                }
+                g0.r_2 selectableModifier = androidx.compose.foundation.selection.b_2.b(tabBase, isSelected, role, (Function0) onClick);
+                z.x_2 tabPolicy = z.w_2.a(z.m_2.c, g0.c_2.r, composer, 0);
+                int tabHash = composer.P;
+                U.k0_2 tabLocals = composer.n();
+                g0.r_2 tabMaterialized = g0.a_2.c(composer, selectableModifier);
+                composer.d0();
+                if (composer.O) {
+                    composer.m(constructor);
+                } else {
+                    composer.n0();
+                }
+                E0.h_2 setMeasurePolicy = E0.j.f;
+                U.c_2.z(setMeasurePolicy, composer, tabPolicy);
+                E0.h_2 setLocals = E0.j.e;
+                U.c_2.z(setLocals, composer, tabLocals);
+                if (composer.O || !M4.l_2.a(composer.M(), tabHash)) {
+                    com.google.crypto.tink.shaded.protobuf.Y_2.v(tabHash, composer, tabHash, setHash);
+                }
+                E0.h_2 setModifier = E0.j.d;
+                U.c_2.z(setModifier, composer, tabMaterialized);
+                float tabHeight = 44;
+                float lineHeight = 3;
+                // The label row plus the 3-high underline make up the tab's height.
+                g0.r_2 labelRowModifier = androidx.compose.foundation.layout.d_2.g(companion, tabHeight - lineHeight, 0.0F, 2);
+                z.q0_2 labelPolicy = z.o0_2.a(z.m_2.g(5), g0.c_2.p, composer, 54);
+                int labelHash = composer.P;
+                U.k0_2 labelLocals = composer.n();
+                g0.r_2 labelMaterialized = g0.a_2.c(composer, labelRowModifier);
+                composer.d0();
+                if (composer.O) {
+                    composer.m(constructor);
+                } else {
+                    composer.n0();
+                }
+                U.c_2.z(setMeasurePolicy, composer, labelPolicy);
+                U.c_2.z(setLocals, composer, labelLocals);
+                if (composer.O || !M4.l_2.a(composer.M(), labelHash)) {
+                    com.google.crypto.tink.shaded.protobuf.Y_2.v(labelHash, composer, labelHash, setHash);
+                }
+                U.c_2.z(setModifier, composer, labelMaterialized);
+                text.TextStyleHolder labelStyle = isSelected ? TextStyles.size15Bold : TextStyles.size15;
+                Q.C3_2.b(label, null, textColor, 0L, 0L, null, 0L, 0, false, 1, 0, labelStyle, composer, 0, 3072,
+                        57338);
+                // The count function gets each tab's value and gives a Number; a count shows only
+                // when positive.
+                int count = ((Number) resolvedBadgeCount.invoke(key)).intValue();
+                if (count > 0) {
+                    composer.Z(-929787113);
+                    SizedContent(count, 0, composer, null);
+                } else {
+                    composer.Z(1230394804);
+                }
+                composer.q(false);
+                composer.q(true);
+                // The underline is always drawn (transparent when not selected), so every tab
+                // keeps the same height.
+                z.r_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(companion,
+                        1.0F), lineHeight), lineColor, app.graphics.H_2.a), composer, 0);
+                composer.q(true);
+            }
+            composer.q(false);
+            composer.q(true);
+            resolvedModifier = companion;
+        } else {
+            composer.S();
+            resolvedModifier = modifier;
+        }
+        U.q0_2 scope = composer.u();
+        if (scope != null) {
+            g0.r_2 lastModifier = resolvedModifier;
+            Function1 lastBadgeCount = resolvedBadgeCount, lastTabModifier = resolvedTabModifier;
+            scope.d = (Function2) (cc, ch) -> {
+                SegmentedTabs(tabs, selected, onSelect, lastModifier, lastBadgeCount, lastTabModifier, (Composer) cc, U.c_2.C(changed | 1), defaults);
+                return Unit.INSTANCE;
+            };
+        }
     }
 
-    /**
-     * Tabs whose items are (value, label) pairs: badge gives a value's count, tabModifier a value's
-     * Modifier (the coach-mark anchor; the plain stand-in lays nothing out, so it is not applied).
-     */
-    public static void TabBar(List items, Object selected, Function1 onSelect, Modifier modifier, Function1 badge, Function1 tabModifier, Composer composer, int changed, int defaults) {
-        SegmentedTabs(items, selected, onSelect, modifier, null, badge, composer, changed, defaults & ~0x30);
+    /** The tabs as the colleagues' header and the home call them (the first commit's body is SegmentedTabs). */
+    public static void TabBar(List tabs, Object selected, Function1 onSelect, Modifier modifier, Function1 badgeCount, Function1 tabModifier, Composer composer, int changed, int defaults) {
+        SegmentedTabs(tabs, selected, onSelect, modifier, badgeCount, tabModifier, composer, changed, defaults);
     }
 
     /** A list of options of which one is selected (options, selected, onSelect, modifier, title, subtitle of each). */
@@ -3367,44 +3944,229 @@ public final class AppComposables {
     }
 
     /**
-     * A bottom sheet: onDismiss, modifier, title, subtitle, action label, action busy, onAction,
-     * skip the half-open state, sheet state, close button, colours, shape, and its content. The
-     * action (when labelled) sits in the header; the close button runs onDismiss.
+     * A modal bottom sheet (onDismiss, modifier, title, subtitle, actionText, actionEnabled,
+     * onAction, fullScreen, role (a ShadeKind), paletteEnabled, onBack, onClose, content; defaults
+     * bit 3 subtitle ("Cancel"), 4 actionText, 6 onAction, 7 fullScreen, 8 role (Flat), 9
+     * paletteEnabled, 10 onBack, 11 onClose): with a title, the header bar (ActionRow: the subtitle
+     * as the back button when onBack or onClose is given, the title, the action button), then the
+     * content, which gets the sheet's close; the back key dismisses it.
      */
-    public static void ModalSheet(Function0 onDismiss, Modifier modifier, String title, String subtitle, String actionLabel, boolean actionBusy, Function0 onAction, boolean skipPartiallyExpanded, Object sheetState, boolean closeButton, Object colors, Object shape, Object content, Composer composer, int changed, int defaults) {
-        Composer c = composer.startRestartGroup(1917001342);
-        LayoutNode node = Ui.start(c, "BottomSheet", d(defaults, 1) ? null : modifier);
-        node.role = "Dialog";
-        if (!d(defaults, 9) && closeButton) {
-            Kit.iconButton(c, null, app.R.drawable.ic_close, Kit.string(c, app.R.string.cd_close), onDismiss, true);
+    public static void ModalSheet(Function0 onDismiss, Modifier $modifier, String title, String subtitle, String actionText, boolean actionEnabled, Function0 onAction, boolean fullScreen, Object role, boolean paletteEnabled, Object onBack, Object onClose, Object content, Composer $composer, int changed, int defaults) {
+        U.p_2 composer = (U.p_2) $composer;
+        g0.r_2 modifier = mod($modifier);
+        M4.l_2.e("onDismiss", onDismiss);
+        composer.b0(578822292);
+        int dirty = ((changed & 6) == 0 ? (composer.j(onDismiss) ? 4 : 2) | changed : changed) | 0x30;
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(title) ? 256 : 128;
         }
-        Kit.heading(c, null, d(defaults, 2) ? null : title);
-        Kit.text(c, null, d(defaults, 3) ? null : subtitle);
-        if (!d(defaults, 4) && actionLabel != null) {
-            Kit.button(c, "TextButton", null, actionLabel, d(defaults, 6) ? null : onAction, true, null, !d(defaults, 5) && actionBusy);
+        String actualText = subtitle;
+        if ((changed & 0xc00) == 0) {
+            dirty |= (defaults & 8) == 0 && composer.h(subtitle) ? 2048 : 1024;
         }
-        Ui.content(content, Ui.SCOPE, new L4.a_2() { @Override public Object a() { return onDismiss.invoke(); } }, c); // the close a four-argument content receives
-        Ui.end(c);
-        Kit.restart(c, (cc, ch) -> {
-            ModalSheet(onDismiss, modifier, title, subtitle, actionLabel, actionBusy, onAction, skipPartiallyExpanded, sheetState, closeButton, colors, shape, content, (Composer) cc, Kit.again(changed), defaults);
-            return done();
-        });
+        int actionTextDefault = defaults & 0x10;
+        String actualActionText = actionText;
+        if (actionTextDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(actionText) ? 16384 : 8192;
+        }
+        // 0x30000 fills slot 5 (actionEnabled) without a comparison.
+        int dirtyHigh = 0x30000 | dirty;
+        int onActionDefault = defaults & 0x40;
+        if (onActionDefault != 0) {
+            dirtyHigh = 0x1b0000 | dirty;
+        } else if ((0x180000 & changed) == 0) {
+            dirtyHigh |= composer.j(onAction) ? 1048576 : 524288;
+        }
+        int fullScreenDefault = defaults & 0x80;
+        if (fullScreenDefault != 0) {
+            dirtyHigh |= 0xc00000;
+        } else if ((changed & 0xc00000) == 0) {
+            dirtyHigh |= composer.i(fullScreen) ? 8388608 : 4194304;
+        }
+        int roleDefault = defaults & 0x100;
+        if (roleDefault != 0) {
+            dirtyHigh |= 0x6000000;
+        } else if ((changed & 0x6000000) == 0) {
+            dirtyHigh |= composer.f(role == null ? -1 : ((ShadeKind) role).ordinal()) ? 67108864 : 33554432;
+        }
+        int paletteEnabledDefault = defaults & 0x200;
+        if (paletteEnabledDefault != 0) {
+            dirtyHigh |= 0x30000000;
+        } else if ((changed & 0x30000000) == 0) {
+            dirtyHigh |= composer.i(paletteEnabled) ? 536870912 : 268435456;
+        }
+        int onBackDefault = defaults & 0x400;
+        int dirtyExtra;
+        if (onBackDefault != 0) {
+            dirtyExtra = 390;
+        } else {
+            dirtyExtra = 0x180 | (composer.j(onBack) ? 4 : 2);
+        }
+        int onCloseDefault = defaults & 0x800;
+        int dirtyLast = onCloseDefault != 0 ? dirtyExtra | 0x30
+                : dirtyExtra | (composer.j(onClose) ? 32 : 16);
+        g0.r_2 actualModifier;
+        boolean actualFullScreen;
+        Object actualOnClose;
+        Object actualOnBack;
+        Function0 actualOnAction;
+        Object actualRole;
+        if (composer.P(dirtyHigh & 1, (dirtyHigh & 0x12492493) != 306783378 || (dirtyLast & 0x93) != 146)) {
+            composer.U();
+            Object onCloseValue = null;
+            Object onBackValue;
+            // With bit 0 of changed set and no defaults to apply, the caller's values are kept.
+            if ((changed & 1) != 0 && !composer.A()) {
+                composer.S();
+                actualModifier = modifier;
+                actualOnAction = onAction;
+                actualRole = role;
+                onBackValue = onBack;
+                onCloseValue = onClose;
+            } else {
+                if ((defaults & 8) != 0) {
+                    actualText = Ui.string(composer, app.R.string.action_cancel);
+                }
+                if (actionTextDefault != 0) {
+                    actualActionText = null;
+                }
+                actualOnAction = onActionDefault != 0 ? null : onAction;
+                fullScreen = fullScreenDefault != 0 ? false : fullScreen;
+                actualRole = roleDefault != 0 ? ShadeKind.Flat : role;
+                paletteEnabled = paletteEnabledDefault != 0 ? false : paletteEnabled;
+                onBackValue = onBackDefault != 0 ? null : onBack;
+                actualModifier = g0.o_2.a;
+                if (onCloseDefault == 0) {
+                    onCloseValue = onClose;
+                }
+                // An omitted actionEnabled is true.
+                if ((defaults & 0x20) != 0) {
+                    actionEnabled = true;
+                }
+            }
+            composer.r();
+            AppColors colors = AppTheme.colors(composer);
+            // Hiding the sheet, then onDismiss (the plain stand-in has no sheet animation to wait
+            // for). It is rebuilt when onDismiss changes.
+            int onDismissBits = dirtyHigh & 0xe;
+            Object dismissAction = composer.M();
+            if (onDismissBits == 4 || dismissAction == U.l_2.a) {
+                dismissAction = new L4.a_2() {
+                    @Override
+                    public Object a() {
+                        onDismiss.invoke();
+                        return Unit.INSTANCE;
+                    }
+                };
+                composer.k0(dismissAction);
+            }
+            Function0 hideAndDismiss = (Function0) dismissAction;
+            g0.r_2 sheetModifier = actualModifier;
+            String sheetTitle = title, sheetSubtitle = actualText, sheetAction = actualActionText;
+            boolean sheetActionEnabled = actionEnabled, sheetFullScreen = fullScreen, sheetPaletteEnabled = paletteEnabled;
+            Function0 sheetOnAction = actualOnAction;
+            ShadeKind sheetRole = (ShadeKind) actualRole;
+            Function0 sheetOnBack = (Function0) onBackValue, sheetOnClose = (Function0) onCloseValue;
+            // The sheet's body (the first commit's ModalSheetContent): the back key dismisses it,
+            // then a column with the header bar when there is a title, then the content.
+            Object sheetContent = c0.e_2.d(272262743, (Function3) (scopeObj, cc, chObj) -> {
+                U.p_2 c = (U.p_2) cc;
+                int ch = (Integer) chObj;
+                if (c.P(ch & 1, (ch & 17) != 16)) {
+                    boolean hasDismiss = hideAndDismiss != null;
+                    boolean dismissChanged = c.h(hideAndDismiss);
+                    Object back = c.M();
+                    if (dismissChanged || back == U.l_2.a) {
+                        back = (Function0) () -> {
+                            hideAndDismiss.invoke();
+                            return Unit.INSTANCE;
+                        };
+                        c.k0(back);
+                    }
+                    app.screens.AppScreens.HandleBack(0, 0, (Function0) back, c, hasDismiss);
+                    g0.r_2 columnModifier = sheetFullScreen ? androidx.compose.foundation.layout.d_2.c
+                            : androidx.compose.foundation.layout.d_2.c(g0.o_2.a, 1.0F);
+                    z.x_2 columnPolicy = z.w_2.a(z.m_2.c, g0.c_2.r, c, 0);
+                    int keyHash = c.P;
+                    U.k0_2 localMap = c.n();
+                    g0.r_2 materialized = g0.a_2.c(c, columnModifier);
+                    E0.k_2.a.getClass();
+                    E0.i_2 constructor = E0.j.b;
+                    c.d0();
+                    if (c.O) {
+                        c.m(constructor);
+                    } else {
+                        c.n0();
+                    }
+                    U.c_2.z(E0.j.f, c, columnPolicy);
+                    U.c_2.z(E0.j.e, c, localMap);
+                    if (c.O || !M4.l_2.a(c.M(), keyHash)) {
+                        com.google.crypto.tink.shaded.protobuf.Y_2.v(keyHash, c, keyHash, E0.j.g);
+                    }
+                    U.c_2.z(E0.j.d, c, materialized);
+                    // A null title means no header; onBack wins over onClose for its back button.
+                    if (sheetTitle != null) {
+                        c.Z(1141692175);
+                        ActionRow(sheetTitle, sheetOnBack == null ? sheetOnClose : sheetOnBack, null, sheetSubtitle, sheetAction, sheetActionEnabled,
+                                sheetOnAction, sheetRole, sheetPaletteEnabled, c, 0);
+                    } else {
+                        c.Z(1136640725);
+                    }
+                    c.q(false);
+                    // The content gets the sheet's close: onClose when given, else hiding the sheet
+                    // and dismissing it (the main contents read a close that is always there).
+                    Ui.content(content, z.y_2.a, l4(sheetOnClose != null ? sheetOnClose : hideAndDismiss), c);
+                    c.q(true);
+                } else {
+                    c.S();
+                }
+                return Unit.INSTANCE;
+            }, composer);
+            LayoutNode sheet = androidx.compose.material3.MaterialKit.dialog(composer, "ModalBottomSheet", onDismiss, sheetModifier, sheetContent);
+            sheet.role = "Dialog";
+            actualOnClose = onCloseValue;
+            actualFullScreen = fullScreen;
+            actualOnBack = onBackValue;
+        } else {
+            composer.S();
+            actualModifier = modifier;
+            actualOnAction = onAction;
+            actualRole = role;
+            actualOnBack = onBack;
+            actualFullScreen = fullScreen;
+            actualOnClose = onClose;
+        }
+        U.q0_2 scope = composer.u();
+        if (scope != null) {
+            g0.r_2 lastModifier = actualModifier;
+            String lastText = actualText, lastActionText = actualActionText;
+            boolean lastActionEnabled = actionEnabled, lastFullScreen = actualFullScreen, lastPaletteEnabled = paletteEnabled;
+            Function0 lastOnAction = actualOnAction;
+            Object lastRole = actualRole, lastOnBack = actualOnBack, lastOnClose = actualOnClose;
+            scope.d = (Function2) (cc, ch) -> {
+                ModalSheet(onDismiss, lastModifier, title, lastText, lastActionText, lastActionEnabled, lastOnAction, lastFullScreen, lastRole,
+                        lastPaletteEnabled, lastOnBack, lastOnClose, content, (Composer) cc, U.c_2.C(changed | 1), defaults);
+                return Unit.INSTANCE;
+            };
+        }
     }
 
-    public static void AppBottomSheet(Function0 onDismiss, Modifier modifier, String title, String subtitle, String actionLabel, boolean actionBusy, Function0 onAction, boolean skipPartiallyExpanded, Object sheetState, boolean closeButton, Object colors, Object shape, Object content, Composer composer, int changed, int defaults) {
-        ModalSheet(onDismiss, modifier, title, subtitle, actionLabel, actionBusy, onAction, skipPartiallyExpanded, sheetState, closeButton, colors, shape, content, composer, changed, defaults);
+    public static void AppBottomSheet(Function0 onDismiss, Modifier modifier, String title, String subtitle, String actionText, boolean actionEnabled, Function0 onAction, boolean fullScreen, Object role, boolean paletteEnabled, Object onBack, Object onClose, Object content, Composer composer, int changed, int defaults) {
+        ModalSheet(onDismiss, modifier, title, subtitle, actionText, actionEnabled, onAction, fullScreen, role, paletteEnabled, onBack, onClose, content, composer, changed, defaults);
     }
 
-    public static void DSheet(Function0 onDismiss, Modifier modifier, String title, String subtitle, String actionLabel, boolean actionBusy, Function0 onAction, boolean skipPartiallyExpanded, Object sheetState, boolean closeButton, Object colors, Object shape, Object content, Composer composer, int changed, int defaults) {
-        ModalSheet(onDismiss, modifier, title, subtitle, actionLabel, actionBusy, onAction, skipPartiallyExpanded, sheetState, closeButton, colors, shape, content, composer, changed, defaults);
+    public static void DSheet(Function0 onDismiss, Modifier modifier, String title, String subtitle, String actionText, boolean actionEnabled, Function0 onAction, boolean fullScreen, Object role, boolean paletteEnabled, Object onBack, Object onClose, Object content, Composer composer, int changed, int defaults) {
+        ModalSheet(onDismiss, modifier, title, subtitle, actionText, actionEnabled, onAction, fullScreen, role, paletteEnabled, onBack, onClose, content, composer, changed, defaults);
     }
 
-    public static void ActionDialog(Function0 onDismiss, Modifier modifier, String title, String subtitle, String actionLabel, boolean actionBusy, Function0 onAction, boolean skipPartiallyExpanded, Object sheetState, boolean closeButton, Object colors, Object shape, Object content, Composer composer, int changed, int defaults) {
-        ModalSheet(onDismiss, modifier, title, subtitle, actionLabel, actionBusy, onAction, skipPartiallyExpanded, sheetState, closeButton, colors, shape, content, composer, changed, defaults);
+    public static void ActionDialog(Function0 onDismiss, Modifier modifier, String title, String subtitle, String actionText, boolean actionEnabled, Function0 onAction, boolean fullScreen, Object role, boolean paletteEnabled, Object onBack, Object onClose, Object content, Composer composer, int changed, int defaults) {
+        ModalSheet(onDismiss, modifier, title, subtitle, actionText, actionEnabled, onAction, fullScreen, role, paletteEnabled, onBack, onClose, content, composer, changed, defaults);
     }
 
-    public static void AlertDialog(Function0 onDismiss, Modifier modifier, String title, String subtitle, String actionLabel, boolean actionBusy, Function0 onAction, boolean skipPartiallyExpanded, Object sheetState, boolean closeButton, Object colors, Object shape, Object content, Composer composer, int changed, int defaults) {
-        ModalSheet(onDismiss, modifier, title, subtitle, actionLabel, actionBusy, onAction, skipPartiallyExpanded, sheetState, closeButton, colors, shape, content, composer, changed, defaults);
+    public static void AlertDialog(Function0 onDismiss, Modifier modifier, String title, String subtitle, String actionText, boolean actionEnabled, Function0 onAction, boolean fullScreen, Object role, boolean paletteEnabled, Object onBack, Object onClose, Object content, Composer composer, int changed, int defaults) {
+        ModalSheet(onDismiss, modifier, title, subtitle, actionText, actionEnabled, onAction, fullScreen, role, paletteEnabled, onBack, onClose, content, composer, changed, defaults);
     }
 
     // ---- bars and scaffolds --------------------------------------------------------------------------
@@ -3642,9 +4404,151 @@ public final class AppComposables {
         });
     }
 
-    /** A screen: top bar, modifier, edge to edge, bottom bar, body. */
-    public static void Screen(Object topBar, Modifier modifier, boolean edgeToEdge, Object bottomBar, Object body, Composer composer, int changed, int defaults) {
-        scaffold(d(defaults, 1) ? null : modifier, d(defaults, 3) ? null : bottomBar, edgeToEdge, null, topBar, body, composer, changed, 0);
+    /**
+     * A page (top content, modifier, scrollable, content padding, body; defaults bit 1 modifier, 2
+     * scrollable (true), 3 padding): on the screen background, the top content and then the body in
+     * the padding; both scroll together when scrollable, else the body fills the rest.
+     */
+    public static void Screen(Object topContent, Modifier $modifier, boolean scrollable, Object contentPadding, Object content, Composer $composer, int changed, int defaults) {
+        U.p_2 composer = (U.p_2) $composer;
+        g0.r_2 modifier = mod($modifier);
+        Integer contentChanged = 54;
+        Integer topContentChanged = 6;
+        composer.b0(187505381);
+        // 0x30 fills the modifier slot without a comparison.
+        int dirty = changed | 0x30;
+        int scrollableDefault = defaults & 4;
+        if (scrollableDefault != 0) {
+            dirty = changed | 0x1b0;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.i(scrollable) ? 256 : 128;
+        }
+        int dirtyAll = dirty | 0x400;
+        Object padding;
+        g0.r_2 resolvedModifier;
+        if (composer.P(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
+            composer.U();
+            g0.r_2 companion = g0.o_2.a;
+            if ((changed & 1) != 0 && !composer.A()) {
+                composer.S();
+                resolvedModifier = modifier;
+                padding = contentPadding;
+            } else {
+                if (scrollableDefault != 0) {
+                    scrollable = true;
+                }
+                float horizontal = Dimens.horizontalPadding;
+                padding = new z.j0_2(horizontal, 16, horizontal, 40);
+                resolvedModifier = companion;
+            }
+            composer.r();
+            // The background is painted before any scrolling or padding, so it covers the whole
+            // column.
+            g0.r_2 rootModifier = androidx.compose.foundation.a_2.b(resolvedModifier.f(androidx.compose.foundation.layout.d_2.c),
+                    AppTheme.colors(composer).background, app.graphics.H_2.a);
+            z.x_2 rootPolicy = z.w_2.a(z.m_2.c, g0.c_2.r, composer, 0);
+            int rootHash = composer.P;
+            U.k0_2 rootLocals = composer.n();
+            g0.r_2 rootMaterialized = g0.a_2.c(composer, rootModifier);
+            E0.i_2 constructor = E0.j.b;
+            composer.d0();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.n0();
+            }
+            E0.h_2 setMeasurePolicy = E0.j.f;
+            U.c_2.z(setMeasurePolicy, composer, rootPolicy);
+            E0.h_2 setLocals = E0.j.e;
+            U.c_2.z(setLocals, composer, rootLocals);
+            E0.h_2 setHash = E0.j.g;
+            if (composer.O || !M4.l_2.a(composer.M(), rootHash)) {
+                com.google.crypto.tink.shaded.protobuf.Y_2.v(rootHash, composer, rootHash, setHash);
+            }
+            E0.h_2 setModifier = E0.j.d;
+            U.c_2.z(setModifier, composer, rootMaterialized);
+            z.y_2 columnScope = z.y_2.a;
+            if (scrollable) {
+                composer.Z(998960359);
+                // Top content and padded body scroll together.
+                g0.r_2 scrollModifier = c1.f_2.G0(columnScope.b(companion, true), c1.f_2.F0(composer), true);
+                z.x_2 scrollPolicy = z.w_2.a(z.m_2.c, g0.c_2.r, composer, 0);
+                int scrollHash = composer.P;
+                U.k0_2 scrollLocals = composer.n();
+                g0.r_2 scrollMaterialized = g0.a_2.c(composer, scrollModifier);
+                composer.d0();
+                if (composer.O) {
+                    composer.m(constructor);
+                } else {
+                    composer.n0();
+                }
+                U.c_2.z(setMeasurePolicy, composer, scrollPolicy);
+                U.c_2.z(setLocals, composer, scrollLocals);
+                if (composer.O || !M4.l_2.a(composer.M(), scrollHash)) {
+                    com.google.crypto.tink.shaded.protobuf.Y_2.v(scrollHash, composer, scrollHash, setHash);
+                }
+                U.c_2.z(setModifier, composer, scrollMaterialized);
+                // The top content sits inside the scrolling column but ahead of the padded body.
+                ((Function2) topContent).invoke(composer, topContentChanged);
+                g0.r_2 paddedModifier = androidx.compose.foundation.layout.c_2.g(companion, padding);
+                z.x_2 paddedPolicy = z.w_2.a(z.m_2.c, g0.c_2.r, composer, 0);
+                int paddedHash = composer.P;
+                U.k0_2 paddedLocals = composer.n();
+                g0.r_2 paddedMaterialized = g0.a_2.c(composer, paddedModifier);
+                composer.d0();
+                if (composer.O) {
+                    composer.m(constructor);
+                } else {
+                    composer.n0();
+                }
+                U.c_2.z(setMeasurePolicy, composer, paddedPolicy);
+                U.c_2.z(setLocals, composer, paddedLocals);
+                if (composer.O || !M4.l_2.a(composer.M(), paddedHash)) {
+                    com.google.crypto.tink.shaded.protobuf.Y_2.v(paddedHash, composer, paddedHash, setHash);
+                }
+                U.c_2.z(setModifier, composer, paddedMaterialized);
+                ((Function3) content).invoke(columnScope, composer, contentChanged);
+                C2.a_2.w(composer, true, true, false);
+            } else {
+                composer.Z(999165579);
+                ((Function2) topContent).invoke(composer, topContentChanged);
+                g0.r_2 bodyModifier = androidx.compose.foundation.layout.d_2.c(columnScope.b(companion, true), 1.0F);
+                z.x_2 bodyPolicy = z.w_2.a(z.m_2.c, g0.c_2.r, composer, 0);
+                int bodyHash = composer.P;
+                U.k0_2 bodyLocals = composer.n();
+                g0.r_2 bodyMaterialized = g0.a_2.c(composer, bodyModifier);
+                composer.d0();
+                if (composer.O) {
+                    composer.m(constructor);
+                } else {
+                    composer.n0();
+                }
+                U.c_2.z(setMeasurePolicy, composer, bodyPolicy);
+                U.c_2.z(setLocals, composer, bodyLocals);
+                if (composer.O || !M4.l_2.a(composer.M(), bodyHash)) {
+                    com.google.crypto.tink.shaded.protobuf.Y_2.v(bodyHash, composer, bodyHash, setHash);
+                }
+                U.c_2.z(setModifier, composer, bodyMaterialized);
+                ((Function3) content).invoke(columnScope, composer, contentChanged);
+                composer.q(true);
+                composer.q(false);
+            }
+            composer.q(true);
+        } else {
+            composer.S();
+            resolvedModifier = modifier;
+            padding = contentPadding;
+        }
+        U.q0_2 scope = composer.u();
+        if (scope != null) {
+            g0.r_2 lastModifier = resolvedModifier;
+            Object lastPadding = padding;
+            boolean lastScrollable = scrollable;
+            scope.d = (Function2) (cc, ch) -> {
+                Screen(topContent, lastModifier, lastScrollable, lastPadding, content, (Composer) cc, U.c_2.C(changed | 1), defaults);
+                return Unit.INSTANCE;
+            };
+        }
     }
 
     /**
