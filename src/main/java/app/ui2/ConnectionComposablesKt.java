@@ -771,7 +771,7 @@ public abstract class ConnectionComposablesKt {
         // scratch on the next call.
         U.q0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new IconTextRowRecompose(iconResId, description, iconSize, iconColor, backgroundColor, colorValue,
+            scope.d = new ShiftContent(iconResId, description, iconSize, iconColor, backgroundColor, colorValue,
                     onClick, i, i2);
         }
     }
@@ -1055,7 +1055,7 @@ public abstract class ConnectionComposablesKt {
         }
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StatusLabelRestart(icon, color, text, changed);
+            scope.block = new Done(icon, color, text, changed);
         }
     }
 
@@ -1175,7 +1175,7 @@ public abstract class ConnectionComposablesKt {
         }
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ToggleActionRestart(icon, changed, onClick, selected);
+            scope.block = new ContentSlotLambda(icon, changed, (L4.a_2) onClick, selected);
         }
     }
 
@@ -1565,7 +1565,7 @@ public abstract class ConnectionComposablesKt {
                 // group unbalanced and the item unable to recompose.
                 RestartScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope = new OfferItemLambda(offer, onClick, changed, 0);
+                    scope.updateScope = new DayRowLambda(offer, (L4.a_2) onClick, changed, 0);
                     return;
                 }
                 return;
@@ -1705,7 +1705,7 @@ public abstract class ConnectionComposablesKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new OfferItemLambda(offer, onClick, changed, 1);
+            scope.updateScope = new DayRowLambda(offer, (L4.a_2) onClick, changed, 1);
         }
     }
 
@@ -2539,7 +2539,7 @@ public abstract class ConnectionComposablesKt {
         if (scope != null) {
             // The restart block replays the caller's original changed and defaults rather than
             // dirty, so every comparison runs again on recomposition.
-            scope.block = new DialogRestartLambda(flightDay, vm, onDismiss, searchEntity, initialFlag, changed, defaults, 0);
+            scope.block = new ComposeWrapper(flightDay, vm, onDismiss, searchEntity, initialFlag, changed, defaults, 0);
         }
     }
 
@@ -3330,7 +3330,7 @@ public abstract class ConnectionComposablesKt {
             int refreshChanged = stateBits != 4 && !composer.j(hubState) ? 0 : 1;
             Object onRefresh = composer.M();
             if (refreshChanged != 0 || onRefresh == empty) {
-                onRefresh = new RefreshAction(hubState, 0);
+                onRefresh = new LoadAction(hubState, 0);
                 composer.k0(onRefresh);
             }
             L4.a_2 refreshCallback = (L4.a_2) onRefresh;
@@ -3557,7 +3557,7 @@ public abstract class ConnectionComposablesKt {
                 | (composer.changedInstance(onToggle) ? 256 : 128) | (composer.changedInstance(onClicked) ? 2048 : 1024);
         int flags = (composer.changedInstance(onLongClicked) ? 16384 : 8192) | dirty;
         RecomposeScope scope;
-        PersonListRestart restart;
+        UserListRenderer restart;
         // Mask 0x2493 keeps bit 0 and the low "same" bit of each of the five slots. 0x2492 means
         // all five are unchanged, so the body runs if any argument changed or bit 0 is set.
         if (composer.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
@@ -3574,7 +3574,7 @@ public abstract class ConnectionComposablesKt {
                 // out of the empty state.
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new PersonListRestart(candidates, selectedIds, onToggle, onClicked, onLongClicked, changed, 0);
+                    restart = new UserListRenderer(candidates, selectedIds, onToggle, (L4.Function0) onClicked, (L4.Function0) onLongClicked, changed, 0);
                     scope.block = restart;
                     return;
                 }
@@ -3701,7 +3701,7 @@ public abstract class ConnectionComposablesKt {
         if (scope == null) {
             return;
         }
-        restart = new PersonListRestart(candidates, selectedIds, onToggle, onClicked, onLongClicked, changed, 1);
+        restart = new UserListRenderer(candidates, selectedIds, onToggle, (L4.Function0) onClicked, (L4.Function0) onLongClicked, changed, 1);
         scope.block = restart;
     }
 
@@ -3717,7 +3717,7 @@ public abstract class ConnectionComposablesKt {
                 | (composer.changed(userId) ? 256 : 128) | (composer.changedInt(year) ? 2048 : 1024)
                 | (composer.changedInstance(nameOf) ? 16384 : 8192);
         RecomposeScope scope;
-        ScheduleSectionRestart restart;
+        ItemSlotLambda restart;
         if (composer.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
             AppColors colors = AppTheme.colors(composer);
             List labels = DayLabels.labelResIds;
@@ -3879,7 +3879,7 @@ public abstract class ConnectionComposablesKt {
             if (offDays < 2 && dutyGroups.isEmpty() && legGroups.isEmpty()) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new ScheduleSectionRestart(rows, month, userId, year, nameOf, changed, 0);
+                    restart = new ItemSlotLambda(rows, month, userId, year, (L4.c_2) nameOf, changed, 0);
                     scope.block = restart;
                     return;
                 }
@@ -3952,7 +3952,7 @@ public abstract class ConnectionComposablesKt {
         if (scope == null) {
             return;
         }
-        restart = new ScheduleSectionRestart(rows, month, userId, year, nameOf, changed, 1);
+        restart = new ItemSlotLambda(rows, month, userId, year, (L4.c_2) nameOf, changed, 1);
         scope.block = restart;
     }
 
@@ -3990,7 +3990,7 @@ public abstract class ConnectionComposablesKt {
             // The measure policy is a single constant instance, so it is remembered once and never
             // rebuilt.
             if (rememberedPolicy == empty) {
-                rememberedPolicy = TitleRowPolicy.INSTANCE;
+                rememberedPolicy = ThreeSlotMeasurePolicy.INSTANCE;
                 composer.updateRememberedValue(rememberedPolicy);
             }
             MeasurePolicy barPolicy = (MeasurePolicy) rememberedPolicy;
@@ -4125,8 +4125,8 @@ public abstract class ConnectionComposablesKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ShiftCardRestart(days, timezoneOffset, myColumnIndex, myUserId, occupantName, highlightIndex, expandedIndex,
-                    showDetails, selectedIds, accentColor, onToggleOvertime, month, onCopy, onRefresh, modifier, compact, changed);
+            scope.block = new RosterGridRestart(days, timezoneOffset, myColumnIndex, myUserId, occupantName, highlightIndex, expandedIndex,
+                    showDetails, selectedIds, accentColor, (L4.c_2) onToggleOvertime, month, (L4.c_2) onCopy, (L4.c_2) onRefresh, (g0.r_2) modifier, compact, changed);
         }
     }
 
@@ -5449,7 +5449,7 @@ public abstract class ConnectionComposablesKt {
         // Lambda for recomposition
         RecomposeScope scope = _composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RosterRestartLambda(_vm, _changed, 2);
+            scope.block = new ViewStateAction(_vm, _changed, 0);
         }
     }
 

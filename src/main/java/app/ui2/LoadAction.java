@@ -4,8 +4,8 @@ import L4.Function0;
 import androidx.lifecycle.ViewModelKt;
 import x4.Unit;
 
-/** The pull-to-refresh action of the colleague hub (the first commit names it RefreshAction): launches RosterViewModel's refresh. */
-public final class LoadAction implements Function0 {
+/** The pull-to-refresh action of the colleague hub: launches RosterViewModel's refresh. */
+public final class LoadAction implements L4.a_2 {
     public final int variant;
     public final RosterViewModel $bookingRepository;
 

@@ -3,7 +3,7 @@
 // so nothing calls it; a policy class overrides it.
 package D0;
 
-public interface K_2 extends androidx.compose.ui.layout.MeasurePolicy {
+public interface K_2 extends androidx.compose.ui.layout.MeasurePolicy, measure.MeasurePolicy {
     default L_2 b(M_2 scope, java.util.List measurables, long constraints) {
         return scope.Q(0, 0, null, null);
     }
