@@ -60,6 +60,7 @@ public class ChatRoomTest {
         assertTrue(anna.call(server, "GET", "api/rooms/FRA/messages", null).matches(".*\"text\":\"Count me in\"[^}]*\"replyTo\":\\{\"id\":\"m-bob-1\".*"));
 
         menu("Hello from Bob").clickText("Report message");
+        StartSupport.waitFor(tree, t -> t.hasText("Spam or advertising"), CrewMembers.LIMIT);
         tree.clickText("Spam or advertising");
         tree.click(tree.all(n -> "Report".equals(n.text)).get(0));
         StartSupport.waitFor(tree, t -> !t.hasText("Hello from Bob"), CrewMembers.LIMIT);
@@ -75,8 +76,11 @@ public class ChatRoomTest {
         // Unblocked from the account's blocked users, Bob's messages are back in the room.
         tree.click(tree.byContentDescription("Back"));
         tree.click(tree.byContentDescription("Back"));
+        StartSupport.waitFor(tree, t -> !t.all(n -> "Account".equals(n.text) && "Tab".equals(n.parent.kind)).isEmpty(), CrewMembers.LIMIT);
         tree.click(tree.all(n -> "Account".equals(n.text) && "Tab".equals(n.parent.kind)).get(0));
+        StartSupport.waitFor(tree, t -> t.hasText("Profile approval"), CrewMembers.LIMIT);
         tree.clickText("Profile approval");
+        StartSupport.waitFor(tree, t -> t.hasText("Blocked users"), CrewMembers.LIMIT);
         tree.clickText("Blocked users");
         StartSupport.waitFor(tree, t -> t.hasText("Bob Meier · LH"), CrewMembers.LIMIT);
         assertEquals("Bob Meier", tree.byText("Bob Meier · LH").parent.children.get(0).contentDescription);

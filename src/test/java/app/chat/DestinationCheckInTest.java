@@ -50,7 +50,7 @@ public class DestinationCheckInTest {
         StartSupport.waitFor(tree, t -> t.all(n -> "Checkbox".equals(n.role) && n.onToggle != null).size() > 0, CrewMembers.LIMIT);
         tree.click(tree.all(n -> "Checkbox".equals(n.role) && n.onToggle != null).get(0));
         tree.click(tree.all(n -> "Check in".equals(n.text)).get(0));
-        StartSupport.waitFor(tree, t -> t.hasText("Remove my visit"), CrewMembers.LIMIT);
+        StartSupport.waitFor(tree, t -> t.hasText("Remove my visit") && t.hasText("Share"), CrewMembers.LIMIT);
         assertTrue(anna.call(server, "GET", "api/destinations/PMI", null).contains("\"myVisit\":{"));
 
         // The stay from the roster ends the next day: the share names that day.
@@ -64,7 +64,7 @@ public class DestinationCheckInTest {
         tree.clickText("Open chat");
         StartSupport.waitFor(tree, t -> t.hasText("Write a message"), CrewMembers.LIMIT);
         tree.click(tree.byContentDescription("Back"));
-        assertTrue(tree.dump(), tree.hasText("Remove my visit"));
+        StartSupport.waitFor(tree, t -> t.hasText("Remove my visit"), CrewMembers.LIMIT);
         assertFalse(tree.dump(), tree.hasText("I'm there"));
     }
 }

@@ -55,6 +55,7 @@ public class TipDetailTest {
         assertTrue(stored, stored.contains("\"text\":\"Best in town\""));
 
         tree.click(tree.byContentDescription("Report"));
+        StartSupport.waitFor(tree, t -> t.hasText("Spam or advertising"), CrewMembers.LIMIT);
         tree.clickText("Spam or advertising");
         java.util.List<androidx.compose.ui.node.LayoutNode> report = tree.all(n -> "Report".equals(n.text));
         tree.click(report.get(report.size() - 1));

@@ -88,6 +88,7 @@ public class DestinationRoutesTest {
     @Test
     public void newTipFormSendsTheTip() throws Exception {
         tree.click(tree.byContentDescription("Back"));
+        StartSupport.waitFor(tree, t -> t.hasText("New tip"), LIMIT);
         tree.clickText("New tip");
         assertFalse("an empty draft cannot be sent", tree.byText("Publish tip").parent.enabled);
 

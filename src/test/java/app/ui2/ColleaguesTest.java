@@ -45,6 +45,7 @@ public class ColleaguesTest {
     @Test
     public void comparisonShowsBothRosters() throws Exception {
         tree.click(tree.byText("Bob Meier"));
+        StartSupport.waitFor(tree, t -> t.hasText("Compare with 1"), CrewMembers.LIMIT);
         tree.clickText("Compare with 1");
         StartSupport.waitFor(tree, t -> t.hasText("Compare rosters"), CrewMembers.LIMIT);
         int days = java.time.LocalDate.now().lengthOfMonth();
@@ -56,8 +57,9 @@ public class ColleaguesTest {
     @Test
     public void removeAColleague() throws Exception {
         tree.click(tree.all(n -> "Friends".equals(n.text) && "Tab".equals(n.parent.kind)).get(0));
+        StartSupport.waitFor(tree, t -> !t.all(n -> "Remove".equals(n.contentDescription)).isEmpty(), CrewMembers.LIMIT);
         tree.click(tree.byContentDescription("Remove"));
-        assertTrue(tree.hasText("Bob Meier will no longer be your colleague"));
+        StartSupport.waitFor(tree, t -> t.hasText("Bob Meier will no longer be your colleague"), CrewMembers.LIMIT);
         tree.click(tree.all(n -> "Remove".equals(n.text) && "TextButton".equals(n.parent.kind)).get(0));
         StartSupport.waitFor(tree, t -> t.hasText("Colleagues (0)"), CrewMembers.LIMIT);
         assertFalse(tree.hasText("Bob Meier"));

@@ -35,8 +35,9 @@ public class TradeOfferTest {
         System.clearProperty("timek.api.baseUrl");
     }
 
-    private void tradeTab() {
+    private void tradeTab() throws InterruptedException {
         tree.click(tree.all(n -> "Colleagues".equals(n.text) && "Tab".equals(n.parent.kind)).get(0));
+        StartSupport.waitFor(tree, t -> !t.all(n -> "Trade".equals(n.text) && "Tab".equals(n.parent.kind)).isEmpty(), CrewMembers.LIMIT);
         tree.click(tree.all(n -> "Trade".equals(n.text) && "Tab".equals(n.parent.kind)).get(0));
     }
 
@@ -47,6 +48,7 @@ public class TradeOfferTest {
         tree.click(tree.byContentDescription(today.getDayOfMonth() + " " + today.getMonth().getDisplayName(java.time.format.TextStyle.SHORT, java.util.Locale.ENGLISH)));
         StartSupport.waitFor(tree, t -> t.hasText("Offer for trade"), CrewMembers.LIMIT);
         tree.clickText("Offer for trade");
+        StartSupport.waitFor(tree, t -> t.hasText("Any day off"), CrewMembers.LIMIT);
         tree.clickText("Any day off");
         tree.enterText(tree.all(n -> "TextField".equals(n.kind)).get(0).parent, "A day off next week");
         tree.clickText("Publish offer");
@@ -57,6 +59,7 @@ public class TradeOfferTest {
         tradeTab();
         StartSupport.waitFor(tree, t -> t.hasText("Anna B."), CrewMembers.LIMIT);
         tree.click(tree.all(n -> "SBY".equals(n.text)).get(0));
+        StartSupport.waitFor(tree, t -> t.hasText("Withdraw offer"), CrewMembers.LIMIT);
         tree.clickText("Withdraw offer");
         tree.click(tree.all(n -> "Withdraw".equals(n.text) && "TextButton".equals(n.parent.kind)).get(0));
         StartSupport.waitFor(tree, t -> !t.hasText("Anna B."), CrewMembers.LIMIT);
@@ -66,8 +69,8 @@ public class TradeOfferTest {
     @Test
     public void switchTradeAlertsOff() throws Exception {
         tradeTab();
-        StartSupport.waitFor(tree, t -> t.hasText("Trade alerts"), CrewMembers.LIMIT);
-        assertTrue(alertsSwitch().checked);
+        // The switch shows the account's setting (on) once the user is loaded.
+        StartSupport.waitFor(tree, t -> t.hasText("Trade alerts") && Boolean.TRUE.equals(alertsSwitch().checked), CrewMembers.LIMIT);
         tree.click(alertsSwitch());
         StartSupport.waitFor(tree, t -> {
             try {
