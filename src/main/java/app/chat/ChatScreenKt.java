@@ -4912,7 +4912,7 @@ public abstract class ChatScreenKt {
             if (rows.isEmpty()) {
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new TitleBlockRowsRestart(facts, changed, 0);
+                    scope.updateBlock = new ChipLambda(facts, changed, 0);
                     return;
                 }
                 return;
@@ -5005,7 +5005,7 @@ public abstract class ChatScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TitleBlockRowsRestart(facts, changed, 1);
+            scope.updateBlock = new ChipLambda(facts, changed, 1);
         }
     }
 
@@ -5467,7 +5467,7 @@ public abstract class ChatScreenKt {
         if (endRestartGroup != null) {
             // The runtime calls this to re-run the item with the same arguments and the original
             // $changed.
-            endRestartGroup.updateBlock = new MessageItemUpdate(msg, showTail, zone, isLast, onLongPress, onReply, onDelete, onCopy, onReact, onReport, $changed);
+            endRestartGroup.updateBlock = new ScreenLauncher(msg, showTail, zone, isLast, (L4.a_2) onLongPress, (L4.a_2) onReply, (L4.a_2) onDelete, (L4.a_2) onCopy, (L4.a_2) onReact, (L4.a_2) onReport, $changed);
         }
     }
 

@@ -144,7 +144,6 @@ import app.ui2.FlightMovementStatusCompanion;
 import app.ui2.IndexedClickAdapter;
 import java.util.Set;
 import app.roster.WxMapFilter;
-import groups.GroupLambda;
 import recompose.RecomposeLambda;
 import Q.y2_2;
 import app.roster.ActionType;
@@ -534,7 +533,7 @@ public abstract class ChoiceListKt {
         q0_2 end = $composer.u();
         if (end != null) {
             // The restart keeps the original size, $changed and color.
-            end.d = new DotRestartLambda(size, $changed, color);
+            end.d = new StatusContent(size, $changed, color);
         }
     }
 
@@ -1611,7 +1610,7 @@ public abstract class ChoiceListKt {
         // recomposition re-invokes this function with the same url, modifier and flags.
         q0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.gallery.ImageRestartLambda(url, modifier, changed, 3);
+            scope.d = new app.calendar.ui.IconRenderer(url, modifier, changed, 3);
         }
     }
 
@@ -2007,7 +2006,7 @@ public abstract class ChoiceListKt {
         }
         q0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.viewer.ViewerRestartLambda(url, caption, onClose, changed, 1);
+            scope.d = new app.schedule.TwoArgContent(url, caption, onClose, changed, 1);
         }
     }
 
@@ -3625,7 +3624,7 @@ public abstract class ChoiceListKt {
         if (scope != null) {
             // The stored lambda keeps the original changed, not dirty, so a rerun computes the
             // bits again from the same arguments.
-            scope.d = new GroupLambda(title, onSelect, changed, 5);
+            scope.d = new app.auth.actions.TaggedLambda(title, onSelect, changed, 5);
         }
     }
 
