@@ -141,10 +141,7 @@ import app.components.MenuContent;
 import app.dto.DestinationPackageDto;
 import app.dto.UserDto;
 import app.navigation.ClickLambda;
-import app.navigation.RestartGroupLambda;
 import app.screens.DefaultValueLambda;
-import app.screens.RecomposeLambda;
-import app.screens.RestartLambda;
 import app.roster.ReviewUtilsKt;
 import app.roster.Stay;
 import java.time.temporal.ChronoUnit;
@@ -153,7 +150,6 @@ import app.auth.actions.DispatchingLambda;
 import app.roster.Count;
 import Q.E2_2;
 import Q.y2_2;
-import app.controls.CheckboxRowRestartLambda;
 import app.duty.AppFonts;
 import app.duty.ComposeRestartLambda;
 import app.duty.Spacing;
@@ -200,7 +196,6 @@ import runtime.CompositionLocals;
 import saveable.Saveable;
 import style.TextAlign;
 import tuples.Pair;
-import widgets.TitleBlockRestart;
 import app.auth.actions.DefaultsSupplier;
 import app.dto.NoticeDto;
 import app.graphics.BorderStyles;
@@ -2457,7 +2452,7 @@ public abstract class ChatScreenKt {
         }
         U.q0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RecomposeLambda(changed, 10, pkg, visit, onDone);
+            scope.d = new ScreenContentLambda(changed, 10, pkg, visit, onDone);
         }
     }
 
@@ -2635,7 +2630,7 @@ public abstract class ChatScreenKt {
         }
         U.q0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new RestartGroupLambda(pkg, vm, onDismiss, onCheckedIn, changed, 3);
+            restartScope.d = new app.auth.actions.DispatchingLambda(pkg, vm, onDismiss, onCheckedIn, changed, 3);
         }
     }
 
@@ -2815,7 +2810,7 @@ public abstract class ChatScreenKt {
         }
         U.q0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new RestartLambda(comment, onEdit, onReport, onDelete, changed, 6);
+            restartScope.d = new ComposeScreenContent(comment, onEdit, onReport, onDelete, changed, 6);
         }
     }
 
@@ -3570,7 +3565,7 @@ public abstract class ChatScreenKt {
         }
         U.q0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CheckboxRowRestartLambda(checked, onChange, actualModifier, content, changedFlags);
+            scope.d = new app.auth.actions.ContentDelegate(checked, onChange, actualModifier, content, changedFlags);
         }
     }
 
@@ -4793,8 +4788,8 @@ public abstract class ChatScreenKt {
         if (scope != null) {
             // Stores the original arguments and caller bits so the scope can run this function
             // again on its own.
-            scope.updateBlock = new DestinationScreenRestart(code, showCheckIn, viewModel, onBack, onOpenChat,
-                    onOpenTip, onNewTip, openChatInitially, changed);
+            scope.updateBlock = new app.chat.ScreenLambda(code, showCheckIn, (ChatViewModel3) viewModel, (L4.a_2) onBack, (L4.c_2) onOpenChat,
+                    (L4.c_2) onOpenTip, (L4.c_2) onNewTip, openChatInitially, changed);
         }
     }
 
@@ -5063,7 +5058,7 @@ public abstract class ChatScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TitleBlockRestart(title, subtitle, action, modifier, changed, 4);
+            scope.updateBlock = new ComposeScreenContent(title, subtitle, action, modifier, changed, 4);
         }
     }
 

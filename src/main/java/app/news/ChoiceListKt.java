@@ -126,7 +126,6 @@ import ui.UiModifier;
 import ui.VerticalAlignment;
 import android.text.format.DateFormat;
 import app.auth.actions.ActionLambda;
-import app.common.ContentLambda;
 import app.dispatch.DispatchLambda;
 import app.duty.AppFonts;
 import app.duty.Dimens;
@@ -2928,7 +2927,7 @@ public abstract class ChoiceListKt {
         }
         q0_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new ContentLambda(i, 9, str);
+            recomposeScope.d = new app.nav.ScreenContentLambda(i, 9, str);
         }
     }
 

@@ -62,7 +62,6 @@ import runtime.RememberDefaults;
 import runtime.RestartScope;
 import runtime.RuntimeUtils;
 import runtime.UiComposer;
-import screens.TextRestart;
 import scroll.ScrollPosition;
 import semantics.NodeRole;
 import shape.OutlineShape;
@@ -133,7 +132,6 @@ import semantics.SemanticRole;
 import text.TextStyleHolder;
 import ui.ModifierMaterializer;
 import app.auth.actions.KeyboardActionHandler;
-import actions.StatusCardRecompose;
 import nav.NavRouteAction;
 import app.screens2.ActionDispatcher;
 import app.sync.ColleagueRosterItem;
@@ -663,11 +661,11 @@ public abstract class ConnectionComposablesKt {
         } else {
             composer.S();
         }
-        // The stored FlightDetailsRecompose receives the original changed, not dirty, together
+        // The stored restart lambda receives the original changed, not dirty, together
         // with the same nine arguments.
         U.q0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new FlightDetailsRecompose(flightNumber, departure, departureTime, isDeadhead, arrivalTime, arrival,
+            scope.d = new app.ui2.ComposeLambda(flightNumber, departure, departureTime, isDeadhead, arrivalTime, arrival,
                     flight, isViewingCity, timezone, changed);
         }
     }
@@ -1488,7 +1486,7 @@ public abstract class ConnectionComposablesKt {
         if (scope != null) {
             // Captures the incoming changed flags rather than dirty, so a restart recomputes the
             // comparisons.
-            scope.updateScope = new TextRestart(changed, 3, handle);
+            scope.updateScope = new ScreenContentLambda(changed, 3, handle);
         }
     }
 
@@ -2379,7 +2377,7 @@ public abstract class ConnectionComposablesKt {
         U.q0_2 scope = composer.u();
         if (scope != null) {
             // Restarts with the same offer, formatter and modifier.
-            scope.d = new RestartGroupLambda(changed, 1, tradeOfferDto, labelFormatter, modifier);
+            scope.d = new app.ui2.ScreenContentLambda(changed, 1, tradeOfferDto, labelFormatter, modifier);
         }
     }
 
@@ -3528,7 +3526,7 @@ public abstract class ConnectionComposablesKt {
         if (scope != null) {
             // The restart passes the resolved message and the original defaults mask, so omitted
             // parameters are resolved again on each restart.
-            scope.d = new StatusCardRecompose(title, message, dimmed, changed, defaults, 1);
+            scope.d = new app.auth.actions.ActionComposable(title, message, dimmed, changed, defaults, 1);
         }
     }
 
