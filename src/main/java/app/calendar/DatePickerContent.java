@@ -1,11 +1,10 @@
 package app.calendar;
 
-import java.time.Instant;
-import java.time.ZoneOffset;
 
 /**
  * The confirm button of the check-in range's date picker (ChatScreenKt.showCheckInDialog): the
- * picked day becomes the range's start (which 0) or end (which 1), and the picker closes.
+ * picked day becomes the range's start (which 0) or end (which 1) through DatePickerCallback, and
+ * the picker closes.
  */
 public final class DatePickerContent implements kotlin.jvm.functions.Function2 {
     public final Q.c1_2 pickerState;
@@ -28,20 +27,8 @@ public final class DatePickerContent implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composer, Object changed) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         Q.c1_2 state = this.pickerState;
-        U.Z_2 target = this.which == 0 ? this.fromDate : this.toDate;
         U.Z_2 picker = this.pickerTarget;
-        L4.a_2 onConfirm = new L4.a_2() {
-            @Override
-            public Object a() {
-                Long millis = state.b();
-                if (millis != null) {
-                    // the picker's days are UTC midnights
-                    target.setValue(Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate());
-                }
-                picker.setValue(null);
-                return x4.B_2.a;
-            }
-        };
+        L4.a_2 onConfirm = new app.chat.DatePickerCallback(state, this.which, this.fromDate, this.toDate, picker);
         app.duty.AppComposables.textButton(app.widget.util.AppUtils.getStringResource(2131820768, c), onConfirm, null, true, true, c, 0, 4);
         return kotlin.Unit.INSTANCE;
     }

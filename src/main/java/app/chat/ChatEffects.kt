@@ -1,24 +1,11 @@
 // The suspend bodies of the destination and room screens' effects; the effect classes
-// (MinuteTickEffect, OpenChatEffect, ScrollToLatestEffect) run them with the effect's coroutine.
+// (OpenChatEffect, ScrollToLatestEffect) run them with the effect's coroutine.
 @file:JvmName("ChatEffectsKt")
 
 package app.chat
 
 import androidx.compose.foundation.lazy.LazyListState
 import app.dto.DestinationPackageDto
-import java.time.Duration
-import java.time.Instant
-import kotlinx.coroutines.delay
-
-/** Keeps [now] at the current time, updated at the start of every minute (the local clock of a destination). */
-internal suspend fun tickEveryMinute(now: U.Z_2) {
-    while (true) {
-        val current = Instant.now()
-        now.value = current
-        val nextMinute = current.plusSeconds(60).let { Instant.ofEpochSecond(it.epochSecond - it.epochSecond % 60) }
-        delay(Duration.between(current, nextMinute).toMillis().coerceAtLeast(1L))
-    }
-}
 
 /**
  * Opens the room once the destination shown is loaded, when the screen was opened to go to its

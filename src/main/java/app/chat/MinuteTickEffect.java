@@ -1,6 +1,6 @@
 package app.chat;
 
-/** The effect of ChatScreenKt.WeatherDetails: the shown "now" follows the clock, minute by minute. */
+/** The effect of ChatScreenKt.WeatherDetails: the shown "now" follows the clock, minute by minute (ClockTicker). */
 public final class MinuteTickEffect implements L4.e_2 {
     public final U.Z_2 now;
 
@@ -11,6 +11,6 @@ public final class MinuteTickEffect implements L4.e_2 {
     /** scope, continuation: a suspend (CoroutineScope) -> Unit. */
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ChatEffectsKt.tickEveryMinute(this.now, (kotlin.coroutines.Continuation) continuation);
+        return new ClockTicker((androidx.compose.runtime.MutableState) this.now).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
     }
 }
