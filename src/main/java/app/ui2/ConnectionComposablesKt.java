@@ -2250,7 +2250,7 @@ public abstract class ConnectionComposablesKt {
                 Object onDismiss = composer.M();
                 if (onDismiss == empty) {
                     // Stored once for the same reason; it captures only remembered states.
-                    onDismiss = new ClearSelectionLambda(selectedOffer, actionInProgress, 1);
+                    onDismiss = new ResetStateAction(selectedOffer, actionInProgress, 1);
                     composer.k0(onDismiss);
                 }
                 showWithdrawDialog(selected, isOwn, inProgress, onConfirm, (L4.a_2) onDismiss, (Boolean) displayTimeZoneValue.getValue(), (String) timeZoneIdValue.getValue(), composer,
@@ -6628,7 +6628,7 @@ public abstract class ConnectionComposablesKt {
         if (invalid != 0 || onDecrease == uninitializedValue) {
           // The decrease action uses code 1 and the increase action uses code 2. Both are built
           // from the minDays value at the time they are stored.
-          onDecrease = new DaysStepAction(minDays, 1, onDaysChange);
+          onDecrease = new MonthStepLambda(minDays, 1, onDaysChange);
           $composer.k0(onDecrease);
         }
         StepButton(2131230924, 6, (L4.a_2) onDecrease, $composer, canDecrease);
@@ -6644,7 +6644,7 @@ public abstract class ConnectionComposablesKt {
         int invalid2 = (minDaysBits == 2048 ? 1 : 0) | (onDaysChangeBits == 16384 ? 1 : 0);
         Object onIncrease = $composer.M();
         if (invalid2 != 0 || onIncrease == uninitializedValue) {
-          onIncrease = new DaysStepAction(minDays, 2, onDaysChange);
+          onIncrease = new MonthStepLambda(minDays, 2, onDaysChange);
           $composer.k0(onIncrease);
         }
         StepButton(2131230928, 6, (L4.a_2) onIncrease, $composer, canIncrease);
