@@ -2076,7 +2076,7 @@ public abstract class ChatScreenKt {
             nodes.NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Effects.updateNode(setModifier, composer, rootMaterialized);
             AppComposables.screenScaffold(null, onBack, false, null, null,
-                    ComposableBlocks.remember(1754953626, new TopBarActions(0, headerAction), composer), composer,
+                    ComposableBlocks.remember(1754953626, new TopBarContent(0, headerAction), composer), composer,
                     dirty >> 3 & 0x70 | 0x30000, 29);
             EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
             UiModifier headerModifier = androidx.compose.foundation.a_2.b(
