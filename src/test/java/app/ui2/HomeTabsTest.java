@@ -86,7 +86,9 @@ public class HomeTabsTest {
         StartSupport.waitFor(tree, t -> t.hasText("Ben Kurz"), LIMIT);
         tree.click(tree.byContentDescription("Accept")).clickText("Overview");
         StartSupport.waitFor(tree, t -> t.hasText("Ben Kurz"), LIMIT);
-        tree.clickText("Ben Kurz").clickText("Compare with 1");
+        tree.clickText("Ben Kurz");
+        StartSupport.waitFor(tree, t -> t.hasText("Compare with 1"), LIMIT);
+        tree.clickText("Compare with 1");
         StartSupport.waitFor(tree, t -> t.hasText("Compare rosters"), LIMIT);
     }
 
