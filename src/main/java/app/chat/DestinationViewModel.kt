@@ -28,7 +28,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -64,7 +63,7 @@ open class DestinationViewModel(
         val code = iata
         if (code.isEmpty()) return
         loadJob?.cancel()
-        loadJob = viewModelScope.launch { loadFlights(code, roster.flow().toList()) }
+        loadJob = viewModelScope.launch { SaveLambda(this@DestinationViewModel, code).invoke(this) }
     }
 
     fun refresh() = startLoading()
