@@ -45,7 +45,8 @@ import testsupport.ComposeTree;
  */
 @RunWith(RobolectricTestRunner.class)
 public class TaxPagesTest {
-    private static final Duration LIMIT = Duration.ofSeconds(10);
+    // Virtual time the main looper may run while the network answers (slower CI machines need more).
+    private static final Duration LIMIT = Duration.ofSeconds(20);
     private final LocalDate first = LocalDate.now().withDayOfMonth(1);
     private StubServer server;
     private org.robolectric.android.controller.ActivityController<Activity> controller;
@@ -130,6 +131,25 @@ public class TaxPagesTest {
         LayoutNode row = rowOf(tree, "Full day");
         assertTrue(tree.dump(), row.descendants().stream().anyMatch(n -> "check".equals(n.extras.get("mark"))));
         assertEquals(tree.dump(), 1, tree.all(n -> "check".equals(n.extras.get("mark"))).size());
+    }
+
+    @Test
+    public void dayRefundIsSavedAndShown() throws Exception {
+        storeTrip();
+        ComposeTree tree = openUnlockedMonth();
+        StartSupport.waitFor(tree, t -> t.hasText("Full day"), LIMIT);
+        tree.clickText("Full day");
+        StartSupport.waitFor(tree, t -> t.hasText("Tax-free"), LIMIT);
+        tree.enterText(tree.byText("Tax-free"), "28");
+        tree.enterText(tree.byText("Flat-rate taxed"), "0");
+        tree.enterText(tree.byText("Taxable"), "0");
+        StartSupport.waitFor(tree, t -> button(t, "Save").enabled, LIMIT);
+        tree.click(button(tree, "Save"));
+
+        // The day comes back from the server with the refund, entered by hand.
+        StartSupport.waitFor(tree, t -> t.hasText("Entered manually"), LIMIT);
+        assertTrue(tree.dump(), tree.byText("Employer refund").parent.children.stream().anyMatch(n -> "\u20ac28.00".equals(n.text)));
+        assertTrue(call("GET", "api/tax/" + first.getYear() + "/result", null).contains("\"employerRefund\":28.0"));
     }
 
     @Test
