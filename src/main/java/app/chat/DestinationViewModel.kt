@@ -58,6 +58,9 @@ open class DestinationViewModel(
 
     private var loadJob: Job? = null
 
+    /** Counts the loads: a load's package is shown only when no newer load began meanwhile. */
+    private var loadCount = 0
+
     /** Loads the destination again: the roster part, then the package. */
     fun startLoading() {
         val code = iata
@@ -77,8 +80,11 @@ open class DestinationViewModel(
     suspend fun loadFlights(code: String, days: List<*>) {
         val stay = stayAt(code, days)
         val hotels = flightIds(days)
+        val request = ++loadCount
         mutableState.update { DestinationUiState.copy(it, true, null, null, 0L, false, false, stay, null, null, null, 0, null, HashSet(hotels), 4030) }
         val result = store.downloadPackage(code)
+        // A newer load began while this package was on its way: the newer one is shown.
+        if (request != loadCount) return
         mutableState.update { current ->
             when (result) {
                 is FreshState -> loaded(current, result.cached.pkg, DataSource.FRESH, result.cached.fetchedAtMs)
@@ -130,10 +136,14 @@ open class DestinationViewModel(
     /** The signed-in user, or null. */
     fun currentUser(): app.dto.UserDto? = (auth.userState.value as? app.sync.LoggedIn)?.user
 
-    /** Checks in for the stay from [from] to [to] (POST api/destinations/{iata}/visits); the page shows the visit made. */
+    /** Checks in for the stay from [from] to [to] (POST api/destinations/{iata}/visits); the page shows the visit made and is loaded again. */
     suspend fun loadReport(from: LocalDate, to: LocalDate, force: Boolean): LoadResult =
         chat.loadStatsRange(iata, from, to, force).also { answer ->
-            if (answer is app.sync.Ok) mutableState.update { it.copy(pkg = it.pkg?.withMyVisit(answer.visit)) }
+            if (answer is app.sync.Ok) {
+                mutableState.update { it.copy(pkg = it.pkg?.withMyVisit(answer.visit)) }
+                // Loaded again, so that a load begun before the check-in cannot show the page without it.
+                startLoading()
+            }
         }
 }
 
