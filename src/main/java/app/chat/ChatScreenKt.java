@@ -141,10 +141,7 @@ import app.components.MenuContent;
 import app.dto.DestinationPackageDto;
 import app.dto.UserDto;
 import app.navigation.ClickLambda;
-import app.navigation.RestartGroupLambda;
 import app.screens.DefaultValueLambda;
-import app.screens.RecomposeLambda;
-import app.screens.RestartLambda;
 import app.roster.ReviewUtilsKt;
 import app.roster.Stay;
 import java.time.temporal.ChronoUnit;
@@ -153,7 +150,6 @@ import app.auth.actions.DispatchingLambda;
 import app.roster.Count;
 import Q.E2_2;
 import Q.y2_2;
-import app.controls.CheckboxRowRestartLambda;
 import app.duty.AppFonts;
 import app.duty.ComposeRestartLambda;
 import app.duty.Spacing;
@@ -200,7 +196,6 @@ import runtime.CompositionLocals;
 import saveable.Saveable;
 import style.TextAlign;
 import tuples.Pair;
-import widgets.TitleBlockRestart;
 import app.auth.actions.DefaultsSupplier;
 import app.dto.NoticeDto;
 import app.graphics.BorderStyles;
@@ -2081,7 +2076,7 @@ public abstract class ChatScreenKt {
             nodes.NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Effects.updateNode(setModifier, composer, rootMaterialized);
             AppComposables.screenScaffold(null, onBack, false, null, null,
-                    ComposableBlocks.remember(1754953626, new TopBarActions(0, headerAction), composer), composer,
+                    ComposableBlocks.remember(1754953626, new TopBarContent(0, headerAction), composer), composer,
                     dirty >> 3 & 0x70 | 0x30000, 29);
             EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
             UiModifier headerModifier = androidx.compose.foundation.a_2.b(
@@ -2457,7 +2452,7 @@ public abstract class ChatScreenKt {
         }
         U.q0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RecomposeLambda(changed, 10, pkg, visit, onDone);
+            scope.d = new ScreenContentLambda(changed, 10, pkg, visit, onDone);
         }
     }
 
@@ -2635,7 +2630,7 @@ public abstract class ChatScreenKt {
         }
         U.q0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new RestartGroupLambda(pkg, vm, onDismiss, onCheckedIn, changed, 3);
+            restartScope.d = new app.auth.actions.DispatchingLambda(pkg, vm, onDismiss, onCheckedIn, changed, 3);
         }
     }
 
@@ -2815,7 +2810,7 @@ public abstract class ChatScreenKt {
         }
         U.q0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new RestartLambda(comment, onEdit, onReport, onDelete, changed, 6);
+            restartScope.d = new ComposeScreenContent(comment, onEdit, onReport, onDelete, changed, 6);
         }
     }
 
@@ -3570,7 +3565,7 @@ public abstract class ChatScreenKt {
         }
         U.q0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CheckboxRowRestartLambda(checked, onChange, actualModifier, content, changedFlags);
+            scope.d = new app.auth.actions.ContentDelegate(checked, onChange, actualModifier, content, changedFlags);
         }
     }
 
@@ -4793,8 +4788,8 @@ public abstract class ChatScreenKt {
         if (scope != null) {
             // Stores the original arguments and caller bits so the scope can run this function
             // again on its own.
-            scope.updateBlock = new DestinationScreenRestart(code, showCheckIn, viewModel, onBack, onOpenChat,
-                    onOpenTip, onNewTip, openChatInitially, changed);
+            scope.updateBlock = new app.chat.ScreenLambda(code, showCheckIn, (ChatViewModel3) viewModel, (L4.a_2) onBack, (L4.c_2) onOpenChat,
+                    (L4.c_2) onOpenTip, (L4.c_2) onNewTip, openChatInitially, changed);
         }
     }
 
@@ -4912,7 +4907,7 @@ public abstract class ChatScreenKt {
             if (rows.isEmpty()) {
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new TitleBlockRowsRestart(facts, changed, 0);
+                    scope.updateBlock = new ChipLambda(facts, changed, 0);
                     return;
                 }
                 return;
@@ -5005,7 +5000,7 @@ public abstract class ChatScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TitleBlockRowsRestart(facts, changed, 1);
+            scope.updateBlock = new ChipLambda(facts, changed, 1);
         }
     }
 
@@ -5063,7 +5058,7 @@ public abstract class ChatScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TitleBlockRestart(title, subtitle, action, modifier, changed, 4);
+            scope.updateBlock = new ComposeScreenContent(title, subtitle, action, modifier, changed, 4);
         }
     }
 
@@ -5467,7 +5462,7 @@ public abstract class ChatScreenKt {
         if (endRestartGroup != null) {
             // The runtime calls this to re-run the item with the same arguments and the original
             // $changed.
-            endRestartGroup.updateBlock = new MessageItemUpdate(msg, showTail, zone, isLast, onLongPress, onReply, onDelete, onCopy, onReact, onReport, $changed);
+            endRestartGroup.updateBlock = new ScreenLauncher(msg, showTail, zone, isLast, (L4.a_2) onLongPress, (L4.a_2) onReply, (L4.a_2) onDelete, (L4.a_2) onCopy, (L4.a_2) onReact, (L4.a_2) onReport, $changed);
         }
     }
 

@@ -62,7 +62,6 @@ import runtime.RememberDefaults;
 import runtime.RestartScope;
 import runtime.RuntimeUtils;
 import runtime.UiComposer;
-import screens.TextRestart;
 import scroll.ScrollPosition;
 import semantics.NodeRole;
 import shape.OutlineShape;
@@ -133,7 +132,6 @@ import semantics.SemanticRole;
 import text.TextStyleHolder;
 import ui.ModifierMaterializer;
 import app.auth.actions.KeyboardActionHandler;
-import actions.StatusCardRecompose;
 import nav.NavRouteAction;
 import app.screens2.ActionDispatcher;
 import app.sync.ColleagueRosterItem;
@@ -663,11 +661,11 @@ public abstract class ConnectionComposablesKt {
         } else {
             composer.S();
         }
-        // The stored FlightDetailsRecompose receives the original changed, not dirty, together
+        // The stored restart lambda receives the original changed, not dirty, together
         // with the same nine arguments.
         U.q0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new FlightDetailsRecompose(flightNumber, departure, departureTime, isDeadhead, arrivalTime, arrival,
+            scope.d = new app.ui2.ComposeLambda(flightNumber, departure, departureTime, isDeadhead, arrivalTime, arrival,
                     flight, isViewingCity, timezone, changed);
         }
     }
@@ -771,7 +769,7 @@ public abstract class ConnectionComposablesKt {
         // scratch on the next call.
         U.q0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new IconTextRowRecompose(iconResId, description, iconSize, iconColor, backgroundColor, colorValue,
+            scope.d = new ShiftContent(iconResId, description, iconSize, iconColor, backgroundColor, colorValue,
                     onClick, i, i2);
         }
     }
@@ -1055,7 +1053,7 @@ public abstract class ConnectionComposablesKt {
         }
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StatusLabelRestart(icon, color, text, changed);
+            scope.block = new Done(icon, color, text, changed);
         }
     }
 
@@ -1175,7 +1173,7 @@ public abstract class ConnectionComposablesKt {
         }
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ToggleActionRestart(icon, changed, onClick, selected);
+            scope.block = new ContentSlotLambda(icon, changed, (L4.a_2) onClick, selected);
         }
     }
 
@@ -1488,7 +1486,7 @@ public abstract class ConnectionComposablesKt {
         if (scope != null) {
             // Captures the incoming changed flags rather than dirty, so a restart recomputes the
             // comparisons.
-            scope.updateScope = new TextRestart(changed, 3, handle);
+            scope.updateScope = new ScreenContentLambda(changed, 3, handle);
         }
     }
 
@@ -1565,7 +1563,7 @@ public abstract class ConnectionComposablesKt {
                 // group unbalanced and the item unable to recompose.
                 RestartScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope = new OfferItemLambda(offer, onClick, changed, 0);
+                    scope.updateScope = new DayRowLambda(offer, (L4.a_2) onClick, changed, 0);
                     return;
                 }
                 return;
@@ -1705,7 +1703,7 @@ public abstract class ConnectionComposablesKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new OfferItemLambda(offer, onClick, changed, 1);
+            scope.updateScope = new DayRowLambda(offer, (L4.a_2) onClick, changed, 1);
         }
     }
 
@@ -2252,7 +2250,7 @@ public abstract class ConnectionComposablesKt {
                 Object onDismiss = composer.M();
                 if (onDismiss == empty) {
                     // Stored once for the same reason; it captures only remembered states.
-                    onDismiss = new ClearSelectionLambda(selectedOffer, actionInProgress, 1);
+                    onDismiss = new ResetStateAction(selectedOffer, actionInProgress, 1);
                     composer.k0(onDismiss);
                 }
                 showWithdrawDialog(selected, isOwn, inProgress, onConfirm, (L4.a_2) onDismiss, (Boolean) displayTimeZoneValue.getValue(), (String) timeZoneIdValue.getValue(), composer,
@@ -2379,7 +2377,7 @@ public abstract class ConnectionComposablesKt {
         U.q0_2 scope = composer.u();
         if (scope != null) {
             // Restarts with the same offer, formatter and modifier.
-            scope.d = new RestartGroupLambda(changed, 1, tradeOfferDto, labelFormatter, modifier);
+            scope.d = new app.ui2.ScreenContentLambda(changed, 1, tradeOfferDto, labelFormatter, modifier);
         }
     }
 
@@ -2539,7 +2537,7 @@ public abstract class ConnectionComposablesKt {
         if (scope != null) {
             // The restart block replays the caller's original changed and defaults rather than
             // dirty, so every comparison runs again on recomposition.
-            scope.block = new DialogRestartLambda(flightDay, vm, onDismiss, searchEntity, initialFlag, changed, defaults, 0);
+            scope.block = new ComposeWrapper(flightDay, vm, onDismiss, searchEntity, initialFlag, changed, defaults, 0);
         }
     }
 
@@ -3330,7 +3328,7 @@ public abstract class ConnectionComposablesKt {
             int refreshChanged = stateBits != 4 && !composer.j(hubState) ? 0 : 1;
             Object onRefresh = composer.M();
             if (refreshChanged != 0 || onRefresh == empty) {
-                onRefresh = new RefreshAction(hubState, 0);
+                onRefresh = new LoadAction(hubState, 0);
                 composer.k0(onRefresh);
             }
             L4.a_2 refreshCallback = (L4.a_2) onRefresh;
@@ -3528,7 +3526,7 @@ public abstract class ConnectionComposablesKt {
         if (scope != null) {
             // The restart passes the resolved message and the original defaults mask, so omitted
             // parameters are resolved again on each restart.
-            scope.d = new StatusCardRecompose(title, message, dimmed, changed, defaults, 1);
+            scope.d = new app.auth.actions.ActionComposable(title, message, dimmed, changed, defaults, 1);
         }
     }
 
@@ -3557,7 +3555,7 @@ public abstract class ConnectionComposablesKt {
                 | (composer.changedInstance(onToggle) ? 256 : 128) | (composer.changedInstance(onClicked) ? 2048 : 1024);
         int flags = (composer.changedInstance(onLongClicked) ? 16384 : 8192) | dirty;
         RecomposeScope scope;
-        PersonListRestart restart;
+        UserListRenderer restart;
         // Mask 0x2493 keeps bit 0 and the low "same" bit of each of the five slots. 0x2492 means
         // all five are unchanged, so the body runs if any argument changed or bit 0 is set.
         if (composer.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
@@ -3574,7 +3572,7 @@ public abstract class ConnectionComposablesKt {
                 // out of the empty state.
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new PersonListRestart(candidates, selectedIds, onToggle, onClicked, onLongClicked, changed, 0);
+                    restart = new UserListRenderer(candidates, selectedIds, onToggle, (L4.Function0) onClicked, (L4.Function0) onLongClicked, changed, 0);
                     scope.block = restart;
                     return;
                 }
@@ -3701,7 +3699,7 @@ public abstract class ConnectionComposablesKt {
         if (scope == null) {
             return;
         }
-        restart = new PersonListRestart(candidates, selectedIds, onToggle, onClicked, onLongClicked, changed, 1);
+        restart = new UserListRenderer(candidates, selectedIds, onToggle, (L4.Function0) onClicked, (L4.Function0) onLongClicked, changed, 1);
         scope.block = restart;
     }
 
@@ -3717,7 +3715,7 @@ public abstract class ConnectionComposablesKt {
                 | (composer.changed(userId) ? 256 : 128) | (composer.changedInt(year) ? 2048 : 1024)
                 | (composer.changedInstance(nameOf) ? 16384 : 8192);
         RecomposeScope scope;
-        ScheduleSectionRestart restart;
+        ItemSlotLambda restart;
         if (composer.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
             AppColors colors = AppTheme.colors(composer);
             List labels = DayLabels.labelResIds;
@@ -3879,7 +3877,7 @@ public abstract class ConnectionComposablesKt {
             if (offDays < 2 && dutyGroups.isEmpty() && legGroups.isEmpty()) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new ScheduleSectionRestart(rows, month, userId, year, nameOf, changed, 0);
+                    restart = new ItemSlotLambda(rows, month, userId, year, (L4.c_2) nameOf, changed, 0);
                     scope.block = restart;
                     return;
                 }
@@ -3952,7 +3950,7 @@ public abstract class ConnectionComposablesKt {
         if (scope == null) {
             return;
         }
-        restart = new ScheduleSectionRestart(rows, month, userId, year, nameOf, changed, 1);
+        restart = new ItemSlotLambda(rows, month, userId, year, (L4.c_2) nameOf, changed, 1);
         scope.block = restart;
     }
 
@@ -3990,7 +3988,7 @@ public abstract class ConnectionComposablesKt {
             // The measure policy is a single constant instance, so it is remembered once and never
             // rebuilt.
             if (rememberedPolicy == empty) {
-                rememberedPolicy = TitleRowPolicy.INSTANCE;
+                rememberedPolicy = ThreeSlotMeasurePolicy.INSTANCE;
                 composer.updateRememberedValue(rememberedPolicy);
             }
             MeasurePolicy barPolicy = (MeasurePolicy) rememberedPolicy;
@@ -4125,8 +4123,8 @@ public abstract class ConnectionComposablesKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ShiftCardRestart(days, timezoneOffset, myColumnIndex, myUserId, occupantName, highlightIndex, expandedIndex,
-                    showDetails, selectedIds, accentColor, onToggleOvertime, month, onCopy, onRefresh, modifier, compact, changed);
+            scope.block = new RosterGridRestart(days, timezoneOffset, myColumnIndex, myUserId, occupantName, highlightIndex, expandedIndex,
+                    showDetails, selectedIds, accentColor, (L4.c_2) onToggleOvertime, month, (L4.c_2) onCopy, (L4.c_2) onRefresh, (g0.r_2) modifier, compact, changed);
         }
     }
 
@@ -5449,7 +5447,7 @@ public abstract class ConnectionComposablesKt {
         // Lambda for recomposition
         RecomposeScope scope = _composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RosterRestartLambda(_vm, _changed, 2);
+            scope.block = new ViewStateAction(_vm, _changed, 0);
         }
     }
 
@@ -6630,7 +6628,7 @@ public abstract class ConnectionComposablesKt {
         if (invalid != 0 || onDecrease == uninitializedValue) {
           // The decrease action uses code 1 and the increase action uses code 2. Both are built
           // from the minDays value at the time they are stored.
-          onDecrease = new DaysStepAction(minDays, 1, onDaysChange);
+          onDecrease = new MonthStepLambda(minDays, 1, onDaysChange);
           $composer.k0(onDecrease);
         }
         StepButton(2131230924, 6, (L4.a_2) onDecrease, $composer, canDecrease);
@@ -6646,7 +6644,7 @@ public abstract class ConnectionComposablesKt {
         int invalid2 = (minDaysBits == 2048 ? 1 : 0) | (onDaysChangeBits == 16384 ? 1 : 0);
         Object onIncrease = $composer.M();
         if (invalid2 != 0 || onIncrease == uninitializedValue) {
-          onIncrease = new DaysStepAction(minDays, 2, onDaysChange);
+          onIncrease = new MonthStepLambda(minDays, 2, onDaysChange);
           $composer.k0(onIncrease);
         }
         StepButton(2131230928, 6, (L4.a_2) onIncrease, $composer, canIncrease);
