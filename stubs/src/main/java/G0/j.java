@@ -2,6 +2,6 @@
 // the clipboard LocalClipboardManager gives implements it.
 package G0;
 
-public interface j extends platform.Dispatcher {
+public interface j extends platform.Dispatcher, w0_2 {
     void a(androidx.compose.ui.text.AnnotatedString text);
 }

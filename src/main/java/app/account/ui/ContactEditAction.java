@@ -1,6 +1,5 @@
 package app.account.ui;
 
-import L4.Function0;
 import L4.Function2;
 import M4.Intrinsics;
 import U.MutableState;
@@ -10,7 +9,7 @@ import app.chat.ReportScreenContent;
 import x4.Unit;
 import java.util.Locale;
 
-public final class ContactEditAction implements Function0 {
+public final class ContactEditAction implements L4.a_2 {
     public final int mode;
     public final String defaultValue;
     public final AccountViewModel viewModel;

@@ -22,6 +22,9 @@ import java.util.Iterator;
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class FamilyScreensKt {
+    /** The address family members sign in at, without its scheme. */
+    public static final String host = "https://service.example".substring("https://".length());
+
     private FamilyScreensKt() {
     }
 
@@ -46,13 +49,15 @@ public final class FamilyScreensKt {
 
     /**
      * The family shares: loaded when the screen opens (ViewModelLaunchLambda), listed in a card with
-     * the add row, the add dialog (entryId "family-setup" opens it at once) and the editor of the
+     * the add row, each share with its action that copies its sign-in details (and says so in a
+     * message), the add dialog (entryId "family-setup" opens it at once) and the editor of the
      * selected share ("family-manage" opens the first share).
      */
     public static final void ManageScreen(AccountViewModel viewModel, String entryId, androidx.compose.runtime.Composer composer, int changed) {
         U.p_2 c = (U.p_2) composer.startRestartGroup(1157102433);
         AppColors colors = AppTheme.colors(c);
         U.Z_2 uiState = U.c_2.l(viewModel.userState, c);
+        G0.w0_2 uiService = (G0.w0_2) c.consume(F0.w0_2.e);
         U.U_2 empty = U.l_2.a;
         Object dialogFactory = c.M();
         if (dialogFactory == empty) {
@@ -60,12 +65,7 @@ public final class FamilyScreensKt {
             c.k0(dialogFactory);
         }
         U.Z_2 showMemberDialog = (U.Z_2) app.screens.ComposeExtensions.rememberSaveable(new Object[0], null, dialogFactory, c, 0, 6);
-        Object selectionFactory = c.M();
-        if (selectionFactory == empty) {
-            selectionFactory = new app.auth.actions.ActionProvider(0, null);
-            c.k0(selectionFactory);
-        }
-        U.Z_2 selectedId = (U.Z_2) app.screens.ComposeExtensions.rememberSaveable(new Object[0], null, selectionFactory, c, 0, 6);
+        U.Z_2 selectedId = saveable(c, 7);
         Object openFirstValue = c.M();
         if (openFirstValue == empty) {
             // Set once: a later change of entryId to or from "family-manage" does not update it.
@@ -73,6 +73,7 @@ public final class FamilyScreensKt {
             c.k0(openFirstValue);
         }
         U.Z_2 openFirst = (U.Z_2) openFirstValue;
+        U.Z_2 popupMessage = remembered(c, null);
         boolean viewModelChanged = c.j(viewModel);
         Object loadEffect = c.M();
         if (viewModelChanged || loadEffect == empty) {
@@ -102,13 +103,32 @@ public final class FamilyScreensKt {
                             p.Z(-1414906362);
                         }
                         p.q(false);
-                        FamilyScreensKt.FamilyShareCard(share, new L4.a_2() {
-            @Override
-            public Object a() {
-                            selectedId.setValue(share.id);
-                            return x4.B_2.a;
+                        // The text sent for a share names it, the sign-in address and its username.
+                        p.Z(-1394988087);
+                        String title = x5.l_2.G(R.string.family_share_text, new Object[]{share.label, "https://app.example", share.shareUsername}, p);
+                        p.q(false);
+                        p.Z(1263286894);
+                        String subtitle = x5.l_2.G(R.string.family_sent, new Object[]{share.label}, p);
+                        p.q(false);
+                        boolean shareChanged = p.h(selectedId) | p.h(share);
+                        Object selectAction = p.M();
+                        if (shareChanged || selectAction == U.l_2.a) {
+                            selectAction = new L4.a_2() {
+                                @Override
+                                public Object a() {
+                                    selectedId.setValue(share.id);
+                                    return x4.B_2.a;
+                                }
+                            };
+                            p.k0(selectAction);
                         }
-        }, null, p, 0);
+                        boolean textChanged = p.j(uiService) | p.h(title) | p.h(subtitle);
+                        Object sheetAction = p.M();
+                        if (textChanged || sheetAction == U.l_2.a) {
+                            sheetAction = new NavigateSetter(uiService, title, subtitle, popupMessage, 0);
+                            p.k0(sheetAction);
+                        }
+                        FamilyScreensKt.FamilyShareCard(share, (L4.a_2) selectAction, (L4.a_2) sheetAction, p, 0);
                         index++;
                     }
                     AppComposables.Divider(null, 58, p, 48, 1);
@@ -116,6 +136,19 @@ public final class FamilyScreensKt {
                             null, p, 0, 8);
                     return x4.B_2.a;
                 }, c), c, 0, 30);
+        String popup = (String) popupMessage.getValue();
+        if (popup != null) {
+            c.Z(440284194);
+            Object hidePopup = c.M();
+            if (hidePopup == empty) {
+                hidePopup = new ClearValueAction(popupMessage, 8);
+                c.k0(hidePopup);
+            }
+            SettingsScreens2.AnimatedMessage(popup, (kotlin.jvm.functions.Function0) hidePopup, false, 0.0F, 0L, c, 390, 28);
+        } else {
+            c.Z(432734919);
+        }
+        c.q(false);
         if (((Boolean) showMemberDialog.getValue()).booleanValue()) {
             c.Z(-421004195);
             boolean dialogChanged = c.h(showMemberDialog);
@@ -146,13 +179,13 @@ public final class FamilyScreensKt {
             Object closeEditor = c.M();
             if (selectionChanged || closeEditor == empty) {
                 closeEditor = new L4.a_2() {
-            @Override
-            public Object a() {
-                    selectedId.setValue(null);
-                    openFirst.setValue(Boolean.FALSE);
-                    return x4.B_2.a;
-                }
-        };
+                    @Override
+                    public Object a() {
+                        selectedId.setValue(null);
+                        openFirst.setValue(Boolean.FALSE);
+                        return x4.B_2.a;
+                    }
+                };
                 c.k0(closeEditor);
             }
             EntryEditor(viewModel, selected, (kotlin.jvm.functions.Function0) closeEditor, c, 0);
@@ -169,21 +202,31 @@ public final class FamilyScreensKt {
     /**
      * The editor of one share: its overview and the name, username and password forms (the step
      * in the section state), the body SheetContentLambda mode 1 builds, and the delete
-     * confirmation over it.
+     * confirmation over it while showDeleteConfirm holds.
      */
     public static final void EntryEditor(AccountViewModel viewModel, FamilyShareDto entry, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
         U.p_2 c = (U.p_2) composer.startRestartGroup(1722659061);
         AppColors colors = AppTheme.colors(c);
         U.U_2 empty = U.l_2.a;
-        U.Z_2 section = remembered(c, AccountSection.Overview);
-        U.Z_2 labelText = remembered(c, "");
-        U.Z_2 usernameText = remembered(c, "");
+        U.Z_2 section = saveable(c, 8);
+        U.Z_2 labelText = saveable(c, 9);
+        U.Z_2 usernameText = saveable(c, 10);
         U.Z_2 passwordText = remembered(c, "");
         U.Z_2 confirmText = remembered(c, "");
         U.Z_2 busy = remembered(c, Boolean.FALSE);
         U.Z_2 errorMessage = remembered(c, null);
         U.Z_2 statusMessage = remembered(c, null);
         U.Z_2 showDeleteConfirm = remembered(c, Boolean.FALSE);
+        String formError = x5.l_2.F(R.string.family_error_label, c);
+        String usernameError = x5.l_2.F(R.string.family_error_username, c);
+        String passwordError = x5.l_2.F(R.string.family_error_password_short, c);
+        String confirmError = x5.l_2.F(R.string.family_error_password_digit, c);
+        String lengthError = x5.l_2.F(R.string.family_error_password_confirm, c);
+        String savedText = x5.l_2.F(R.string.family_label_saved, c);
+        String updatedText = x5.l_2.F(R.string.family_username_saved, c);
+        String passwordChangedText = x5.l_2.F(R.string.family_password_saved, c);
+        String removeText = x5.l_2.F(R.string.family_delete_failed, c);
+        L4.Function2 resourceLookup = new ShareErrorText((android.content.Context) c.consume(androidx.compose.ui.platform.AndroidLocals.LocalContext));
         boolean overview = section.getValue() == AccountSection.Overview;
         kotlin.jvm.functions.Function0 backAction;
         if (overview) {
@@ -200,15 +243,32 @@ public final class FamilyScreensKt {
             backAction = (kotlin.jvm.functions.Function0) backValue;
         }
         c.q(false);
-        SheetContentLambda body = new SheetContentLambda(labelText, x5.l_2.F(R.string.family_error_label, c), viewModel, entry,
-                x5.l_2.F(R.string.family_error_username, c), usernameText, errorMessage, new ShareErrorText((android.content.Context) c.consume(
-                androidx.compose.ui.platform.AndroidLocals.LocalContext)), x5.l_2.F(R.string.family_error_password_short, c),
-                x5.l_2.F(R.string.family_error_password_digit, c), x5.l_2.F(R.string.family_error_password_confirm, c),
-                x5.l_2.F(R.string.family_label_saved, c), x5.l_2.F(R.string.family_username_saved, c), x5.l_2.F(R.string.family_password_saved, c),
-                colors, section, passwordText, busy, confirmText, statusMessage, showDeleteConfirm);
+        SheetContentLambda body = new SheetContentLambda(labelText, formError, viewModel, entry, savedText, section, usernameText, resourceLookup,
+                usernameError, updatedText, passwordError, confirmError, lengthError, passwordChangedText, colors, statusMessage, errorMessage,
+                showDeleteConfirm, busy, passwordText, confirmText);
         AppComposables.ModalSheet(onDismiss, null, overview ? entry.label : x5.l_2.F(sectionTitle((AccountSection) section.getValue()), c), null,
                 overview ? null : x5.l_2.F(R.string.family_cancel, c), false, backAction, true, null, true, null, null, c0.e_2.d(-2124035806, body, c), c,
                 0, 0);
+        if (((Boolean) showDeleteConfirm.getValue()).booleanValue()) {
+            c.Z(-820611966);
+            Object hideValue = c.M();
+            if (hideValue == empty) {
+                hideValue = new app.duty.StateAssignAction(showDeleteConfirm, 2);
+                c.k0(hideValue);
+            }
+            boolean inputsChanged = c.j(viewModel) | c.h(entry) | c.j(onDismiss) | c.h(removeText);
+            Object deleteAction = c.M();
+            if (inputsChanged || deleteAction == empty) {
+                deleteAction = new app.chat.ScreenAction(viewModel, entry, showDeleteConfirm, busy, (L4.a_2) onDismiss, removeText, errorMessage);
+                c.k0(deleteAction);
+            }
+            AppComposables.ConfirmDialog((kotlin.jvm.functions.Function0) hideValue, x5.l_2.G(R.string.family_delete_title, new Object[]{entry.label}, c),
+                    x5.l_2.F(R.string.family_delete, c), (kotlin.jvm.functions.Function0) deleteAction, null, x5.l_2.F(R.string.family_delete_confirm, c),
+                    x5.l_2.F(R.string.family_cancel, c), false, null, c, 0, 0);
+        } else {
+            c.Z(-844352851);
+        }
+        c.q(false);
         androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope((kotlin.jvm.functions.Function2) (cc, ch) -> {
@@ -231,30 +291,37 @@ public final class FamilyScreensKt {
 
     /**
      * The add dialog: the entry form until a share has been created, then its sign-in details
-     * (SheetContentLambda mode 0 builds the body); onDismiss closes it.
+     * with the copy action (SheetContentLambda mode 0 builds the body); onDismiss closes it.
      */
     public static final void EditDialog(AccountViewModel viewModel, L4.a_2 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
         U.p_2 c = (U.p_2) composer.startRestartGroup(2047157515);
         AppColors colors = AppTheme.colors(c);
-        U.Z_2 labelText = remembered(c, "");
-        U.Z_2 usernameText = remembered(c, "");
+        G0.w0_2 uiService = (G0.w0_2) c.consume(F0.w0_2.e);
+        U.Z_2 labelText = saveable(c, 3);
+        U.Z_2 usernameText = saveable(c, 4);
         U.Z_2 passwordText = remembered(c, "");
         U.Z_2 confirmText = remembered(c, "");
         U.Z_2 busy = remembered(c, Boolean.FALSE);
         U.Z_2 errorMessage = remembered(c, null);
-        U.Z_2 createdName = remembered(c, null);
-        U.Z_2 createdUsername = remembered(c, null);
+        U.Z_2 createdName = saveable(c, 5);
+        U.Z_2 createdUsername = saveable(c, 6);
         U.Z_2 createdPassword = remembered(c, null);
+        // A login is shown once name and username are set; the password may be gone (it is not
+        // saved across a restart).
+        x4.r_2 createdLogin;
+        if (createdName.getValue() != null && createdUsername.getValue() != null) {
+            createdLogin = new x4.r_2(createdName.getValue(), createdUsername.getValue(), createdPassword.getValue());
+        } else {
+            createdLogin = null;
+        }
         U.Z_2 pendingMessage = remembered(c, null);
-        boolean created = createdName.getValue() != null && createdPassword.getValue() != null;
-        x4.r_2 buttons = new x4.r_2(x5.l_2.F(R.string.family_create, c), x5.l_2.F(R.string.family_done, c), x5.l_2.F(R.string.family_add, c));
-        SheetContentLambda body = new SheetContentLambda(buttons, labelText, usernameText, x5.l_2.F(R.string.family_error_label, c),
+        SheetContentLambda body = new SheetContentLambda(createdLogin, labelText, usernameText, x5.l_2.F(R.string.family_error_label, c),
                 x5.l_2.F(R.string.family_error_username, c), x5.l_2.F(R.string.family_error_password_short, c),
-                x5.l_2.F(R.string.family_error_password_digit, c), x5.l_2.F(R.string.family_error_password_confirm, c), viewModel, errorMessage,
-                passwordText, new ShareErrorText((android.content.Context) c.consume(androidx.compose.ui.platform.AndroidLocals.LocalContext)), null,
-                x5.l_2.F(R.string.family_created, c), colors, confirmText, busy, createdName, createdUsername, createdPassword, pendingMessage);
-        AppComposables.ModalSheet(onDismiss, null, x5.l_2.F(created ? R.string.family_created_title : R.string.family_add, c), null, null, false, null,
-                true, null, true, null, null, c0.e_2.d(-180013256, body, c), c, 0, 0);
+                x5.l_2.F(R.string.family_error_password_digit, c), x5.l_2.F(R.string.family_error_password_confirm, c), viewModel, createdName,
+                createdUsername, new ShareErrorText((android.content.Context) c.consume(androidx.compose.ui.platform.AndroidLocals.LocalContext)),
+                uiService, x5.l_2.F(R.string.family_copied, c), colors, passwordText, confirmText, errorMessage, busy, createdPassword, pendingMessage);
+        AppComposables.ModalSheet(onDismiss, null, x5.l_2.F(createdLogin != null ? R.string.family_created_title : R.string.family_add, c), null, null,
+                false, null, true, null, true, null, null, c0.e_2.d(-180013256, body, c), c, 0, 0);
         androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new app.auth.actions.ScreenActionHandler(changed, 5, viewModel, onDismiss));
@@ -391,6 +458,104 @@ public final class FamilyScreensKt {
         }
     }
 
+    /**
+     * A text field that hands on to AuthScreensKt.InputField. Bit 0x10 of defaults means the caller
+     * left enabled out: its group is filled with 0x6000 and enabled is false.
+     */
+    public static final void StyledTextField(String value, L4.c_2 onValueChange, String placeholder, app.auth.actions.IconType icon,
+            boolean enabled, h0.l_2 options, androidx.compose.runtime.Composer $composer, int changed, int defaults) {
+        U.p_2 composer = (U.p_2) $composer;
+        composer.b0(-103491275);
+        int dirty = (composer.h(value) ? 4 : 2) | changed | (composer.j(onValueChange) ? 32 : 16) | (composer.h(placeholder) ? 256 : 128);
+        int enabledDefault = defaults & 0x10;
+        if (enabledDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composer.i(enabled) ? 16384 : 8192;
+        }
+        int fullDirty = dirty | (composer.j(options) ? 131072 : 65536);
+        if (composer.P(fullDirty & 1, (0x12493 & fullDirty) != 74898)) {
+            if (enabledDefault != 0) {
+                enabled = false;
+            }
+            app.auth.actions.AuthScreensKt.InputField(value, onValueChange, placeholder, icon, false, false, null,
+                    new I.m0_2(!enabled ? 0 : 2, 0, 0, 124), options, null, null, null, composer, fullDirty & 0x1ffe | fullDirty << 9 & 0xe000000, 0,
+                    3696);
+        } else {
+            composer.S();
+        }
+        U.q0_2 scope = composer.u();
+        if (scope != null) {
+            final boolean enabledValue = enabled;
+            scope.d = (kotlin.jvm.functions.Function2) (cc, ch) -> {
+                StyledTextField(value, onValueChange, placeholder, icon, enabledValue, options, (U.p_2) cc, U.c_2.C(changed | 1), defaults);
+                return x4.B_2.a;
+            };
+        }
+    }
+
+    /** A password input with a visibility toggle; the text starts hidden. */
+    public static final void PasswordField(String value, L4.c_2 onValueChange, String placeholder, androidx.compose.runtime.Composer $composer,
+            int changed) {
+        U.p_2 composer = (U.p_2) $composer;
+        composer.b0(545061340);
+        int dirty = changed | (composer.h(value) ? 4 : 2) | (composer.h(placeholder) ? 256 : 128);
+        if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
+            U.Z_2 visibleState = remembered(composer, Boolean.FALSE);
+            boolean visible = ((Boolean) visibleState.getValue()).booleanValue();
+            Object toggleValue = composer.M();
+            if (toggleValue == U.l_2.a) {
+                toggleValue = new ToggleSetter(visibleState, 10);
+                composer.k0(toggleValue);
+            }
+            app.auth.actions.AuthScreensKt.InputField(value, onValueChange, placeholder, app.auth.actions.IconType.Lock, true, visible,
+                    (L4.a_2) toggleValue, new I.m0_2(0, 7, 0, 121), h0.k_2.f, null, null, null, composer, dirty & 0xe | 0x186c30 | dirty & 0x380, 0,
+                    3584);
+        } else {
+            composer.S();
+        }
+        U.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (cc, ch) -> {
+                PasswordField(value, onValueChange, placeholder, (U.p_2) cc, U.c_2.C(changed | 1));
+                return x4.B_2.a;
+            };
+        }
+    }
+
+    /**
+     * A clickable full-width row: a tinted 32-unit icon box, the label taking the free width and a
+     * trailing arrow.
+     */
+    public static final void IconLabelRow(int iconRes, long iconColor, String label, L4.a_2 onClick, androidx.compose.runtime.Composer $composer,
+            int changed) {
+        U.p_2 composer = (U.p_2) $composer;
+        composer.b0(-1956948494);
+        int dirty = changed | (composer.g(iconColor) ? 32 : 16) | (composer.h(label) ? 256 : 128) | (composer.j(onClick) ? 2048 : 1024);
+        if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
+            AppColors colors = AppTheme.colors(composer);
+            g0.r_2 clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.c(g0.o_2.a, 1.0F), false, null,
+                    new N0.h_2(0), onClick, 3);
+            androidx.compose.ui.Ui.start(composer, "Row", clickable);
+            androidx.compose.ui.Ui.start(composer, "Box", null);
+            AppComposables.Icon(iconRes, null, null, iconColor, 16, composer, 0x6036 | dirty << 6 & 0x1c00, 4);
+            androidx.compose.ui.Ui.end(composer);
+            C3_2.b(label, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), colors.text, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    TextStyles.body, composer, dirty >> 6 & 0xe, 1572864, 65528);
+            AppComposables.TrailingIcon(0.0F, 0, 0L, composer, null);
+            androidx.compose.ui.Ui.end(composer);
+        } else {
+            composer.S();
+        }
+        U.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (cc, ch) -> {
+                IconLabelRow(iconRes, iconColor, label, onClick, (U.p_2) cc, U.c_2.C(changed | 1));
+                return x4.B_2.a;
+            };
+        }
+    }
+
     /** The field an invitation code is typed into. */
     public static final void InvitationCodeField(String code, kotlin.jvm.functions.Function1 onChange, String label, androidx.compose.runtime.Composer composer, int changed) {
         U.p_2 c = (U.p_2) composer.startRestartGroup(-103491275);
@@ -399,6 +564,16 @@ public final class FamilyScreensKt {
         if (scope != null) {
             scope.updateScope(new app.ui2.ScreenContentLambda(code, onChange, label, changed, 22));
         }
+    }
+
+    /** A state kept across a restart, its first value from DefaultValueProvider's kind. */
+    private static U.Z_2 saveable(U.p_2 composer, int kind) {
+        Object factory = composer.M();
+        if (factory == U.l_2.a) {
+            factory = new app.ui3.DefaultValueProvider(kind);
+            composer.k0(factory);
+        }
+        return (U.Z_2) app.screens.ComposeExtensions.rememberSaveable(new Object[0], null, factory, composer, 0, 6);
     }
 
     private static U.Z_2 remembered(U.p_2 composer, Object initial) {

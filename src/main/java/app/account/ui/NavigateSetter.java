@@ -1,6 +1,5 @@
 package app.account.ui;
 
-import L4.Function0;
 import U.MutableState;
 import x4.Unit;
 
@@ -8,7 +7,7 @@ import x4.Unit;
  * Both mode branches do the same thing: a Q0.h_2 built from route goes to the navigator first, and
  * only afterwards is value stored in target.
  */
-public final class NavigateSetter implements Function0 {
+public final class NavigateSetter implements L4.a_2 {
     public final int mode;
     public final G0.w0_2 navigator;
     public final String route;

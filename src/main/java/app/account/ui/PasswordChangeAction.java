@@ -1,6 +1,5 @@
 package app.account.ui;
 
-import L4.Function0;
 import L4.Function2;
 import M4.Intrinsics;
 import U.MutableState;
@@ -8,7 +7,7 @@ import app.roster.UsernamePatterns;
 import x4.Unit;
 import java.util.Locale;
 
-public final class PasswordChangeAction implements Function0 {
+public final class PasswordChangeAction implements L4.a_2 {
     public final String emptyValue;
     public final String shortValue;
     public final String mismatchValue;

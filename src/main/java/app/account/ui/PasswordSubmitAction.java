@@ -1,13 +1,12 @@
 package app.account.ui;
 
-import L4.Function0;
 import L4.Function2;
 import M4.Intrinsics;
 import U.MutableState;
 import app.dto.FamilyShareDto;
 import x4.Unit;
 
-public final class PasswordSubmitAction implements Function0 {
+public final class PasswordSubmitAction implements L4.a_2 {
     public final String emptyValue;
     public final String validValue;
     public final String weakValue;

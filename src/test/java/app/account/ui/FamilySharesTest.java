@@ -12,8 +12,8 @@ import testsupport.ComposeTree;
 
 /**
  * Family shares from the settings page's "Family shares" row (FamilyScreensKt.ManageScreen in its
- * sheet): a share is created once its form passes the checks, renamed, given a new username and
- * password, listed, and deleted.
+ * sheet): a share is created once its form passes the checks and its sign-in details copied,
+ * renamed, given a new username and password, listed, its details sent from the list, and deleted.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FamilySharesTest {
@@ -34,19 +34,21 @@ public class FamilySharesTest {
         ComposeTree tree = session.tree;
         tree.clickText("Family shares");
         tree.clickText("Add share");
-        tree.enterText(tree.byText("Name"), "Grandparents");
-        tree.enterText(tree.byText("Username"), "Oma Opa");
-        tree.enterText(tree.byText("Password"), "abcdefgh");
-        tree.enterText(tree.byText("Repeat password"), "abcdefgh");
+        tree.enterText(field(tree, 0), "Grandparents");
+        tree.enterText(field(tree, 1), "Oma Opa");
+        tree.enterText(field(tree, 2), "abcdefgh");
+        tree.enterText(field(tree, 3), "abcdefgh");
         tree.clickText("Create share");
         assertTrue(tree.dump(), tree.hasText("Use 3 to 30 lowercase letters"));
-        tree.enterText(tree.byText("Username"), "Oma.Opa");
+        tree.enterText(field(tree, 1), "Oma.Opa");
         tree.clickText("Create share");
         assertTrue(tree.dump(), tree.hasText("The password needs a number."));
-        tree.enterText(tree.byText("Password"), "abcdefg1");
-        tree.enterText(tree.byText("Repeat password"), "abcdefg1");
+        tree.enterText(field(tree, 2), "abcdefg1");
+        tree.enterText(field(tree, 3), "abcdefg1");
         tree.clickText("Create share");
         session.waitFor("Send these sign-in details");
+        tree.clickText("Copy sign-in details");
+        assertTrue(clip(), clip().contains("oma.opa") && clip().contains("abcdefg1"));
         java.util.List<androidx.compose.ui.node.LayoutNode> close = tree.all(n -> "Close".equals(n.contentDescription));
         tree.click(close.get(close.size() - 1));
         assertFalse(tree.dump(), tree.hasText("Send these sign-in details"));
@@ -54,27 +56,35 @@ public class FamilySharesTest {
 
         tree.clickText("Grandparents");
         tree.clickText("Change name");
-        tree.enterText(tree.byText("Name"), "");
-        tree.clickText("Save");
+        tree.enterText(field(tree, 0), "");
+        assertFalse(tree.byText("Save name").parent.enabled);
+        tree.enterText(field(tree, 0), "Grandparents and all the grandchildren too");
+        tree.clickText("Save name");
         assertTrue(tree.dump(), tree.hasText("Enter a name of up to 40 characters."));
-        tree.enterText(tree.byText("Name"), "Family");
-        tree.clickText("Save");
+        tree.enterText(field(tree, 0), "Family");
+        tree.clickText("Save name");
         session.waitFor("Name saved.");
         tree.clickText("Change username");
-        tree.enterText(field(tree, "Username"), "Family.Home");
-        tree.clickText("Save");
+        tree.enterText(field(tree, 0), "Family.Home");
+        tree.clickText("Save username");
         session.waitFor("Username changed to family.home.");
         tree.clickText("Change password");
-        tree.enterText(tree.byText("Password"), "zyxwvut9");
-        tree.enterText(tree.byText("Repeat password"), "zyxwvut8");
-        tree.clickText("Save");
+        tree.enterText(field(tree, 0), "zyxwvut9");
+        tree.enterText(field(tree, 1), "zyxwvut8");
+        tree.clickText("Save password");
         assertTrue(tree.dump(), tree.hasText("The passwords do not match."));
-        tree.enterText(tree.byText("Repeat password"), "zyxwvut9");
-        tree.clickText("Save");
+        tree.enterText(field(tree, 1), "zyxwvut9");
+        tree.clickText("Save password");
         session.waitFor("Password changed.");
         String listed = session.call("GET", "api/family-shares", null);
         assertTrue(listed, listed.contains("\"label\":\"Family\"") && listed.contains("\"shareUsername\":\"family.home\""));
 
+        java.util.List<androidx.compose.ui.node.LayoutNode> closeEditor = tree.all(n -> "Close".equals(n.contentDescription));
+        tree.click(closeEditor.get(closeEditor.size() - 1));
+        tree.clickText("Send sign-in details");
+        session.waitFor("Sign-in details for Family copied.");
+        assertTrue(clip(), clip().contains("family.home"));
+        tree.clickText("family.home");
         tree.clickText("Delete share");
         java.util.List<androidx.compose.ui.node.LayoutNode> delete = tree.all(n -> "Delete share".equals(n.text));
         tree.click(delete.get(delete.size() - 1));
@@ -82,8 +92,15 @@ public class FamilySharesTest {
         assertTrue(session.call("GET", "api/family-shares", null).trim().equals("[]"));
     }
 
-    /** The text field under a label (the editor also shows the value in a row above it). */
-    private static androidx.compose.ui.node.LayoutNode field(ComposeTree tree, String label) {
-        return tree.all(n -> label.equals(n.text) && n.descendants().stream().anyMatch(d -> d.onValueChange != null)).get(0);
+    /** The index-th text field of the open form (a field shows its label only while empty). */
+    private static androidx.compose.ui.node.LayoutNode field(ComposeTree tree, int index) {
+        return tree.all(n -> n.onValueChange != null).get(index);
+    }
+
+    /** What the app put on the clipboard. */
+    private static String clip() {
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) org.robolectric.RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        return String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText());
     }
 }
