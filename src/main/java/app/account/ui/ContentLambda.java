@@ -218,7 +218,7 @@ public final class ContentLambda implements L4.f_2 {
                 AppColors dColors = this.colors;
                 androidx.compose.ui.Ui.start(composer, "Column", null);
                 AppComposables.Icon(2131230911, null, null, dColors.accent, 52, composer, 24630, 4);
-                C3_2.b(x5.l_2.F(R.string.family_created_title, composer), null, dColors.text, 0L, 0L, null, 0L, 0, false, 0, 0,
+                C3_2.b(x5.l_2.F(R.string.family_ready, composer), null, dColors.text, 0L, 0L, null, 0L, 0, false, 0, 0,
                         FontSettings.style(21, FontWeights.bold, 4), composer, 0, 0, 65530);
                 C3_2.b(x5.l_2.G(R.string.family_created, new Object[]{displayName}, composer), null, dColors.textSecondary, 0L, 0L, null, 0L, 0,
                         false, 0, 0, TextStyles.body, composer, 0, 1572864, 65530);
