@@ -49,8 +49,10 @@ public class FamilySharesTest {
         session.waitFor("Send these sign-in details");
         tree.clickText("Copy sign-in details");
         assertTrue(clip(), clip().contains("oma.opa") && clip().contains("abcdefg1"));
-        java.util.List<androidx.compose.ui.node.LayoutNode> close = tree.all(n -> "Close".equals(n.contentDescription));
-        tree.click(close.get(close.size() - 1));
+        // The sheet has no close button: it is dismissed as a drag or a tap beside it does.
+        java.util.List<androidx.compose.ui.node.LayoutNode> sheets = tree.all(n -> "ModalBottomSheet".equals(n.kind));
+        ((kotlin.jvm.functions.Function0) sheets.get(sheets.size() - 1).extras.get("onDismiss")).invoke();
+        ComposeTree.idle();
         assertFalse(tree.dump(), tree.hasText("Send these sign-in details"));
         session.waitFor("oma.opa");
 
@@ -79,8 +81,9 @@ public class FamilySharesTest {
         String listed = session.call("GET", "api/family-shares", null);
         assertTrue(listed, listed.contains("\"label\":\"Family\"") && listed.contains("\"shareUsername\":\"family.home\""));
 
-        java.util.List<androidx.compose.ui.node.LayoutNode> closeEditor = tree.all(n -> "Close".equals(n.contentDescription));
-        tree.click(closeEditor.get(closeEditor.size() - 1));
+        java.util.List<androidx.compose.ui.node.LayoutNode> editor = tree.all(n -> "ModalBottomSheet".equals(n.kind));
+        ((kotlin.jvm.functions.Function0) editor.get(editor.size() - 1).extras.get("onDismiss")).invoke();
+        ComposeTree.idle();
         tree.clickText("Send sign-in details");
         session.waitFor("Sign-in details for Family copied.");
         assertTrue(clip(), clip().contains("family.home"));

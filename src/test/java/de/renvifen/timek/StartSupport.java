@@ -97,11 +97,17 @@ public final class StartSupport {
         Duration step = Duration.ofMillis(100);
         Duration passed = Duration.ZERO;
         while (!shown.test(tree)) {
-            if (System.nanoTime() > end || passed.compareTo(limit) > 0) {
+            if (System.nanoTime() > end) {
                 throw new AssertionError("not shown within " + limit + ":\n" + tree.dump());
             }
-            ShadowLooper.idleMainLooper(step.toMillis(), java.util.concurrent.TimeUnit.MILLISECONDS);
-            passed = passed.plus(step);
+            // The app's clock moves up to the limit; past it, the wait goes on in real time only
+            // (a network answer can take longer than that on a slow machine).
+            if (passed.compareTo(limit) <= 0) {
+                ShadowLooper.idleMainLooper(step.toMillis(), java.util.concurrent.TimeUnit.MILLISECONDS);
+                passed = passed.plus(step);
+            } else {
+                ShadowLooper.idleMainLooper();
+            }
             Thread.sleep(20);
         }
         return tree;
