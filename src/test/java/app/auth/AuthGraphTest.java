@@ -95,20 +95,20 @@ public class AuthGraphTest {
         ComposeTree tree = ComposeTree.of(view);
         assertTrue(tree.dump(), tree.hasText("Log in"));
 
-        tree.clickText("Register");
-        assertTrue(tree.dump(), tree.hasText("Create your account"));
+        click(tree, "Register");
+        waitFor(tree, () -> tree.hasText("Create your account"));
         String[] values = {"Nora", "Kern", "nora@crew.example", "nora.k", "s3cret-Pass", "s3cret-Pass"};
         for (int i = 0; i < values.length; i++) {
             tree.enterText(fields(tree).get(i), values[i]);
         }
         // Home base and airline from their pickers; the rank keeps its FO.
-        tree.clickText("Home base (IATA)");
-        tree.clickText("MUC \u2014 Munich Airport");
-        tree.clickText("Airline");
-        tree.clickText("dlh");
+        click(tree, "Home base (IATA)");
+        click(tree, "MUC \u2014 Munich Airport");
+        click(tree, "Airline");
+        click(tree, "dlh");
         waitFor(tree, () -> !tree.all(n -> "Username is available".equals(n.contentDescription)).isEmpty());
         tree.print();
-        tree.clickText("Register");
+        click(tree, "Register");
         waitFor(tree, () -> tree.hasText("We sent a code to nora@crew.example."));
         tree.print();
         assertEquals(3, nav.backQueue.size());
@@ -116,7 +116,7 @@ public class AuthGraphTest {
         String mail = read(backend.server.baseUrl() + "__test/mail?email=nora@crew.example");
         String code = mail.replaceAll(".*\"verification\":\"([0-9A-Za-z]+)\".*", "$1");
         tree.enterText(fields(tree).get(0), code);
-        tree.clickText("Verify");
+        click(tree, "Verify");
         waitFor(tree, () -> tree.hasText("Log in"));
         tree.print();
         assertFalse(tree.hasText("We sent a code"));
@@ -142,6 +142,12 @@ public class AuthGraphTest {
         try (Scanner s = new Scanner(new URL(url).openStream(), StandardCharsets.UTF_8.name())) {
             return s.useDelimiter("\\A").next();
         }
+    }
+
+    /** Clicks the text once it is shown (the airports of the home-base picker load off the main thread). */
+    private static void click(ComposeTree tree, String text) throws InterruptedException {
+        waitFor(tree, () -> tree.hasText(text));
+        tree.clickText(text);
     }
 
     /**

@@ -54,8 +54,8 @@ public class AuthJourneysTest {
         ActivityController<Activity> controller = StartSupport.startActivity();
         ComposeTree tree = ComposeTree.of(controller.get());
         StartSupport.waitFor(tree, t -> t.hasText("Deutsch"), LIMIT);
-        tree.clickText("Deutsch");
-        tree.clickText("Weiter");
+        click(tree, "Deutsch");
+        click(tree, "Weiter");
         StartSupport.waitFor(tree, t -> t.hasText("Willkommen bei Time-K"), LIMIT);
         tree.print();
         LayoutNode accept = clickableOf(tree.byText("Los geht's"));
@@ -63,13 +63,13 @@ public class AuthJourneysTest {
 
         scrollToEnd(tree);
         StartSupport.waitFor(tree, t -> clickableOf(t.byText("Los geht's")).enabled, LIMIT);
-        tree.clickText("Los geht's");
+        click(tree, "Los geht's");
         StartSupport.waitFor(tree, t -> t.hasText("Time-K einrichten"), LIMIT);
         tree.print();
-        tree.clickText("Weiter");
+        click(tree, "Weiter");
         StartSupport.waitFor(tree, t -> t.hasText("Importiere deinen Dienstplan"), LIMIT);
         tree.print();
-        tree.clickText("Los geht's");
+        click(tree, "Los geht's");
         StartSupport.waitFor(tree, t -> t.hasText("E-Mail oder Benutzername"), LIMIT);
         tree.print();
         assertTrue(tree.dump(), tree.hasText("Anmelden"));
@@ -85,10 +85,10 @@ public class AuthJourneysTest {
         ComposeTree tree = startAtLogin();
         tree.enterText(tree.byText("Email or username"), "anna");
         tree.enterText(tree.byText("Password"), "wrong-pass1");
-        tree.clickText("Log in");
+        click(tree, "Log in");
         StartSupport.waitFor(tree, t -> t.hasText("Wrong email, username or password."), LIMIT);
         tree.enterText(fields(tree).get(1), "secret123");
-        tree.clickText("Log in");
+        click(tree, "Log in");
         StartSupport.waitFor(tree, t -> t.hasText("Calendar"), LIMIT);
         assertFalse(tree.dump(), tree.hasText("Log in"));
     }
@@ -102,46 +102,46 @@ public class AuthJourneysTest {
     public void signUpWithTheLiveUsernameCheckAndThePickersThenTheCode() throws Exception {
         register("anna", "anna@example.org");
         ComposeTree tree = startAtLogin();
-        tree.clickText("Register");
+        click(tree, "Register");
         StartSupport.waitFor(tree, t -> t.hasText("Create your account"), LIMIT);
         String[] values = {"Nora", "Kern", "nora@example.org", "anna", "secret123", "secret123"};
         for (int i = 0; i < values.length; i++) {
             tree.enterText(fields(tree).get(i), values[i]);
         }
-        tree.clickText("Home base (IATA)");
+        click(tree, "Home base (IATA)");
         tree.enterText(tree.byText("Search airport, IATA or ICAO"), "munich");
-        tree.clickText("MUC \u2014 Munich Airport");
-        tree.clickText("Airline");
-        tree.clickText("Other airline");
+        click(tree, "MUC \u2014 Munich Airport");
+        click(tree, "Airline");
+        click(tree, "Other airline");
         tree.enterText(tree.byText("Name of the airline"), "Condor");
-        tree.clickText("FO");
-        tree.clickText("CPT");
+        click(tree, "FO");
+        click(tree, "CPT");
         StartSupport.waitFor(tree, t -> !t.all(n -> "This username is already taken.".equals(n.contentDescription)).isEmpty(), LIMIT);
         assertFalse(tree.dump(), clickableOf(tree.byText("Register")).enabled);
 
         tree.enterText(fields(tree).get(3), "nora.k");
         StartSupport.waitFor(tree, t -> !t.all(n -> "Username is available".equals(n.contentDescription)).isEmpty(), LIMIT);
         tree.print();
-        tree.clickText("Register");
+        click(tree, "Register");
         StartSupport.waitFor(tree, t -> t.hasText("We sent a code to nora@example.org."), LIMIT);
 
         tree.enterText(fields(tree).get(0), "000000");
-        tree.clickText("Verify");
+        click(tree, "Verify");
         StartSupport.waitFor(tree, t -> t.hasText("This code is not valid."), LIMIT);
         assertFalse(tree.dump(), clickableOf(tree.byText("Send the code again in")).enabled);
         StartSupport.waitFor(tree, t -> t.hasText("Send the code again") && !t.hasText("Send the code again in"),
                 Duration.ofSeconds(70));
         String first = code("nora@example.org", "verification");
-        tree.clickText("Send the code again");
+        click(tree, "Send the code again");
         StartSupport.waitFor(tree, t -> t.hasText("A new code is on its way."), LIMIT);
         String second = code("nora@example.org", "verification");
         assertFalse(first.equals(second));
         tree.enterText(fields(tree).get(0), second);
-        tree.clickText("Verify");
+        click(tree, "Verify");
         StartSupport.waitFor(tree, t -> t.hasText("Email or username"), LIMIT);
         tree.enterText(tree.byText("Email or username"), "nora.k");
         tree.enterText(tree.byText("Password"), "secret123");
-        tree.clickText("Log in");
+        click(tree, "Log in");
         StartSupport.waitFor(tree, t -> t.hasText("Calendar"), LIMIT);
         // The address is confirmed: no code waits for it any more.
         String mail = StartSupport.call(server, "GET", "__test/mail?email=nora@example.org", null);
@@ -161,23 +161,23 @@ public class AuthJourneysTest {
         register("anna", "anna@example.org");
         verify("anna@example.org");
         ComposeTree tree = startAtLogin();
-        tree.clickText("Forgot password?");
+        click(tree, "Forgot password?");
         StartSupport.waitFor(tree, t -> t.hasText("Forgot your password?"), LIMIT);
         tree.enterText(tree.byText("Email").parent, "anna@example.org");
-        tree.clickText("Send link");
+        click(tree, "Send link");
         StartSupport.waitFor(tree, t -> t.hasText("Check your inbox"), LIMIT);
         tree.print();
         String token = code("anna@example.org", "passwordReset");
         StartSupport.call(server, "POST", "api/auth/reset-password",
                 "{\"token\":\"" + token + "\",\"password\":\"fresh-pass9\",\"confirmPassword\":\"fresh-pass9\"}");
-        tree.clickText("Back to login");
+        click(tree, "Back to login");
         StartSupport.waitFor(tree, t -> !t.hasText("Check your inbox"), LIMIT);
         tree.enterText(tree.byText("Email or username"), "anna@example.org");
         tree.enterText(tree.byText("Password"), "secret123");
-        tree.clickText("Log in");
+        click(tree, "Log in");
         StartSupport.waitFor(tree, t -> t.hasText("Wrong email, username or password."), LIMIT);
         tree.enterText(fields(tree).get(1), "fresh-pass9");
-        tree.clickText("Log in");
+        click(tree, "Log in");
         StartSupport.waitFor(tree, t -> t.hasText("Calendar"), LIMIT);
     }
 
@@ -191,23 +191,29 @@ public class AuthJourneysTest {
         ComposeTree tree = startAtLogin();
         tree.enterText(tree.byText("Email or username"), "anna@exampel.org");
         tree.enterText(tree.byText("Password"), "secret123");
-        tree.clickText("Log in");
+        click(tree, "Log in");
         StartSupport.waitFor(tree, t -> t.hasText("We sent a code to anna@exampel.org."), LIMIT);
-        tree.clickText("Wrong address? Correct it");
+        click(tree, "Wrong address? Correct it");
         StartSupport.waitFor(tree, t -> t.hasText("Correct your email address"), LIMIT);
         tree.print();
         tree.enterText(tree.byText("Password"), "secret123");
         tree.enterText(tree.byText("New email address"), "anna@example.org");
-        tree.clickText("Correct and send code");
+        click(tree, "Correct and send code");
         StartSupport.waitFor(tree, t -> t.hasText("We sent a code to anna@example.org.") && !t.hasText("Correct your email address"), LIMIT);
         tree.print();
         tree.enterText(fields(tree).get(0), code("anna@example.org", "verification"));
-        tree.clickText("Verify");
+        click(tree, "Verify");
         StartSupport.waitFor(tree, t -> t.hasText("Email or username"), LIMIT);
         tree.enterText(tree.byText("Email or username"), "anna@example.org");
         tree.enterText(tree.byText("Password"), "secret123");
-        tree.clickText("Log in");
+        click(tree, "Log in");
         StartSupport.waitFor(tree, t -> t.hasText("Calendar"), LIMIT);
+    }
+
+    /** Clicks the text once it is shown: what a click or an answer brings may come later on a slower machine. */
+    private static void click(ComposeTree tree, String text) throws InterruptedException {
+        StartSupport.waitFor(tree, t -> t.hasText(text), LIMIT);
+        tree.clickText(text);
     }
 
     /** MainActivity after the onboarding was seen on an earlier start: the login. */
