@@ -2242,7 +2242,7 @@ public final class AuthScreensKt {
     }
 
     /**
-     * The body of SearchPicker: the search field, then the pinned items and the matches, each a
+     * The body of SearchPicker: the search field, then the matches and the pinned items, each a
      * row that is marked when its id is `selected`; onPick gets the tapped item.
      */
     private static void SearchPanel(String query, L4.c_2 onQueryChange, List filtered, L4.c_2 onPick, String selected,
@@ -2273,14 +2273,17 @@ public final class AuthScreensKt {
             }
             U.c_2.z(E0.j.d, composer, materialized);
             AppComposables.searchField(query, onQueryChange, null, placeholder, null, null, composer, dirty & 0x7e, 52);
-            composer.Z(-1558813337);
-            for (Object item : pinned) {
-                AppComposables.PickerItemRow((PickerItem) item, M4.l_2.a(((PickerItem) item).id, selected), onPick, composer, 0);
+            // The list (app.duty.ScreenContentBuilder kind 0): the matches, the hint when none matches
+            // the query, then the pinned items; rebuilt when any of them changed.
+            AppColors colors = AppTheme.colors(composer);
+            boolean invalid = composer.j(filtered) | composer.h(query) | composer.j(pinned) | composer.h(selected)
+                    | composer.j(onPick) | composer.h(colors);
+            Object listContent = composer.M();
+            if (invalid || listContent == U.l_2.a) {
+                listContent = new app.duty.ScreenContentBuilder(filtered, query, pinned, selected, onPick, colors, 0);
+                composer.k0(listContent);
             }
-            for (Object item : filtered) {
-                AppComposables.PickerItemRow((PickerItem) item, M4.l_2.a(((PickerItem) item).id, selected), onPick, composer, 0);
-            }
-            composer.q(false);
+            lazylists.LazyLists.column(null, null, null, null, null, null, false, null, listContent, composer, 0, 510);
             composer.q(true);
         } else {
             composer.S();
