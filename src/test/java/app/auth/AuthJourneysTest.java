@@ -109,7 +109,9 @@ public class AuthJourneysTest {
             tree.enterText(fields(tree).get(i), values[i]);
         }
         click(tree, "Home base (IATA)");
-        tree.enterText(tree.byText("Search airport, IATA or ICAO"), "munich");
+        tree.enterText(tree.byText("Search airport, IATA or ICAO"), "qqqx");
+        StartSupport.waitFor(tree, t -> t.hasText("No matches"), LIMIT);
+        tree.enterText(tree.byText("qqqx"), "munich");
         click(tree, "MUC \u2014 Munich Airport");
         click(tree, "Airline");
         click(tree, "Other airline");
