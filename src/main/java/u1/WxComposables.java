@@ -8,20 +8,22 @@ import g0.Modifier;
 
 /**
  * The app's weather composables that R8 put in the u1 bag (app/navigation3/LambdaDispatcher kinds
- * 12/13 are their restarts): a station line and a flight-rules badge, each showing what it is handed.
+ * 12/13 are their restarts): a station's weather light and a flight-rules badge.
  */
 public final class WxComposables {
     private WxComposables() {
     }
 
-    /** The station's line: the label it is handed, the station's code and its raw METAR. */
+    /**
+     * The weather light of a station (the leg row's lights, app/nav/ContentLambda kind 2): the code it
+     * is handed with the station's flight category, the raw METAR as its description; without a
+     * station, the code alone.
+     */
     public static void renderStation(WxStation station, String label, androidx.compose.runtime.Composer composer, int changed) {
-        String code = station.icao != null ? station.icao : station.iata;
-        String line = label == null || label.length() == 0 ? String.valueOf(code) : label + " " + code;
-        TextComposable.b(line, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
-        if (station.rawMetar != null && station.rawMetar.length() != 0) {
-            TextComposable.b(station.rawMetar, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
-        }
+        androidx.compose.ui.Ui.leaf(composer, "WxLight", new androidx.compose.ui.Modifiers.Tag("metar:" + label), n -> {
+            n.text = station != null && station.flightCategory != null && !station.flightCategory.isEmpty() ? label + " " + station.flightCategory : label;
+            n.contentDescription = station != null ? station.rawMetar : null;
+        });
     }
 
     /** The flight-rules badge: the rules' name (as the legend shows it). */

@@ -59,8 +59,8 @@ import app.graphics.TransformOrigins;
 import app.navigation3.ScreenComposables;
 import app.widget.util.AppUtils;
 import app.common.TopBarLambda;
-import app.common.DatePickerContent;
-import app.compose.BodyLambda;
+import app.nav.ContentLambda;
+import app.screens2.ScreenContent;
 import app.compose.CheckboxRestarter;
 import app.lambdas.IntObjectLambda;
 import app.lambdas.IssueRestarter;
@@ -232,7 +232,7 @@ public abstract class ScreenComposablesKt {
             ComposeRuntime.launchedEffect((Function2) effect, composer, warnings);
             ScreenComposables.showArea(ActionType.FDP, false, (U.p_2) composer, 6, 2);
             AppComposables.Screen(ComposableLambdas.rememberLambda(-36549709, new TopBarLambda(25, menuState, vm), composer), null, false, null,
-                    ComposableLambdas.rememberLambda(-996284601, new BodyLambda(duty, vm, violation, 7), composer), composer, 24966, 10);
+                    ComposableLambdas.rememberLambda(-996284601, new ScreenContent(duty, vm, violation, 7), composer), composer, 24966, 10);
             // The import screen is shown only while dutyError holds a day. Separate group keys
             // keep the empty and filled layouts apart.
             FlightDay dayToImport = (FlightDay) vm.dutyError.getValue();
@@ -719,7 +719,7 @@ public abstract class ScreenComposablesKt {
                 }
                 DatePickerDialogs.show((Function0) rememberedDismiss, ComposableLambdas.rememberLambda(809884633, new ComposeScreenContent(datePickerState, (L4.c_2) onValueChange, time, showDatePicker), composer), null,
                         ComposableLambdas.rememberLambda(1236439131, new DialogButton(showDatePicker, 1), composer), null, 0.0F, pickerColors, null,
-                        ComposableLambdas.rememberLambda(-147376336, new DatePickerContent(4, datePickerState), composer), composer, 100666422);
+                        ComposableLambdas.rememberLambda(-147376336, new ContentLambda(4, datePickerState), composer), composer, 100666422);
             } else {
                 composer.startReplaceGroup(-846146986);
             }
@@ -747,7 +747,7 @@ public abstract class ScreenComposablesKt {
                 // This close action captures only the remembered showTimePicker, so one instance
                 // serves every pass.
                 if (rememberedClose == empty) {
-                    rememberedClose = new StateDismiss(showTimePicker, 0);
+                    rememberedClose = new StateUpdateAction(showTimePicker, 0);
                     composer.updateRememberedValue(rememberedClose);
                 }
                 Function0 closeTimePicker = (Function0) rememberedClose;

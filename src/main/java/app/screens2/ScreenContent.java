@@ -39,7 +39,6 @@ import app.news.ChoiceListKt;
 
 import com.google.crypto.tink.shaded.protobuf.Y_2;
 
-import composables.ContentLambdas;
 
 import app.dto.AuthorDto;
 import app.dto.DestinationPackageDto;
@@ -81,16 +80,10 @@ import app.roster.Formats;
 import app.roster.NewsItem;
 import app.roster.NewsItemCompanion;
 import app.roster.ReviewUtilsKt;
-import model.Selection;
-import model.Summary;
 
 import app.graphics.H_2;
 
-import overview.OverviewViewModel;
-import overview.SectionContent;
-import overview.Sections;
 import app.schedule.StateUpdateAction;
-import overview.ViewModelActions;
 
 import semantics.RowSemantics;
 
@@ -1246,12 +1239,12 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                 }
             case 7:
                 {
-                    // Kind 7: tab page with three fixed sections and a footer holding a
-                    // placeholder and an animated selection block. Captures: summary, viewModel,
-                    // selection.
-                    Summary summary = (Summary) second;
-                    OverviewViewModel viewModel = (OverviewViewModel) first;
-                    Selection selection = (Selection) third;
+                    // Kind 7: the duty check's page (ScreenComposablesKt.MainScreen): three fixed
+                    // sections and a footer holding the check button and the animated message of a
+                    // failed validation. Captures: duty, viewModel, violation.
+                    app.roster.DutyData duty = (app.roster.DutyData) second;
+                    app.schedule.DutyImportViewModel viewModel = (app.schedule.DutyImportViewModel) first;
+                    app.roster.RuleViolation violation = (app.roster.RuleViolation) third;
                     z.y_2 columnScope = (z.y_2) scope;
                     U.p_2 composer = (U.p_2) composerObj;
                     int changed = (Integer) changedObj;
@@ -1288,14 +1281,14 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                         }
                         F0.h_2 setModifier = F0.j.d;
                         U.c_2.z(setModifier, composer, materialized);
-                        // All three sections are built from the same summary and viewModel and
-                        // differ only in the SectionContent kind: 0, 1 and 2.
-                        Sections.section(x5.l_2.F(2131821018, composer), 2131230861, c0.e_2.d(856498597, new SectionContent(summary, viewModel, 0), composer),
+                        // All three sections are built from the same duty and viewModel and differ
+                        // only in the ScheduleSectionContent kind: 0, 1 and 2.
+                        app.schedule.ScreenComposablesKt.IconSection(x5.l_2.F(2131821018, composer), 2131230861, c0.e_2.d(856498597, new app.schedule.ScheduleSectionContent(duty, viewModel, 0), composer),
                                 composer, 384);
-                        Sections.section(x5.l_2.F(2131821015, composer), 2131230881, c0.e_2.d(1414851484, new SectionContent(summary, viewModel, 1), composer),
+                        app.schedule.ScreenComposablesKt.IconSection(x5.l_2.F(2131821015, composer), 2131230881, c0.e_2.d(1414851484, new app.schedule.ScheduleSectionContent(duty, viewModel, 1), composer),
                                 composer, 384);
-                        Sections.section(x5.l_2.F(2131820998, composer), 2131230902,
-                                c0.e_2.d(-1595053283, new SectionContent(summary, viewModel, 2), composer), composer, 384);
+                        app.schedule.ScreenComposablesKt.IconSection(x5.l_2.F(2131820998, composer), 2131230902,
+                                c0.e_2.d(-1595053283, new app.schedule.ScheduleSectionContent(duty, viewModel, 2), composer), composer, 384);
                         g0.r_2 footerWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
                         float sectionTop = Dimens.sectionTopPadding;
                         float horizontal;
@@ -1318,21 +1311,20 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                             Y_2.v(footerKeyHash, composer, footerKeyHash, setKeyHash);
                         }
                         U.c_2.z(setModifier, composer, footerMaterialized);
-                        // nothingSelected and visible are always opposites, so the placeholder is
-                        // flagged exactly when the selection block is hidden.
-                        boolean nothingSelected = selection == null;
+                        // The check button is enabled exactly when the violation message is hidden.
+                        boolean valid = violation == null;
                         boolean viewModelChanged = composer.j(viewModel);
                         Object onClick = composer.M();
                         if (viewModelChanged || onClick == empty) {
-                            // The placeholder callback depends only on viewModel and is rebuilt
-                            // only when that check reports a change.
-                            onClick = new ViewModelActions(viewModel, 4);
+                            // The check action (open the result) depends only on viewModel and is
+                            // rebuilt only when that check reports a change.
+                            onClick = new app.schedule.SheetStateReset(viewModel, 4);
                             composer.k0(onClick);
                         }
-                        Sections.placeholder(0, (L4.Function0) onClick, composer, nothingSelected);
-                        boolean visible = selection != null;
+                        app.schedule.ScreenComposablesKt.ActionButton(0, (L4.a_2) onClick, composer, valid);
+                        boolean visible = violation != null;
                         androidx.compose.animation.b_2.d(visible, null, r.H_2.b(null, 3), r.H_2.c(null, 3), null,
-                                c0.e_2.d(-1105595125, new ContentLambdas(3, selection), composer), composer, 1600518, 18);
+                                c0.e_2.d(-1105595125, new app.nav.ContentLambda(3, violation), composer), composer, 1600518, 18);
                         composer.q(true);
                         composer.q(true);
                     } else {

@@ -22,13 +22,6 @@ import testsupport.ComposeTree;
  * The FDP check of a duty as the check screen shows it (DutyScreenKt.showDutyDetails): the maximum
  * FDP comes from the rate band of the local check-in time and the number of sectors, and an unknown
  * acclimatisation takes an hour off it.
- *
- * Kept out of src/test until app/schedule/DutyScreenKt compiles: it waits on app.duty.LambdaDispatcher (kt; its
- * last error is app.navigation3.ScreenComposables.withAnchor, and ScreenComposables waits on
- * app/schedule/ConditionalContent -> F.b_2 and app/navigation3/FlingAnimation.kt), app.chat.TopBarContent taking
- * the root Function0, app.transition.DispatchLambda, app.ui2.ActionLambda, callbacks.DutyDialogLambda,
- * app.nav.ScreenContentLambda, app.duty.DutyFlagsContent and app/schedule/ScreenComposablesKt (hsched, session 15;
- * see requests.md).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, application = android.app.Application.class)

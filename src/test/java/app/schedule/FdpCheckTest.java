@@ -19,7 +19,8 @@ import testsupport.Crew;
 
 /**
  * The FDP check tab: today's duty taken from the roster starts at its check-in, not at a leg; a
- * duty entered by hand (times through the time picker, one more sector) is checked as entered.
+ * duty entered by hand (times through the time picker, one more sector) is checked as entered, a
+ * duty made too long through the date picker refused with its message.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FdpCheckTest {
@@ -55,14 +56,27 @@ public class FdpCheckTest {
         assertTrue(tree.dump(), tree.hasText("Check-in 07:05 UTC · 2 sectors") && tree.hasText("Duty end 6:35"));
         tree.clickText("Save");
 
-        // By hand: check-in 06:00, duty end 17:30, one sector more.
+        // By hand: check-in 06:00, duty end 17:30, one sector more. An end on the next day (a duty
+        // over 24 hours) is refused with its message until the end's date is mended.
         setTime(tree, 0, "06:00");
         setTime(tree, 1, "17:30");
+        setDate(tree, 1, today.plusDays(1));
+        StartSupport.waitFor(tree, t -> t.hasText("A duty cannot be longer than 24 hours."), Duration.ofSeconds(5));
+        setDate(tree, 1, today);
+        StartSupport.waitFor(tree, t -> !t.hasText("A duty cannot be longer than 24 hours."), Duration.ofSeconds(5));
         List<LayoutNode> steppers = tree.all(n -> "Increase".equals(n.contentDescription));
         tree.click(steppers.get(steppers.size() - 1));
         tree.clickText("Check");
         StartSupport.waitFor(tree, t -> t.hasText("Check-in 06:00 UTC · 3 sectors"), Duration.ofSeconds(5));
         assertTrue(tree.dump(), tree.hasText("Duty end 11:30"));
+    }
+
+    private static void setDate(ComposeTree tree, int index, LocalDate date) throws InterruptedException {
+        tree.click(tree.all(n -> n.onClick != null && n.text != null && n.text.matches(".*\\d{4}")).get(index));
+        StartSupport.waitFor(tree, t -> !t.all(n -> "DatePicker".equals(n.kind)).isEmpty(), Duration.ofSeconds(5));
+        tree.enterText(tree.all(n -> "DatePicker".equals(n.kind)).get(0), date.toString());
+        tree.clickText("OK");
+        StartSupport.waitFor(tree, t -> t.all(n -> "DatePicker".equals(n.kind)).isEmpty(), Duration.ofSeconds(5));
     }
 
     private static void setTime(ComposeTree tree, int index, String time) throws InterruptedException {

@@ -52,10 +52,9 @@ public final class a_2 {
         androidx.compose.material3.MaterialKit.dialog(composer, "Dialog", onDismissRequest, null, content);
     }
 
-    // App composable R8 put in this bag (app/calendar/ui/EventItem, the day's flight-leg cell; built by no file
-    // yet): p(row, onClick) is the leg row, its texts from LegRowData (meta line, departure and arrival with
-    // their clocks, block time) and, when showWx, its weather lights (ICAO code and flight category, the METAR as
-// description); tapping runs onClick.
+    // App composable R8 put in this bag (app/calendar/ui/EventItem, the day's flight-leg cell): p(row, onClick)
+    // is the leg row, its texts from LegRowData (meta line, departure and arrival with their clocks, block
+    // time) and, when showWx, its weather lights in a FlowRow (app/nav/ContentLambda kind 2); tapping runs onClick.
     public static void p(app.calendar.ui.LegRowData row, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer,
             int changed) {
         androidx.compose.ui.Ui.start(composer, "Row", new androidx.compose.ui.Modifiers.Tag("leg:row")).onClick = onClick;
@@ -64,15 +63,7 @@ public final class a_2 {
         androidx.compose.ui.Ui.leaf(composer, "Text", null, n -> n.text = row.arr + " " + row.arrClock);
         androidx.compose.ui.Ui.leaf(composer, "Text", null, n -> n.text = row.block);
         if (row.showWx) {
-            for (app.calendar.ui.WxLight light : new app.calendar.ui.WxLight[]{row.depWx, row.arrWx}) {
-                if (light != null) {
-                    // The light of the station's flight category; its METAR is the light's description.
-                    androidx.compose.ui.Ui.leaf(composer, "WxLight", new androidx.compose.ui.Modifiers.Tag("metar:" + light.icao), n -> {
-                        n.text = light.station != null && light.station.flightCategory != null ? light.icao + " " + light.station.flightCategory : light.icao;
-                        n.contentDescription = light.station != null ? light.station.rawMetar : null;
-                    });
-                }
-            }
+            z.e_2.b(null, null, null, null, 0, 0, new app.nav.ContentLambda(2, row), composer, 0, 0);
         }
         androidx.compose.ui.Ui.end(composer);
     }
