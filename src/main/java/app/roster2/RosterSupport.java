@@ -450,7 +450,7 @@ public final class RosterSupport {
      * highlighted (imminent); the duty's title, its weekday and date (CalendarStrings.weekdayName),
      * the status text, then the content it is handed (the flight's progress while airborne).
      */
-    public static void DutyStatusCard(app.roster.CurrentDuty duty, app.screens2.CalendarStrings strings, boolean highlighted, String text, java.time.Instant now,
+    public static void DutyStatusCard(app.roster.CurrentDuty duty, app.screens2.CalendarCallbacks callbacks, boolean highlighted, String text, java.time.Instant now,
             L4.e_2 content, U.p_2 composer, int changed) {
         composer.b0(-1009358230);
         String mode;
@@ -464,7 +464,7 @@ public final class RosterSupport {
         androidx.compose.ui.node.LayoutNode card = androidx.compose.ui.Ui.start(composer, "Card", Modifiers.with(null, new Modifiers.Tag("calendar:live:" + mode)));
         card.selected = highlighted;
         java.time.LocalDate date = app.dates.DateUtils.flightDate(duty.day);
-        String weekday = date != null ? strings.weekdayName(date.getDayOfWeek().getDisplayName(java.time.format.TextStyle.SHORT, java.util.Locale.ENGLISH)) : "";
+        String weekday = date != null ? callbacks.strings.weekdayName(date.getDayOfWeek().getDisplayName(java.time.format.TextStyle.SHORT, java.util.Locale.ENGLISH)) : "";
         Q.C3_2.b(duty.title, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 65530);
         Q.C3_2.b(weekday + " " + duty.subtitle, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 65530);
         Q.C3_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 65530);
@@ -474,7 +474,7 @@ public final class RosterSupport {
         androidx.compose.ui.Ui.end(composer);
         U.q0_2 scope = (U.q0_2) composer.u();
         if (scope != null) {
-            scope.d = new app.screens2.ScheduleActionDispatcher(duty, strings, highlighted, text, now, content, changed);
+            scope.d = new app.screens2.ScheduleActionDispatcher(duty, callbacks, highlighted, text, now, content, changed);
         }
     }
 

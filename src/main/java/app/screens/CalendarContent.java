@@ -374,6 +374,7 @@ public final class CalendarContent {
         Instant now = debug != null && debug.now != null ? debug.now : (Instant) clock.getValue();
         android.content.Context context = (android.content.Context) composer.l(M1.g_2.b);
         app.screens2.CalendarStrings strings = (app.screens2.CalendarStrings) Runtime.remember(context, composer, () -> new app.screens2.CalendarStrings(context.getResources()));
+        app.screens2.CalendarCallbacks callbacks = (app.screens2.CalendarCallbacks) Runtime.remember(onSelect, composer, () -> new app.screens2.CalendarCallbacks(strings, onSelect));
         Object onRefresh = composer.M();
         if (onRefresh == U.l_2.a) {
             onRefresh = (Function0) () -> {
@@ -437,7 +438,7 @@ public final class CalendarContent {
                         }
                     };
                 }
-                app.roster2.RosterSupport.DutyStatusCard(duty, strings, duty.imminent, liveText(c, duty, leg, now), now, progress, c, 0);
+                app.roster2.RosterSupport.DutyStatusCard(duty, callbacks, duty.imminent, liveText(c, duty, leg, now), now, progress, c, 0);
             } else {
                 c.Z(-1598210035);
             }
@@ -459,7 +460,7 @@ public final class CalendarContent {
                 c.Z(-1598210037);
             }
             c.q(false);
-            EntryList(ui.upcoming, strings, c, 0);
+            EntryList(ui.upcoming, callbacks, c, 0);
             androidx.compose.ui.Ui.end(c);
             return Unit.INSTANCE;
         };
@@ -703,24 +704,28 @@ public final class CalendarContent {
 
     /**
      * The month's next days under the grid ("calendar:bottom", where the route of that name
-     * scrolls to): per day its weekday (CalendarStrings.weekdayName), date and duty.
+     * scrolls to): per day its weekday (CalendarStrings.weekdayName), date and duty; a tap opens the
+     * day (ActionTask kind 3 hands the entry's day to onSelect).
      */
-    public static void EntryList(List entries, app.screens2.CalendarStrings strings, U.p_2 composer, int changed) {
+    public static void EntryList(List entries, app.screens2.CalendarCallbacks callbacks, U.p_2 composer, int changed) {
         composer.b0(-1870412183);
         androidx.compose.ui.Ui.start(composer, "Column", Modifiers.with(null, new Modifiers.Tag("calendar:bottom")));
         for (Object item : entries) {
             FlightDay day = (FlightDay) item;
             LocalDate date = app.dates.DateUtils.flightDate(day);
-            String weekday = date != null ? strings.weekdayName(date.getDayOfWeek().getDisplayName(java.time.format.TextStyle.SHORT, Locale.ENGLISH)) : "";
-            androidx.compose.ui.Ui.start(composer, "Row", Modifiers.with(null, new Modifiers.Tag("calendar:entry")));
-            Q.C3_2.b(weekday + " " + day.dayNumber + " " + day.month, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 65530);
-            Q.C3_2.b(dutySummary(day), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 65530);
+            String weekday = date != null ? callbacks.strings.weekdayName(date.getDayOfWeek().getDisplayName(java.time.format.TextStyle.SHORT, Locale.ENGLISH)) : "";
+            app.roster.UpcomingItem entry = new app.roster.UpcomingItem(day, weekday + " " + day.dayNumber + " " + day.month, dutySummary(day), null,
+                    app.roster.DutyClassifier.kindOf(day) == app.roster.DayKind2.OFF);
+            androidx.compose.ui.Ui.start(composer, "Row", Modifiers.with(androidx.compose.foundation.a_2.e(g0.o_2.a, true, null, null,
+                    new app.navigation.ActionTask(3, callbacks.onSelect, entry), 0), new Modifiers.Tag("calendar:entry")));
+            Q.C3_2.b(entry.title, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 65530);
+            Q.C3_2.b(entry.subtitle, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 65530);
             androidx.compose.ui.Ui.end(composer);
         }
         androidx.compose.ui.Ui.end(composer);
         U.q0_2 scope = (U.q0_2) composer.u();
         if (scope != null) {
-            scope.d = new app.screens2.ListActionDispatcher(entries, strings, changed, 0);
+            scope.d = new app.screens2.ListActionDispatcher(entries, callbacks, changed, 0);
         }
     }
 

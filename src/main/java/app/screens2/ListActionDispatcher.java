@@ -11,9 +11,9 @@ import java.util.List;
 public final class ListActionDispatcher implements L4.e_2 {
     public final int selector;
     public final List entries;
-    public final CalendarStrings callbacks;
+    public final CalendarCallbacks callbacks;
 
-    public ListActionDispatcher(List entries, CalendarStrings callbacks, int changed, int selector) {
+    public ListActionDispatcher(List entries, CalendarCallbacks callbacks, int changed, int selector) {
         this.selector = selector;
         this.entries = entries;
         this.callbacks = callbacks;

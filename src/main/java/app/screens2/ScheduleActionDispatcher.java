@@ -21,7 +21,7 @@ public final class ScheduleActionDispatcher implements L4.e_2 {
     /**
      * changed is not stored; the call passes fixed flags.
      */
-    public ScheduleActionDispatcher(CurrentDuty first, CalendarStrings second, boolean flag, String text, Instant third, L4.e_2 fourth, int changed) {
+    public ScheduleActionDispatcher(CurrentDuty first, CalendarCallbacks second, boolean flag, String text, Instant third, L4.e_2 fourth, int changed) {
         this.selector = 0;
         this.first = first;
         this.second = second;
@@ -49,7 +49,7 @@ public final class ScheduleActionDispatcher implements L4.e_2 {
         switch (this.selector) {
             case 0: {
                 CurrentDuty duty = (CurrentDuty) this.first;
-                CalendarStrings callbacks = (CalendarStrings) this.second;
+                CalendarCallbacks callbacks = (CalendarCallbacks) this.second;
                 Instant now = (Instant) this.third;
                 L4.e_2 content = (L4.e_2) this.fourth;
                 U.p_2 composerImpl = (U.p_2) composer;

@@ -22,7 +22,8 @@ import testsupport.Crew;
 
 /**
  * The month calendar after sign-in: the roster's flight, standby and off days in the grid with today
- * marked, the card of the flight under way, and the month stepped on, back and to today.
+ * marked, the card of the flight under way, the month stepped on, back and to today, and a next day
+ * under the grid opened by a tap.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CalendarMonthTest {
@@ -74,6 +75,10 @@ public class CalendarMonthTest {
         tree.clickText("Today");
         StartSupport.waitFor(tree, t -> t.hasText(title), Duration.ofSeconds(5));
         assertEquals(1, tree.all(n -> "DayCell".equals(n.kind) && Boolean.TRUE.equals(n.selected)).size());
+        // The first of the next days under the grid (today's flight) opens its day when tapped.
+        tree.click(tree.byTag("calendar:entry"));
+        StartSupport.waitFor(tree, t -> !t.all(n -> "leg:row".equals(n.testTag)).isEmpty(), Duration.ofSeconds(5));
+        assertTrue(tree.dump(), tree.byTag("leg:row").toTreeString().contains("LH400"));
     }
 
     private static LayoutNode cell(ComposeTree tree, String description) {
