@@ -81,6 +81,23 @@ public final class ComposeTree {
         return one(n -> contains(n.contentDescription, desc), "content description \"" + desc + "\"");
     }
 
+    /** The home tab whose icon is described by name (the bar shows icons, each named by its description). */
+    public LayoutNode tab(String name) {
+        return one(n -> isTab(n, name), "tab \"" + name + "\"");
+    }
+
+    public boolean hasTab(String name) {
+        return !all(n -> isTab(n, name)).isEmpty();
+    }
+
+    public ComposeTree clickTab(String name) {
+        return click(tab(name));
+    }
+
+    private static boolean isTab(LayoutNode n, String name) {
+        return "Tab".equals(n.role) && n.descendants().stream().anyMatch(d -> name.equals(d.contentDescription));
+    }
+
     public LayoutNode byTag(String tag) {
         return one(n -> tag.equals(n.testTag), "tag " + tag);
     }

@@ -83,7 +83,7 @@ public final class Crew {
         tree.enterText(tree.byText("Email or username"), "anna@example.org");
         tree.enterText(tree.byText("Password"), "secret123");
         tree.clickText("Log in");
-        StartSupport.waitFor(tree, t -> t.hasText("Calendar"), Duration.ofSeconds(10));
+        StartSupport.waitFor(tree, t -> t.hasTab("Calendar"), Duration.ofSeconds(10));
         return tree;
     }
 }

@@ -49,7 +49,7 @@ public final class CrewMembers {
         tree.enterText(tree.byText("Email or username"), email);
         tree.enterText(tree.byText("Password"), "secret123");
         tree.clickText("Log in");
-        StartSupport.waitFor(tree, t -> t.hasText("Calendar"), LIMIT);
+        StartSupport.waitFor(tree, t -> t.hasTab("Calendar"), LIMIT);
         return controller;
     }
 

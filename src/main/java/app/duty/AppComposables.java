@@ -3541,6 +3541,232 @@ public final class AppComposables {
         SegmentedTabs(tabs, selected, onSelect, modifier, badgeCount, tabModifier, composer, changed, defaults);
     }
 
+    /**
+     * The home's bottom bar (items as NavItems, the selected index, onSelect, modifier): over a
+     * divider, a row of equal cells, each the item's icon (its content description the tab's name)
+     * in the selected or unselected colour, with its count (CountBadge) at the icon's top end when
+     * positive; a tap reports the cell's index to onSelect.
+     */
+    public static void IconTabBar(List items, int selectedIndex, Function1 onSelect, Modifier $modifier, Composer $composer, int changed) {
+        U.p_2 composer = (U.p_2) $composer;
+        g0.r_2 modifier = mod($modifier);
+        M4.l_2.e("onSelect", onSelect);
+        composer.b0(-414950843);
+        // items at bits 1-2, selectedIndex at 4-5, onSelect at 7-9 (queried only when the caller
+        // left its bits clear); 0xc00 marks the modifier slot unchanged.
+        int dirty = (composer.j(items) ? 4 : 2) | changed | (composer.f(selectedIndex) ? 32 : 16);
+        int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composer.j(onSelect) ? 256 : 128) : dirty) | 0xc00;
+        g0.r_2 usedModifier;
+        if (composer.P(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
+            AppColors colors = AppTheme.colors(composer);
+            g0.o_2 baseModifier = g0.o_2.a;
+            g0.r_2 columnModifier = androidx.compose.foundation.a_2.b(
+                    androidx.compose.foundation.layout.d_2.c(baseModifier, 1.0F), colors.surface, app.graphics.H_2.a);
+            z.x_2 columnPolicy = z.w_2.a(z.m_2.c, g0.c_2.r, composer, 0);
+            int columnHash = composer.P;
+            U.k0_2 columnLocals = composer.n();
+            g0.r_2 columnMaterialized = g0.a_2.c(composer, columnModifier);
+            E0.k_2.a.getClass();
+            E0.i_2 nodeFactory = E0.j.b;
+            composer.d0();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            E0.h_2 setPolicy = E0.j.f;
+            U.c_2.z(setPolicy, composer, columnPolicy);
+            E0.h_2 setLocals = E0.j.e;
+            U.c_2.z(setLocals, composer, columnLocals);
+            E0.h_2 setHash = E0.j.g;
+            if (composer.O || !M4.l_2.a(composer.M(), columnHash)) {
+                com.google.crypto.tink.shaded.protobuf.Y_2.v(columnHash, composer, columnHash, setHash);
+            }
+            E0.h_2 setModifier = E0.j.d;
+            U.c_2.z(setModifier, composer, columnMaterialized);
+            Divider(null, 0.0F, composer, 0, 3);
+            g0.r_2 rowModifier = androidx.compose.foundation.layout.d_2.e(
+                    z.e_2.k(androidx.compose.foundation.layout.d_2.c(baseModifier, 1.0F)), 50);
+            z.q0_2 rowPolicy = z.o0_2.a(z.m_2.a, g0.c_2.o, composer, 0);
+            int rowHash = composer.P;
+            U.k0_2 rowLocals = composer.n();
+            g0.r_2 rowMaterialized = g0.a_2.c(composer, rowModifier);
+            composer.d0();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            U.c_2.z(setPolicy, composer, rowPolicy);
+            U.c_2.z(setLocals, composer, rowLocals);
+            if (composer.O || !M4.l_2.a(composer.M(), rowHash)) {
+                com.google.crypto.tink.shaded.protobuf.Y_2.v(rowHash, composer, rowHash, setHash);
+            }
+            U.c_2.z(setModifier, composer, rowMaterialized);
+            composer.Z(1031024785);
+            // The index counts items in display order; it is compared with selectedIndex and
+            // reported through onSelect.
+            java.util.Iterator iterator = items.iterator();
+            int index = 0;
+            while (iterator.hasNext()) {
+                Object element = iterator.next();
+                int nextIndex = index + 1;
+                if (index < 0) {
+                    app.flightdetails.CollectionsKt.throwIndexOverflow();
+                    throw null;
+                }
+                app.ui.components.NavItem item = (app.ui.components.NavItem) element;
+                boolean selected = index == selectedIndex;
+                if (!(1.0F > 0.0)) {
+                    A.a_2.a("invalid weight; must be greater than zero");
+                }
+                g0.r_2 cellModifier = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true)
+                        .f(androidx.compose.foundation.layout.d_2.b);
+                N0.h_2 role = new N0.h_2(4);
+                // The stored callback is rebuilt when onSelect changed or this cell's index did, so a
+                // tap always reports the current index to the current onSelect.
+                boolean invalid = (dirtyAll & 0x380) == 256 | composer.f(index);
+                Object onClick = composer.M();
+                if (invalid || onClick == U.l_2.a) {
+                    int cellIndex = index;
+                    onClick = (Function0) () -> {
+                        onSelect.invoke(Integer.valueOf(cellIndex));
+                        return Unit.INSTANCE;
+                    };
+                    composer.k0(onClick);
+                }
+                g0.r_2 selectableModifier = androidx.compose.foundation.selection.b_2.b(cellModifier, selected, role, (Function0) onClick);
+                D0.K_2 cellPolicy = z.r_2.d(g0.c_2.j, false);
+                int cellHash = composer.P;
+                U.k0_2 cellLocals = composer.n();
+                g0.r_2 cellMaterialized = g0.a_2.c(composer, selectableModifier);
+                composer.d0();
+                if (composer.O) {
+                    composer.m(nodeFactory);
+                } else {
+                    composer.n0();
+                }
+                U.c_2.z(setPolicy, composer, cellPolicy);
+                U.c_2.z(setLocals, composer, cellLocals);
+                if (composer.O || !M4.l_2.a(composer.M(), cellHash)) {
+                    com.google.crypto.tink.shaded.protobuf.Y_2.v(cellHash, composer, cellHash, setHash);
+                }
+                U.c_2.z(setModifier, composer, cellMaterialized);
+                D0.K_2 iconPolicy = z.r_2.d(g0.c_2.f, false);
+                int iconHash = composer.P;
+                U.k0_2 iconLocals = composer.n();
+                g0.r_2 iconMaterialized = g0.a_2.c(composer, baseModifier);
+                composer.d0();
+                if (composer.O) {
+                    composer.m(nodeFactory);
+                } else {
+                    composer.n0();
+                }
+                U.c_2.z(setPolicy, composer, iconPolicy);
+                U.c_2.z(setLocals, composer, iconLocals);
+                if (composer.O || !M4.l_2.a(composer.M(), iconHash)) {
+                    com.google.crypto.tink.shaded.protobuf.Y_2.v(iconHash, composer, iconHash, setHash);
+                }
+                U.c_2.z(setModifier, composer, iconMaterialized);
+                // The selected cell's icon takes iconSelected, every other iconUnselected.
+                Icon(item.icon, item.contentDescription, null, selected ? colors.iconSelected : colors.iconUnselected,
+                        26, composer, 24576, 4);
+                // A count shows only when positive.
+                if (item.badge > 0) {
+                    composer.Z(1089980912);
+                    CountBadge(item.badge, androidx.compose.foundation.layout.c_2.e(
+                            androidx.compose.foundation.layout.a_2.a.a(baseModifier, g0.c_2.h), 12, -6), composer, 0, 0);
+                } else {
+                    composer.Z(-572850456);
+                }
+                composer.q(false);
+                composer.q(true);
+                composer.q(true);
+                index = nextIndex;
+            }
+            composer.q(false);
+            composer.q(true);
+            composer.q(true);
+            // When the body ran, the restart holds the plain modifier.
+            usedModifier = baseModifier;
+        } else {
+            composer.S();
+            usedModifier = modifier;
+        }
+        U.q0_2 scope = composer.u();
+        if (scope != null) {
+            g0.r_2 lastModifier = usedModifier;
+            scope.d = (Function2) (cc, ch) -> {
+                IconTabBar(items, selectedIndex, onSelect, lastModifier, (Composer) cc, U.c_2.C(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * A count on an accent pill (count, modifier; defaults bit 1 modifier): counts above 99 show
+     * as "99+".
+     */
+    public static void CountBadge(int count, Modifier $modifier, Composer $composer, int changed, int defaults) {
+        U.p_2 composer = (U.p_2) $composer;
+        g0.r_2 modifier = mod($modifier);
+        composer.b0(-360385432);
+        int dirty = (changed & 6) == 0 ? changed | (composer.f(count) ? 4 : 2) : changed;
+        // Bit 2 of defaults: the modifier was left out; it is marked unchanged and replaced by the
+        // plain modifier in the body.
+        int modifierDefault = defaults & 2;
+        int dirtyAll;
+        g0.r_2 usedModifier = modifier;
+        if (modifierDefault != 0) {
+            dirtyAll = dirty | 0x30;
+        } else {
+            dirtyAll = dirty | (composer.h(modifier) ? 32 : 16);
+        }
+        if (composer.P(dirtyAll & 1, (dirtyAll & 0x13) != 18)) {
+            if (modifierDefault != 0) {
+                usedModifier = g0.o_2.a;
+            }
+            AppColors colors = AppTheme.colors(composer);
+            float size = 18;
+            g0.r_2 badgeModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.a_2.b(
+                    c.g_2.A(androidx.compose.foundation.layout.d_2.r(androidx.compose.foundation.layout.d_2.e(
+                            usedModifier, size), size, 0.0F, 2), H.e_2.a), colors.accent, app.graphics.H_2.a), 5, 0.0F, 2);
+            D0.K_2 boxPolicy = z.r_2.d(g0.c_2.j, false);
+            int boxHash = composer.P;
+            U.k0_2 boxLocals = composer.n();
+            g0.r_2 boxMaterialized = g0.a_2.c(composer, badgeModifier);
+            E0.k_2.a.getClass();
+            E0.i_2 nodeFactory = E0.j.b;
+            composer.d0();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            U.c_2.z(E0.j.f, composer, boxPolicy);
+            U.c_2.z(E0.j.e, composer, boxLocals);
+            E0.h_2 setHash = E0.j.g;
+            if (composer.O || !M4.l_2.a(composer.M(), boxHash)) {
+                com.google.crypto.tink.shaded.protobuf.Y_2.v(boxHash, composer, boxHash, setHash);
+            }
+            U.c_2.z(E0.j.d, composer, boxMaterialized);
+            // Counts above 99 are capped: 150 shows "99+", 99 shows "99".
+            String text = count > 99 ? "99+" : String.valueOf(count);
+            Q.C3_2.b(text, null, n0.r_2.c, 0L, 0L, null, 0L, 0, false, 1, 0, TextStyles.size13SemiBold, composer, 384, 3072, 57338);
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        U.q0_2 scope = composer.u();
+        if (scope != null) {
+            g0.r_2 lastModifier = usedModifier;
+            scope.d = (Function2) (cc, ch) -> {
+                CountBadge(count, lastModifier, (Composer) cc, U.c_2.C(changed | 1), defaults);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
     /** A list of options of which one is selected (options, selected, onSelect, modifier, title, subtitle of each). */
     public static void OptionList(List items, Object selected, Function1 onSelect, Modifier modifier, Function1 title, Function1 subtitle, Composer composer, int changed, int defaults) {
         Composer c = composer.startRestartGroup(-1676035014);

@@ -318,22 +318,17 @@ public final class CalendarContent {
 
     /**
      * The home's tab bar (the scaffold's bottom slot; the other version's lambda for it, ui.ScreenLambda
-     * kind 13, is in no file): each tab's label with its count (the kit's tabs show a positive one);
-     * a tap puts the tab's index into the selected tab (ScreenLambdaHolder kind 0).
+     * kind 13, is in no file): the tabs' icon bar (AppComposables.IconTabBar) at the selected tab; a tap
+     * puts the tab's index into the selected tab (ScreenLambdaHolder kind 0).
      */
     static void TabBar(List tabs, U.e0_2 selectedTab, U.p_2 composer, int changed) {
-        List items = new ArrayList();
-        for (int index = 0; index < tabs.size(); index++) {
-            items.add(new x4.l_2(Integer.valueOf(index), ((NavItem) tabs.get(index)).contentDescription));
-        }
         boolean changedTab = composer.h(selectedTab);
         Object onSelect = composer.M();
         if (changedTab || onSelect == U.l_2.a) {
             onSelect = new ScreenLambdaHolder(selectedTab, 0);
             composer.k0(onSelect);
         }
-        AppComposables.TabBar(items, Integer.valueOf(selectedTab.f()), (Function1) onSelect, null,
-                (Function1) index -> ((NavItem) tabs.get(((Integer) index).intValue())).badge, null, composer, 0, 40);
+        AppComposables.IconTabBar(tabs, selectedTab.f(), (Function1) onSelect, null, composer, 0);
     }
 
     /** viewModel(cls): the instance kept by the owner in scope (the activity or the shown back-stack entry). */

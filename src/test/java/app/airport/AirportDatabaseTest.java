@@ -81,13 +81,13 @@ public class AirportDatabaseTest {
         StartSupport.waitFor(tree, t -> t.hasText("Version 3") && t.hasText("8 airports"), LIMIT);
         // Opened again, the settings' check finds nothing newer.
         tree.click(tree.byContentDescription("Back"));
-        tree.clickText("Calendar");
+        tree.clickTab("Calendar");
         openData(tree);
         StartSupport.waitFor(tree, t -> t.hasText("Version 3") && t.hasText("No newer database") && t.hasText("Up to date"), LIMIT);
 
         // The day page now finds Bangkok's station.
         tree.click(tree.byContentDescription("Back"));
-        tree.clickText("Calendar");
+        tree.clickTab("Calendar");
         StartSupport.waitFor(tree, t -> !dayCells(t, cell).isEmpty(), LIMIT);
         openDay(tree, cell);
         StartSupport.waitFor(tree, t -> light(t, "EDDF") && light(t, "VTBS"), LIMIT);
@@ -99,7 +99,7 @@ public class AirportDatabaseTest {
     }
 
     private static void openData(ComposeTree tree) throws InterruptedException {
-        tree.clickText("Account");
+        tree.clickTab("Account");
         StartSupport.waitFor(tree, t -> t.hasText("Data"), LIMIT);
         tree.clickText("Data");
         StartSupport.waitFor(tree, t -> !t.all(n -> n.text != null && n.text.startsWith("Version ")).isEmpty(), LIMIT);

@@ -89,7 +89,7 @@ public class AuthJourneysTest {
         StartSupport.waitFor(tree, t -> t.hasText("Wrong email, username or password."), LIMIT);
         tree.enterText(fields(tree).get(1), "secret123");
         tree.clickText("Log in");
-        StartSupport.waitFor(tree, t -> t.hasText("Calendar"), LIMIT);
+        StartSupport.waitFor(tree, t -> t.hasTab("Calendar"), LIMIT);
         assertFalse(tree.dump(), tree.hasText("Log in"));
     }
 
@@ -142,7 +142,7 @@ public class AuthJourneysTest {
         tree.enterText(tree.byText("Email or username"), "nora.k");
         tree.enterText(tree.byText("Password"), "secret123");
         tree.clickText("Log in");
-        StartSupport.waitFor(tree, t -> t.hasText("Calendar"), LIMIT);
+        StartSupport.waitFor(tree, t -> t.hasTab("Calendar"), LIMIT);
         // The address is confirmed: no code waits for it any more.
         String mail = StartSupport.call(server, "GET", "__test/mail?email=nora@example.org", null);
         assertFalse(mail, mail.contains("verification"));
@@ -178,7 +178,7 @@ public class AuthJourneysTest {
         StartSupport.waitFor(tree, t -> t.hasText("Wrong email, username or password."), LIMIT);
         tree.enterText(fields(tree).get(1), "fresh-pass9");
         tree.clickText("Log in");
-        StartSupport.waitFor(tree, t -> t.hasText("Calendar"), LIMIT);
+        StartSupport.waitFor(tree, t -> t.hasTab("Calendar"), LIMIT);
     }
 
     /**
@@ -207,7 +207,7 @@ public class AuthJourneysTest {
         tree.enterText(tree.byText("Email or username"), "anna@example.org");
         tree.enterText(tree.byText("Password"), "secret123");
         tree.clickText("Log in");
-        StartSupport.waitFor(tree, t -> t.hasText("Calendar"), LIMIT);
+        StartSupport.waitFor(tree, t -> t.hasTab("Calendar"), LIMIT);
     }
 
     /** MainActivity after the onboarding was seen on an earlier start: the login. */

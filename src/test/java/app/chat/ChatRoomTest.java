@@ -75,7 +75,7 @@ public class ChatRoomTest {
         // Unblocked from the account's blocked users, Bob's messages are back in the room.
         tree.click(tree.byContentDescription("Back"));
         tree.click(tree.byContentDescription("Back"));
-        tree.click(tree.all(n -> "Account".equals(n.text) && "Tab".equals(n.parent.parent.role)).get(0));
+        tree.clickTab("Account");
         tree.clickText("Profile approval");
         tree.clickText("Blocked users");
         StartSupport.waitFor(tree, t -> t.hasText("Bob Meier · LH"), CrewMembers.LIMIT);

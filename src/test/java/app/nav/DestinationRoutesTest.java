@@ -82,7 +82,7 @@ public class DestinationRoutesTest {
 
         tree.click(tree.byContentDescription("Back"));
         assertEquals("home", route(tree));
-        assertTrue(tree.dump(), tree.hasText("Calendar"));
+        assertTrue(tree.dump(), tree.hasTab("Calendar"));
     }
 
     @Test

@@ -71,8 +71,8 @@ public class RosterSyncTest {
         tree.enterText(tree.byText("Password"), "secret123");
         tree.clickText("Log in");
 
-        StartSupport.waitFor(tree, t -> t.hasText("Calendar"), Duration.ofSeconds(10));
-        tree.clickText("Calendar");
+        StartSupport.waitFor(tree, t -> t.hasTab("Calendar"), Duration.ofSeconds(10));
+        tree.clickTab("Calendar");
         StartSupport.waitFor(tree, t -> t.hasText("SBY"), Duration.ofSeconds(10));
         assertTrue(tree.dump(), !tree.hasText("Import your roster"));
     }

@@ -76,14 +76,14 @@ public class SessionTest {
         putRoster(ben, "RES", 1);
         putCrew(ben, "2025-04", "25-Apr-07|LH402|FRA|1000", "Jonas Weber");
         ComposeTree tree = signIn("anna");
-        tree.clickText("Calendar");
+        tree.clickTab("Calendar");
         StartSupport.waitFor(tree, t -> t.hasText("SBY"), LIMIT);
         waitUntil(tree, () -> crewCache().contains("Lena Hoffmann"));
         assertTrue(rosterDays() > 1);
         String session = new EncryptedTokenStore(context).read();
         assertNotNull(context.getSharedPreferences("crewshare_session", Context.MODE_PRIVATE).getString("crewshare_user", null));
 
-        tree.clickText("Account");
+        tree.clickTab("Account");
         StartSupport.waitFor(tree, t -> t.hasText("Privacy and account"), LIMIT).clickText("Privacy and account");
         StartSupport.waitFor(tree, t -> t.hasText("Sign out"), LIMIT).clickText("Sign out");
         StartSupport.waitFor(tree, t -> !t.all(n -> "Dialog".equals(n.role)).isEmpty(), LIMIT);
@@ -101,7 +101,7 @@ public class SessionTest {
         tree.enterText(tree.byText("Email or username"), "ben@example.org");
         tree.enterText(tree.byText("Password"), "secret123");
         tree.clickText("Log in");
-        StartSupport.waitFor(tree, t -> t.hasText("Calendar"), LIMIT).clickText("Calendar");
+        StartSupport.waitFor(tree, t -> t.hasTab("Calendar"), LIMIT).clickTab("Calendar");
         String firstDay = "1 " + LocalDate.now().getMonth().getDisplayName(TextStyle.SHORT, Locale.ENGLISH) + ", RES";
         StartSupport.waitFor(tree, t -> !t.all(n -> firstDay.equals(n.contentDescription)).isEmpty(), LIMIT);
         waitUntil(tree, () -> crewCache().contains("Jonas Weber"));
@@ -115,7 +115,7 @@ public class SessionTest {
         String anna = register("anna");
         putRoster(anna, "SBY", 0);
         ComposeTree tree = signIn("anna");
-        tree.clickText("Calendar");
+        tree.clickTab("Calendar");
         StartSupport.waitFor(tree, t -> t.hasText("SBY"), LIMIT);
         // The server ends the app's session; the loop's next request carries the old token and
         // gets 401.
@@ -164,7 +164,7 @@ public class SessionTest {
         tree.enterText(tree.byText("Email or username"), name + "@example.org");
         tree.enterText(tree.byText("Password"), "secret123");
         tree.clickText("Log in");
-        StartSupport.waitFor(tree, t -> t.hasText("Calendar"), LIMIT);
+        StartSupport.waitFor(tree, t -> t.hasTab("Calendar"), LIMIT);
         return tree;
     }
 

@@ -52,9 +52,9 @@ public class SettingsRouteTest {
         tree.enterText(tree.byText("Email or username"), "anna@example.org");
         tree.enterText(tree.byText("Password"), "secret123");
         tree.clickText("Log in");
-        StartSupport.waitFor(tree, t -> t.hasText("Account"), LIMIT);
+        StartSupport.waitFor(tree, t -> t.hasTab("Account"), LIMIT);
 
-        tree.clickText("Account");
+        tree.clickTab("Account");
         assertEquals(tree.dump(), "settings/home", settingsRoute(tree));
         assertTrue(tree.dump(), tree.hasText("Family shares"));
         // The profile header (user name and email) opens the profile.

@@ -42,7 +42,7 @@ public class CoachTipsTest {
 
         // First use: the welcome card; no tip while it is open.
         StartSupport.waitFor(tree, t -> t.hasText("Close") && welcome(t) != null, LIMIT);
-        tree.click(tree.byText("FDP check"));
+        tree.clickTab("FDP check");
         ComposeTree.idle();
         assertFalse(tree.hasText("Today's duty"));
         tree.click(welcome(tree));
@@ -56,13 +56,13 @@ public class CoachTipsTest {
         assertFalse(tree.hasText("Enter check-in, sectors and flags to get your maximum FDP."));
 
         // Seen: back on the tab later, no tip.
-        tree.clickText("Calendar");
-        tree.click(tree.byText("FDP check"));
+        tree.clickTab("Calendar");
+        tree.clickTab("FDP check");
         idleFor(1500);
         assertFalse(tree.dump(), tree.hasText("Today's duty"));
 
         // The tips page: the area seen; all shown again, then tips off: none.
-        tree.clickText("Account");
+        tree.clickTab("Account");
         StartSupport.waitFor(tree, t -> t.hasText("1 of 7 seen"), LIMIT);
         tree.clickText("1 of 7 seen");
         StartSupport.waitFor(tree, t -> t.hasText("Show tips"), LIMIT);
@@ -71,18 +71,18 @@ public class CoachTipsTest {
         StartSupport.waitFor(tree, t -> Boolean.FALSE.equals(seen(t, "FDP check")), LIMIT);
         tree.click(tree.byText("Show tips"));
         tree.click(tree.byContentDescription("Back"));
-        tree.click(tree.byText("FDP check"));
+        tree.clickTab("FDP check");
         idleFor(1500);
         assertFalse(tree.hasText("Today's duty"));
 
         // Tips on again: the FDP check's first tip comes back.
-        tree.clickText("Account");
+        tree.clickTab("Account");
         StartSupport.waitFor(tree, t -> t.hasText("0 of 7 seen (tips off)"), LIMIT);
         tree.clickText("0 of 7 seen (tips off)");
         StartSupport.waitFor(tree, t -> t.hasText("Show tips"), LIMIT);
         tree.click(tree.byText("Show tips"));
         tree.click(tree.byContentDescription("Back"));
-        tree.click(tree.byText("FDP check"));
+        tree.clickTab("FDP check");
         StartSupport.waitFor(tree, t -> t.hasText("Today's duty") && t.hasText("1/2"), LIMIT);
     }
 

@@ -46,9 +46,9 @@ public class NewsImageTest {
         tree.enterText(tree.byText("Email or username"), "anna@example.org");
         tree.enterText(tree.byText("Password"), "secret123");
         tree.clickText("Log in");
-        StartSupport.waitFor(tree, t -> t.hasText("News"), LIMIT);
+        StartSupport.waitFor(tree, t -> t.hasTab("News"), LIMIT);
 
-        tree.clickText("News");
+        tree.clickTab("News");
         StartSupport.waitFor(tree, t -> t.hasText("Willkommen an Bord"), LIMIT);
         tree.clickText("Willkommen an Bord");
         StartSupport.waitFor(tree, t -> !t.all(n -> "SubcomposeAsyncImage".equals(n.kind)).isEmpty(), LIMIT);

@@ -48,9 +48,9 @@ public class NewsPollTest {
         tree.enterText(tree.byText("Email or username"), "anna@example.org");
         tree.enterText(tree.byText("Password"), "secret123");
         tree.clickText("Log in");
-        StartSupport.waitFor(tree, t -> t.hasText("News"), LIMIT);
+        StartSupport.waitFor(tree, t -> t.hasTab("News"), LIMIT);
 
-        tree.clickText("News");
+        tree.clickTab("News");
         StartSupport.waitFor(tree, t -> t.hasText("Umfrage: Layover-Tipps"), LIMIT);
         tree.clickText("Umfrage: Layover-Tipps");
         StartSupport.waitFor(tree, t -> t.hasText("Wie oft nutzt du"), LIMIT);

@@ -28,7 +28,7 @@ public class RouteWeatherMapTest {
     public void openTheRouteWeatherMap() throws Exception {
         server = StartSupport.startServer();
         ComposeTree tree = ComposeTree.of(CrewMembers.register(server, "Anna", "Berg", "anna", "FRA").signIn().get());
-        tree.click(tree.all(n -> "News".equals(n.text) && "Tab".equals(n.parent.parent.role)).get(0));
+        tree.clickTab("News");
         StartSupport.waitFor(tree, t -> t.hasText("Wetter-Briefing FRA–JFK"), CrewMembers.LIMIT);
         tree.clickText("Wetter-Briefing FRA–JFK");
         StartSupport.waitFor(tree, t -> !t.all(n -> "MapCard".equals(n.kind)).isEmpty(), CrewMembers.LIMIT);

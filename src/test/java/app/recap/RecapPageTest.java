@@ -62,7 +62,7 @@ public class RecapPageTest {
                 "[" + Crew.leg("LH900", "FRA", "0730", "LHR", "0905", "321") + "," + Crew.leg("LH901", "LHR", "1000", "FRA", "1215", "321") + "]"));
         Activity activity = StartSupport.startActivity().get();
         ComposeTree tree = Crew.logIn(activity);
-        tree.clickText("Account");
+        tree.clickTab("Account");
 
         // The latest recap out is November's, not opened yet.
         String november = year + "-11";

@@ -43,7 +43,7 @@ public class FdpCheckTest {
         crew.roster(YearMonth.from(today), Crew.day(today, "FLY", "0705", "1340", "[" + Crew.leg("LH400", "FRA", "0805", "MUC", "0905", "320") + ","
                 + Crew.leg("LH401", "MUC", "1210", "FRA", "1310", "320") + "]"));
         ComposeTree tree = Crew.logIn(StartSupport.startActivity().get());
-        tree.clickText("FDP check");
+        tree.clickTab("FDP check");
         // The segment picked in an earlier test of this JVM stays picked (process-wide state).
         StartSupport.waitFor(tree, t -> t.hasText("Today"), Duration.ofSeconds(10));
         tree.clickText("Today");

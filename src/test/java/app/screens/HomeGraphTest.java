@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Context;
-import androidx.compose.ui.node.LayoutNode;
 import de.renvifen.timek.StartSupport;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -16,7 +15,6 @@ import java.nio.file.Paths;
 import java.time.Duration;
 import java.time.LocalDate;
 import java.time.format.TextStyle;
-import java.util.List;
 import java.util.Locale;
 import java.util.stream.Stream;
 import org.junit.After;
@@ -107,7 +105,7 @@ public class HomeGraphTest {
         assertEquals(tree.dump(), "home", route(tree));
 
         // The feed's item opens the item.
-        tree.clickText("News");
+        tree.clickTab("News");
         StartSupport.waitFor(tree, t -> t.hasText("Neue Dienstplanregeln"), LIMIT);
         tree.clickText("Neue Dienstplanregeln");
         assertEquals(tree.dump(), "news/{newsId}", route(tree));
@@ -115,7 +113,7 @@ public class HomeGraphTest {
         ComposeTree.idle();
         assertEquals(tree.dump(), "home", route(tree));
         // The account tab's settings group opens the group.
-        tree.clickText("Account");
+        tree.clickTab("Account");
         StartSupport.waitFor(tree, t -> t.hasText("Notifications"), LIMIT);
         tree.clickText("Notifications");
         assertEquals(tree.dump(), "settings/group/{index}", tree.all(n -> "NavHost".equals(n.kind)).get(1).extras.get("route"));
@@ -126,17 +124,13 @@ public class HomeGraphTest {
         return tree.all(n -> "NavHost".equals(n.kind)).get(0).extras.get("route");
     }
 
-    /** The badge text of the home tab with this label (null without one). */
-    private static String badge(ComposeTree tree, String label) {
-        for (LayoutNode tab : tree.all(n -> "Tab".equals(n.role))) {
-            for (LayoutNode row : tab.children) {
-                if (row.children.stream().anyMatch(c -> label.equals(c.text))) {
-                    // The count stands beside the label.
-                    return row.children.stream().filter(c -> c.text != null && !label.equals(c.text)).map(c -> c.text).findFirst().orElse(null);
-                }
-            }
+    /** The count shown on the home tab with this name (null without one). */
+    private static String badge(ComposeTree tree, String name) {
+        if (!tree.hasTab(name)) {
+            return null;
         }
-        return null;
+        // The count stands at the tab's icon.
+        return tree.tab(name).descendants().stream().filter(n -> n.text != null).map(n -> n.text).findFirst().orElse(null);
     }
 
     private String signUp(String username, String firstName) throws Exception {

@@ -32,7 +32,7 @@ public class ColleaguesTest {
         bob.roster(server, n -> "\"dutyType\":\"FLT\",\"checkIn\":\"0700\",\"onBlock\":\"1500\",\"layoverLocation\":\"PMI\"");
         Activity activity = anna.signIn().get();
         tree = ComposeTree.of(activity);
-        tree.click(tree.all(n -> "Colleagues".equals(n.text) && "Tab".equals(n.parent.parent.role)).get(0));
+        tree.clickTab("Colleagues");
         StartSupport.waitFor(tree, t -> t.hasText("Bob Meier"), CrewMembers.LIMIT);
     }
 

@@ -51,7 +51,7 @@ public class HomeTabsTest {
         tree.enterText(tree.byText("Email or username"), "anna@example.org");
         tree.enterText(tree.byText("Password"), "secret123");
         tree.clickText("Log in");
-        StartSupport.waitFor(tree, t -> t.hasText("FDP check"), LIMIT);
+        StartSupport.waitFor(tree, t -> t.hasTab("FDP check"), LIMIT);
     }
 
     @After
@@ -62,7 +62,7 @@ public class HomeTabsTest {
 
     @Test
     public void fdpCheckSwitchesBetweenTodayAndCheck() throws Exception {
-        tree.clickText("FDP check");
+        tree.clickTab("FDP check");
         StartSupport.waitFor(tree, t -> !t.all(n -> "Today".equals(n.text)).isEmpty(), LIMIT);
         assertTrue(tree.dump(), segment("Check").selected);
         tree.click(segment("Today"));
@@ -72,7 +72,7 @@ public class HomeTabsTest {
 
     @Test
     public void newsTabListsTheFeedNewestFirst() throws Exception {
-        tree.clickText("News");
+        tree.clickTab("News");
         StartSupport.waitFor(tree, t -> t.hasText("Willkommen an Bord"), LIMIT);
         List<LayoutNode> texts = tree.all(n -> n.text != null);
         assertTrue(tree.dump(), texts.indexOf(tree.byText("Wetter-Briefing FRA–JFK")) < texts.indexOf(tree.byText("Willkommen an Bord")));
@@ -82,7 +82,7 @@ public class HomeTabsTest {
 
     @Test
     public void acceptedColleagueIsComparedFromTheOverview() throws Exception {
-        tree.clickText("Colleagues").clickText("Friends");
+        tree.clickTab("Colleagues").clickText("Friends");
         StartSupport.waitFor(tree, t -> t.hasText("Ben Kurz"), LIMIT);
         tree.click(tree.byContentDescription("Accept")).clickText("Overview");
         StartSupport.waitFor(tree, t -> t.hasText("Ben Kurz"), LIMIT);

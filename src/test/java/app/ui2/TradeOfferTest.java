@@ -36,7 +36,7 @@ public class TradeOfferTest {
     }
 
     private void tradeTab() {
-        tree.click(tree.all(n -> "Colleagues".equals(n.text) && "Tab".equals(n.parent.parent.role)).get(0));
+        tree.clickTab("Colleagues");
         tree.click(tree.all(n -> "Trade".equals(n.text) && "Tab".equals(n.parent.parent.role)).get(0));
     }
 

@@ -51,8 +51,8 @@ final class SettingsSession {
     }
 
     void openSettings() throws Exception {
-        StartSupport.waitFor(tree, t -> t.hasText("Account"), LIMIT);
-        tree.clickText("Account");
+        StartSupport.waitFor(tree, t -> t.hasTab("Account"), LIMIT);
+        tree.clickTab("Account");
         StartSupport.waitFor(tree, t -> t.hasText("Family shares"), LIMIT);
     }
 

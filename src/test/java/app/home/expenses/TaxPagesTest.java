@@ -247,8 +247,8 @@ public class TaxPagesTest {
         tree.enterText(tree.byText("Email or username"), "lena@crew.example");
         tree.enterText(tree.byText("Password"), "s3cret-Pass");
         tree.clickText("Log in");
-        StartSupport.waitFor(tree, t -> t.hasText("Account"), LIMIT);
-        tree.clickText("Account");
+        StartSupport.waitFor(tree, t -> t.hasTab("Account"), LIMIT);
+        tree.clickTab("Account");
         StartSupport.waitFor(tree, t -> t.hasText("Tax export"), LIMIT);
         // The settings' tax export section leads to the tax page.
         LayoutNode section = tree.byText("Tax export").parent;
