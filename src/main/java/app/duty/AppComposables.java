@@ -3624,7 +3624,8 @@ public final class AppComposables {
                         .f(androidx.compose.foundation.layout.d_2.b);
                 N0.h_2 role = new N0.h_2(4);
                 // The stored callback is rebuilt when onSelect changed or this cell's index did, so a
-                // tap always reports the current index to the current onSelect.
+                // tap always reports the current index to the current onSelect. (The first commit's
+                // remembered press source and ripple are left out: the main selectable takes neither.)
                 boolean invalid = (dirtyAll & 0x380) == 256 | composer.f(index);
                 Object onClick = composer.M();
                 if (invalid || onClick == U.l_2.a) {
