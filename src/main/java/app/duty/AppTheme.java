@@ -7,6 +7,10 @@ import androidx.compose.ui.Ui;
 /**
  * The app theme: apply(dark, content) provides the light or dark palette (AppColors2) to the
  * content below it; colors(composer) (also read as current / getColors) is the palette in force.
+ * The other version's ComposeComponentsKt.ThemedContent has the same parameters, but it also provides
+ * that version's colour scheme (ColorThemes' TkColors, read only by other-version files) and wraps the
+ * content in its lambda app.ui.DispatchLambda kind 27, which no file holds; the main version has
+ * neither, so this body stays as written.
  */
 public final class AppTheme {
     private AppTheme() {

@@ -87,6 +87,16 @@ public class HomeGraphTest {
         controller.pause().stop();
         controller.start().resume();
         StartSupport.waitFor(tree, t -> "4".equals(badge(t, "News")), LIMIT);
+        // Past 99 unread items the badge reads "99+".
+        StringBuilder more = new StringBuilder("[");
+        for (int i = 0; i < 96; i++) {
+            more.append("{\"id\":\"n-").append(i).append("\",\"title\":\"Meldung ").append(i).append("\",\"body\":\"-\",\"createdAt\":\"")
+                    .append(today).append("T05:00:00Z\",\"blocks\":[]},");
+        }
+        Files.writeString(news, Files.readString(news).replaceFirst("\\[", more.toString()));
+        controller.pause().stop();
+        controller.start().resume();
+        StartSupport.waitFor(tree, t -> "99+".equals(badge(t, "News")), LIMIT);
 
         // The calendar's day opens the day, its leg the leg, the leg's aircraft the aircraft.
         StartSupport.waitFor(tree, t -> !t.all(n -> "DayCell".equals(n.kind) && n.onClick != null).isEmpty(), LIMIT);
