@@ -76,8 +76,8 @@ public class ChatRoomTest {
         // Unblocked from the account's blocked users, Bob's messages are back in the room.
         tree.click(tree.byContentDescription("Back"));
         tree.click(tree.byContentDescription("Back"));
-        StartSupport.waitFor(tree, t -> !t.all(n -> "Account".equals(n.text) && "Tab".equals(n.parent.parent.role)).isEmpty(), CrewMembers.LIMIT);
-        tree.click(tree.all(n -> "Account".equals(n.text) && "Tab".equals(n.parent.parent.role)).get(0));
+        StartSupport.waitFor(tree, t -> t.hasTab("Account"), CrewMembers.LIMIT);
+        tree.clickTab("Account");
         StartSupport.waitFor(tree, t -> t.hasText("Profile approval"), CrewMembers.LIMIT);
         tree.clickText("Profile approval");
         StartSupport.waitFor(tree, t -> t.hasText("Blocked users"), CrewMembers.LIMIT);
