@@ -71,6 +71,13 @@ public final class FeatureScreens {
         U.Z_2 rank = state(c, user == null ? "" : text(user.rank));
         U.Z_2 airline = state(c, user == null ? "" : text(user.airline));
         U.Z_2 homebase = state(c, user == null ? "" : text(user.homebase));
+        String userAirline = user == null ? "" : text(user.airline);
+        boolean listed = userAirline.length() == 0;
+        for (Object item : account.history) {
+            listed |= ((PickerItem) item).id.equals(userAirline);
+        }
+        U.Z_2 customAirline = state(c, Boolean.valueOf(!listed));
+        U.Z_2 customAirlineName = state(c, listed ? "" : userAirline);
         U.Z_2 password = state(c, "");
         U.Z_2 confirmPassword = state(c, "");
         U.Z_2 fieldChange = state(c, null);
@@ -101,6 +108,15 @@ public final class FeatureScreens {
         SettingsScreens.DSubpage(x5.l_2.F(R.string.account_profile, c), onBack, c0.e_2.d(1734218811, (kotlin.jvm.functions.Function3) (scope, cc, ch) -> {
             U.p_2 p = (U.p_2) cc;
             body.invoke(scope, p, Integer.valueOf(0));
+            if (((Boolean) customAirline.getValue()).booleanValue()) {
+                p.Z(1734218823);
+                app.auth.actions.AuthScreensKt.InputField((String) customAirlineName.getValue(), new app.auth.actions.FieldUpdateHandler(customAirlineName,
+                        airline, 0), x5.l_2.F(R.string.auth_airline_name, p), app.auth.actions.IconType.Pencil, false, false, null,
+                        new I.m0_2(1, 0, 0, 124), null, null, null, null, p, 12585984, 0, 3952);
+            } else {
+                p.Z(1734218824);
+            }
+            p.q(false);
             if (result.getValue() != null) {
                 p.Z(1734218812);
                 AppComposables.StatusMessage(0, 6, p, null, (String) result.getValue(), false);
@@ -122,22 +138,21 @@ public final class FeatureScreens {
         ProfileField field = (ProfileField) fieldChange.getValue();
         if (field != null) {
             c.Z(1734218818);
-            List items = field == ProfileField.RANK ? account.regions : field == ProfileField.AIRLINE ? account.history
-                    : app.auth.actions.AuthScreensKt.toAirportItems((List) U.c_2.l(account.filteredAirports, c).getValue());
-            U.Z_2 target = field == ProfileField.RANK ? rank : field == ProfileField.AIRLINE ? airline : homebase;
-            AppComposables.ModalSheet(new app.schedule.StateUpdateAction(fieldChange, 26), null, x5.l_2.F(field == ProfileField.RANK ? 2131821573
-                    : field == ProfileField.AIRLINE ? 2131821453 : 2131821556, c), null, null, false, null, true, null, true, null, null,
-                    c0.e_2.d(1734218819, (kotlin.jvm.functions.Function4) (scope, dismiss, cc, ch) -> {
-                        for (Object item : items) {
-                            PickerItem picked = (PickerItem) item;
-                            AppComposables.PickerItemRow(picked, picked.id.equals(target.getValue()), (kotlin.jvm.functions.Function1) chosen -> {
-                                target.setValue(((PickerItem) chosen).id);
-                                fieldChange.setValue(null);
-                                return x4.B_2.a;
-                            }, (U.p_2) cc, 0);
-                        }
-                        return x4.B_2.a;
-                    }, c), c, 0, 0);
+            String title = x5.l_2.F(field == ProfileField.RANK ? 2131821573 : field == ProfileField.AIRLINE ? 2131821453 : 2131821556, c);
+            L4.a_2 close = new app.schedule.StateUpdateAction(fieldChange, 26);
+            if (field == ProfileField.AIRLINE) {
+                // As at sign-up: the airlines with "Other airline" pinned, whose name is typed below the form.
+                String current = ((Boolean) customAirline.getValue()).booleanValue() ? "__OTHER__" : (String) airline.getValue();
+                app.auth.actions.AuthScreensKt.SearchPicker(title, account.history, new app.auth.actions.FormStateUpdater(customAirline, customAirlineName,
+                        airline, 5), close, current.length() == 0 ? null : current, u.h_2.l(new PickerItem("__OTHER__", x5.l_2.F(R.string.auth_airline_other, c),
+                        null, null, 24)), x5.l_2.F(R.string.auth_search_airline, c), c, 0, 0);
+            } else {
+                boolean rankField = field == ProfileField.RANK;
+                List items = rankField ? account.regions : app.auth.actions.AuthScreensKt.toAirportItems((List) U.c_2.l(account.filteredAirports, c).getValue());
+                String current = (String) (rankField ? rank : homebase).getValue();
+                app.auth.actions.AuthScreensKt.SearchPicker(title, items, new app.account.ui.StateSetter(rankField ? rank : homebase, rankField ? 3 : 4), close,
+                        current.length() == 0 ? null : current, null, x5.l_2.F(rankField ? R.string.auth_search_rank : R.string.auth_search_airport, c), c, 0, 32);
+            }
         } else {
             c.Z(1734218820);
         }

@@ -47,6 +47,24 @@ public class AccountPagesTest {
     }
 
     @Test
+    public void airlineIsPickedOrTypedAsOther() throws Exception {
+        // anna's airline LH is no listed one: it stands in the other airline's name field
+        tree.clickText("Airline");
+        session.waitFor("Other airline");
+        tree.clickText("dlh");
+        StartSupport.waitFor(tree, t -> t.all(n -> "LH".equals(n.editableText)).isEmpty(), SettingsSession.LIMIT);
+        tree.clickText("Airline");
+        session.waitFor("Other airline");
+        tree.clickText("Other airline");
+        StartSupport.waitFor(tree, t -> !t.all(n -> "LH".equals(n.editableText)).isEmpty(), SettingsSession.LIMIT);
+        tree.enterText(tree.all(n -> "LH".equals(n.editableText)).get(0), "Alpine Air ");
+        tree.clickText("Save");
+        session.waitFor("Profile saved.");
+        String me = session.call("GET", "api/user/me", null);
+        assertTrue(me, me.contains("\"airline\":\"Alpine Air\""));
+    }
+
+    @Test
     public void emailChangesWithTheMailedCode() throws Exception {
         tree.clickText("anna@example.org");
         session.waitFor("New email");
