@@ -44,6 +44,8 @@ public class FdpCheckTest {
         crew.roster(YearMonth.from(today), Crew.day(today, "FLY", "0705", "1340", "[" + Crew.leg("LH400", "FRA", "0805", "MUC", "0905", "320") + ","
                 + Crew.leg("LH401", "MUC", "1210", "FRA", "1310", "320") + "]"));
         ComposeTree tree = Crew.logIn(StartSupport.startActivity().get());
+        // The roster is in the app (its day drawn in the month) before the FDP check looks for today's duty.
+        StartSupport.waitFor(tree, t -> !t.all(n -> "DayCell".equals(n.kind) && n.toTreeString().contains("MUC")).isEmpty(), Duration.ofSeconds(10));
         tree.clickTab("FDP check");
         // The segment picked in an earlier test of this JVM stays picked (process-wide state).
         StartSupport.waitFor(tree, t -> t.hasText("Today"), Duration.ofSeconds(10));
