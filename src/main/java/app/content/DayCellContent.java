@@ -3,14 +3,15 @@ package app.content;
 import app.roster.WidgetDayModel;
 import S.WidgetModifier;
 import app.ui.items.CalendarWidgetComponents;
+import app.ui.items.DateHeaderContent;
 import app.ui.items.LocalizedStrings;
 import app.ui.items.WidgetTheme;
 import kotlin.jvm.functions.Function3;
 import x4.Unit;
 
 /**
- * One day of the widget's row of days (a column): the weekday, the day number (highlighted for the
- * first day), the duty marker, the title and, when times are shown, the check-in time.
+ * One day of the widget's row of days (a column): the date header (weekday and day number, the number
+ * highlighted for the first day), the duty marker, the title and, when times are shown, the check-in time.
  */
 public final class DayCellContent implements Function3 {
     public final boolean compact;
@@ -35,8 +36,8 @@ public final class DayCellContent implements Function3 {
         ((Integer) changedArg).getClass();
         WidgetDayModel day = this.item;
         boolean compact = this.compact;
-        x5.d_2.f(this.texts.shortWeekday(day.date), null, CalendarWidgetComponents.createDefaultTextStyle(WidgetTheme.selectedStyle, this.scale.scale(10.0f), 500, 8), 1, composer, 3072, 2);
-        CalendarWidgetComponents.renderColorBar(day.date.getDayOfMonth(), this.highlighted, compact ? 20 : 24, compact ? 12.0f : 15.0f, this.scale, 0, null, composer, 3456, 96);
+        // The weekday and the day number in the date header's row: its compact kind when the widget is narrow.
+        x5.l_2.c(null, 1, c0.e_2.d(-1617980192, new DateHeaderContent(this.texts, day, this.scale, this.highlighted, compact ? 0 : 1), composer), composer, 3072, 3);
         O4.a_2.b(E5.b_2.t0(4), composer, 0);
         CalendarWidgetComponents.renderDayMarker(day, false, compact ? 16 : 20, composer, 56, 0);
         O4.a_2.b(E5.b_2.t0(4), composer, 0);

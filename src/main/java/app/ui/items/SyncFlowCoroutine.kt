@@ -1,5 +1,7 @@
 package app.ui.items
 
+import app.sync.LoggedIn
+
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
@@ -14,10 +16,13 @@ internal class SyncFlowCoroutine(
         // a newer input cancels a refresh still running.
         combine(
             refresher.store.observeFlights(),
-            refresher.timeFmt.timeZoneId,
             refresher.timeFmt.displayTimeZone,
+            refresher.timeFmt.timeZoneId,
             refresher.auth.stateFlow,
-        ) { days, zone, format, authState -> WidgetInputs(days, zone, format, authState) }
+        ) { days, useLocal, zone, authState ->
+            val list = days as List<*>
+            CalendarInputs(list.size, list.hashCode(), useLocal as Boolean, zone as String, (authState as? LoggedIn)?.user?.homebase)
+        }
             .distinctUntilChanged()
             .collectLatest { refresher.refreshWidgets() }
     }
