@@ -3,6 +3,7 @@ package de.renvifen.timek.widget;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Context;
@@ -16,6 +17,9 @@ import app.roster.MonthCalendar;
 import app.ui.items.WidgetEntryPoint;
 import app.ui.items.WidgetRefresher;
 import dagger.hilt.EntryPoints;
+import de.renvifen.timek.StartSupport;
+import java.time.Duration;
+import java.time.YearMonth;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -27,7 +31,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import server.StubServer;
+import testsupport.ComposeTree;
+import testsupport.Crew;
 
 /**
  * The home-screen widgets: with a roster widget and a month widget placed, the app's widget refresh
@@ -67,6 +75,29 @@ public class RosterWidgetTest {
         } finally {
             GlanceSessions.close(7);
             GlanceSessions.close(8);
+        }
+    }
+
+    /**
+     * A month widget placed while the app runs follows the sign-in and the synced roster: the app's
+     * widget sync (its inputs changed) refreshes it, with no stop of the app.
+     */
+    @Test
+    public void widgetPlacedWhileTheAppRunsFollowsTheSync() throws Exception {
+        StubServer server = StartSupport.startServer();
+        try {
+            LocalDate today = LocalDate.now();
+            new Crew(server).roster(YearMonth.from(today), Crew.day(today, "FLY", "0855", "1910", "[" + Crew.leg("LH400", "FRA", "0955", "JFK", "1840", "748") + "]"));
+            ActivityController<Activity> app = StartSupport.startActivity();
+            StartSupport.waitFor(ComposeTree.of(app.get()), t -> t.hasText("Email or username"), Duration.ofSeconds(10));
+            Context context = RuntimeEnvironment.getApplication();
+            shadowOf(AppWidgetManager.getInstance(context)).bindAppWidgetId(8, new ComponentName(context, MonthWidgetReceiver.class));
+            Crew.logIn(app.get());
+            shown(8, "Text text=\"JFK\"");
+        } finally {
+            GlanceSessions.close(8);
+            server.stop();
+            System.clearProperty("timek.api.baseUrl");
         }
     }
 
