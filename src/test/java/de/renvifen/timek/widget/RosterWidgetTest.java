@@ -95,6 +95,9 @@ public class RosterWidgetTest {
             Crew.logIn(app.get());
             shown(8, "Text text=\"JFK\"");
         } finally {
+            // This app's widget sync would go on refreshing widget 8 in later tests.
+            WidgetRefresher refresher = (WidgetRefresher) ((ComponentHolder) EntryPoints.get(RuntimeEnvironment.getApplication(), WidgetEntryPoint.class)).refresherProvider.get();
+            kotlinx.coroutines.CoroutineScopeKt.cancel(refresher.scope, null);
             GlanceSessions.close(8);
             server.stop();
             System.clearProperty("timek.api.baseUrl");
