@@ -10,6 +10,9 @@ import kotlin.jvm.functions.Function0;
  * DispatchAction kind 1): each shows only what its call hands over.
  */
 public final class ActionComposables {
+    /** The side padding and the gap between the sections of the trade offer dialog's body (WithdrawContent). */
+    public static final float PADDING = ConnectionItems.DefaultPadding;
+
     private ActionComposables() {
     }
 

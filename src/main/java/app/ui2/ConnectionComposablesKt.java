@@ -2851,13 +2851,13 @@ public abstract class ConnectionComposablesKt {
             }
             ComposeHelpers.applyUpdate(setModifier, composer, rowMaterialized);
             AppComposables.TintedIcon(R.drawable.ic_hint, null, null, appColors.accent, 18, composer, 24630, 4);
-            String hint = AppUtils.stringResource(R.string.duty_details_swipe_hint, composer);
+            String hint = AppUtils.stringResource(R.string.trade_withdraw, composer);
             TextStyleHolder hintStyle = FontSettings.textStyle(15, FontWeights.medium, 4);
             TextComposable.Text(hint, null, appColors.accent, 0L, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 65530);
             composer.end(true);
             if (syncing) {
                 composer.startReplaceGroup(-2078650344);
-                String syncingText = AppUtils.stringResource(R.string.portal_syncing, composer);
+                String syncingText = AppUtils.stringResource(R.string.trade_withdrawing, composer);
                 TextStyleHolder syncingStyle = FontSettings.textStyle(13, FontWeights.regular, 4);
                 TextComposable.Text(syncingText, null, appColors.accent, 0L, 0L, null, 0L, 0, false, 0, 0, syncingStyle, composer, 0, 0, 65530);
             } else {

@@ -1,51 +1,30 @@
 package app.ui2;
 
-import actions.NavigationAction;
 import calendar.CalendarColors;
 import calendar.CalendarComposables;
 import calendar.DayCellContent;
 import calendar.WeekdayFormatter;
 import colors.DayNightColorProvider;
-import common.ScreenHelpers;
 import core.Unit;
-import dto.TradeDto;
-import functions.ActionCallback;
 import kotlin.jvm.functions.Function3;
 import intrinsics.Intrinsics;
 import lambdas.ComposableLambdas;
-import layout.Arrangements;
-import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnScope;
-import layout.InsetModifiers;
 import modifier.EmptyModifier;
 import modifier.WidgetModifier;
-import node.NodeFactory;
-import node.NodeSetters;
-import node.NodeUpdater;
-import node.UiNode;
 import roster.DutyStatus;
 import roster.RosterDay;
-import runtime.ComposeHelpers;
 import runtime.Composer;
-import runtime.ComposerConstants;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
 import scaling.TextScaler;
-import settings.SettingsState;
 import sizing.WidgetSize;
 import spacing.WidgetSpacer;
 import typography.TextOptions;
-import ui.Alignments;
-import ui.ComposedModifiers;
-import ui.Modifier;
-import ui.ModifierRoot;
 import widget.WidgetColumnScope;
 import widgetui.WidgetBox;
 import widgetui.WidgetElements;
 
 /**
- * Content lambdas: kind 0 fills the done sheet column, kind 1 renders a roster day column.
+ * Content lambdas: kind 1 renders a roster day column (kind 0, the trade offer dialog's body, is
+ * app.ui2.WithdrawContent, the name its caller uses).
  */
 public final class FlagsLambdaHolder implements Function3 {
     public final int kind;
@@ -55,20 +34,6 @@ public final class FlagsLambdaHolder implements Function3 {
     public final boolean arrangementOriented;
     public final boolean enabled;
     public final Object state;
-
-    /**
-     * Kind 0: primary holds the trade, secondary the text and state a MutableState. The casts in
-     * invoke depend on this layout.
-     */
-    public FlagsLambdaHolder(TradeDto item, boolean extendedDescription, String str, boolean arrangementOriented, boolean enabled, MutableState mutableState) {
-        this.kind = 0;
-        this.primary = item;
-        this.extendedDescription = extendedDescription;
-        this.secondary = str;
-        this.arrangementOriented = arrangementOriented;
-        this.enabled = enabled;
-        this.state = mutableState;
-    }
 
     /**
      * Kind 1: the same fields hold the formatter, the day and a TextScaler instead.
@@ -86,88 +51,6 @@ public final class FlagsLambdaHolder implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
-            case 0: {
-                TradeDto item = (TradeDto) this.primary;
-                String str = (String) this.secondary;
-                MutableState mutableState = (MutableState) this.state;
-                ColumnScope columnScope = (ColumnScope) scopeArg;
-                Composer composer = (Composer) composerArg;
-                int intValue = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter("$this$KDoneSheet", columnScope);
-                // When bits 2 and 4 are both clear, the scope's change state is unknown, so it is
-                // computed here as 4 if changed and 2 if not.
-                if ((intValue & 6) == 0) {
-                    intValue |= composer.changed(columnScope) ? 4 : 2;
-                }
-                // The body may be skipped only when bits 1, 2 and 16 read exactly 18. A mask of 18
-                // allows skipping, while 20 gives 16 and must run.
-                if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                    Modifier scrolled = ScreenHelpers.verticalScroll(
-                            ColumnScope.weight(columnScope, androidx.compose.foundation.layout.d_2.c(ModifierRoot.INSTANCE, 1.0F)),
-                            ScreenHelpers.rememberScrollState(composer), true);
-                    float padding = ActionComposables.PADDING;
-                    Modifier modifierM = InsetModifiers.insetsPadding(androidx.compose.foundation.layout.a_2.o(scrolled, padding, 12, padding, 40));
-                    ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(padding), Alignments.columnAlignment, composer, 6);
-                    int keyHash = composer.compoundKeyHash;
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier modifierC = ComposedModifiers.materialize(composer, modifierM);
-                    UiNode.INSTANCE.getClass();
-                    NodeFactory constructor = NodeSetters.CONSTRUCTOR;
-                    // Node creation and the setters below must stay in this order. They are closed
-                    // by endGroup(true) at the end of this branch.
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(constructor);
-                    } else {
-                        composer.useNode();
-                    }
-                    ComposeHelpers.set(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
-                    ComposeHelpers.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
-                    NodeUpdater setKeyHash = NodeSetters.SET_KEY_HASH;
-                    // The key hash is written only for a new node or when the remembered value
-                    // differs.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        com.google.crypto.tink.shaded.protobuf.Y_2.v(keyHash, composer, keyHash, setKeyHash);
-                    }
-                    ComposeHelpers.set(NodeSetters.SET_MODIFIER, composer, modifierC);
-                    ConnectionComposablesKt.renderSummary(item, SettingsState.rememberState(composer), composer, 8);
-                    ConnectionComposablesKt.renderEventItem(item, this.extendedDescription, str, composer, 8);
-                    ConnectionComposablesKt.showNotesSection(item, composer, 8);
-                    boolean arrangementOriented = this.arrangementOriented;
-                    String tradeInfo;
-                    // The section header needs a non-oriented layout and non-empty trade info.
-                    // Both branches open a replace group, so the endGroup below always balances.
-                    if (!arrangementOriented && (tradeInfo = item.tradeInfo) != null && tradeInfo.length() != 0) {
-                        composer.startReplaceGroup(-555805312);
-                        ConnectionComposablesKt.renderSectionHeader(item.tradeInfo, composer, 0);
-                    } else {
-                        composer.startReplaceGroup(-53610948);
-                    }
-                    composer.endGroup(false);
-                    // Oriented layouts show the hint row. Others show the owner's contact card.
-                    if (arrangementOriented) {
-                        composer.startReplaceGroup(-555803659);
-                        Object rememberedAction = composer.rememberedValue();
-                        // The action is created once and then reused from the remembered slot on
-                        // later recompositions.
-                        if (rememberedAction == ComposerConstants.EMPTY) {
-                            rememberedAction = new NavigationAction(mutableState, 18);
-                            composer.updateRememberedValue(rememberedAction);
-                        }
-                        ConnectionComposablesKt.showHintRow(6, (ActionCallback) rememberedAction, composer, this.enabled);
-                        composer.endGroup(false);
-                    } else {
-                        composer.startReplaceGroup(-555800606);
-                        ConnectionComposablesKt.ContactCard(item.owner, composer, 0);
-                        composer.endGroup(false);
-                    }
-                    composer.endGroup(true);
-                } else {
-                    // When skipped, none of the children above are emitted.
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
             default: {
                 WeekdayFormatter formatter = (WeekdayFormatter) this.primary;
                 RosterDay day = (RosterDay) this.secondary;
