@@ -1,7 +1,6 @@
 package app.chat;
 
 import L4.Function0;
-import L4.Function2;
 
 import M4.Intrinsics;
 
@@ -31,7 +30,7 @@ import x4.Unit;
 
 import java.util.Map;
 
-public final class ReportDraftHandler implements Function2 {
+public final class ReportDraftHandler implements L4.e_2 {
 
   public final int kind;
   public final MutableState state;

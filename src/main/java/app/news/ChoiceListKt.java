@@ -2294,14 +2294,14 @@ public abstract class ChoiceListKt {
                             boolean toggleChanged = (dirty & 0x380) == 256 | composer.changedInstance(question);
                             Object toggleHandler = composer.rememberedValue();
                             if (toggleChanged || toggleHandler == empty) {
-                                toggleHandler = new QuestionCallbackAdapter(onToggle, question, 0);
+                                toggleHandler = new ValueForwarder((L4.e_2) onToggle, question, 0);
                                 composer.updateRememberedValue(toggleHandler);
                             }
                             L4.c_2 onQuestionToggle = (L4.c_2) toggleHandler;
                             boolean textChanged = (dirty & 0x1c00) == 2048 | composer.changedInstance(question);
                             Object textHandler = composer.rememberedValue();
                             if (textChanged || textHandler == empty) {
-                                textHandler = new QuestionCallbackAdapter(onText, question, 1);
+                                textHandler = new ValueForwarder((L4.e_2) onText, question, 1);
                                 composer.updateRememberedValue(textHandler);
                             }
                             L4.c_2 onQuestionText = (L4.c_2) textHandler;

@@ -1,10 +1,7 @@
 package app.screens;
 
 import app.news.ChoiceListKt;
-import app.news.DraftTextLimiter;
 import app.roster.PollUiState;
-import app.roster.Question;
-import app.widget.util.AppUtils;
 import java.util.List;
 
 /**
@@ -41,15 +38,9 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 break;
             default:
                 U.Z_2 poll = (U.Z_2) this.second;
-                functions.PairCallback onToggle = (question, index) -> {
-                    PollUiState state = (PollUiState) poll.getValue();
-                    poll.setValue(PollUiState.copy(state, null, AppUtils.toggleChoice(state.draft, (Question) question, (Integer) index), false, false, 5));
-                    return kotlin.Unit.INSTANCE;
-                };
-                functions.PairCallback onText = (questionId, text) -> {
-                    poll.setValue(new DraftTextLimiter((String) questionId, (String) text, 0).i(poll.getValue()));
-                    return kotlin.Unit.INSTANCE;
-                };
+                // A tapped option and a typed text edit the held poll's draft (app.chat.ReportDraftHandler 2 and 3).
+                app.chat.ReportDraftHandler onToggle = new app.chat.ReportDraftHandler(poll, 2);
+                app.chat.ReportDraftHandler onText = new app.chat.ReportDraftHandler(poll, 3);
                 app.chat.StateUpdateAction onSubmit = new app.chat.StateUpdateAction((String) this.first, poll, 1);
                 ChoiceListKt.Poll((PollUiState) poll.getValue(), System.currentTimeMillis(), onToggle, onText, onSubmit, null,
                         (runtime.UiComposer) composer, 0);
