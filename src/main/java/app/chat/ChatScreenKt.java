@@ -135,7 +135,6 @@ import java.util.ArrayList;
 import Q.b1_2;
 import Q.c1_2;
 import app.calendar.DatePickerContent;
-import app.common.ToggleStateAction;
 import app.components.DialogButtonContent;
 import app.components.MenuContent;
 import app.dto.DestinationPackageDto;
@@ -2722,7 +2721,7 @@ public abstract class ChatScreenKt {
             boolean commentChanged = (dirtyAll & 0xe) == 4;
             Object toggleValue = composer.M();
             if (commentChanged || toggleValue == empty) {
-                toggleValue = new ToggleStateAction(23, comment, menuExpanded);
+                toggleValue = new app.navigation.ActionTask(23, comment, menuExpanded);
                 composer.k0(toggleValue);
             }
             L4.a_2 toggleMenu = (L4.a_2) toggleValue;
@@ -5937,7 +5936,7 @@ public abstract class ChatScreenKt {
         for (app.dto.TipSummaryDto tip : tips) {
             if (category == null || category.equals(tip.category)) {
                 String label = tip.subtitle == null || tip.subtitle.isBlank() ? topicLabel(tip.category, c) : topicLabel(tip.category, c) + " \u00b7 " + tip.subtitle;
-                app.duty.Kit.row(c, null, null, tip.name, label, () -> onTipSelect.i(tip.id), true);
+                app.duty.Kit.row(c, null, null, tip.name, label, new app.navigation.ActionTask(18, onTipSelect, tip), true);
             }
         }
         app.duty.Kit.button(c, "TextButton", null, app.duty.Kit.string(c, app.R.string.tip_form_title), onNewTip, true, null, false);
