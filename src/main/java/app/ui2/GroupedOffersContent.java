@@ -62,17 +62,8 @@ public final class GroupedOffersContent implements L4.f_2 {
                         }
                     }
                 }
-                L4.a_2 onClick = null;
-                if (covering != null) {
-                    TradeOfferDto tapped = covering;
-                    onClick = new L4.a_2() {
-                        @Override
-                        public Object a() {
-                            onOfferTap.invoke(tapped);
-                            return x4.B_2.a;
-                        }
-                    };
-                }
+                // A covered cell's tap hands its offer to onOfferTap (app.navigation.ActionTask 10).
+                L4.a_2 onClick = covering != null ? new app.navigation.ActionTask(10, onOfferTap, covering) : null;
                 ConnectionComposablesKt.showOfferItem(covering, onClick, composer, 0);
             }
             Kit.close(composer);
