@@ -4432,13 +4432,11 @@ public abstract class ChoiceListKt {
     public static final void PickerSheet(WxMapData data, g0.r_2 modifier, float height, kotlin.jvm.functions.Function1 onSelect, boolean dark, U.p_2 composer, int changed, int defaults) {
         android.content.Context context = androidx.compose.ui.Ui.context(composer);
         WeatherOverlay overlay = (WeatherOverlay) androidx.compose.runtime.Runtime.remember(composer, () -> new WeatherOverlay(context));
-        String styleJson = (String) androidx.compose.runtime.Runtime.remember(Boolean.valueOf(dark), composer, () -> {
-            try {
-                return app.forms.MapStyleLoader.INSTANCE.loadStyleJson(context, dark);
-            } catch (java.io.IOException e) {
-                return null;
-            }
-        });
+        // The style (day or night) is loaded off the main thread; the map waits for it.
+        U.Z_2 style = (U.Z_2) androidx.compose.runtime.Runtime.remember(Boolean.valueOf(dark), composer, () -> U.c_2.u(null));
+        runtime.ComposeUtils.launchedEffect((kotlin.jvm.functions.Function2) (scope, continuation) -> FeedEffectsKt.loadMapStyle(context, dark, style,
+                (kotlin.coroutines.Continuation) continuation), composer, Boolean.valueOf(dark));
+        String styleJson = (String) style.getValue();
         overlay.state = new WxMapState(data, new WxMapFilter(new java.util.LinkedHashSet()), dark, styleJson, onSelect);
         androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(new MapViewFactory(overlay, 0), (defaults & 2) != 0 ? null : modifier, new MapViewFactory(overlay, 1), composer, 0, 0);
     }

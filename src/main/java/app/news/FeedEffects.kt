@@ -1,5 +1,5 @@
-// The suspend body of the feed list's effect; the effect class LoadMoreEffect runs it with the
-// effect's coroutine.
+// The suspend bodies of the news effects: the feed list's (LoadMoreEffect runs it with the
+// effect's coroutine) and the route-weather map's style load (ChoiceListKt.PickerSheet).
 @file:JvmName("FeedEffectsKt")
 
 package app.news
@@ -18,4 +18,11 @@ internal suspend fun loadMoreAtEnd(listState: LazyListState, onLoadMore: U.T0_2)
     }.distinctUntilChanged().filter { it }.collect {
         (onLoadMore.value as kotlin.jvm.functions.Function0<*>).invoke()
     }
+}
+
+/** Loads the route-weather map's style (night when [dark]) off the main thread through the first commit's AuthCheckContinuation into [style]; a failed load leaves null. */
+internal suspend fun loadMapStyle(context: android.content.Context, dark: Boolean, style: U.Z_2) {
+    @Suppress("UNCHECKED_CAST")
+    val load = AuthCheckContinuation(context, dark, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
+    style.value = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO, load)
 }

@@ -36,6 +36,9 @@ public class RouteWeatherMapTest {
         tree.click(tree.all(n -> "MapCard".equals(n.kind)).get(0));
         StartSupport.waitFor(tree, t -> t.hasText("FRA – JFK"), CrewMembers.LIMIT);
         assertEquals(2, tree.all(n -> "AndroidView".equals(n.kind)).size());
+        // The map's style is loaded off the main thread and then applied to the map.
+        org.maplibre.android.maps.B_2 map = (org.maplibre.android.maps.B_2) tree.all(n -> "AndroidView".equals(n.kind)).get(1).extras.get("view");
+        StartSupport.waitFor(tree, t -> map.j != null && map.j.l != null && map.j.l.f, CrewMembers.LIMIT);
         tree.clickText("Done");
         assertFalse(tree.dump(), tree.hasText("FRA – JFK"));
         assertTrue(tree.hasText("Wetter-Briefing FRA–JFK"));
