@@ -13,9 +13,9 @@ import java.util.Locale;
 /**
  * One row of the room (ReportScreenContent kind 0, ChatScreenKt.ChatContent's list): a date header
  * ("today" or the day's label), or a message (ChatScreenKt.renderMessageItem) with its long-press
- * menu. A long press opens the menu of that message (menuTarget); the menu entries close it and
- * quote the message (quotedMessage), report it (reportedMessage), report its author's photo
- * (reportedAuthor) or block its author (blockTarget).
+ * menu. A long press opens the menu of that message (menuTarget holds its id); the menu entries
+ * close it and quote the message (quotedMessage), report it (reportedMessage), report its author's
+ * photo (reportedAuthor) or block its author (blockTarget): app.chat.StateUpdater kinds 0 to 4.
  */
 public final class ReportItemContent implements kotlin.jvm.functions.Function4 {
     public final List items;
@@ -57,11 +57,14 @@ public final class ReportItemContent implements kotlin.jvm.functions.Function4 {
         }
         MessageItem messageItem = (MessageItem) item;
         ChatMessage message = messageItem.message;
-        boolean menuOpen = message.equals(this.menuTarget.getValue());
+        // The menu is open for the message whose id menuTarget holds; its entries (each closes the
+        // menu first) store the message to quote, to report, its author to report and the message
+        // whose author to block (StateUpdater 0 to 4).
+        boolean menuOpen = message.id.equals(this.menuTarget.getValue());
         ChatScreenKt.renderMessageItem(message, messageItem.showHoldHint, this.zone, menuOpen,
-                set(null, this.menuTarget, message), set(this.menuTarget, null, null),
-                set(this.menuTarget, this.quotedMessage, message), set(this.menuTarget, this.reportedMessage, message),
-                set(this.menuTarget, this.reportedAuthor, message.author), set(this.menuTarget, this.blockTarget, message),
+                new StateUpdater(messageItem, this.menuTarget, 0), set(this.menuTarget, null, null),
+                new StateUpdater(messageItem, this.quotedMessage, 1), new StateUpdater(messageItem, this.reportedMessage, 2),
+                new StateUpdater(messageItem, this.reportedAuthor, 3), new StateUpdater(messageItem, this.blockTarget, 4),
                 (runtime.Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }

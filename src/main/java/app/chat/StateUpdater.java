@@ -10,7 +10,7 @@ import app.dto.AuthorDto;
 
 import x4.Unit;
 
-public final class StateUpdater implements Function0 {
+public final class StateUpdater implements L4.a_2 {
 
   public final int kind;
   public final ChatListItem source;
