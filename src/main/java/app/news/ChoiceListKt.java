@@ -3977,7 +3977,7 @@ public abstract class ChoiceListKt {
                 com.google.crypto.tink.shaded.protobuf.Y_2.v(compositeKey, composer, compositeKey, setCompositeKey);
             }
             U.c_2.z(F0.j.d, composer, materialized);
-            // The reload counter's current value is passed with this group id. BlockErrorContent
+            // The reload counter's current value is passed with this group id. The error slot
             // receives the same state, so a retry is tied to this value.
             composer.W(1238082581, ((Number) reloadKey.getValue()).intValue());
             String description;
@@ -3993,7 +3993,7 @@ public abstract class ChoiceListKt {
             // The content scale also depends on whether an aspect ratio is known.
             D0.S_2 contentScale = aspect != null ? D0.i_2.b : D0.i_2.c;
             c0.d_2 loadingContent = c0.e_2.d(-969821251, new ImageLoadingContent(1, aspect, colors), composer);
-            c0.d_2 errorContent = c0.e_2.d(858824179, new BlockErrorContent(aspect, retryLabel, reloadKey, 0), composer);
+            c0.d_2 errorContent = c0.e_2.d(858824179, new ScreenContentLambda(aspect, retryLabel, reloadKey, 0), composer);
             boolean successChanged = composer.h(loadedAspect) | composer.h(loaded);
             Object rememberedOnSuccess = composer.M();
             if (successChanged || rememberedOnSuccess == empty) {
