@@ -2,7 +2,7 @@ package app.image;
 
 /**
  * The retry of an image that failed to load (app.news.ScreenContentLambda kind 0, the error slot
- * of a news image, built by no file): kind 18 counts the state one up, so the request keyed on it
+ * of a news image, ChoiceListKt.NewsBlock): kind 18 counts the state one up, so the request keyed on it
  * is made again. (Guessed from that one caller: nothing else says what the state holds.)
  */
 public final class ImageAction implements L4.a_2 {
