@@ -2294,14 +2294,14 @@ public abstract class ChoiceListKt {
                             boolean toggleChanged = (dirty & 0x380) == 256 | composer.changedInstance(question);
                             Object toggleHandler = composer.rememberedValue();
                             if (toggleChanged || toggleHandler == empty) {
-                                toggleHandler = new QuestionCallbackAdapter(onToggle, question, 0);
+                                toggleHandler = new ValueForwarder((L4.e_2) onToggle, question, 0);
                                 composer.updateRememberedValue(toggleHandler);
                             }
                             L4.c_2 onQuestionToggle = (L4.c_2) toggleHandler;
                             boolean textChanged = (dirty & 0x1c00) == 2048 | composer.changedInstance(question);
                             Object textHandler = composer.rememberedValue();
                             if (textChanged || textHandler == empty) {
-                                textHandler = new QuestionCallbackAdapter(onText, question, 1);
+                                textHandler = new ValueForwarder((L4.e_2) onText, question, 1);
                                 composer.updateRememberedValue(textHandler);
                             }
                             L4.c_2 onQuestionText = (L4.c_2) textHandler;
@@ -3977,7 +3977,7 @@ public abstract class ChoiceListKt {
                 com.google.crypto.tink.shaded.protobuf.Y_2.v(compositeKey, composer, compositeKey, setCompositeKey);
             }
             U.c_2.z(F0.j.d, composer, materialized);
-            // The reload counter's current value is passed with this group id. BlockErrorContent
+            // The reload counter's current value is passed with this group id. The error slot
             // receives the same state, so a retry is tied to this value.
             composer.W(1238082581, ((Number) reloadKey.getValue()).intValue());
             String description;
@@ -3993,7 +3993,7 @@ public abstract class ChoiceListKt {
             // The content scale also depends on whether an aspect ratio is known.
             D0.S_2 contentScale = aspect != null ? D0.i_2.b : D0.i_2.c;
             c0.d_2 loadingContent = c0.e_2.d(-969821251, new ImageLoadingContent(1, aspect, colors), composer);
-            c0.d_2 errorContent = c0.e_2.d(858824179, new BlockErrorContent(aspect, retryLabel, reloadKey, 0), composer);
+            c0.d_2 errorContent = c0.e_2.d(858824179, new ScreenContentLambda(aspect, retryLabel, reloadKey, 0), composer);
             boolean successChanged = composer.h(loadedAspect) | composer.h(loaded);
             Object rememberedOnSuccess = composer.M();
             if (successChanged || rememberedOnSuccess == empty) {
@@ -4432,13 +4432,11 @@ public abstract class ChoiceListKt {
     public static final void PickerSheet(WxMapData data, g0.r_2 modifier, float height, kotlin.jvm.functions.Function1 onSelect, boolean dark, U.p_2 composer, int changed, int defaults) {
         android.content.Context context = androidx.compose.ui.Ui.context(composer);
         WeatherOverlay overlay = (WeatherOverlay) androidx.compose.runtime.Runtime.remember(composer, () -> new WeatherOverlay(context));
-        String styleJson = (String) androidx.compose.runtime.Runtime.remember(Boolean.valueOf(dark), composer, () -> {
-            try {
-                return app.forms.MapStyleLoader.INSTANCE.loadStyleJson(context, dark);
-            } catch (java.io.IOException e) {
-                return null;
-            }
-        });
+        // The style (day or night) is loaded off the main thread; the map waits for it.
+        U.Z_2 style = (U.Z_2) androidx.compose.runtime.Runtime.remember(Boolean.valueOf(dark), composer, () -> U.c_2.u(null));
+        runtime.ComposeUtils.launchedEffect((kotlin.jvm.functions.Function2) (scope, continuation) -> FeedEffectsKt.loadMapStyle(context, dark, style,
+                (kotlin.coroutines.Continuation) continuation), composer, Boolean.valueOf(dark));
+        String styleJson = (String) style.getValue();
         overlay.state = new WxMapState(data, new WxMapFilter(new java.util.LinkedHashSet()), dark, styleJson, onSelect);
         androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(new MapViewFactory(overlay, 0), (defaults & 2) != 0 ? null : modifier, new MapViewFactory(overlay, 1), composer, 0, 0);
     }
