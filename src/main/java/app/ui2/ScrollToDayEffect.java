@@ -1,8 +1,9 @@
 package app.ui2;
 
 /**
- * The roster grid's effect (RosterGridContent): scrolls the day columns so that the selected day
- * (today) sits in the middle of the visible width; no selected day leaves the scroll where it is.
+ * The effect of the roster grid and the trade offers grid (RosterGridContent,
+ * GroupedOffersContent): scrolls the day columns so that the selected day (today) sits in the
+ * middle of the visible width; no selected day leaves the scroll where it is.
  */
 public final class ScrollToDayEffect implements L4.e_2 {
     public final Integer day;
