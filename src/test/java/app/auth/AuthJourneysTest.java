@@ -77,14 +77,19 @@ public class AuthJourneysTest {
                 .getBoolean("onboarding_done", false));
     }
 
-    /** A wrong password is refused with the server's answer; the right one reaches home. */
+    /** Log in waits for the form; the eye shows the password; a wrong password is refused with the server's answer; the right one reaches home. */
     @Test
     public void loginRefusesAWrongPasswordAndTheRightOneReachesHome() throws Exception {
         register("anna", "anna@example.org");
         verify("anna@example.org");
         ComposeTree tree = startAtLogin();
+        assertFalse(tree.dump(), clickableOf(tree.byText("Log in")).enabled);
         tree.enterText(tree.byText("Email or username"), "anna");
         tree.enterText(tree.byText("Password"), "wrong-pass1");
+        // The password is masked until the eye beside it is tapped.
+        assertEquals(Boolean.TRUE, fields(tree).get(1).extras.get("password"));
+        tree.click(tree.byContentDescription("Show password"));
+        assertFalse(tree.dump(), fields(tree).get(1).extras.containsKey("password"));
         click(tree, "Log in");
         StartSupport.waitFor(tree, t -> t.hasText("Wrong email, username or password."), LIMIT);
         tree.enterText(fields(tree).get(1), "secret123");
