@@ -3,7 +3,7 @@ package app.navigation;
 import app.roster.ActionType;
 
 /**
- * Case numbers of the tips overview's switches by ActionType ordinal: 1 calendar, 2 FDP check,
+ * Case numbers of the tips overview's icon switch by ActionType ordinal: 1 calendar, 2 FDP check,
  * 3 colleagues; the other areas keep 0, the default case.
  */
 public final class ActionTypeMappings {

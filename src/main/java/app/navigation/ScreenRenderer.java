@@ -87,6 +87,7 @@ import app.intents.ContextAction;
 import app.importer.ReleasableResource;
 import app.main.MainUiState;
 import onboarding.OnboardingScreens;
+import app.navigation3.CoachTipsKt;
 import app.navigation3.StoreViewModel;
 import app.schedule.DutyImportMode;
 import app.schedule.DutyImportViewModel;
@@ -191,14 +192,11 @@ public final class ScreenRenderer implements L4.f_2 {
                 // exit from the loop must still reach that call.
                 composer.Z(-1626046349);
                 // One separator and one status row per ActionType entry, in entry order. A new
-                // entry shows with the default icon and label until the two switches below get a
-                // case for it.
+                // entry shows with the default icon until the switch below gets a case for it.
                 for (ActionType type : (List<ActionType>) ActionType.getEntries()) {
                     AppComposables.Separator(null, 50, composer, 48, 1);
                     int[] mapping = ActionTypeMappings.$SwitchMap$app$roster$ActionType;
                     int icon;
-                    // Both switches index the same mapping table, so icon and label stay paired
-                    // per type. Change a case number in one and you must change it in the other.
                     switch (mapping[type.ordinal()]) {
                         case 1:
                             icon = 2131230854;
@@ -213,21 +211,8 @@ public final class ScreenRenderer implements L4.f_2 {
                             icon = 2131230848;
                             break;
                     }
-                    int label;
-                    switch (mapping[type.ordinal()]) {
-                        case 1:
-                            label = 2131821324;
-                            break;
-                        case 2:
-                            label = 2131821328;
-                            break;
-                        case 3:
-                            label = 2131821325;
-                            break;
-                        default:
-                            label = 2131821330;
-                            break;
-                    }
+                    // The label is the tip chip's own (CoachTipsKt.areaLabel), one per area.
+                    int label = CoachTipsKt.areaLabel(type);
                     SettingsScreens.StatusRow(icon, x5.l_2.F(label, composer),
                             ((OnboardingState) state.getValue()).seen.contains(type), composer, 0);
                 }

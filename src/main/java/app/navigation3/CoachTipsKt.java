@@ -306,37 +306,7 @@ public abstract class CoachTipsKt {
             composer.q(true);
             composer.Z(134800276);
             Q0.e_2 chipBuilder = new Q0.e_2();
-            ActionType area = session.area;
-            M4.l_2.e("area", area);
-            int areaRes;
-            // Every TipArea value needs a case. An unlisted value throws A3.p_2, and a null area
-            // throws from the enum switch.
-            switch (area) {
-                case CALENDAR:
-                    areaRes = 2131821324;
-                    break;
-                case DAY:
-                    areaRes = 2131821327;
-                    break;
-                case FDP:
-                    areaRes = 2131821328;
-                    break;
-                case FDP_RESULT:
-                    areaRes = 2131821329;
-                    break;
-                case COLLEAGUES:
-                    areaRes = 2131821325;
-                    break;
-                case COMPARE:
-                    areaRes = 2131821326;
-                    break;
-                case NEWS:
-                    areaRes = 2131821330;
-                    break;
-                default:
-                    throw new A3.p_2();
-            }
-            chipBuilder.b(x5.l_2.F(areaRes, composer));
+            chipBuilder.b(x5.l_2.F(areaLabel(session.area), composer));
             // Reached only with two or more steps, because size 0 already failed at steps.get and
             // size 1 sets singleStep.
             if (singleStep == 0) {
@@ -560,6 +530,40 @@ public abstract class CoachTipsKt {
         if (scope != null) {
             scope.d = new ScreenLambda2(session, onNext, onSkip, onAllOff, modifier, changed, 10);
         }
+    }
+
+    /** The area's label (the tip chip, and each area row of the tips page). */
+    public static final int areaLabel(ActionType area) {
+        M4.l_2.e("area", area);
+        int areaRes;
+        // Every TipArea value needs a case. An unlisted value throws A3.p_2, and a null area
+        // throws from the enum switch.
+        switch (area) {
+            case CALENDAR:
+                areaRes = 2131821324;
+                break;
+            case DAY:
+                areaRes = 2131821327;
+                break;
+            case FDP:
+                areaRes = 2131821328;
+                break;
+            case FDP_RESULT:
+                areaRes = 2131821329;
+                break;
+            case COLLEAGUES:
+                areaRes = 2131821325;
+                break;
+            case COMPARE:
+                areaRes = 2131821326;
+                break;
+            case NEWS:
+                areaRes = 2131821330;
+                break;
+            default:
+                throw new A3.p_2();
+        }
+        return areaRes;
     }
 
     /**

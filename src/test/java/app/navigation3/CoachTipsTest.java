@@ -21,7 +21,8 @@ import testsupport.Crew;
 /**
  * The coach tips from MainActivity: on first use the welcome card, then the FDP check's tips
  * stepped through to the end; seen, they do not come again; in their settings page the area shows
- * as seen and is reset, the tips are switched off (none come) and on again (they come back).
+ * as seen among the seven areas and is reset, the tips are switched off (none come) and on again
+ * (they come back).
  */
 @RunWith(RobolectricTestRunner.class)
 public class CoachTipsTest {
@@ -66,7 +67,10 @@ public class CoachTipsTest {
         StartSupport.waitFor(tree, t -> t.hasText("1 of 7 seen"), LIMIT);
         tree.clickText("1 of 7 seen");
         StartSupport.waitFor(tree, t -> t.hasText("Show tips"), LIMIT);
-        assertEquals(Boolean.TRUE, seen(tree, "FDP check"));
+        // Each of the seven areas has its own row; only the FDP check's is seen.
+        for (String area : new String[] {"Calendar", "Day", "FDP check", "FDP result", "Colleagues", "Compare", "News"}) {
+            assertEquals(area, area.equals("FDP check"), seen(tree, area));
+        }
         tree.clickText("Show all tips again");
         StartSupport.waitFor(tree, t -> Boolean.FALSE.equals(seen(t, "FDP check")), LIMIT);
         tree.click(tree.byText("Show tips"));
