@@ -343,7 +343,7 @@ public final class AppScreens {
                 app.duty.AppComposables.ErrorMessage(0, 2, c, null, x5.l_2.F(app.R.string.recap_failed, c), true);
             } else if (recap != null) {
                 c.Z(-1133871313);
-                app.duty.AppComposables.Caption(0, 2, c, null, x5.l_2.G(app.R.string.recap_figures,
+                app.duty.AppComposables.Caption(0, 2, c, null, x5.l_2.B(app.R.plurals.recap_figures, recap.legs,
                         new Object[]{recap.legs, app.roster.Formats.formatNumber(recap.blockHours, java.util.Locale.getDefault().toLanguageTag())}, c));
             } else {
                 c.Z(-1133871314);

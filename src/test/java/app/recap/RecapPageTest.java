@@ -54,8 +54,8 @@ public class RecapPageTest {
         server = StartSupport.startServer();
         Crew crew = new Crew(server);
         int year = LocalDate.now().getYear() - 1;
-        crew.roster(YearMonth.of(year, 3), Crew.day(LocalDate.of(year, 3, 5), "FLY", "0855", "1125",
-                "[" + Crew.leg("LH400", "FRA", "0955", "JFK", "1840", "748") + "," + Crew.leg("LH401", "JFK", "2200", "FRA", "1125", "748") + "]"));
+        crew.roster(YearMonth.of(year, 3), Crew.day(LocalDate.of(year, 3, 5), "FLY", "0855", "1940",
+                "[" + Crew.leg("LH400", "FRA", "0955", "JFK", "1840", "748") + "]"));
         crew.roster(YearMonth.of(year, 7), Crew.day(LocalDate.of(year, 7, 14), "FLY", "0510", "1110",
                 "[" + Crew.leg("LH1160", "FRA", "0610", "PMI", "0820", "320") + "," + Crew.leg("LH1161", "PMI", "0900", "FRA", "1110", "320") + "]"));
         crew.roster(YearMonth.of(year, 11), Crew.day(LocalDate.of(year, 11, 20), "FLY", "0630", "1215",
@@ -74,10 +74,12 @@ public class RecapPageTest {
         // A step back to the month before with flights.
         tree.click(tree.byContentDescription("Earlier"));
         StartSupport.waitFor(tree, t -> t.hasText("July " + year) && t.hasText("2 legs · 4.3 block hours"), LIMIT);
+        tree.click(tree.byContentDescription("Earlier"));
+        StartSupport.waitFor(tree, t -> t.hasText("March " + year) && t.hasText("1 leg · 8.8 block hours"), LIMIT);
 
         // The year: all legs of the roster, its cards drawn one by one.
         tree.clickText("Year");
-        StartSupport.waitFor(tree, t -> t.hasText(String.valueOf(year)) && t.hasText("6 legs · 30.3 block hours"), LIMIT);
+        StartSupport.waitFor(tree, t -> t.hasText(String.valueOf(year)) && t.hasText("5 legs · 16.9 block hours"), LIMIT);
         StartSupport.waitFor(tree, t -> t.hasText("Story") && button(t, "Story").enabled, LIMIT);
         LayoutNode pager = tree.all(n -> "HorizontalPager".equals(n.kind)).get(0);
         int count = (Integer) pager.extras.get("pageCount");
