@@ -17,6 +17,8 @@ class RemoteStore(
     internal val json = Json { ignoreUnknownKeys = true }
     internal val dispatcher: CoroutineDispatcher = Dispatchers.IO
     private val mutex    = Mutex()
+    // Held by a download; a version check waits for it, so it compares against what was stored.
+    private val downloading = Mutex()
     @Volatile private var airportsByCode: Map<String, Airport> = emptyMap()
     @Volatile private var airportsByName: Map<String, Airport> = emptyMap()
     @Volatile var items: List<Airport> = emptyList()
@@ -62,7 +64,7 @@ class RemoteStore(
         // A failed call or a null body both yield null.
         val server = runCatching { api.getAirportVersion().body() }.getOrNull()
             ?: return null
-        val localVersion = (airportState.value as x4.l_2).f as Int
+        val localVersion = downloading.withLock { (airportState.value as x4.l_2).f as Int }
         return if (server.version > localVersion) server.airportCount else null
     }
 
@@ -122,7 +124,7 @@ class RemoteStore(
         File(context.filesDir, "airports.json").writeText(json.encodeToString(AirportDatabase.Serializer.INSTANCE, data))
     }
 
-    suspend fun refresh(): Result<Unit> = runCatching {
+    suspend fun refresh(): Result<Unit> = downloading.withLock { runCatching {
         val res = api.getAirportDatabase()
         val data = res.body()
             ?: error("HTTP ${res.code()}")
@@ -132,7 +134,7 @@ class RemoteStore(
         // The cache is saved before memory is updated, so a failed save leaves the loaded data
         // unchanged.
         updateAirports(data)
-    }
+    } }
 
     /** Loads the airports, then takes the server's database when its version is newer; whether one was taken. */
     suspend fun refreshAirports(): Boolean {

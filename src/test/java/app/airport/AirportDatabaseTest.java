@@ -78,7 +78,10 @@ public class AirportDatabaseTest {
         Files.copy(Paths.get("stubs/server/data/airports.json"), data.resolve("airports.json"), StandardCopyOption.REPLACE_EXISTING);
         tree.click(tree.byContentDescription("Back"));
         openData(tree);
-        StartSupport.waitFor(tree, t -> t.hasText("Version 3") && t.hasText("8 airports"), LIMIT);
+        // Its check, run beside the download, counts against the stored version: no offer.
+        StartSupport.waitFor(tree, t -> t.hasText("Version 3") && t.hasText("8 airports")
+                && (t.hasText("No newer database") || t.hasText("Update: 8 airports")), LIMIT);
+        assertFalse(tree.dump(), tree.hasText("Update: 8 airports"));
         // Opened again, the settings' check finds nothing newer.
         tree.click(tree.byContentDescription("Back"));
         tree.clickTab("Calendar");
