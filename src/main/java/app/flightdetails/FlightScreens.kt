@@ -18,6 +18,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -45,8 +46,12 @@ import app.duty.FontWeights
 import app.duty.SheetHeader
 import app.duty.textStyle
 import app.hazard.localized
+import app.model.DutyHost
+import app.model.DutyRecord
+import app.offer.OfferSelection
 import app.roster.NorvalinDto
 import app.roster.UpdateOffer
+import app.ui2.ComposeScreenContent
 import app.ui4.UpdateState as DetailState
 import app.ui4.UpdateViewModel as DetailViewModel
 import app.time.toInstant
@@ -204,6 +209,7 @@ internal fun UpdateSignal(
     viewModel: DetailViewModel = hiltViewModel(),
 ) {
     val state = viewModel.state.collectAsState().value
+    val running = viewModel.progress.selection.collectAsState().value as OfferSelection?
     val locale = stringResource(2131821970)
     // Any value other than "de" falls back to English.
     val prefix = if (locale == "de") "de" else "en"
@@ -219,6 +225,7 @@ internal fun UpdateSignal(
                     offer.manifest.notesEn
                 }
                 )?.takeIf { it.isNotBlank() }
+            currentComposer.startProviders(arrayOf(LocalUpdateDownload.provides(running)))
             UpdateConfirm(
                 offer = offer,
                 headline = note,
@@ -226,6 +233,7 @@ internal fun UpdateSignal(
                 onConfirm = { viewModel.install(state) },
                 onDismiss = viewModel::later,
             )
+            currentComposer.endProviders()
         }
         is DetailState.Error -> {
             // Nothing happens on confirm and there is no dismiss handler, so this dialog has no
@@ -303,7 +311,13 @@ internal fun NorvalinDetails(norvalin: NorvalinDto, c: app.duty.AppColors) {
     }
 }
 
-/** The update prompt's body: the app and version offered, the release note (headline), then extra. */
+/** The running update download (UpdateViewModel.progress), which UpdateSignal hands to the prompt's body. */
+internal val LocalUpdateDownload = compositionLocalOf<OfferSelection?> { null }
+
+/**
+ * The update prompt's body, ComposeScreenContent kind 19: the app and version offered, "Downloading…"
+ * while the offer's download runs, the release note (headline), then extra.
+ */
 @Composable
 internal fun UpdateNotes(
     manifest: app.roster.UpdateManifest,
@@ -311,18 +325,9 @@ internal fun UpdateNotes(
     headline: String?,
     extra: (@Composable () -> Unit)?,
 ) {
-    Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
-        val style = textStyle(15, FontWeights.Regular)
-        Text(
-            stringResource(2131821976, stringResource(app.R.string.app_name), manifest.versionName),
-            color = AppTheme.colors(currentComposer).primaryText,
-            style = style,
-        )
-        if (headline != null) {
-            Text(headline, style = style)
-        }
-        extra?.invoke()
-    }
+    val pending = LocalUpdateDownload.current?.offer == offer
+    ComposeScreenContent(DutyRecord(stringResource(app.R.string.app_name), manifest.versionName), DutyHost(pending), headline, extra, 19)
+        .g(currentComposer, 0)
 }
 
 /** Why the installer refused the update, when it said. */

@@ -1,8 +1,8 @@
 package app.model;
 
 /**
- * What app.ui2.ComposeScreenContent kind 19 heads its text with (the two parts of its heading; no
- * file builds that kind).
+ * What app.ui2.ComposeScreenContent kind 19, the update prompt's body, heads its text with: the app's
+ * name and the version offered (FlightScreens' UpdateNotes).
  */
 public final class DutyRecord {
     public final String title;

@@ -2,6 +2,9 @@ package app.ui4
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.account.ui.ActionCallback
+import app.offer.OfferController
+import app.offer.OfferSelection
 import app.roster.UpdateOffer
 import app.sync.ApkDownloader
 import app.sync.UpdateManager
@@ -21,8 +24,8 @@ sealed interface UpdateState {
     /** No newer version, not checked yet, or put off with "later". */
     object Empty : UpdateState
 
-    /** A newer version is offered; [downloading] while its APK is fetched ([progress] 0..1 when the size is known). */
-    data class Loaded(val offer: UpdateOffer, val downloading: Boolean = false, val progress: Float? = null) : UpdateState
+    /** A newer version is offered (UpdateViewModel.progress tells while its APK is fetched). */
+    data class Loaded(val offer: UpdateOffer) : UpdateState
 
     /** The download broke off: the prompt offers to try again. */
     data class Other(val offer: UpdateOffer) : UpdateState
@@ -40,6 +43,9 @@ class UpdateViewModel(private val updates: UpdateManager) : ViewModel() {
     private val mutableState = MutableStateFlow<UpdateState>(UpdateState.Empty)
     val state: StateFlow<UpdateState> = mutableState
     private var download: Job? = null
+
+    /** The running download: its offer and the share done (an OfferSelection), null when none runs. */
+    @JvmField val progress = OfferController()
 
     init {
         viewModelScope.launch {
@@ -73,11 +79,12 @@ class UpdateViewModel(private val updates: UpdateManager) : ViewModel() {
 
     private fun start(offer: UpdateOffer) {
         if (download?.isActive == true) return
-        mutableState.value = UpdateState.Loaded(offer, downloading = true)
+        mutableState.value = UpdateState.Loaded(offer)
+        progress.selection.i(OfferSelection(offer, 0f))
         download = viewModelScope.launch {
-            val progress: (Float) -> Unit = { p -> mutableState.value = UpdateState.Loaded(offer, downloading = true, progress = p) }
+            // The downloader reports each share done through ActionCallback's last kind.
             @Suppress("UNCHECKED_CAST")
-            val fetch = ApkDownloader(updates, offer, progress, null) as suspend (CoroutineScope) -> Any?
+            val fetch = ApkDownloader(updates, offer, ActionCallback(4, progress, offer), null) as suspend (CoroutineScope) -> Any?
             val apk = try {
                 withContext(Dispatchers.IO) { fetch(this) } as File
             } catch (e: CancellationException) {
@@ -85,6 +92,8 @@ class UpdateViewModel(private val updates: UpdateManager) : ViewModel() {
             } catch (e: Exception) {
                 mutableState.value = UpdateState.Other(offer)
                 return@launch
+            } finally {
+                progress.selection.i(null)
             }
             try {
                 updates.installApk(apk)

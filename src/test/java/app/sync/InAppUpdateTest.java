@@ -32,8 +32,8 @@ import testsupport.ComposeTree;
 
 /**
  * The in-app update from MainActivity: the update host (the stand-in) publishes a newer release;
- * the app offers it, refuses a download whose SHA-256 is not the one offered, and hands the checked
- * APK to the package installer when it is tried again.
+ * the app offers it, refuses a download whose SHA-256 is not the one offered, and, tried again,
+ * shows the download running and hands the checked APK to the package installer.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InAppUpdateTest {
@@ -80,9 +80,12 @@ public class InAppUpdateTest {
         assertNull(Shadows.shadowOf(app).getNextStartedActivity());
         assertFalse(new File(app.getCacheDir(), "updates/timek-update.apk").exists());
 
-        // Tried again with the offered file: the checked APK goes to the package installer.
+        // Tried again with the offered file from a slow host: the prompt says it is downloading,
+        // then the checked APK goes to the package installer.
         Files.write(apk, release);
+        StartSupport.call(server, "POST", "__test/update-hold?ms=1500", null);
         tree.clickText("OK");
+        StartSupport.waitFor(tree, t -> t.hasText("Downloading…") && t.hasText("TimeK 1.4.0"), LIMIT);
         Intent install = null;
         for (int i = 0; i < 200 && install == null; i++) {
             ComposeTree.idle();

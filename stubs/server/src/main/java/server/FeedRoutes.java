@@ -283,8 +283,15 @@ final class FeedRoutes {
             return doc;
         });
 
-        s.route("GET", "web/android/{apk}", true, c -> new StubServer.Reply(200, "application/vnd.android.package-archive",
-                java.nio.file.Files.readAllBytes(apk(s, c.path("apk")))));
+        s.route("GET", "web/android/{apk}", true, c -> {
+            Thread.sleep(s.store.apkHoldMs);
+            return new StubServer.Reply(200, "application/vnd.android.package-archive", java.nio.file.Files.readAllBytes(apk(s, c.path("apk"))));
+        });
+        // Test-only: a slow host, holding each APK back ms milliseconds before it is sent (0: at once).
+        s.route("POST", "__test/update-hold", true, c -> {
+            s.store.apkHoldMs = intQuery(c, "ms", 0);
+            return obj("ms", s.store.apkHoldMs);
+        });
     }
 
     /** An APK file of data/updates; 404 for any other name. */

@@ -90,6 +90,8 @@ final class Store {
     /** poll id -> user id -> answers. */
     final Map<String, Map<String, ObjectNode>> pollAnswers = new LinkedHashMap<>();
     long messageSeq;
+    /** How long the update host holds each APK back (ms; only the test-only __test/update-hold sets it). */
+    int apkHoldMs;
 
     private static final SecureRandom RANDOM = new SecureRandom();
 
