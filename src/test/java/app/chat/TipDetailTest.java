@@ -62,6 +62,7 @@ public class TipDetailTest {
         StartSupport.waitFor(tree, t -> t.hasText("Block"), CrewMembers.LIMIT);
         tree.clickText("Report");
         StartSupport.waitFor(tree, t -> t.hasText("Spam or advertising"), CrewMembers.LIMIT);
+        assertTrue(tree.dump(), tree.hasText("REPORT COMMENT FROM BOB MEIER"));
         tree.clickText("Spam or advertising");
         java.util.List<androidx.compose.ui.node.LayoutNode> reportComment = tree.all(n -> "Report".equals(n.text));
         tree.click(reportComment.get(reportComment.size() - 1));
@@ -70,6 +71,7 @@ public class TipDetailTest {
 
         tree.click(tree.byContentDescription("Report"));
         StartSupport.waitFor(tree, t -> t.hasText("Spam or advertising"), CrewMembers.LIMIT);
+        assertTrue(tree.dump(), tree.hasText("REPORT TIP BY BOB MEIER"));
         tree.clickText("Spam or advertising");
         java.util.List<androidx.compose.ui.node.LayoutNode> report = tree.all(n -> "Report".equals(n.text));
         tree.click(report.get(report.size() - 1));
