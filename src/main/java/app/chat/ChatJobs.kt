@@ -58,7 +58,10 @@ class DeleteCommentCoroutine(
     override suspend fun invoke(scope: CoroutineScope) = deleteComment(viewModel, userId)
 }
 
-/** Sends the new tip [form] for destination [chatId]; [onDone] runs when it was created. */
+/**
+ * Sends the new tip [form] for destination [chatId]; when it was created, the destination's open
+ * page is told to load it again and [onDone] runs.
+ */
 class SubmitFormCoroutine(
     private val viewModel: FormRepository,
     private val chatId: String,
@@ -66,7 +69,10 @@ class SubmitFormCoroutine(
     private val onDone: () -> Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = submit(viewModel, chatId, form) { onDone() }
+    override suspend fun invoke(scope: CoroutineScope) = submit(viewModel, chatId, form) {
+        viewModel.destinations.markChanged(chatId)
+        onDone()
+    }
 }
 
 /**

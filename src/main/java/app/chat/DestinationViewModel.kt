@@ -61,7 +61,12 @@ open class DestinationViewModel(
     /** Counts the loads: a load's package is shown only when no newer load began meanwhile. */
     private var loadCount = 0
 
-    /** Loads the destination again: the roster part, then the package. */
+    init {
+        // A destination changed elsewhere (a new tip sent from its form) is loaded again.
+        viewModelScope.launch { store.changed.collect { if (it == iata) startLoading() } }
+    }
+
+    /** Loads the destination again (at start, on refresh, after a check-in or a change): the roster part, then the package. */
     fun startLoading() {
         val code = iata
         if (code.isEmpty()) return

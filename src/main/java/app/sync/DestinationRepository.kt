@@ -12,6 +12,8 @@ import java.util.LinkedHashSet
 import java.util.Locale
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -27,6 +29,15 @@ class DestinationRepository(
     private val clock: () -> Long = { System.currentTimeMillis() }
     private val json = Json { ignoreUnknownKeys = true }
     private val mutex = Mutex()
+    private val changes = MutableSharedFlow<String>(extraBufferCapacity = 16)
+
+    /** The destinations (upper-cased) whose content the user changed on the server, for the pages open on them. */
+    val changed: SharedFlow<String> = changes
+
+    /** Tells the pages open on [iata] that its content changed (a tip was added). */
+    fun markChanged(iata: String) {
+        changes.tryEmit(iata.uppercase(Locale.ROOT))
+    }
 
     /** Returns the cached package, or null if absent or unreadable. */
     fun loadCached(iata: String): CachedDestination? = runCatching {

@@ -23,7 +23,7 @@ import testsupport.ComposeTree;
 /**
  * The destination routes of the main graph (ComposableRoutes 0, 2 and 9) as a signed-in user meets
  * them: a destination link opens the airport's page, which opens its crew room; back leads to the
- * page, whose "New tip" opens the new-tip form that sends a tip to the backend.
+ * page, whose "New tip" opens the new-tip form that sends a tip to the backend and lists it on return.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DestinationRoutesTest {
@@ -105,8 +105,7 @@ public class DestinationRoutesTest {
         assertTrue(stored, stored.contains("\"address\":\"Schweizer Str. 71\""));
         String tip = stored.replaceAll("(?s).*\"tips\":\\[\\{\"id\":\"([^\"]+)\".*", "$1");
         assertTrue(testsupport.CrewMembers.login(server, "anna@example.org").call(server, "GET", "api/tips/" + tip, null).contains("\"text\":\"Best green sauce in town\""));
-        // Reloaded (pull to refresh), the page lists the new tip.
-        tree.all(n -> "PullToRefresh".equals(n.kind)).get(0).onLongClick.invoke();
+        // The page it returns to lists the new tip, with no refresh.
         StartSupport.waitFor(tree, t -> t.hasText("Apfelwein Wagner"), LIMIT);
     }
 }
