@@ -5871,39 +5871,29 @@ public abstract class ChatScreenKt {
         return res != null ? app.duty.Kit.string(composer, res.intValue()) : topic;
     }
 
-    /** The model a photo is loaded from: a path or full URL as sent, a relative path against the API. */
-    static Object photoModel(PhotoDto photo) {
-        String url = photo.url;
-        if (url.startsWith("http://") || url.startsWith("https://")) {
-            return url;
+    /** A photo without a stored file, for PhotoItem: its image comes from its URL. */
+    static final L4.c_2 NO_PHOTO_FILE = new L4.c_2() {
+        @Override
+        public Object i(Object photoId) {
+            return null;
         }
-        int start = 0;
-        while (start < url.length() && url.charAt(start) == '/') {
-            start++;
-        }
-        return U4.p_2.P0("https://api.example/", '/') + "/" + url.substring(start);
-    }
+    };
 
-    /** A message's photo, full width above its text; the description is read out. */
+    /** A message's photo (PhotoItem), full width above its text; a tap on it does nothing. */
     public static final void renderPhoto(PhotoDto photo, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.runtime.Composer c = composer.startRestartGroup(-1519327714);
-        U2.q_2.c(photoModel(photo), photo.description, androidx.compose.foundation.layout.d_2.c(g0.o_2.a, 1.0F), c, 0);
-        app.duty.Kit.restart(c, (cc, ch) -> {
-            renderPhoto(photo, (androidx.compose.runtime.Composer) cc, app.duty.Kit.again(changed));
-            return kotlin.Unit.INSTANCE;
-        });
+        PhotoItem(photo, NO_PHOTO_FILE, NO_PHOTO_FILE, androidx.compose.foundation.layout.d_2.c(g0.o_2.a, 1.0F), (U.p_2) composer, 0);
     }
 
     /**
-     * An opened destination photo (shown while the screen's photo state holds it): the image, its
-     * credit (author and licence) and a close button that runs onDismiss.
+     * An opened destination photo (shown while the screen's photo state holds it): the image
+     * (PhotoItem), its credit (author and licence) and a close button that runs onDismiss.
      */
     public static final void renderErrorCard(PhotoDto photo, ActionCallback onDismiss, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.Composer c = composer.startRestartGroup(1873460911);
         androidx.compose.ui.node.LayoutNode node = androidx.compose.ui.Ui.start(c, "Dialog", null);
         node.role = "Dialog";
         app.duty.Kit.iconButton(c, null, app.R.drawable.ic_close, app.duty.Kit.string(c, app.R.string.cd_close), onDismiss, true);
-        U2.q_2.c(photoModel(photo), photo.description, androidx.compose.foundation.layout.d_2.c(g0.o_2.a, 1.0F), c, 0);
+        PhotoItem(photo, NO_PHOTO_FILE, NO_PHOTO_FILE, androidx.compose.foundation.layout.d_2.c(g0.o_2.a, 1.0F), (U.p_2) c, 0);
         String credit = photo.license.length() > 0 ? photo.author + " (" + photo.license + ")" : photo.author;
         app.duty.Kit.text(c, null, androidx.compose.ui.Ui.string(c, 2131820812, new Object[]{credit}));
         androidx.compose.ui.Ui.end(c);

@@ -40,6 +40,8 @@ public class ChatRoomTest {
         server = StartSupport.startServer();
         CrewMembers bob = CrewMembers.register(server, "Bob", "Meier", "bob", "MUC");
         CrewMembers anna = CrewMembers.register(server, "Anna", "Berg", "anna", "FRA");
+        bob.call(server, "POST", "api/rooms/FRA/messages", "{\"id\":\"m-bob-0\",\"text\":\"View from the hotel\",\"photo\":{\"id\":\"p1\","
+                + "\"url\":\"files/photos/FRA.png\",\"author\":\"Bob Meier\",\"license\":\"\",\"description\":\"Main skyline\"}}");
         bob.call(server, "POST", "api/rooms/FRA/messages", "{\"id\":\"m-bob-1\",\"text\":\"Hello from Bob\"}");
         bob.call(server, "POST", "api/rooms/FRA/messages", "{\"id\":\"m-bob-2\",\"text\":\"Dinner at 7?\"}");
         ActivityController<Activity> controller = anna.signIn();
@@ -47,6 +49,9 @@ public class ChatRoomTest {
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("crewlink://ziel/FRA")));
         StartSupport.waitFor(tree, t -> t.hasText("Dinner at 7?"), CrewMembers.LIMIT);
         assertEquals("Bob Meier", tree.byText("Hello from Bob").parent.parent.parent.parent.children.get(0).contentDescription);
+        // The photo shows through PhotoItem: a clickable image described by the photo's description.
+        LayoutNode photo = tree.byContentDescription("Main skyline");
+        assertTrue(tree.dump(), "Image".equals(photo.role) && photo.onClick != null);
 
         send("First from Anna");
         send("Second from Anna");
@@ -61,6 +66,7 @@ public class ChatRoomTest {
 
         menu("Hello from Bob").clickText("Report message");
         StartSupport.waitFor(tree, t -> t.hasText("Spam or advertising"), CrewMembers.LIMIT);
+        assertTrue(tree.dump(), tree.hasText("REPORT MESSAGE FROM BOB MEIER · LH"));
         tree.clickText("Spam or advertising");
         tree.click(tree.all(n -> "Report".equals(n.text)).get(0));
         StartSupport.waitFor(tree, t -> !t.hasText("Hello from Bob"), CrewMembers.LIMIT);

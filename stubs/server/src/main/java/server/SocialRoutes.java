@@ -216,6 +216,8 @@ final class SocialRoutes {
             m.authorId = c.user.id;
             m.text = text;
             m.replyTo = c.opt("replyTo");
+            // Other clients may send a photo with the message; the app shows it.
+            m.photo = c.json().path("photo").isObject() ? c.json().get("photo") : null;
             // To the millisecond: messages posted within one second keep their order in the room.
             m.createdAt = java.time.Instant.now().truncatedTo(java.time.temporal.ChronoUnit.MILLIS).toString();
             store.messages.add(m);
@@ -530,6 +532,9 @@ final class SocialRoutes {
     private static ObjectNode messageJson(Store store, Store.Message m, User viewer) {
         ObjectNode n = obj("id", m.id, "author", author(store.users.get(m.authorId)), "text", m.text, "createdAt", m.createdAt,
                 "status", "visible", "mine", m.authorId.equals(viewer.id));
+        if (m.photo != null) {
+            n.set("photo", m.photo);
+        }
         for (Store.Message r : store.messages) {
             if (r.id.equals(m.replyTo) && r.iata.equals(m.iata)) {
                 User a = store.users.get(r.authorId);

@@ -1,5 +1,7 @@
 package server;
 
+import com.fasterxml.jackson.databind.JsonNode;
+
 import com.fasterxml.jackson.databind.node.ObjectNode;
 import java.security.SecureRandom;
 import java.time.Instant;
@@ -54,6 +56,8 @@ final class Store {
     static final class Message {
         long seq;
         String id, iata, authorId, text, replyTo, createdAt;
+        /** The photo sent with the message (id, url, author, license ...), or null. */
+        JsonNode photo;
     }
 
     static final class Visit {
