@@ -35,7 +35,8 @@ final class SocialRoutes {
         Store store = s.store;
 
         // --- destinations, tips, visits
-        s.route("GET", "api/destinations/status", c -> obj("enabled", true));
+        // The destinations feature's switch, as the data folder sets it.
+        s.route("GET", "api/destinations/status", c -> obj("enabled", s.data("destinations-status.json").path("enabled").asBoolean(false)));
 
         s.route("GET", "api/destinations/{iata}", c -> {
             String iata = c.path("iata").toUpperCase();
