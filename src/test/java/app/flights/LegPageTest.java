@@ -18,6 +18,7 @@ import org.robolectric.android.controller.ActivityController;
 import server.StubServer;
 import testsupport.ComposeTree;
 import testsupport.Crew;
+import testsupport.CrewMembers;
 
 /**
  * A leg opened from its day: its status, METAR and TAF, the aircraft's rotation, and the route map,
@@ -74,5 +75,27 @@ public class LegPageTest {
         tree.click(tree.byTag("leg:aircraft"));
         StartSupport.waitFor(tree, t -> !t.all(n -> "aircraft:leg".equals(n.testTag)).isEmpty(), Duration.ofSeconds(20));
         assertTrue(tree.dump(), tree.byTag("aircraft").toTreeString().contains("D-ABYA") && tree.byTag("aircraft:leg").toTreeString().contains("LH400"));
+    }
+
+    @Test
+    public void legListsCockpitAndCabinCrewAndMarksTheUser() throws Exception {
+        Crew crew = new Crew(server);
+        LocalDate date = LocalDate.of(2025, 3, 1);
+        crew.roster(YearMonth.from(date), Crew.day(date, "FLY", "0855", "1910", "[" + Crew.leg("LH400", "FRA", "0955", "JFK", "1840", "748") + "]"));
+        String members = "[{\"role\":\"cp\",\"name\":\"Weber, Jonas\",\"section\":\"cockpit\"},{\"role\":\"fo\",\"name\":\"Berg,  Anna\","
+                + "\"section\":\"cockpit\"},{\"role\":\"pu\",\"name\":\"Lang, Eva\",\"section\":\"cabin\",\"additional\":true}]";
+        CrewMembers.login(server, "anna@example.org").call(server, "PUT", "api/crew/months/2025-03",
+                "{\"entries\":{\"25-Mar-01|LH400|FRA|0955\":\"" + members.replace("\"", "\\\"") + "\"}}");
+        ActivityController<Activity> controller = StartSupport.startActivity();
+        ComposeTree tree = Crew.logIn(controller.get());
+        controller.newIntent(new Intent("de.renvifen.timek.action.WIDGET_LINK", Uri.parse("timek://day/" + date)));
+        StartSupport.waitFor(tree, t -> !t.all(n -> "leg:row".equals(n.testTag)).isEmpty(), Duration.ofSeconds(20));
+        tree.click(tree.byTag("leg:row"));
+        StartSupport.waitFor(tree, t -> t.hasText("Lang, Eva"), Duration.ofSeconds(20));
+        // Cockpit first, then cabin; the user (by "Last, First") is marked, the additional member is a trainee.
+        String shown = tree.dump();
+        assertTrue(shown, shown.indexOf("Cockpit") < shown.indexOf("Weber, Jonas") && shown.indexOf("Berg,  Anna") < shown.indexOf("Cabin"));
+        assertTrue(shown, shown.indexOf("Berg,  Anna") < shown.indexOf("You") && shown.indexOf("You") < shown.indexOf("Cabin"));
+        assertTrue(shown, shown.indexOf("Lang, Eva") < shown.indexOf("Trainee") && tree.hasText("Crew list from the roster."));
     }
 }

@@ -100,79 +100,19 @@ public final class w0_2 {
         androidx.compose.animation.Animations.animatedContent(composer, targetState, modifier, content);
     }
 
-    // App composables R8 put in this bag (the flight-leg detail; see FlightDetailContent,
-    // ItemListContent, MessageRowContent): the leg's crew, a crew section, a round icon button.
-
-    /**
-     * The leg's crew (CrewRoster): a heading, the cockpit members, then all others (cabin), and the
-     * note that the list comes from the roster. ownName (first, last), when known, marks the user.
-     */
+    // App composables R8 put in this bag (the leg page): the crew (g), a crew section (e) and the
+    // round icon button (q); their bodies are the app's, in app.flights.FlightUi.
     public static void g(java.util.List crew, x4.l_2 ownName, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.ui.Ui.start(composer, "Column", androidx.compose.ui.Modifiers.with(modifier, new androidx.compose.ui.Modifiers.Tag("leg:crew")));
-        androidx.compose.ui.Ui.leaf(composer, "Text", null, n -> {
-            n.text = androidx.compose.ui.Ui.string(composer, 2131820946);
-            n.extras.put("heading", true);
-        });
-        java.util.ArrayList cockpit = new java.util.ArrayList();
-        java.util.ArrayList cabin = new java.util.ArrayList();
-        for (Object member : crew) {
-            // The split is on the exact section "cockpit"; any other section is cabin.
-            ("cockpit".equals(((app.roster.CrewMember) member).section) ? cockpit : cabin).add(member);
-        }
-        e(androidx.compose.ui.Ui.string(composer, 2131820944), cockpit, ownName, composer, 0);
-        e(androidx.compose.ui.Ui.string(composer, 2131820943), cabin, ownName, composer, 0);
-        androidx.compose.ui.Ui.leaf(composer, "Text", null, n -> n.text = androidx.compose.ui.Ui.string(composer, 2131820945));
-        androidx.compose.ui.Ui.end(composer);
+        app.flights.FlightUi.CrewRoster(crew, ownName, modifier, composer, changed);
     }
 
-    /**
-     * A crew section (CrewSection): its title and one row per member (rank, name, "You" for the
-     * user, "Trainee" for an additional member); an empty section shows nothing, not even its title.
-     */
     public static void e(String title, java.util.ArrayList members, x4.l_2 ownName, androidx.compose.runtime.Composer composer, int changed) {
-        if (members.isEmpty()) {
-            return;
-        }
-        androidx.compose.ui.Ui.start(composer, "Column", new androidx.compose.ui.Modifiers.Tag("crew:" + title));
-        androidx.compose.ui.Ui.leaf(composer, "Text", null, n -> n.text = title);
-        for (Object item : members) {
-            app.roster.CrewMember member = (app.roster.CrewMember) item;
-            // The user is found by the normalized name "Last, First" (both parts trimmed).
-            boolean self = ownName != null && app.roster.CrewMember.normalize(member.name).equals(app.roster.CrewMember.normalize(
-                    String.valueOf(ownName.g).trim() + ", " + String.valueOf(ownName.f).trim()));
-            androidx.compose.ui.Ui.start(composer, "Row", new androidx.compose.ui.Modifiers.Tag("crew:member"));
-            androidx.compose.ui.Ui.leaf(composer, "Text", null, n -> n.text = member.role.toUpperCase(java.util.Locale.ROOT));
-            androidx.compose.ui.Ui.leaf(composer, "Text", null, n -> {
-                n.text = member.name;
-                n.selected = self;
-            });
-            if (self) {
-                androidx.compose.ui.Ui.leaf(composer, "Text", null, n -> n.text = androidx.compose.ui.Ui.string(composer, 2131820947));
-            }
-            if (member.additional) {
-                androidx.compose.ui.Ui.leaf(composer, "Text", null, n -> n.text = androidx.compose.ui.Ui.string(composer, 2131820942));
-            }
-            androidx.compose.ui.Ui.end(composer);
-        }
-        androidx.compose.ui.Ui.end(composer);
+        app.flights.FlightUi.CrewSection(title, members, ownName, composer, changed);
     }
 
-    /** A round icon button (RoundIconButton): the icon, its description, onClick; highlighted marks it selected. */
     public static void q(int iconRes, String contentDescription, kotlin.jvm.functions.Function0 onClick, Object modifier, float size, float iconSize,
             boolean highlighted, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        composer.startRestartGroup(-1417453457);
-        androidx.compose.ui.Ui.leaf(composer, "IconButton", modifier, n -> {
-            n.role = "Button";
-            n.contentDescription = contentDescription;
-            n.onClick = onClick;
-            n.selected = highlighted;
-            n.extras.put("icon", iconRes);
-        });
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new app.flights.MessageRowContent(iconRes, contentDescription, (functions.ActionCallback) onClick, (ui.UiModifier) modifier,
-                    size, iconSize, highlighted, changed, defaults));
-        }
+        app.flights.FlightUi.RoundIconButton(iconRes, contentDescription, onClick, modifier, size, iconSize, highlighted, composer, changed, defaults);
     }
 
     // Compose material3 (plain stand-in, GUIDE §4): Text(text, modifier) in the app's three fixed text
