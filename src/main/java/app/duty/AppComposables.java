@@ -4849,4 +4849,41 @@ public final class AppComposables {
         return (Activity) context;
     }
 
+    // The kit's slider and radio mark, which R8 had put in the w0_2 bag (w, c; they hand on here). No
+    // version holds their bodies: each shows what it is handed.
+
+    /**
+     * A slider (value, onValueChange, valueRange, steps, modifier; ComposableLambda kind 2 restarts
+     * it): a "Slider" node with the value, range and steps, and the value-change handler (a Float).
+     */
+    public static void Slider(float value, Function1 onValueChange, R4.a_2 valueRange, int steps, Modifier modifier, Composer $composer, int changed) {
+        U.p_2 composer = (U.p_2) $composer;
+        composer.b0(-1133409577);
+        Ui.leaf(composer, "Slider", modifier, n -> {
+            n.extras.put("value", value);
+            n.extras.put("range", valueRange.a + ".." + valueRange.b);
+            n.extras.put("steps", steps);
+            n.onValueChange = onValueChange;
+            if (n.role == null) n.role = "Slider";
+        });
+        U.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ComposableLambda(value, onValueChange, valueRange, steps, (g0.Modifier) modifier, changed);
+        }
+    }
+
+    /** A radio mark (selected, onClick, modifier; app/screens2/ActionDispatcher kind 0 restarts it): marked selected, onClick when tapped. */
+    public static void RadioButton(int changed, Function0 onClick, Composer $composer, Modifier modifier, boolean selected) {
+        U.p_2 composer = (U.p_2) $composer;
+        composer.b0(408563269);
+        Ui.leaf(composer, "RadioButton", modifier, n -> {
+            n.role = "RadioButton";
+            n.selected = selected;
+            n.onClick = onClick;
+        });
+        U.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.screens2.ActionDispatcher(modifier, selected, (L4.a_2) onClick, changed, 0);
+        }
+    }
 }

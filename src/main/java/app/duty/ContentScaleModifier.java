@@ -1220,4 +1220,19 @@ public final class ContentScaleModifier {
     public static Activity findActivity(Context context) {
         return AppComposables.findActivity(context);
     }
+
+    /**
+     * A small coloured mark of the same shape as ColorIcon and SettingsScreens2.Divider (size,
+     * changed, colour, composer, modifier; ArrowSwitchLambda kind 1 restarts it), which R8 had put in
+     * the w0_2 bag (o, which hands on here); size and colour are drawing, so it shows one plain node.
+     */
+    public static void ColorMark(float size, int changed, long color, Composer composer, Modifier modifier) {
+        U.p_2 c = (U.p_2) composer;
+        c.b0(-797342217);
+        androidx.compose.material3.MaterialKit.leaf(c, "Icon", modifier);
+        U.q0_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new ArrowSwitchLambda(size, changed, color, (g0.Modifier) modifier);
+        }
+    }
 }

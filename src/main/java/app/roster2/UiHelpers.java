@@ -189,4 +189,106 @@ public final class UiHelpers {
         }
         return null;
     }
+
+    // App composables R8 had put in library bags (w0_2.b, f, m, a, r, j and c1.a_2.p), which hand on here;
+    // no version holds their bodies, so each shows what it is handed.
+
+    /**
+     * A briefing entry's row (ChipRenderer kind 2): its tag, title (the roster's own text, or the
+     * roster code it stands for, kept as "titleKey"), subtitle, start and end time and booking
+     * reference.
+     */
+    public static void BriefingEntryRow(app.roster.BriefingEntry entry, Composer composer, int changed) {
+        U.p_2 c = (U.p_2) composer;
+        c.b0(-1640731937);
+        androidx.compose.ui.node.LayoutNode row = Ui.start(c, "Row", new androidx.compose.ui.Modifiers.Tag("briefing:entry"));
+        if (entry.title instanceof app.roster.KeyWrapper) {
+            row.extras.put("titleKey", ((app.roster.KeyWrapper) entry.title).key);
+        }
+        for (String text : new String[]{entry.tag, entry.title instanceof app.roster.RawText ? ((app.roster.RawText) entry.title).text : null,
+                entry.subtitle, entry.endTime == null ? entry.startTime : entry.startTime + " \u2013 " + entry.endTime, entry.bookingRef}) {
+            if (text != null) {
+                Ui.leaf(c, "Text", null, n -> n.text = text);
+            }
+        }
+        Ui.end(c);
+        U.q0_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new app.calendar.ui.ChipRenderer(entry, changed, 0);
+        }
+    }
+
+    /** A day's section (SectionRenderer): the day's date and duty type. */
+    public static void DaySection(app.roster.FlightDay day, Composer composer, int changed) {
+        U.p_2 c = (U.p_2) composer;
+        c.b0(1877160427);
+        Ui.start(c, "Column", new androidx.compose.ui.Modifiers.Tag("day:" + day.date));
+        Ui.leaf(c, "Text", null, n -> n.text = day.date);
+        if (day.dutyType != null) {
+            Ui.leaf(c, "Text", null, n -> n.text = day.dutyType);
+        }
+        Ui.end(c);
+        U.q0_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new app.calendar.ui.SectionRenderer(day, changed, 0);
+        }
+    }
+
+    /**
+     * The day's flight-leg cell (EventItem): its texts from LegRowData (meta line, departure and
+     * arrival with their clocks, block time) and, when showWx, its weather lights in a FlowRow
+     * (app/nav/ContentLambda kind 2); tapping runs onClick.
+     */
+    public static void LegRow(app.calendar.ui.LegRowData row, Function0 onClick, Composer composer, int changed) {
+        Ui.start(composer, "Row", new androidx.compose.ui.Modifiers.Tag("leg:row")).onClick = onClick;
+        Ui.leaf(composer, "Text", null, n -> n.text = row.meta);
+        Ui.leaf(composer, "Text", null, n -> n.text = row.dep + " " + row.depClock);
+        Ui.leaf(composer, "Text", null, n -> n.text = row.arr + " " + row.arrClock);
+        Ui.leaf(composer, "Text", null, n -> n.text = row.block);
+        if (row.showWx) {
+            z.e_2.b(null, null, null, null, 0, 0, new app.nav.ContentLambda(2, row), composer, 0, 0);
+        }
+        Ui.end(composer);
+    }
+
+    /**
+     * The app's three fixed-style texts (text, modifier), restarted by IconRenderer kinds 1, 0 and 2:
+     * the body text (the destination's phone line), the detail text (a leg's booking reference) and
+     * a third style (names GUESSED). Styling does nothing here: each shows its text.
+     */
+    public static void BodyText(String text, Object modifier, Composer composer, int changed) {
+        fixedStyleText(text, modifier, composer, changed, -1965124325, 1);
+    }
+
+    public static void DetailText(String text, Object modifier, Composer composer, int changed) {
+        fixedStyleText(text, modifier, composer, changed, 1585283521, 0);
+    }
+
+    public static void MinorText(String text, Object modifier, Composer composer, int changed) {
+        fixedStyleText(text, modifier, composer, changed, 1406129477, 2);
+    }
+
+    private static void fixedStyleText(String text, Object modifier, Composer composer, int changed, int key, int kind) {
+        U.p_2 c = (U.p_2) composer;
+        c.b0(key);
+        androidx.compose.material3.MaterialKit.text(c, text, modifier);
+        U.q0_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new app.calendar.ui.IconRenderer(text, (g0.r_2) modifier, changed, kind);
+        }
+    }
+
+    /** A titled row that runs onClick when tapped (ScreenLambda kind 4): one node with the title and the click handler. */
+    public static void TitledRow(String title, Object onClick, Composer composer, int changed) {
+        U.p_2 c = (U.p_2) composer;
+        c.b0(-294125917);
+        Ui.leaf(c, "Row", null, n -> {
+            n.text = title;
+            if (onClick instanceof Function0) n.onClick = (Function0) onClick;
+        });
+        U.q0_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new app.ui2.ScreenLambda(title, (L4.a_2) onClick, changed, 4);
+        }
+    }
 }

@@ -461,4 +461,30 @@ public final class AppScreens {
             scope.d = new app.home.expenses.LayoutCallback(viewModel, (L4.Function0) onBack, changed, 1);
         }
     }
+
+    /**
+     * The tax unlock page, which R8 had put in the w0_2 bag (z, which hands on here): the unlock code
+     * goes to the server (screens2.ScreenContent kind 12, InputActionCallback 0), a refused code says
+     * why. LayoutCallback kind 0 restarts it.
+     */
+    public static void unlockScreen(app.home.expenses.TaxYearViewModel viewModel, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        U.p_2 c = (U.p_2) composer;
+        c.b0(1559017812);
+        if (c.P(changed & 1, true)) {
+            U.T0_2 unlock = U.c_2.l(viewModel.getPasswordFlow(), c);
+            Object code = c.M();
+            if (code == U.l_2.a) {
+                code = U.c_2.u("");
+                c.k0(code);
+            }
+            app.duty.AppComposables.appScaffold(x5.l_2.F(app.R.string.tax_screen_title, c), (L4.Function0) onBack, null, null, null, null, false, null, null, false, null,
+                    c0.e_2.d(1559030510, new app.screens2.ScreenContent(code, viewModel, unlock, 12), c), c, 0, 2044);
+        } else {
+            c.S();
+        }
+        U.q0_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new app.home.expenses.LayoutCallback(viewModel, (L4.Function0) onBack, changed, 0);
+        }
+    }
 }

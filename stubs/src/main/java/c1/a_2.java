@@ -52,19 +52,10 @@ public final class a_2 {
         androidx.compose.material3.MaterialKit.dialog(composer, "Dialog", onDismissRequest, null, content);
     }
 
-    // App composable R8 put in this bag (app/calendar/ui/EventItem, the day's flight-leg cell): p(row, onClick)
-    // is the leg row, its texts from LegRowData (meta line, departure and arrival with their clocks, block
-    // time) and, when showWx, its weather lights in a FlowRow (app/nav/ContentLambda kind 2); tapping runs onClick.
+    // App composable R8 put in this bag: p(row, onClick) is the day's flight-leg cell (app/calendar/ui/EventItem);
+    // its body is the app's, app.roster2.UiHelpers.LegRow.
     public static void p(app.calendar.ui.LegRowData row, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer,
             int changed) {
-        androidx.compose.ui.Ui.start(composer, "Row", new androidx.compose.ui.Modifiers.Tag("leg:row")).onClick = onClick;
-        androidx.compose.ui.Ui.leaf(composer, "Text", null, n -> n.text = row.meta);
-        androidx.compose.ui.Ui.leaf(composer, "Text", null, n -> n.text = row.dep + " " + row.depClock);
-        androidx.compose.ui.Ui.leaf(composer, "Text", null, n -> n.text = row.arr + " " + row.arrClock);
-        androidx.compose.ui.Ui.leaf(composer, "Text", null, n -> n.text = row.block);
-        if (row.showWx) {
-            z.e_2.b(null, null, null, null, 0, 0, new app.nav.ContentLambda(2, row), composer, 0, 0);
-        }
-        androidx.compose.ui.Ui.end(composer);
+        app.roster2.UiHelpers.LegRow(row, onClick, composer, changed);
     }
 }

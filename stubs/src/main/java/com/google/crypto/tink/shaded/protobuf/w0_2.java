@@ -115,125 +115,49 @@ public final class w0_2 {
         app.flights.FlightUi.RoundIconButton(iconRes, contentDescription, onClick, modifier, size, iconSize, highlighted, composer, changed, defaults);
     }
 
-    // Compose material3 (plain stand-in, GUIDE §4): Text(text, modifier) in the app's three fixed text
-    // styles R8 outlined here (m the body text, a and r its other two styles; app/chat, app/calendar/ui).
-    // Styling does nothing here: each shows its text in a Text node.
-    // m and a restart through app.calendar.ui.IconRenderer kinds 1 and 0.
+    // App composables R8 put in this bag, their bodies in the app: the three fixed-style texts (m, a, r)
+    // and a titled row (j) in app.roster2.UiHelpers, the kit's slider (w) and radio mark (c) in
+    // app.duty.AppComposables, a coloured mark (o) in app.duty.ContentScaleModifier, a briefing entry's
+    // row (b) and a day's section (f) in UiHelpers, the tax unlock page (z) in app.screens.AppScreens.
     public static void m(String text, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
-        composer.startRestartGroup(-1965124325);
-        androidx.compose.material3.MaterialKit.text(composer, text, modifier);
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new app.calendar.ui.IconRenderer(text, (g0.r_2) modifier, changed, 1));
-        }
+        app.roster2.UiHelpers.BodyText(text, modifier, composer, changed);
     }
 
     public static void a(String text, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
-        composer.startRestartGroup(1585283521);
-        androidx.compose.material3.MaterialKit.text(composer, text, modifier);
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new app.calendar.ui.IconRenderer(text, (g0.r_2) modifier, changed, 0));
-        }
+        app.roster2.UiHelpers.DetailText(text, modifier, composer, changed);
     }
 
     public static void r(String text, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.material3.MaterialKit.text(composer, text, modifier);
+        app.roster2.UiHelpers.MinorText(text, modifier, composer, changed);
     }
 
-    // Compose material3: the app's Slider(value, onValueChange, valueRange, steps, modifier) (app/duty/ComposableLambda's
-    // restart block): a "Slider" node with the value, range and steps, and the value-change handler (a Float).
     public static void w(float value, kotlin.jvm.functions.Function1 onValueChange, R4.a_2 valueRange, int steps, Object modifier,
             androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.ui.Ui.leaf(composer, "Slider", modifier, n -> {
-            n.extras.put("value", value);
-            n.extras.put("range", valueRange.a + ".." + valueRange.b);
-            n.extras.put("steps", steps);
-            n.onValueChange = onValueChange;
-            if (n.role == null) n.role = "Slider";
-        });
+        app.duty.AppComposables.Slider(value, onValueChange, valueRange, steps, (androidx.compose.ui.Modifier) modifier, composer, changed);
     }
 
-    // Compose material3 (plain stand-in, GUIDE §4): o(size, changed, color, composer, modifier) is a
-    // small coloured mark of the same shape as the app's ColorIcon / Divider (app/duty/ArrowSwitchLambda
-    // kind 1, app/ui2/ScreenContentLambda 15); size and colour are drawing, so it shows one plain node.
     public static void o(float size, int changed, long color, androidx.compose.runtime.Composer composer, Object modifier) {
-        androidx.compose.material3.MaterialKit.leaf(composer, "Icon", modifier);
+        app.duty.ContentScaleModifier.ColorMark(size, changed, color, composer, (androidx.compose.ui.Modifier) modifier);
     }
 
-    // Compose material3 (plain stand-in, GUIDE §4): j(title, onClick) is a titled row that runs onClick
-    // when tapped (app/ui2/ScreenLambda kind 4): one node with the title and the click handler.
     public static void j(String title, Object onClick, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.ui.Ui.leaf(composer, "Row", null, n -> {
-            n.text = title;
-            if (onClick instanceof kotlin.jvm.functions.Function0) n.onClick = (kotlin.jvm.functions.Function0) onClick;
-        });
+        app.roster2.UiHelpers.TitledRow(title, onClick, composer, changed);
     }
 
-    // Compose material3 (plain stand-in, GUIDE §4): c(changed, onClick, composer, modifier, selected) is the
-    // RadioButton(selected, onClick, modifier) of app/screens2/ActionDispatcher kind 0: a "RadioButton" node
-    // marked selected that runs onClick when tapped.
     public static void c(int changed, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, Object modifier,
             boolean selected) {
-        androidx.compose.ui.Ui.leaf(composer, "RadioButton", modifier, n -> {
-            n.role = "RadioButton";
-            n.selected = selected;
-            n.onClick = onClick;
-        });
+        app.duty.AppComposables.RadioButton(changed, onClick, composer, (androidx.compose.ui.Modifier) modifier, selected);
     }
 
-    // App composables R8 put in this bag, seen only in restart lambdas that no file builds yet
-    // (app/calendar/ui/ChipRenderer, SectionRenderer); each shows what it is handed.
-
-    /**
-     * A briefing entry's row (ChipRenderer): its tag, title (the roster's own text, or the roster code it
-     * stands for, kept as "titleKey"), subtitle, start and end time and booking reference.
-     */
     public static void b(app.roster.BriefingEntry entry, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.ui.node.LayoutNode row = androidx.compose.ui.Ui.start(composer, "Row", new androidx.compose.ui.Modifiers.Tag("briefing:entry"));
-        if (entry.title instanceof app.roster.KeyWrapper) {
-            row.extras.put("titleKey", ((app.roster.KeyWrapper) entry.title).key);
-        }
-        for (String text : new String[]{entry.tag, entry.title instanceof app.roster.RawText ? ((app.roster.RawText) entry.title).text : null,
-                entry.subtitle, entry.endTime == null ? entry.startTime : entry.startTime + " \u2013 " + entry.endTime, entry.bookingRef}) {
-            if (text != null) {
-                androidx.compose.ui.Ui.leaf(composer, "Text", null, n -> n.text = text);
-            }
-        }
-        androidx.compose.ui.Ui.end(composer);
+        app.roster2.UiHelpers.BriefingEntryRow(entry, composer, changed);
     }
 
-    /** A day's section (SectionRenderer): the day's date and duty type. */
     public static void f(app.roster.FlightDay day, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.ui.Ui.start(composer, "Column", new androidx.compose.ui.Modifiers.Tag("day:" + day.date));
-        androidx.compose.ui.Ui.leaf(composer, "Text", null, n -> n.text = day.date);
-        if (day.dutyType != null) {
-            androidx.compose.ui.Ui.leaf(composer, "Text", null, n -> n.text = day.dutyType);
-        }
-        androidx.compose.ui.Ui.end(composer);
+        app.roster2.UiHelpers.DaySection(day, composer, changed);
     }
 
-    // The app's tax unlock page (app.home.expenses, not a library): the unlock code goes to the server
-    // (screens2.ScreenContent kind 12, InputActionCallback 0), a refused code says why. LayoutCallback
-    // kind 0 restarts it.
     public static void z(app.home.expenses.TaxYearViewModel viewModel, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
-        U.p_2 c = (U.p_2) composer;
-        c.b0(1559017812);
-        if (c.P(changed & 1, true)) {
-            U.T0_2 unlock = U.c_2.l(viewModel.getPasswordFlow(), c);
-            Object code = c.M();
-            if (code == U.l_2.a) {
-                code = U.c_2.u("");
-                c.k0(code);
-            }
-            app.duty.AppComposables.appScaffold(x5.l_2.F(app.R.string.tax_screen_title, c), (L4.Function0) onBack, null, null, null, null, false, null, null, false, null,
-                    c0.e_2.d(1559030510, new app.screens2.ScreenContent(code, viewModel, unlock, 12), c), c, 0, 2044);
-        } else {
-            c.S();
-        }
-        U.q0_2 scope = c.u();
-        if (scope != null) {
-            scope.d = new app.home.expenses.LayoutCallback(viewModel, (L4.Function0) onBack, changed, 0);
-        }
+        app.screens.AppScreens.unlockScreen(viewModel, onBack, composer, changed);
     }
 }
