@@ -3,8 +3,8 @@ package app.account.ui;
 import app.roster.ProfileForm;
 
 /**
- * Submit of the profile page. A username containing a space only flags the hint; anything else
- * clears the last error, sets loading and saves the form.
+ * Submit of the profile page. A Telegram username containing a space only flags its error;
+ * anything else clears the last error, sets loading and saves the form.
  */
 public final class AccountSubmitAction implements L4.Function0 {
     public final AccountViewModel2 viewModel;

@@ -179,7 +179,7 @@ public final class AccountSubpage implements kotlin.jvm.functions.Function3 {
             // Closes the name row. Blocks after this line fall back into the outer column.
             composer.q(true);
 
-            // Email field
+            // Username field, with its availability check (emailState holds the username)
             String emailLabel = x5.l_2.F(2131821606, composer);
             U.MutableState email = emailState;
             String emailValue = (String) email.getValue();
@@ -282,7 +282,7 @@ public final class AccountSubpage implements kotlin.jvm.functions.Function3 {
             }
             composer.q(false);
 
-            // Username field with its hint
+            // Telegram username field with its hint (usernameState holds the Telegram username)
             float smallSpacing = 8;
             z.x_2 usernamePolicy = z.w_2.a(z.m_2.g(smallSpacing), columnAlignment, composer, 6);
             int usernameKey = composer.P;

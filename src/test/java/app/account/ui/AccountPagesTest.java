@@ -47,6 +47,26 @@ public class AccountPagesTest {
     }
 
     @Test
+    public void usernameAndTelegramFieldsHoldWhatTheySay() throws Exception {
+        assertTrue(tree.dump(), "anna".equals(input("Username").editableText) && "".equals(input("Telegram username").editableText));
+        tree.enterText(input("Username"), "anna_b");
+        tree.enterText(input("Telegram username"), "@anna tg");
+        StartSupport.waitFor(tree, t -> button(t, "Save").enabled, SettingsSession.LIMIT);
+        tree.clickText("Save");
+        session.waitFor("Profile saved.");
+        String me = session.call("GET", "api/user/me", null);
+        assertTrue(me, me.contains("\"username\":\"anna_b\"") && me.contains("\"telegramUsername\":\"annatg\""));
+    }
+
+    /** The text input of the field whose label is exactly this text. */
+    private LayoutNode input(String label) {
+        for (LayoutNode p = tree.all(n -> label.equals(n.text)).get(0); p != null; p = p.parent) {
+            for (LayoutNode d : p.descendants()) if (d.onValueChange != null) return d;
+        }
+        throw new AssertionError(label);
+    }
+
+    @Test
     public void airlineIsPickedOrTypedAsOther() throws Exception {
         // anna's airline LH is no listed one: it stands in the other airline's name field
         tree.clickText("Airline");
