@@ -10,11 +10,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Uploads the confirmed image. The confirmation dialog is where the community rules are accepted,
- * so the upload says so; a successful upload drops the pending image.
+ * Uploads the confirmed image with the answer of the confirmation's rules check (unticked, the
+ * server refuses it); a successful upload drops the pending image.
  */
 internal suspend fun StatusViewModel.uploadAvatar(bytes: ByteArray) {
-    if (repository.uploadImage(bytes, true)) {
+    if (repository.uploadImage(bytes, rulesAccepted.value == true)) {
         pendingImage.value = null
     }
 }

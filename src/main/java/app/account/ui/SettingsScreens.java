@@ -499,9 +499,11 @@ public final class SettingsScreens {
     }
 
     /**
-     * The profile-approval page (route settings/avatar): the avatar's approval status, a picked
-     * photo shown for confirmation with the community rules (app/ui2/ComposeScreenContent kind 12;
-     * ScreenAction kind 0 uploads it, kind 2 drops it), its removal (ScreenAction kind 1), the
+     * The profile-approval page (route settings/avatar): the avatar's approval status, a picked or
+     * taken photo (app/news/MultiTask kind 3 starts the camera, app/action/ActionHandler kind 9 takes
+     * its answer) shown for confirmation with the community rules (app/ui2/ComposeScreenContent
+     * kind 12, its check is the view model's rulesAccepted; ScreenAction kind 0 uploads it, kind 2
+     * drops it), its removal (ScreenAction kind 1), the
      * blocked users (onClose opens settings/avatar/blocked) and the family shares at the end
      * (isAtEnd opens the first share).
      */
@@ -522,7 +524,6 @@ public final class SettingsScreens {
         byte[] pending = (byte[]) U.c_2.l(avatar.pendingImage, c).getValue();
         U.Z_2 confirmOpen = remembered(c, Boolean.FALSE);
         U.Z_2 removeOpen = remembered(c, Boolean.FALSE);
-        U.Z_2 rulesAccepted = remembered(c, Boolean.FALSE);
         android.content.Context context = (android.content.Context) c.consume(AndroidLocals.LocalContext);
         boolean pickChanged = c.j(avatar);
         Object onPicked = c.M();
@@ -532,6 +533,22 @@ public final class SettingsScreens {
         }
         androidx.activity.compose.ManagedActivityResultLauncher picker = androidx.activity.compose.PlainActivityResultKt.rememberLauncherForActivityResult(
                 new androidx.activity.result.contract.ActivityResultContracts.GetContent(), (kotlin.jvm.functions.Function1) onPicked, c, 0);
+        U.Z_2 captureUri = remembered(c, null);
+        android.net.Uri captured = (android.net.Uri) captureUri.getValue();
+        boolean takenChanged = c.j(avatar) | c.h(captured);
+        Object onTaken = c.M();
+        if (takenChanged || onTaken == empty) {
+            onTaken = new app.action.ActionHandler(avatar, context, captured, 9);
+            c.k0(onTaken);
+        }
+        androidx.activity.compose.ManagedActivityResultLauncher camera = androidx.activity.compose.PlainActivityResultKt.rememberLauncherForActivityResult(
+                new androidx.activity.result.contract.ActivityResultContracts.TakePicture(), (kotlin.jvm.functions.Function1) onTaken, c, 0);
+        Object capture = c.M();
+        if (capture == empty) {
+            capture = new app.news.MultiTask(3, new app.screens.AvatarCapture(captureUri, camera), context);
+            c.k0(capture);
+        }
+        app.news.MultiTask takePhoto = (app.news.MultiTask) capture;
         AppColors colors = AppTheme.colors(c);
         AvatarState state = (AvatarState) avatarState.getValue();
         DSubpage(x5.l_2.F(2131820707, c), onBack, c0.e_2.d(-1985651065, (kotlin.jvm.functions.Function3) (scope, cc, ch) -> {
@@ -562,6 +579,13 @@ public final class SettingsScreens {
                 return x4.B_2.a;
             }
         }, null, false, !state.busy, false, p, 0, 0);
+            AppComposables.secondaryButton(x5.l_2.F(R.string.avatar_take_photo, p), new L4.a_2() {
+            @Override
+            public Object a() {
+                confirmOpen.setValue(Boolean.TRUE);
+                return takePhoto.a();
+            }
+        }, null, false, !state.busy, false, p, 0, 0);
             if (state.version != null) {
                 p.Z(-1985651071);
                 AppComposables.secondaryButton(x5.l_2.F(R.string.avatar_remove, p), new app.duty.StateAssignAction(removeOpen, 1), null, false,
@@ -579,7 +603,7 @@ public final class SettingsScreens {
             n0.e_2 image = imageOf(pending);
             AppComposables.ConfirmDialog(new ScreenAction(avatar, confirmOpen, 2), x5.l_2.F(R.string.avatar_confirm_title, c),
                     x5.l_2.F(R.string.avatar_upload, c), new ScreenAction(avatar, confirmOpen, 0), null, null, x5.l_2.F(R.string.family_cancel, c), false,
-                    c0.e_2.d(-1985651074, new app.ui2.ComposeScreenContent(image, rulesAccepted, colors, avatarState), c), c, 0, 0);
+                    c0.e_2.d(-1985651074, new app.ui2.ComposeScreenContent(image, avatar.rulesAccepted, colors, avatarState), c), c, 0, 0);
         } else {
             c.Z(-1985651075);
         }

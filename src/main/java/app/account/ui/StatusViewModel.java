@@ -16,6 +16,8 @@ public final class StatusViewModel extends androidx.lifecycle.ViewModel implemen
     public final a5.G_2 avatarState;
     /** JPEG bytes of the picked image until it is confirmed or cancelled; null when none. */
     public final a5.Z_2 pendingImage;
+    /** The confirmation's rules check (ComposeScreenContent kind 12); the upload sends its answer. */
+    public final U.Z_2 rulesAccepted;
 
     public StatusViewModel(StatusRepository repository, AuthRepository auth, DestinationsSettings destinations) {
         M4.Intrinsics.e("repository", repository);
@@ -26,6 +28,7 @@ public final class StatusViewModel extends androidx.lifecycle.ViewModel implemen
         this.destinations = destinations;
         this.avatarState = new a5.G_2(repository.statusFlow);
         this.pendingImage = a5.L_2.b(null);
+        this.rulesAccepted = U.c_2.u(Boolean.FALSE);
     }
 
     /** A picked image becomes the pending one that the confirmation dialog shows. */

@@ -19,9 +19,10 @@ import org.robolectric.RobolectricTestRunner;
 import testsupport.ComposeTree;
 
 /**
- * The profile-approval page: a small PNG picked as the profile photo is shown for confirmation,
- * uploaded with the community rules accepted, and the approval status follows; removing it resets
- * the status. The blocked users open from there.
+ * The profile-approval page: a small PNG picked or taken with the camera as the profile photo is
+ * shown for confirmation, refused while the community rules are not accepted, uploaded once they
+ * are, and the approval status follows; removing it resets the status. The blocked users open from
+ * there.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AvatarPageTest {
@@ -38,27 +39,24 @@ public class AvatarPageTest {
     }
 
     @Test
-    public void photoIsUploadedApprovedAndRemoved() throws Exception {
+    public void photoIsRefusedUntilTheRulesAreAcceptedThenApprovedAndRemoved() throws Exception {
         ComposeTree tree = session.tree;
         Activity activity = session.activity.get();
         tree.clickText("Profile approval");
         session.waitFor("Choose photo");
         assertTrue(tree.dump(), tree.hasText("Not requested"));
-        tree.clickText("Choose photo");
-        Intent pick = null;
-        for (int i = 0; i < 50 && pick == null; i++) {
-            org.robolectric.shadows.ShadowActivity.IntentForResult r = shadowOf(activity).getNextStartedActivityForResult();
-            pick = r == null ? null : r.intent;
-            ComposeTree.idle();
-        }
+        Intent pick = started(tree, activity, "Choose photo");
         assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
         File png = new File(activity.getCacheDir(), "photo.png");
-        BufferedImage image = new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB);
-        image.setRGB(2, 2, 0xFF8800);
-        ImageIO.write(image, "png", png);
+        writeImage(png);
         shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
+        session.waitFor("I accept the community rules.");
+        tree.clickText("Upload");
+        session.waitFor("Accept the community rules to see and upload photos.");
+        assertTrue(tree.dump(), tree.hasText("Not requested"));
+        shadowOf(activity).receiveResult(started(tree, activity, "Choose photo"), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
         session.waitFor("Upload");
-        tree.click(tree.all(n -> n.onToggle != null).get(0));
+        tree.clickText("I accept the community rules.");
         tree.clickText("Upload");
         session.waitFor("Approved");
         assertTrue(session.call("GET", "api/me/avatar/status", null).contains("\"status\":\"approved\""));
@@ -72,5 +70,43 @@ public class AvatarPageTest {
         tree.click(tree.byContentDescription("Back"));
         tree.click(tree.byContentDescription("Back"));
         assertTrue(tree.dump(), tree.hasText("Not requested"));
+    }
+
+    /** The camera writes its photo where the FileProvider address it was given points. */
+    @Test
+    public void photoTakenWithTheCameraIsUploaded() throws Exception {
+        ComposeTree tree = session.tree;
+        Activity activity = session.activity.get();
+        tree.clickText("Profile approval");
+        Intent capture = started(tree, activity, "Take photo");
+        assertEquals(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
+        Uri target = capture.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+        assertEquals("content://de.renvifen.timek.dayshare/avatar/capture.jpg", String.valueOf(target));
+        File photo = new File(activity.getCacheDir(), "avatar/capture.jpg");
+        writeImage(photo);
+        // Robolectric's stream from a content URI fails on close: the app reads the file through this one.
+        shadowOf(activity.getContentResolver()).registerInputStream(target, new java.io.FileInputStream(photo));
+        shadowOf(activity).receiveResult(capture, Activity.RESULT_OK, null);
+        session.waitFor("I accept the community rules.");
+        tree.clickText("I accept the community rules.");
+        tree.clickText("Upload");
+        session.waitFor("Approved");
+    }
+
+    /** Clicks the button and gives the intent it started for a result. */
+    private static Intent started(ComposeTree tree, Activity activity, String button) {
+        tree.clickText(button);
+        for (int i = 0; i < 50; i++) {
+            org.robolectric.shadows.ShadowActivity.IntentForResult r = shadowOf(activity).getNextStartedActivityForResult();
+            if (r != null) return r.intent;
+            ComposeTree.idle();
+        }
+        throw new AssertionError("nothing started by " + button);
+    }
+
+    private static void writeImage(File file) throws java.io.IOException {
+        BufferedImage image = new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB);
+        image.setRGB(2, 2, 0xFF8800);
+        ImageIO.write(image, "png", file);
     }
 }
