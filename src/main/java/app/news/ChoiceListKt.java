@@ -3628,13 +3628,42 @@ public abstract class ChoiceListKt {
     }
 
     /**
-     * The weather map's filter panel (app/auth/actions/DispatchingLambda kind 7 is its restart; no
-     * file builds that kind): EventFilterRow in a column that takes the modifier.
+     * The weather map's filter panel: EventFilterRow in a column that takes the modifier; its
+     * restart is app/auth/actions/DispatchingLambda kind 7.
      */
     public static final void FilterPanel(WxMapData report, WxMapFilter filter, L4.c_2 onToggle, g0.r_2 modifier, U.p_2 composer, int changed) {
-        app.duty.Kit.open(composer, "Column", modifier, null, true);
-        EventFilterRow(report, filter, onToggle, composer, 0);
-        app.duty.Kit.close(composer);
+        composer.b0(-1540373310);
+        int dirty = changed | (composer.h(report) ? 4 : 2) | (composer.h(filter) ? 32 : 16) | (composer.j(onToggle) ? 256 : 128)
+                | (composer.h(modifier) ? 2048 : 1024);
+        // 1171 is 1024|128|16|2|1 and 1170 the same without bit 0: every argument unchanged.
+        if (composer.P(dirty & 1, (dirty & 1171) != 1170)) {
+            z.x_2 column = z.w_2.a(z.m_2.c, g0.c_2.r, composer, 0);
+            int compositeHash = composer.P;
+            k0_2 localMap = composer.n();
+            g0.r_2 materialized = g0.a_2.c(composer, modifier);
+            F0.k_2.a.getClass();
+            composer.d0();
+            if (composer.O) {
+                composer.m(F0.j.b);
+            } else {
+                composer.n0();
+            }
+            U.c_2.z(F0.j.f, composer, column);
+            U.c_2.z(F0.j.e, composer, localMap);
+            if (composer.O || !M4.l_2.a(composer.M(), Integer.valueOf(compositeHash))) {
+                com.google.crypto.tink.shaded.protobuf.Y_2.v(compositeHash, composer, compositeHash, F0.j.g);
+            }
+            U.c_2.z(F0.j.d, composer, materialized);
+            // Bits 1 to 9 carry report, filter and onToggle in EventFilterRow's slots.
+            EventFilterRow(report, filter, onToggle, composer, dirty & 0x3fe);
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.auth.actions.DispatchingLambda(report, filter, onToggle, modifier, changed, 7);
+        }
     }
 
     public static final void EventFilterRow(WxMapData report, WxMapFilter filter, L4.c_2 onToggle, U.p_2 composer, int changed) {
@@ -4425,9 +4454,10 @@ public abstract class ChoiceListKt {
     }
 
     /**
-     * The route-weather map: a MapLibre view (MapViewFactory) whose WeatherOverlay draws data's
-     * routes and airports in the day or night style; onSelect gets a tapped airport. Mask bit 2:
-     * no modifier given.
+     * The route-weather map: the filter panel (FilterPanel; a chip hides or shows its category
+     * through app.duty.StateUpdater kind 21) above a MapLibre view (MapViewFactory) whose
+     * WeatherOverlay draws data's routes and the airports of the visible categories in the day or
+     * night style; onSelect gets a tapped airport. Mask bit 2: no modifier given.
      */
     public static final void PickerSheet(WxMapData data, g0.r_2 modifier, float height, kotlin.jvm.functions.Function1 onSelect, boolean dark, U.p_2 composer, int changed, int defaults) {
         android.content.Context context = androidx.compose.ui.Ui.context(composer);
@@ -4436,8 +4466,12 @@ public abstract class ChoiceListKt {
         U.Z_2 style = (U.Z_2) androidx.compose.runtime.Runtime.remember(Boolean.valueOf(dark), composer, () -> U.c_2.u(null));
         runtime.ComposeUtils.launchedEffect((kotlin.jvm.functions.Function2) (scope, continuation) -> FeedEffectsKt.loadMapStyle(context, dark, style,
                 (kotlin.coroutines.Continuation) continuation), composer, Boolean.valueOf(dark));
+        U.Z_2 filterState = (U.Z_2) androidx.compose.runtime.Runtime.remember(composer, () -> U.c_2.u(new WxMapFilter(new java.util.LinkedHashSet())));
+        L4.c_2 onToggle = (L4.c_2) androidx.compose.runtime.Runtime.remember(composer, () -> new StateUpdater(filterState, 21));
+        WxMapFilter filter = (WxMapFilter) filterState.getValue();
+        FilterPanel(data, filter, onToggle, g0.o_2.a, composer, 0);
         String styleJson = (String) style.getValue();
-        overlay.state = new WxMapState(data, new WxMapFilter(new java.util.LinkedHashSet()), dark, styleJson, onSelect);
+        overlay.state = new WxMapState(data, filter, dark, styleJson, onSelect);
         androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(new MapViewFactory(overlay, 0), (defaults & 2) != 0 ? null : modifier, new MapViewFactory(overlay, 1), composer, 0, 0);
     }
 

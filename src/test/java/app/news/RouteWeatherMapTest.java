@@ -13,7 +13,10 @@ import server.StubServer;
 import testsupport.ComposeTree;
 import testsupport.CrewMembers;
 
-/** A news item's route-weather map card opens the map over the page, titled with the route; Done closes it. */
+/**
+ * A news item's route-weather map card opens the map over the page, titled with the route; a category
+ * hidden in its filter row loses its pins; Done closes it.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class RouteWeatherMapTest {
     private StubServer server;
@@ -38,9 +41,20 @@ public class RouteWeatherMapTest {
         assertEquals(2, tree.all(n -> "AndroidView".equals(n.kind)).size());
         // The map's style is loaded off the main thread and then applied to the map.
         org.maplibre.android.maps.B_2 map = (org.maplibre.android.maps.B_2) tree.all(n -> "AndroidView".equals(n.kind)).get(1).extras.get("view");
-        StartSupport.waitFor(tree, t -> map.j != null && map.j.l != null && map.j.l.f, CrewMembers.LIMIT);
+        StartSupport.waitFor(tree, t -> map.j != null && map.j.l != null && map.j.l.f && pins(map).contains("a:JFK"), CrewMembers.LIMIT);
+        assertTrue(pins(map), pins(map).contains("a:FRA"));
+        // JFK's strong wind hidden through the map's filter row: its pin goes, FRA's stays.
+        java.util.List<androidx.compose.ui.node.LayoutNode> wind = tree.all(n -> "Strong wind".equals(n.text));
+        tree.click(wind.get(wind.size() - 1));
+        StartSupport.waitFor(tree, t -> !pins(map).contains("a:JFK"), CrewMembers.LIMIT);
+        assertTrue(pins(map), pins(map).contains("a:FRA"));
         tree.clickText("Done");
         assertFalse(tree.dump(), tree.hasText("FRA – JFK"));
         assertTrue(tree.hasText("Wetter-Briefing FRA–JFK"));
+    }
+
+    private static String pins(org.maplibre.android.maps.B_2 map) {
+        org.maplibre.android.style.sources.GeoJsonSource source = (org.maplibre.android.style.sources.GeoJsonSource) map.j.l.i("wx-airports-src");
+        return source == null ? "" : source.geoJson;
     }
 }

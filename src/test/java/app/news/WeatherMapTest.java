@@ -1,14 +1,12 @@
 package app.news;
 
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Context;
 
 import app.roster.Airport;
-import app.roster.AirportCategory;
 import app.roster.EnrouteInfo;
 import app.roster.Leg;
 import app.roster.WxMapData;
@@ -30,7 +28,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * The route-weather map: once its map view is ready, the route arc, the en-route hazards and one pin
- * per airport of a visible category are drawn; a hidden category gets no pin.
+ * per airport are drawn (a category hidden through the filter row: RouteWeatherMapTest).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -45,7 +43,7 @@ public class WeatherMapTest {
         EnrouteInfo turbulence = new EnrouteInfo("FRA-MUC", "turbulence", 3, 49.2, 10.1, "2026-10-23T10:30Z", null, "MOD TURB");
         WxMapData data = new WxMapData(Arrays.asList(fra, muc), Arrays.asList(leg), Arrays.asList(turbulence));
         WeatherOverlay overlay = new WeatherOverlay(context);
-        overlay.state = new WxMapState(data, new WxMapFilter(Collections.singleton(AirportCategory.QUIET)), false,
+        overlay.state = new WxMapState(data, new WxMapFilter(Collections.emptySet()), false,
                 "{\"version\":8,\"sources\":{},\"layers\":[]}", new L4.c_2() {
                     @Override
                     public Object i(Object key) {
@@ -63,9 +61,9 @@ public class WeatherMapTest {
         assertTrue(ids.toString(), ids.containsAll(Arrays.asList("wx-routes", "wx-enroute", "wx-airports")));
         String pins = ((GeoJsonSource) style.i("wx-airports-src")).geoJson;
         assertTrue(pins, pins.contains("a:FRA"));
-        assertTrue(pins, !pins.contains("a:MUC"));
+        assertTrue(pins, pins.contains("a:MUC"));
         assertNotNull(style.f("wx-a-FRA-thunderstorm"));
-        assertNull(style.f("wx-a-MUC-quiet"));
+        assertNotNull(style.f("wx-a-MUC-quiet"));
         assertNotNull(style.f("wx-e-turbulence-24"));
     }
 }
