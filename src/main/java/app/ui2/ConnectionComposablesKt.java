@@ -7104,9 +7104,10 @@ public abstract class ConnectionComposablesKt {
     }
 
     /**
-     * The trade list's alerts line: the setting "tradeAlertsEnabled" (enabled is its stored value)
-     * as a switch. Switching it runs the settings screen's toggle (DashboardViewModel's
-     * setTradeAlerts: stored, sent to the server, reverted when the server refuses).
+     * The trade list's alerts line: the settings page's trade alerts switch (the first commit's
+     * app/account/ui/AlertToggleContent kind 1, on DashboardViewModel's trade alerts and their
+     * saving state); switching it runs setTradeAlerts (stored, sent to the server, reverted when
+     * the server refuses). enabled is the stored setting the tab read.
      */
     public static final void tradeAlertsToggle(int changed, androidx.compose.runtime.Composer composer, boolean enabled) {
         U.p_2 c = (U.p_2) composer;
@@ -7125,15 +7126,9 @@ public abstract class ConnectionComposablesKt {
                     app.account.ui.DashboardViewModel.class, storeOwner, factory, extras, c);
             c.q(false);
             c.q(false);
-            U.T0_2 alerts = U.c_2.l(settings.tradeAlertsEnabled, c);
-            boolean settingsChanged = c.j(settings);
-            Object onToggle = c.M();
-            if (settingsChanged || onToggle == U.l_2.a) {
-                onToggle = new app.dispatch.CallbackAdapter(1, settings, app.account.ui.DashboardViewModel.class, "setTradeAlerts", "setTradeAlerts(Z)V", 0, 0, 20);
-                c.k0(onToggle);
-            }
-            AppComposables.SwitchRow(AppUtils.stringResource(R.string.settings_trade_alerts, c), (Boolean) alerts.getValue(), (kotlin.jvm.functions.Function1) onToggle,
-                    null, null, AppUtils.stringResource(R.string.settings_trade_alerts_note, c), true, c, 0, 24);
+            U.Z_2 alerts = U.c_2.l(settings.tradeAlertsState, c);
+            U.Z_2 saving = U.c_2.l(settings.tradeAlertsWarning, c);
+            new app.account.ui.AlertToggleContent(settings, alerts, saving, 1).g(c, 0);
         } else {
             c.S();
         }
