@@ -4372,18 +4372,61 @@ public abstract class ChoiceListKt {
     }
 
     /**
-     * One row of the feed (app/news/NewsListItem): the item's card (itemCard: a tap opens it, the
-     * like button likes it) inside a swipe-to-dismiss box whose swipe runs onSwipe (archive, or
-     * remove on the archived tab). The plain stand-in performs no gestures, so the box node keeps
-     * the swipe action in its extras ("onSwipe").
+     * One row of the feed (app/news/NewsListItem): the item's card (app/screens2/ScreenContent kind
+     * 8: itemCard, a tap opens it, the like button likes it) in a swipe-to-dismiss box. While the
+     * card is dragged towards the start, the background (app/flights/CorrectEmailResponse kind 1)
+     * shows the archive icon and label, on the archived tab the unarchive ones. Letting go past 40 %
+     * of the box's width (app/regex/DispatchLambda kind 28 keeps it) runs onSwipe (archive, or bring
+     * back on the archived tab) through app/roster/TaskLambda kind 7, and the card springs back.
      */
     public static final void ResultCard(NewsItem item, boolean archived, L4.a_2 onSwipe, L4.a_2 onLike, L4.a_2 onOpen, U.p_2 composer, int changed) {
         composer.b0(-1790214352);
-        androidx.compose.ui.node.LayoutNode box = app.duty.Kit.open(composer, "SwipeToDismissBox", null, null, true);
-        box.extras.put("onSwipe", onSwipe);
-        box.extras.put("archived", archived);
-        itemCard(item, onOpen, onLike, composer, 0);
-        app.duty.Kit.close(composer);
+        int dirty = changed | (composer.j(item) ? 4 : 2) | (composer.i(archived) ? 32 : 16) | (composer.j(onSwipe) ? 256 : 128)
+                | (composer.j(onLike) ? 2048 : 1024) | (composer.j(onOpen) ? 16384 : 8192);
+        // 9363 is every argument's low bit and bit 0; 9362 reads all five unchanged.
+        if (composer.P(dirty & 1, (dirty & 9363) != 9362)) {
+            AppColors colors = AppTheme.colors(composer);
+            U.Z_2 currentOnSwipe = U.c_2.y(onSwipe, composer);
+            U.U_2 empty = U.l_2.a;
+            Object widthValue = composer.M();
+            if (widthValue == empty) {
+                widthValue = androidx.compose.runtime.Runtime.mutableFloatStateOf(0.0F);
+                composer.k0(widthValue);
+            }
+            U.d0_2 width = (U.d0_2) widthValue;
+            Object lastTriggerValue = composer.M();
+            if (lastTriggerValue == empty) {
+                lastTriggerValue = new long[1];
+                composer.k0(lastTriggerValue);
+            }
+            // The confirm lambda reads the state's offset, so it gets the state through this holder,
+            // filled once the state exists.
+            Object holderValue = composer.M();
+            if (holderValue == empty) {
+                holderValue = new Q.r3_2[1];
+                composer.k0(holderValue);
+            }
+            Q.r3_2[] holder = (Q.r3_2[]) holderValue;
+            Object stateValue = composer.M();
+            if (stateValue == empty) {
+                stateValue = new Q.r3_2(Q.s3_2.Settled, new app.roster.TaskLambda(holder, lastTriggerValue, width, currentOnSwipe, 7));
+                composer.k0(stateValue);
+            }
+            Q.r3_2 state = (Q.r3_2) stateValue;
+            holder[0] = state;
+            String label = x5.l_2.F(archived ? app.R.string.news_swipe_unarchive : app.R.string.news_swipe_archive, composer);
+            Object onSize = composer.M();
+            if (onSize == empty) {
+                onSize = new app.regex.DispatchLambda(28, width);
+                composer.k0(onSize);
+            }
+            androidx.compose.material3.SwipeToDismissBoxKt.SwipeToDismissBox(state,
+                    c0.e_2.d(-1245913203, new app.flights.CorrectEmailResponse(state, archived, colors, label), composer),
+                    androidx.compose.ui.layout.a_2.e(g0.o_2.a, onSize), false, true, true,
+                    c0.e_2.d(1598712874, new app.screens2.ScreenContent(item, onOpen, onLike, 8), composer), composer, 0, 0);
+        } else {
+            composer.S();
+        }
         q0_2 scope = composer.u();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (restartComposer, restartChanged) -> {

@@ -12,18 +12,20 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 import server.StubServer;
 import testsupport.ComposeTree;
 
 /**
  * The home tabs as a signed-in user meets them (MainActivity against the backend stand-in): the FDP
- * check's mode switch, the news feed, and a colleague's request accepted and his roster compared.
+ * check's mode switch, the news feed and its archive swipe, and a colleague's request accepted and his roster compared.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabsTest {
@@ -71,13 +73,26 @@ public class HomeTabsTest {
     }
 
     @Test
-    public void newsTabListsTheFeedNewestFirst() throws Exception {
+    public void newsTabListsTheFeedNewestFirstAndASwipeArchives() throws Exception {
         tree.clickTab("News");
         StartSupport.waitFor(tree, t -> t.hasText("Willkommen an Bord"), LIMIT);
         List<LayoutNode> texts = tree.all(n -> n.text != null);
         assertTrue(tree.dump(), texts.indexOf(tree.byText("Wetter-Briefing FRA–JFK")) < texts.indexOf(tree.byText("Willkommen an Bord")));
-        tree.clickText("Archived");
+        // The item, 400 wide, dragged 200 towards the start shows the archive background; let go, it is archived.
+        LayoutNode box = tree.all(n -> "SwipeToDismissBox".equals(n.kind) && n.descendants().stream().anyMatch(d -> "Willkommen an Bord".equals(d.text))).get(0);
+        for (Object e : ((androidx.compose.ui.Modifier) box.modifier).elements()) {
+            if (e instanceof androidx.compose.ui.Modifiers.Plain && "onSizeChanged".equals(((androidx.compose.ui.Modifiers.Plain) e).name)) {
+                ((kotlin.jvm.functions.Function1) ((androidx.compose.ui.Modifiers.Plain) e).args[0]).invoke(new c1.n_2(400L << 32 | 120));
+            }
+        }
+        Q.r3_2 swipe = (Q.r3_2) box.extras.get("state");
+        swipe.dragTo(-200);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertTrue(tree.dump(), box.descendants().stream().anyMatch(d -> "Archive".equals(d.text)));
+        swipe.release();
         StartSupport.waitFor(tree, t -> !t.hasText("Willkommen an Bord"), LIMIT);
+        tree.clickText("Archived");
+        StartSupport.waitFor(tree, t -> t.hasText("Willkommen an Bord"), LIMIT);
     }
 
     @Test

@@ -1,11 +1,12 @@
-// Plain Compose stand-in (GUIDE §4): material3's SwipeToDismissBoxState under the name Q.r3_2: the
-// current value (settled until code or a test dismisses) and b, the drag state whose f() is the
-// offset (0 here: nothing is dragged).
+// Plain Compose stand-in (GUIDE §4): material3's SwipeToDismissBoxState under the name Q.r3_2 (a
+// material.SwipeState): the current value (settled until code or a test dismisses) and b, the drag
+// state whose f() is the offset. Nothing is dragged by a finger here: dragTo moves the box as a drag
+// would and release lets go, as the library's state does at a gesture's end.
 package Q;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class r3_2 {
-    public final Offset b = new Offset();
+public class r3_2 extends material.SwipeState {
+    public final Draggable b = draggable;
     private final androidx.compose.runtime.MutableState current = androidx.compose.runtime.Runtime.mutableStateOf(s3_2.Settled);
     public final Object confirmValueChange;
 
@@ -26,12 +27,15 @@ public class r3_2 {
         return true;
     }
 
-    public static class Offset {
-        public float value;
-
-        /** requireOffset(). */
-        public Float f() {
-            return value;
-        }
+    /**
+     * The end of the drag: the side the box was dragged to is offered to confirmValueChange; the box
+     * stays there when it agrees, else it springs back to the middle.
+     */
+    public boolean release() {
+        float offset = draggable.offset;
+        s3_2 target = offset == 0f ? s3_2.Settled : offset > 0f ? s3_2.StartToEnd : s3_2.EndToStart;
+        if (dismiss(target)) return true;
+        dragTo(0f);
+        return false;
     }
 }
