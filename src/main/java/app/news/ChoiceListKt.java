@@ -3628,13 +3628,42 @@ public abstract class ChoiceListKt {
     }
 
     /**
-     * The weather map's filter panel (app/auth/actions/DispatchingLambda kind 7 is its restart; no
-     * file builds that kind): EventFilterRow in a column that takes the modifier.
+     * The weather map's filter panel: EventFilterRow in a column that takes the modifier; its
+     * restart is app/auth/actions/DispatchingLambda kind 7.
      */
     public static final void FilterPanel(WxMapData report, WxMapFilter filter, L4.c_2 onToggle, g0.r_2 modifier, U.p_2 composer, int changed) {
-        app.duty.Kit.open(composer, "Column", modifier, null, true);
-        EventFilterRow(report, filter, onToggle, composer, 0);
-        app.duty.Kit.close(composer);
+        composer.b0(-1540373310);
+        int dirty = changed | (composer.h(report) ? 4 : 2) | (composer.h(filter) ? 32 : 16) | (composer.j(onToggle) ? 256 : 128)
+                | (composer.h(modifier) ? 2048 : 1024);
+        // 1171 is 1024|128|16|2|1 and 1170 the same without bit 0: every argument unchanged.
+        if (composer.P(dirty & 1, (dirty & 1171) != 1170)) {
+            z.x_2 column = z.w_2.a(z.m_2.c, g0.c_2.r, composer, 0);
+            int compositeHash = composer.P;
+            k0_2 localMap = composer.n();
+            g0.r_2 materialized = g0.a_2.c(composer, modifier);
+            F0.k_2.a.getClass();
+            composer.d0();
+            if (composer.O) {
+                composer.m(F0.j.b);
+            } else {
+                composer.n0();
+            }
+            U.c_2.z(F0.j.f, composer, column);
+            U.c_2.z(F0.j.e, composer, localMap);
+            if (composer.O || !M4.l_2.a(composer.M(), Integer.valueOf(compositeHash))) {
+                com.google.crypto.tink.shaded.protobuf.Y_2.v(compositeHash, composer, compositeHash, F0.j.g);
+            }
+            U.c_2.z(F0.j.d, composer, materialized);
+            // Bits 1 to 9 carry report, filter and onToggle in EventFilterRow's slots.
+            EventFilterRow(report, filter, onToggle, composer, dirty & 0x3fe);
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.auth.actions.DispatchingLambda(report, filter, onToggle, modifier, changed, 7);
+        }
     }
 
     public static final void EventFilterRow(WxMapData report, WxMapFilter filter, L4.c_2 onToggle, U.p_2 composer, int changed) {
@@ -4343,18 +4372,61 @@ public abstract class ChoiceListKt {
     }
 
     /**
-     * One row of the feed (app/news/NewsListItem): the item's card (itemCard: a tap opens it, the
-     * like button likes it) inside a swipe-to-dismiss box whose swipe runs onSwipe (archive, or
-     * remove on the archived tab). The plain stand-in performs no gestures, so the box node keeps
-     * the swipe action in its extras ("onSwipe").
+     * One row of the feed (app/news/NewsListItem): the item's card (app/screens2/ScreenContent kind
+     * 8: itemCard, a tap opens it, the like button likes it) in a swipe-to-dismiss box. While the
+     * card is dragged towards the start, the background (app/flights/CorrectEmailResponse kind 1)
+     * shows the archive icon and label, on the archived tab the unarchive ones. Letting go past 40 %
+     * of the box's width (app/regex/DispatchLambda kind 28 keeps it) runs onSwipe (archive, or bring
+     * back on the archived tab) through app/roster/TaskLambda kind 7, and the card springs back.
      */
     public static final void ResultCard(NewsItem item, boolean archived, L4.a_2 onSwipe, L4.a_2 onLike, L4.a_2 onOpen, U.p_2 composer, int changed) {
         composer.b0(-1790214352);
-        androidx.compose.ui.node.LayoutNode box = app.duty.Kit.open(composer, "SwipeToDismissBox", null, null, true);
-        box.extras.put("onSwipe", onSwipe);
-        box.extras.put("archived", archived);
-        itemCard(item, onOpen, onLike, composer, 0);
-        app.duty.Kit.close(composer);
+        int dirty = changed | (composer.j(item) ? 4 : 2) | (composer.i(archived) ? 32 : 16) | (composer.j(onSwipe) ? 256 : 128)
+                | (composer.j(onLike) ? 2048 : 1024) | (composer.j(onOpen) ? 16384 : 8192);
+        // 9363 is every argument's low bit and bit 0; 9362 reads all five unchanged.
+        if (composer.P(dirty & 1, (dirty & 9363) != 9362)) {
+            AppColors colors = AppTheme.colors(composer);
+            U.Z_2 currentOnSwipe = U.c_2.y(onSwipe, composer);
+            U.U_2 empty = U.l_2.a;
+            Object widthValue = composer.M();
+            if (widthValue == empty) {
+                widthValue = androidx.compose.runtime.Runtime.mutableFloatStateOf(0.0F);
+                composer.k0(widthValue);
+            }
+            U.d0_2 width = (U.d0_2) widthValue;
+            Object lastTriggerValue = composer.M();
+            if (lastTriggerValue == empty) {
+                lastTriggerValue = new long[1];
+                composer.k0(lastTriggerValue);
+            }
+            // The confirm lambda reads the state's offset, so it gets the state through this holder,
+            // filled once the state exists.
+            Object holderValue = composer.M();
+            if (holderValue == empty) {
+                holderValue = new Q.r3_2[1];
+                composer.k0(holderValue);
+            }
+            Q.r3_2[] holder = (Q.r3_2[]) holderValue;
+            Object stateValue = composer.M();
+            if (stateValue == empty) {
+                stateValue = new Q.r3_2(Q.s3_2.Settled, new app.roster.TaskLambda(holder, lastTriggerValue, width, currentOnSwipe, 7));
+                composer.k0(stateValue);
+            }
+            Q.r3_2 state = (Q.r3_2) stateValue;
+            holder[0] = state;
+            String label = x5.l_2.F(archived ? app.R.string.news_swipe_unarchive : app.R.string.news_swipe_archive, composer);
+            Object onSize = composer.M();
+            if (onSize == empty) {
+                onSize = new app.regex.DispatchLambda(28, width);
+                composer.k0(onSize);
+            }
+            androidx.compose.material3.SwipeToDismissBoxKt.SwipeToDismissBox(state,
+                    c0.e_2.d(-1245913203, new app.flights.CorrectEmailResponse(state, archived, colors, label), composer),
+                    androidx.compose.ui.layout.a_2.e(g0.o_2.a, onSize), false, true, true,
+                    c0.e_2.d(1598712874, new app.screens2.ScreenContent(item, onOpen, onLike, 8), composer), composer, 0, 0);
+        } else {
+            composer.S();
+        }
         q0_2 scope = composer.u();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (restartComposer, restartChanged) -> {
@@ -4425,9 +4497,10 @@ public abstract class ChoiceListKt {
     }
 
     /**
-     * The route-weather map: a MapLibre view (MapViewFactory) whose WeatherOverlay draws data's
-     * routes and airports in the day or night style; onSelect gets a tapped airport. Mask bit 2:
-     * no modifier given.
+     * The route-weather map: the filter panel (FilterPanel; a chip hides or shows its category
+     * through app.duty.StateUpdater kind 21) above a MapLibre view (MapViewFactory) whose
+     * WeatherOverlay draws data's routes and the airports of the visible categories in the day or
+     * night style; onSelect gets a tapped airport. Mask bit 2: no modifier given.
      */
     public static final void PickerSheet(WxMapData data, g0.r_2 modifier, float height, kotlin.jvm.functions.Function1 onSelect, boolean dark, U.p_2 composer, int changed, int defaults) {
         android.content.Context context = androidx.compose.ui.Ui.context(composer);
@@ -4436,8 +4509,12 @@ public abstract class ChoiceListKt {
         U.Z_2 style = (U.Z_2) androidx.compose.runtime.Runtime.remember(Boolean.valueOf(dark), composer, () -> U.c_2.u(null));
         runtime.ComposeUtils.launchedEffect((kotlin.jvm.functions.Function2) (scope, continuation) -> FeedEffectsKt.loadMapStyle(context, dark, style,
                 (kotlin.coroutines.Continuation) continuation), composer, Boolean.valueOf(dark));
+        U.Z_2 filterState = (U.Z_2) androidx.compose.runtime.Runtime.remember(composer, () -> U.c_2.u(new WxMapFilter(new java.util.LinkedHashSet())));
+        L4.c_2 onToggle = (L4.c_2) androidx.compose.runtime.Runtime.remember(composer, () -> new StateUpdater(filterState, 21));
+        WxMapFilter filter = (WxMapFilter) filterState.getValue();
+        FilterPanel(data, filter, onToggle, g0.o_2.a, composer, 0);
         String styleJson = (String) style.getValue();
-        overlay.state = new WxMapState(data, new WxMapFilter(new java.util.LinkedHashSet()), dark, styleJson, onSelect);
+        overlay.state = new WxMapState(data, filter, dark, styleJson, onSelect);
         androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(new MapViewFactory(overlay, 0), (defaults & 2) != 0 ? null : modifier, new MapViewFactory(overlay, 1), composer, 0, 0);
     }
 
