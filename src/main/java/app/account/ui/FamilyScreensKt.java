@@ -418,44 +418,103 @@ public final class FamilyScreensKt {
     }
 
     /**
-     * The row of one share: an icon that tells whether it is active, its name and username; a click
-     * opens it, the second action (when given) sends the sign-in details.
+     * The row of one share: an icon that tells whether it is active, then (shareRowContent) its name
+     * and username and a round button that copies its sign-in details; a click on the row opens it.
      */
     public static final void FamilyShareCard(FamilyShareDto share, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onSendInvite,
-            androidx.compose.runtime.Composer composer, int changed) {
-        U.p_2 c = (U.p_2) composer.startRestartGroup(1781364408);
-        if (c.P(changed & 1, (changed & 0x93) != 146)) {
-            AppColors colors = AppTheme.colors(c);
-            AppComposables.SettingsRow(null, Integer.valueOf(share.active ? 2131230916 : 2131230918), 0L, onClick, c0.e_2.d(1104927303,
-                    (kotlin.jvm.functions.Function3) (row, cc, ch) -> {
-                        U.p_2 p = (U.p_2) cc;
-                        C3_2.b(share.label, null, colors.text, 0L, 0L, null, 0L, 0, false, 0, 0, FontSettings.style(15, FontWeights.semiBold, 4), p,
-                                0, 0, 65530);
-                        C3_2.b(share.shareUsername, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.caption, p, 0, 0, 65530);
-                        if (!share.active) {
-                            p.Z(1104927304);
-                            C3_2.b(x5.l_2.F(R.string.family_inactive, p), null, colors.textTertiary, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.caption,
-                                    p, 0, 0, 65530);
-                        } else {
-                            p.Z(1104927305);
-                        }
-                        p.q(false);
-                        if (onSendInvite != null) {
-                            p.Z(1104927306);
-                            AppComposables.textButton(x5.l_2.F(R.string.family_send_invite, p), onSendInvite, null, true, false, p, 0, 0);
-                        } else {
-                            p.Z(1104927307);
-                        }
-                        p.q(false);
-                        return x4.B_2.a;
-                    }, c), c, 0x6000, 5);
+            androidx.compose.runtime.Composer $composer, int changed) {
+        U.p_2 composer = (U.p_2) $composer;
+        composer.b0(1781364408);
+        int dirty = changed | (composer.h(share) ? 4 : 2) | (composer.j(onClick) ? 32 : 16) | (composer.j(onSendInvite) ? 256 : 128);
+        if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
+            AppColors colors = AppTheme.colors(composer);
+            // dirty << 6 & 0x1c00 moves the onClick group (0x70) into the row's onClick slot.
+            AppComposables.SettingsRow(null, share.active ? R.drawable.ic_check_circle : R.drawable.ic_unavailable, 0L, onClick,
+                    c0.e_2.d(1104927303, (kotlin.jvm.functions.Function3) (rowScope, cc, ch) -> shareRowContent(colors, onSendInvite, share,
+                            (androidx.compose.ui.UiScope) rowScope, (U.p_2) cc, (Integer) ch), composer),
+                    composer, dirty << 6 & 0x1c00 | 0x6000, 5);
         } else {
-            c.S();
+            composer.S();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        U.q0_2 scope = composer.u();
         if (scope != null) {
-            scope.updateScope(new app.ui2.ScreenContentLambda(changed, 21, share, onClick, onSendInvite));
+            scope.d = new app.ui2.ScreenContentLambda(changed, 21, share, onClick, onSendInvite);
         }
+    }
+
+    /**
+     * The body of a share's row: a column that takes the free width with the name and the username
+     * (two lines at most each), the round button described with the share's name, then a divider.
+     */
+    private static Object shareRowContent(AppColors colors, kotlin.jvm.functions.Function0 onClick, FamilyShareDto share,
+            androidx.compose.ui.UiScope rowScope, U.p_2 composer, int changedFlags) {
+        M4.l_2.e("$this$DRow", rowScope);
+        // The row scope supplies the weight modifier below, so a change in it has to be able to
+        // force recomposition.
+        if ((changedFlags & 6) == 0) {
+            changedFlags |= composer.h(rowScope) ? 4 : 2;
+        }
+        if (composer.P(changedFlags & 1, (changedFlags & 0x13) != 18)) {
+            g0.r_2 weighted = rowScope.weight(g0.o_2.a, 1.0F, true);
+            z.x_2 columnPolicy = z.w_2.a(z.m_2.g(2), g0.c_2.r, composer, 6);
+            int columnKey = composer.P;
+            U.k0_2 columnLocals = composer.n();
+            g0.r_2 columnModifier = g0.a_2.c(composer, weighted);
+            E0.k_2.a.getClass();
+            E0.i_2 factory = E0.j.b;
+            composer.d0();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.n0();
+            }
+            E0.h_2 setMeasurePolicy = E0.j.f;
+            U.c_2.z(setMeasurePolicy, composer, columnPolicy);
+            E0.h_2 setLocals = E0.j.e;
+            U.c_2.z(setLocals, composer, columnLocals);
+            E0.h_2 setKey = E0.j.g;
+            if (composer.O || !M4.l_2.a(composer.M(), columnKey)) {
+                com.google.crypto.tink.shaded.protobuf.Y_2.v(columnKey, composer, columnKey, setKey);
+            }
+            E0.h_2 setModifier = E0.j.d;
+            U.c_2.z(setModifier, composer, columnModifier);
+            // Both texts are capped at two lines, which keeps every share row within a bounded
+            // height.
+            C3_2.b(share.label, null, colors.text, 0L, 0L, null, 0L, 2, false, 1, 0, FontSettings.style(16, FontWeights.LABEL, 4), composer, 0,
+                    3120, 55290);
+            C3_2.b(share.shareUsername, null, colors.textSecondary, 0L, 0L, null, 0L, 2, false, 1, 0, TextStyles.caption, composer, 0, 1575984,
+                    55290);
+            composer.q(true);
+            g0.r_2 buttonModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(c.g_2.A(
+                    androidx.compose.foundation.layout.d_2.m(androidx.compose.material3.MinimumInteractiveModifier.a, 36), H.e_2.a),
+                    colors.buttonBackground, app.graphics.H_2.a), false, null, new N0.h_2(0), onClick, 3);
+            D0.K_2 boxPolicy = z.r_2.d(g0.c_2.j, false);
+            int boxKey = composer.P;
+            U.k0_2 boxLocals = composer.n();
+            g0.r_2 boxModifier = g0.a_2.c(composer, buttonModifier);
+            composer.d0();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.n0();
+            }
+            U.c_2.z(setMeasurePolicy, composer, boxPolicy);
+            U.c_2.z(setLocals, composer, boxLocals);
+            if (composer.O || !M4.l_2.a(composer.M(), boxKey)) {
+                com.google.crypto.tink.shaded.protobuf.Y_2.v(boxKey, composer, boxKey, setKey);
+            }
+            U.c_2.z(setModifier, composer, boxModifier);
+            // share.label is the format argument of the button's description, so each row's
+            // description names its own share.
+            AppComposables.Icon(R.drawable.ic_copy, x5.l_2.G(R.string.family_copy_for, new Object[]{share.label}, composer), null, colors.ink, 17,
+                    composer, 24582, 4);
+            composer.q(true);
+            // The divider is drawn after the button, so each share row ends with its own separator.
+            AppComposables.divider(0.0F, 0, 0L, composer, null);
+        } else {
+            composer.S();
+        }
+        return x4.B_2.a;
     }
 
     /**

@@ -13,7 +13,8 @@ import testsupport.ComposeTree;
 /**
  * Family shares from the settings page's "Family shares" row (FamilyScreensKt.ManageScreen in its
  * sheet): a share is created once its form passes the checks and its sign-in details copied,
- * renamed, given a new username and password, listed, its details sent from the list, and deleted.
+ * renamed, given a new username and password, listed and deleted; a share's row copies its details
+ * from its round button and opens its actions.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FamilySharesTest {
@@ -84,15 +85,25 @@ public class FamilySharesTest {
         java.util.List<androidx.compose.ui.node.LayoutNode> editor = tree.all(n -> "ModalBottomSheet".equals(n.kind));
         ((kotlin.jvm.functions.Function0) editor.get(editor.size() - 1).extras.get("onDismiss")).invoke();
         ComposeTree.idle();
-        tree.clickText("Send sign-in details");
-        session.waitFor("Sign-in details for Family copied.");
-        assertTrue(clip(), clip().contains("family.home"));
         tree.clickText("family.home");
         tree.clickText("Delete share");
         java.util.List<androidx.compose.ui.node.LayoutNode> delete = tree.all(n -> "Delete share".equals(n.text));
         tree.click(delete.get(delete.size() - 1));
         de.renvifen.timek.StartSupport.waitFor(tree, t -> !t.hasText("family.home"), SettingsSession.LIMIT);
         assertTrue(session.call("GET", "api/family-shares", null).trim().equals("[]"));
+    }
+
+    @Test
+    public void shareRowOpensItsActions() throws Exception {
+        session.call("POST", "api/family-shares", "{\"label\":\"Kids\",\"shareUsername\":\"kids.home\",\"password\":\"abcdefg1\"}");
+        ComposeTree tree = session.tree;
+        tree.clickText("Family shares");
+        session.waitFor("kids.home");
+        tree.click(tree.byContentDescription("Copy sign-in details for Kids"));
+        session.waitFor("Sign-in details for Kids copied.");
+        assertTrue(clip(), clip().contains("kids.home"));
+        tree.clickText("Kids");
+        assertTrue(tree.dump(), tree.hasText("Change name") && tree.hasText("Change password") && tree.hasText("Delete share"));
     }
 
     /** The index-th text field of the open form (a field shows its label only while empty). */
