@@ -4,6 +4,8 @@ import app.duty.AppColors;
 import app.duty.AppComposables;
 import app.duty.FontSettings;
 import app.duty.FontWeights;
+import app.duty.TextStyles;
+import app.roster.DisplayUtils;
 import app.sync.TimeZoneSettings;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -11,12 +13,12 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.google.crypto.tink.shaded.protobuf.Y_2;
 
 import java.time.Instant;
-import java.time.ZoneId;
 import java.util.List;
 
 /**
- * One row of the time-zone list (ScreenFunction's LazyColumn): the zone's name, its id and its
- * current UTC offset, a check mark on the selected zone; a tap saves the zone and runs onItemClick.
+ * One row of the time-zone list (ScreenFunction's LazyColumn), index selecting the zone id: its
+ * name, the raw id, the current offset and a check mark on the selected zone; a tap saves the zone
+ * (TimeZoneSaver) and runs onItemClick.
  */
 public final class ItemContentLambda implements L4.g_2 {
     public final List zones;
@@ -106,7 +108,10 @@ public final class ItemContentLambda implements L4.g_2 {
                 Y_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             U.c_2.z(setModifier, composer, rowModifier);
-            // Weight 1 with fill lets the text column take the width left by the offset and the
+            if (!(1.0F > 0.0)) {
+                A.a_2.a("invalid weight; must be greater than zero");
+            }
+            // Weight 1.0 with fill lets the text column take the width left by the offset and
             // check mark.
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             z.x_2 textPolicy = z.w_2.a(z.m_2.g(2), startAlignment, composer, 6);
@@ -125,31 +130,24 @@ public final class ItemContentLambda implements L4.g_2 {
                 Y_2.v(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             U.c_2.z(setModifier, composer, textModifier);
-            // The part after the last '/', underscores as spaces: "America/New_York" shows "New York".
-            String displayName = zoneId.substring(zoneId.lastIndexOf('/') + 1).replace('_', ' ');
+            // Underscores in the derived name become spaces.
+            String displayName = kotlin.text.StringsKt.substringAfterLast(zoneId, '/', zoneId).replace('_', ' ');
             AppColors colors = this.colors;
-            Q.C3_2.b(displayName, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    FontSettings.createStyleWithDefaults(17, FontWeights.medium, 4), composer, 0, 0, 65530);
-            Q.C3_2.b(zoneId, null, colors.textTertiary, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    FontSettings.createStyleWithDefaults(13, null, 6), composer, 0, 1572864, 65530);
+            Q.C3_2.b(displayName, null, colors.primaryText, 0L, 0L, null, 0L, 0, false, 0, 0, FontSettings.style(17, FontWeights.medium, 4),
+                    composer, 0, 0, 65530);
+            Q.C3_2.b(zoneId, null, colors.textTertiary, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.caption, composer, 0, 1572864, 65530);
             composer.q(true);
-            // The offset is computed at composition time, so it reflects the zone's rules now; an
-            // unknown zone id shows no offset.
-            String offsetText;
-            try {
-                int seconds = ZoneId.of(zoneId).getRules().getOffset(Instant.now()).getTotalSeconds();
-                int minutes = Math.abs(seconds) / 60;
-                offsetText = String.format(java.util.Locale.ROOT, "UTC%s%02d:%02d", seconds < 0 ? "\u2212" : "+", minutes / 60, minutes % 60);
-            } catch (RuntimeException e) {
-                offsetText = "";
-            }
-            Q.C3_2.b(offsetText, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    FontSettings.createStyleWithDefaults(14, FontWeights.medium, 4), composer, 0, 0, 65530);
-            // For the selected zone only, the check mark is drawn after a spacer.
+            // The offset is computed at composition time, so it reflects the zone's rules at the
+            // current instant; an unknown zone id shows no offset.
+            String offsetText = DisplayUtils.gmtOffsetAt(zoneId, Instant.now());
+            Q.C3_2.b(offsetText, null, colors.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, FontSettings.createStyle(14, FontWeights.medium, true),
+                    composer, 0, 0, 65530);
+            // For the selected zone only, the check mark is drawn after a spacer that reuses the
+            // 12 value.
             if (zoneId.equals(this.selectedZone.getValue())) {
                 composer.Z(-1508861794);
                 z.r_2.a(androidx.compose.foundation.layout.d_2.m(modifierCompanion, verticalPadding), composer, 6);
-                AppComposables.Icon(app.R.drawable.ic_check, null, null, colors.accent, 18, composer, 24630, 4);
+                AppComposables.Icon(app.R.drawable.ic_done, null, null, colors.accent, 18, composer, 24630, 4);
             } else {
                 composer.Z(-1512961916);
             }

@@ -45,6 +45,11 @@ public class SettingsPagesTest {
         tree.click(toggle(tree, "Show local time"));
         tree.clickText("Time zone");
         tree.enterText(tree.byText("Search city or region"), "Berlin");
+        // The zone's row: its name, its id and its offset now.
+        int hours = java.time.ZoneId.of("Europe/Berlin").getRules().getOffset(java.time.Instant.now()).getTotalSeconds() / 3600;
+        LayoutNode row = tree.byText("Europe/Berlin").parent.parent;
+        assertTrue(tree.dump(), row.descendants().stream().map(n -> n.text).collect(java.util.stream.Collectors.toList())
+                .containsAll(java.util.List.of("Berlin", "Europe/Berlin", "GMT+" + hours)));
         tree.clickText("Europe/Berlin");
         session.waitFor("Detailed warnings");
         tree.click(toggle(tree, "Detailed warnings"));
