@@ -183,6 +183,26 @@ public class AuthJourneysTest {
         StartSupport.waitFor(tree, t -> t.hasTab("Calendar"), LIMIT);
     }
 
+    /** The reset sheet opened again after its link was sent shows its form and sends a second link. */
+    @Test
+    public void resetSheetUsedTwiceSendsTwoLinks() throws Exception {
+        register("anna", "anna@example.org");
+        verify("anna@example.org");
+        ComposeTree tree = startAtLogin();
+        String[] tokens = new String[2];
+        for (int i = 0; i < 2; i++) {
+            click(tree, "Forgot password?");
+            StartSupport.waitFor(tree, t -> t.hasText("Send link"), LIMIT);
+            tree.enterText(tree.byText("Email").parent, "anna@example.org");
+            click(tree, "Send link");
+            StartSupport.waitFor(tree, t -> t.hasText("Check your inbox"), LIMIT);
+            tokens[i] = code("anna@example.org", "passwordReset");
+            click(tree, "Back to login");
+            StartSupport.waitFor(tree, t -> !t.hasText("Check your inbox"), LIMIT);
+        }
+        assertFalse(tokens[0], tokens[0].equals(tokens[1]));
+    }
+
     /**
      * An account signed up with a mistyped address: its login leads to the code entry, where the
      * address is corrected; the code then goes to the right address and confirms it.

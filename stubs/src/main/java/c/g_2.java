@@ -43,7 +43,7 @@ public final class g_2 {
 
     /** rememberSaveableStateHolder(). */
     public static d0.g_2 Y(androidx.compose.runtime.Composer composer) {
-        return (d0.g_2) androidx.compose.runtime.Runtime.remember(composer, () -> new saveable.SaveableStateHolderImpl());
+        return (d0.g_2) androidx.compose.runtime.Runtime.rememberSaveable(null, () -> new saveable.SaveableStateHolderImpl(), composer);
     }
 
     /** bundle.getBundle(key). */

@@ -22,6 +22,7 @@ public class SaveableStateHolderImpl extends d0.g_2 implements SaveableStateHold
     /** removeState(key): forgets what was saved for the key. */
     @Override
     public void f(Object key) {
+        super.f(key);
         savedStates.remove(key);
         registries.remove(key);
     }

@@ -95,6 +95,27 @@ public class FamilySharesTest {
         assertTrue(session.call("GET", "api/family-shares", null).trim().equals("[]"));
     }
 
+    /** A second share is added after the first one's sheet closed, without a restart. */
+    @Test
+    public void twoSharesAreAddedOneAfterTheOther() throws Exception {
+        ComposeTree tree = session.tree;
+        tree.clickText("Family shares");
+        for (String name : new String[] {"oma.opa", "tante.eva"}) {
+            tree.clickText("Add share");
+            tree.enterText(field(tree, 0), "Share " + name);
+            tree.enterText(field(tree, 1), name);
+            tree.enterText(field(tree, 2), "abcdefg1");
+            tree.enterText(field(tree, 3), "abcdefg1");
+            tree.clickText("Create share");
+            session.waitFor("Send these sign-in details");
+            java.util.List<androidx.compose.ui.node.LayoutNode> sheets = tree.all(n -> "ModalBottomSheet".equals(n.kind));
+            ((kotlin.jvm.functions.Function0) sheets.get(sheets.size() - 1).extras.get("onDismiss")).invoke();
+            de.renvifen.timek.StartSupport.waitFor(tree, t -> !t.hasText("Send these sign-in details"), SettingsSession.LIMIT);
+        }
+        String listed = session.call("GET", "api/family-shares", null);
+        assertTrue(listed, listed.contains("\"shareUsername\":\"oma.opa\"") && listed.contains("\"shareUsername\":\"tante.eva\""));
+    }
+
     /** The index-th text field of the open form (a field shows its label only while empty). */
     private static androidx.compose.ui.node.LayoutNode field(ComposeTree tree, int index) {
         return tree.all(n -> n.onValueChange != null).get(index);

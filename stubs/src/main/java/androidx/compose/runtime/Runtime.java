@@ -62,9 +62,11 @@ public final class Runtime {
     }
 
     /**
-     * rememberSaveable(inputs) { init }: kept across passes, made again when an input changes. Under a
-     * NavHost destination the value is also kept in its back-stack entry's SavedValues, so it comes back
-     * when the destination is shown again after another one was on top.
+     * rememberSaveable(inputs) { init }: kept across passes, made again when an input changes, and
+     * dropped when its composable leaves the composition. Under a host that saves (a NavHost
+     * destination, a SaveableStateHolder key) the value is saved when the host's whole content
+     * leaves, as when another destination is shown over it, and a composable that comes back under
+     * the same key takes it once.
      */
     public static Object rememberSaveable(Object[] inputs, Function0 init, Composer composer) {
         boolean invalid = false;
@@ -72,19 +74,49 @@ public final class Runtime {
         SavedValues saved = (SavedValues) composer.consume(LocalSavedValues);
         if (saved == null) return cache(composer, invalid, init);
         String key = saved.nextKey(composer.getCompoundKeyHash());
-        Object v = cache(composer, invalid, invalid || !saved.values.containsKey(key) ? init : () -> saved.values.get(key));
-        saved.values.put(key, v);
-        return v;
+        boolean restore = !invalid && saved.restored.containsKey(key);
+        return ((SavedValue) cache(composer, invalid, () -> new SavedValue(saved, key,
+                restore ? saved.restored.remove(key) : init.invoke()))).value;
     }
 
-    /** The rememberSaveable values of one NavHost destination entry, keyed by group hash and order. */
-    public static final class SavedValues {
-        final java.util.HashMap<String, Object> values = new java.util.HashMap<>();
-        private final java.util.HashMap<Integer, Integer> seen = new java.util.HashMap<>();
+    /** One rememberSaveable value in its slot; when it leaves with its host's whole content, it is saved. */
+    static final class SavedValue implements RememberObserver {
+        final SavedValues owner;
+        final String key;
+        final Object value;
 
-        /** Called by the host before each pass over the destination. */
+        SavedValue(SavedValues owner, String key, Object value) {
+            this.owner = owner;
+            this.key = key;
+            this.value = value;
+        }
+
+        @Override
+        public void onRemembered() {}
+
+        @Override
+        public void onForgotten() {
+            if (owner.left()) owner.restored.put(key, value);
+        }
+    }
+
+    /** The saved rememberSaveable values of one host's content, keyed by group hash and order. */
+    public static final class SavedValues {
+        final java.util.HashMap<String, Object> restored = new java.util.HashMap<>();
+        private final java.util.HashMap<Integer, Integer> seen = new java.util.HashMap<>();
+        private CompositionImpl composition;
+        private int pass;
+
+        /** Called by the host before each pass over its content. */
         public void startPass() {
             seen.clear();
+            composition = CompositionImpl.current();
+            pass = composition == null ? 0 : composition.getPassCount();
+        }
+
+        /** Whether the content was left out of the pass just done (its values are forgotten after it). */
+        boolean left() {
+            return composition != null && pass < composition.getPassCount() - 1;
         }
 
         String nextKey(int hash) {
