@@ -83,6 +83,23 @@ public class DayLinkTest {
         assertTrue(tree.dump(), !tree.hasText("LH400"));
     }
 
+    /** A calendar link opens its month in a MainActivity started after an earlier one finished. */
+    @Test
+    public void calendarLinkOpensItsMonthInALaterActivity() throws Exception {
+        new Crew(server);
+        ActivityController<Activity> first = StartSupport.startActivity();
+        Crew.logIn(first.get());
+        first.pause().stop().destroy();
+
+        YearMonth month = YearMonth.now().plusMonths(3);
+        Intent link = new Intent("de.renvifen.timek.action.WIDGET_LINK", android.net.Uri.parse("timek://calendar/" + month.atDay(10)));
+        Class<Activity> main = (Class<Activity>) Class.forName("de.renvifen.timek.MainActivity");
+        ActivityController<Activity> second = Robolectric.buildActivity(main, link.setClass(RuntimeEnvironment.getApplication(), main)).setup();
+        String title = month.getMonth().getDisplayName(TextStyle.SHORT, Locale.ENGLISH) + " " + month.getYear();
+        StartSupport.waitFor(ComposeTree.of(second.get()), t -> t.hasText(title), Duration.ofSeconds(20));
+        second.pause().stop().destroy();
+    }
+
     /** Taps the month widget's cell of the date (once it shows the roster) and answers the intent it starts. */
     private static Intent tap(LocalDate date) throws InterruptedException {
         String label = date.getDayOfMonth() + " " + date.getMonth().getDisplayName(TextStyle.FULL, Locale.ENGLISH);

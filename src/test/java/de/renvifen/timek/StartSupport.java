@@ -47,9 +47,11 @@ public final class StartSupport {
     @SuppressWarnings("unchecked")
     public static ActivityController<Activity> startActivity() throws ClassNotFoundException {
         // The screen that takes a shared request (a link's pending route, a requested tab) clears
-        // it; a composition an earlier test left running would take it first, so it ends here.
+        // it; a composition or view model an earlier test left running would take it first, so
+        // they end here.
         if (started != null) {
             endComposition(started.getWindow().getDecorView());
+            ((androidx.lifecycle.ViewModelStoreOwner) started).getViewModelStore().clear();
         }
         forgetFileProviderRoots();
         // The roster import's flags are process-wide: an import an earlier test left running would

@@ -1,6 +1,7 @@
 // Stand-in for Navigation's NavBackStackEntry (plain Compose stand-in, GUIDE §4): one destination on
 // the back stack with its arguments. It is the ViewModelStoreOwner of the screen it shows (its view
-// models are cleared when it is popped); view models are made by the host activity's factory.
+// models are cleared when it is popped, or when the host's own store is cleared, as when the activity
+// finishes for good); view models are made by the host activity's factory.
 package androidx.navigation;
 
 import android.os.Bundle;
@@ -19,6 +20,7 @@ public class NavBackStackEntry implements NavBackStackEntryNames {
     /** What rememberSaveable keeps for this entry's destination while it is on the back stack. */
     public final androidx.compose.runtime.Runtime.SavedValues savedValues = new androidx.compose.runtime.Runtime.SavedValues();
     private final Object parentOwner;
+    private final Stores stores;
 
     public NavBackStackEntry(NavDestination destination, Bundle arguments, Object parentOwner) {
         this.destinationImpl = destination;
@@ -26,6 +28,9 @@ public class NavBackStackEntry implements NavBackStackEntryNames {
         this.id = java.util.UUID.randomUUID().toString();
         this.argumentsHolder = new EntryArguments(arguments);
         this.parentOwner = parentOwner;
+        this.stores = parentOwner instanceof ViewModelStoreOwner ? new ViewModelProvider(((ViewModelStoreOwner) parentOwner).getViewModelStore(),
+                ViewModelProvider.NewInstanceFactory.getInstance()).get(Stores.class) : null;
+        if (stores != null) stores.entries.add(this);
     }
 
     public NavDestination getDestination() {
@@ -64,6 +69,17 @@ public class NavBackStackEntry implements NavBackStackEntryNames {
     /** Called when the entry leaves the back stack. */
     public void clear() {
         store.clear();
+        if (stores != null) stores.entries.remove(this);
+    }
+
+    /** Navigation's NavControllerViewModel: kept in the host's store, it clears the entries' stores with it. */
+    public static class Stores extends androidx.lifecycle.ViewModel {
+        final java.util.List<NavBackStackEntry> entries = new java.util.ArrayList<>();
+
+        @Override
+        protected void onCleared() {
+            for (NavBackStackEntry e : new java.util.ArrayList<>(entries)) e.clear();
+        }
     }
 
     @Override
