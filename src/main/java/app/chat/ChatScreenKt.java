@@ -4933,7 +4933,7 @@ public abstract class ChatScreenKt {
                 com.google.crypto.tink.shaded.protobuf.Y_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeUtils.update(UiNodeSetters.SetModifier, composer, materialized);
-            AppComposables.SectionHeader(AppUtils.getStringResource(2131820785, composer), null, 24, composer, 384, 2);
+            AppComposables.Heading(AppUtils.getStringResource(2131820785, composer), null, 24, composer, 384, 2);
             composer.startReplaceGroup(-511556493);
             int size = rows.size();
             int index = 0;
