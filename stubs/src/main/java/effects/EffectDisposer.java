@@ -1,9 +1,9 @@
 // Plain Compose stand-in (GUIDE §4): DisposableEffect results R8 merged into one class, by kind
 // (app/action/ActionHandler makes them). 3: DialogHost's entry (a = routes.RouteState, b = the entry,
 // c = the list of dialogs to dispose): completes the entry's transition and drops it from the list;
-// 4: puts the status-bar appearance back (a = Window, b = the Boolean read before, c = View; nothing
-// when the window or the value is null); 7: removes a lifecycle observer (a = androidx.lifecycle.v_2
-// owner, b = the observer).
+// 4 is the app's (the import dialog's status-bar restore: a = Window, b = the Boolean read before,
+// c = View), whose body is D.DisposeAction kind 10; 7: removes a lifecycle observer (a =
+// androidx.lifecycle.v_2 owner, b = the observer).
 package effects;
 
 import android.view.View;
@@ -32,9 +32,7 @@ public class EffectDisposer implements DisposableEffectResult, runtime.DisposeHa
                 ((java.util.List) c).remove(b);
                 break;
             case 4:
-                if (a != null && b != null) {
-                    new s5.d_2((Window) a, (View) c).n((Boolean) b);
-                }
+                new D.DisposeAction(10, a != null ? new s5.d_2((Window) a, (View) c) : null, b).dispose();
                 break;
             case 7:
                 ((androidx.lifecycle.v_2) a).h().j(b);

@@ -1,6 +1,7 @@
-// Stand-in for the schema migrations of the roster database (Room Migration objects under an R8
-// name): kind 7 takes version 1 to 2, kind 8 takes 2 to 3, adding the columns that the v3 schema
-// in app.db.schema.SchemaCallback has and the v1 schema lacks.
+// The roster database's schema migrations (Room Migration objects R8 merged into one class, by kind;
+// app.db.schema.DatabaseConstants.migrations): kind 7 takes version 1 (the other version's
+// app.schema.SchemaCallback) to 2, kind 8 takes 2 to 3, adding the columns that the v3 schema in
+// app.db.schema.SchemaCallback has and v1 lacks. No version holds their bodies.
 package G2;
 
 import app.db.schema.DatabaseConstants;

@@ -1,6 +1,6 @@
-// Plain Compose stand-in (GUIDE §4): a semantics block R8 placed under the name U2.E_2 (one class for
-// several lambdas, by kind). Kind 16 (app.news.ChoiceListKt, an image message): the node's content
-// description is the message.
+// One of the app's R8-merged lambda classes (a semantics block, by kind). Kind 16 is
+// app.news.ChoiceListKt.RetryBox's (an image that failed to load): the node's content description is
+// the box's message. No version holds its body.
 package U2;
 
 public class E_2 implements L4.c_2 {

@@ -1,7 +1,7 @@
-// Stand-in for one of the app's R8-merged lambda classes under the name lambdas.MultiAction (one class,
-// the kind picks the body). Kind 7 is the widget's OK button semantics block (app/flights/CorrectEmailResponse):
-// like the widget's other semantics blocks (app.transition.TransitionLambda) it gives the node a text,
-// here the button's own label, okLabel (GUESSED: the call only hands over the LocalizedStrings).
+// One of the app's R8-merged lambda classes (the kind picks the body). Kind 7 is the semantics block of
+// the widget's OK button (app/flights/CorrectEmailResponse's last kind): like the widget's other semantics
+// blocks (app.transition.TransitionLambda) it gives the node a text, the button's own label okLabel,
+// which the button's content (app.ui.items.ContentLambda kind 1) draws. No version holds its body.
 package lambdas;
 
 public final class MultiAction implements functions.OneArgFunction {
