@@ -44,7 +44,8 @@ import testsupport.Crew;
 
 /**
  * The signed-in session from MainActivity: sign-out from the Account tab, the end of the session when
- * the server refuses the token, and the data loop (DataResetter) that keeps roster and crew months.
+ * the server refuses the token, the data loop (DataResetter) that keeps roster and crew months, and a
+ * roster an older install stored (database schema version 1) kept through the update's migrations.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SessionTest {
@@ -144,6 +145,41 @@ public class SessionTest {
         anna.roster(YearMonth.from(date), Crew.day(date, "FLY", "0830", "1910", "[" + Crew.leg("LH400", "FRA", "0930", "BOS", "1240", "748") + "]"));
         runLoopUntil(tree, t -> t.hasText("LH400 FRA - BOS"));
         assertTrue(tree.dump(), tree.hasText("Lena Hoffmann"));
+    }
+
+    @Test
+    public void anOlderInstallsRosterStaysThroughTheUpdate() throws Exception {
+        register("anna");
+        // timek.db as schema version 1 left it: no hotel or crew-message columns, no booking references.
+        LocalDate first = LocalDate.now().withDayOfMonth(1);
+        String mon = first.getMonth().getDisplayName(TextStyle.SHORT, Locale.ENGLISH);
+        String key = mon + String.format("%02d", first.getYear() % 100);
+        File file = context.getDatabasePath("timek.db");
+        file.getParentFile().mkdirs();
+        try (SQLiteDatabase db = SQLiteDatabase.openOrCreateDatabase(file, null)) {
+            String child = " (id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, dayId INTEGER NOT NULL REFERENCES days(id) ON DELETE CASCADE, orderIndex INTEGER NOT NULL, ";
+            for (String sql : new String[]{
+                    "CREATE TABLE periods (monthKey TEXT NOT NULL, startDate TEXT NOT NULL, endDate TEXT NOT NULL, pilotName TEXT, pilotId TEXT, PRIMARY KEY(monthKey))",
+                    "CREATE TABLE days (id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, periodKey TEXT NOT NULL REFERENCES periods(monthKey) ON DELETE CASCADE, date TEXT NOT NULL,"
+                            + " dayNumber INTEGER NOT NULL, month TEXT NOT NULL, year TEXT NOT NULL, dutyType TEXT NOT NULL, checkIn TEXT, onBlock TEXT, numberOfLegs INTEGER NOT NULL,"
+                            + " layoverLocation TEXT, pickUpTime TEXT)",
+                    "CREATE TABLE flights" + child + "flightNumber TEXT NOT NULL, departure TEXT NOT NULL, departureTime TEXT NOT NULL, arrivalTime TEXT NOT NULL,"
+                            + " arrival TEXT NOT NULL, aircraftType TEXT, airline TEXT, isDeadhead INTEGER)",
+                    "CREATE TABLE duty_components" + child + "type TEXT NOT NULL, description TEXT, location TEXT, startTime TEXT, endTime TEXT, details TEXT)",
+                    "CREATE INDEX index_days_periodKey ON days (periodKey)", "CREATE INDEX index_flights_dayId ON flights (dayId)",
+                    "CREATE INDEX index_duty_components_dayId ON duty_components (dayId)"}) {
+                db.execSQL(sql);
+            }
+            db.execSQL("INSERT INTO periods VALUES (?, ?, ?, 'Anna Berg', NULL)", new Object[]{key, "01" + key, first.lengthOfMonth() + key});
+            db.execSQL("INSERT INTO days (periodKey, date, dayNumber, month, year, dutyType, numberOfLegs) VALUES (?, ?, 1, ?, ?, 'RES', 0)",
+                    new Object[]{key, first.toString(), mon, key.substring(3)});
+            db.setVersion(1);
+        }
+        ComposeTree tree = signIn("anna");
+        tree.clickTab("Calendar");
+        String firstDay = "1 " + mon + ", RES";
+        StartSupport.waitFor(tree, t -> !t.all(n -> firstDay.equals(n.contentDescription)).isEmpty(), LIMIT);
+        assertEquals(1, rosterDays());
     }
 
     /** Registers and verifies name@example.org (password secret123); answers a token. */
