@@ -4500,7 +4500,9 @@ public abstract class ChoiceListKt {
      * The route-weather map: the filter panel (FilterPanel; a chip hides or shows its category
      * through app.duty.StateUpdater kind 21) above a MapLibre view (MapViewFactory) whose
      * WeatherOverlay draws data's routes and the airports of the visible categories in the day or
-     * night style; onSelect gets a tapped airport. Mask bit 2: no modifier given.
+     * night style. A tapped pin becomes the sheet's selected item (app.duty.StateUpdater kind 22),
+     * shown below the map by showAlertItem, whose close (app.duty.StateAssignAction kind 17) clears
+     * it; onSelect, null at the first commit's call, is not read. Mask bit 2: no modifier given.
      */
     public static final void PickerSheet(WxMapData data, g0.r_2 modifier, float height, kotlin.jvm.functions.Function1 onSelect, boolean dark, U.p_2 composer, int changed, int defaults) {
         android.content.Context context = androidx.compose.ui.Ui.context(composer);
@@ -4513,9 +4515,18 @@ public abstract class ChoiceListKt {
         L4.c_2 onToggle = (L4.c_2) androidx.compose.runtime.Runtime.remember(composer, () -> new StateUpdater(filterState, 21));
         WxMapFilter filter = (WxMapFilter) filterState.getValue();
         FilterPanel(data, filter, onToggle, g0.o_2.a, composer, 0);
+        U.Z_2 selected = (U.Z_2) androidx.compose.runtime.Runtime.remember(composer, () -> U.c_2.u(null));
+        L4.c_2 onPick = (L4.c_2) androidx.compose.runtime.Runtime.remember(composer, () -> new StateUpdater(selected, 22));
+        L4.a_2 onClose = (L4.a_2) androidx.compose.runtime.Runtime.remember(composer, () -> new app.duty.StateAssignAction(selected, 17));
         String styleJson = (String) style.getValue();
-        overlay.state = new WxMapState(data, filter, dark, styleJson, onSelect);
+        overlay.state = new WxMapState(data, filter, dark, styleJson, onPick);
         androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(new MapViewFactory(overlay, 0), (defaults & 2) != 0 ? null : modifier, new MapViewFactory(overlay, 1), composer, 0, 0);
+        RouteItem item = (RouteItem) selected.getValue();
+        composer.Z(item != null ? 1 : 0);
+        if (item != null) {
+            showAlertItem(item, onClose, composer, 0);
+        }
+        composer.q(false);
     }
 
     /** A news item's map card: the route-weather map; a click runs onClick (the item's expand toggle), collapsed is kept in the node. */

@@ -14,8 +14,8 @@ import testsupport.ComposeTree;
 import testsupport.CrewMembers;
 
 /**
- * A news item's route-weather map card opens the map over the page, titled with the route; a category
- * hidden in its filter row loses its pins; Done closes it.
+ * A news item's route-weather map card opens the map over the page, titled with the route; a pin
+ * tapped shows its item; a category hidden in its filter row loses its pins; Done closes it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RouteWeatherMapTest {
@@ -43,6 +43,12 @@ public class RouteWeatherMapTest {
         org.maplibre.android.maps.B_2 map = (org.maplibre.android.maps.B_2) tree.all(n -> "AndroidView".equals(n.kind)).get(1).extras.get("view");
         StartSupport.waitFor(tree, t -> map.j != null && map.j.l != null && map.j.l.f && pins(map).contains("a:JFK"), CrewMembers.LIMIT);
         assertTrue(pins(map), pins(map).contains("a:FRA"));
+        // A tap on JFK's pin, where the map's camera shows it, selects it: its gusts show below the map.
+        android.graphics.PointF jfk = map.j.getProjection().toScreenLocation(new org.maplibre.android.geometry.LatLng(40.6398, -73.7789));
+        assertFalse(tree.hasText("\u2022 B\u00f6en bis 27 kt"));
+        map.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, jfk.x, jfk.y, 0));
+        map.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 50, android.view.MotionEvent.ACTION_UP, jfk.x, jfk.y, 0));
+        StartSupport.waitFor(tree, t -> t.hasText("\u2022 B\u00f6en bis 27 kt"), CrewMembers.LIMIT);
         // JFK's strong wind hidden through the map's filter row: its pin goes, FRA's stays.
         java.util.List<androidx.compose.ui.node.LayoutNode> wind = tree.all(n -> "Strong wind".equals(n.text));
         tree.click(wind.get(wind.size() - 1));

@@ -1,8 +1,12 @@
 // Stand-in for MapLibre's MapView under its R8 name: a plain view (nothing is drawn); j = its map
-// once ready, g = the callbacks waiting for it.
+// once ready, g = the callbacks waiting for it. A tap (down and up within the touch slop) clicks the
+// map at that point.
 package org.maplibre.android.maps;
 
 import android.content.Context;
+import android.graphics.PointF;
+import android.view.MotionEvent;
+import android.view.ViewConfiguration;
 import android.widget.FrameLayout;
 
 import java.util.ArrayList;
@@ -58,5 +62,20 @@ public class B_2 extends FrameLayout {
             j.width = w;
             j.height = h;
         }
+    }
+
+    private PointF down;
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            down = new PointF(event.getX(), event.getY());
+            return true;
+        }
+        if (event.getActionMasked() == MotionEvent.ACTION_UP && down != null && j != null
+                && Math.hypot(event.getX() - down.x, event.getY() - down.y) <= ViewConfiguration.get(getContext()).getScaledTouchSlop()) {
+            j.click(new PointF(event.getX(), event.getY()));
+        }
+        return super.onTouchEvent(event);
     }
 }
