@@ -1,8 +1,8 @@
 package app.daytype;
 
 /**
- * The tax day-type dialog's choice (app.ui2.ComposeScreenContent kinds 17/18; no file builds them):
- * the day type picked so far, one of app.dto.EnumOptions.dayTypes.
+ * The tax day-type choice (app.ui2.ComposeScreenContent kinds 17/18; TaxDayEditor makes one per
+ * day): the day type it shows, one of app.dto.EnumOptions.dayTypes.
  */
 public final class TypeDialogState {
     public final a5.Z_2 selected;

@@ -96,15 +96,31 @@ public final class RosterSupport {
 
     /**
      * The meals and the allowances of a tax day that can be corrected (the day page's "Meals"):
-     * a switch each for breakfast, lunch, dinner, night and cleaning (a change is a correction of
-     * that field, ActionCallback 2), the place, rate and away km with "Change" (onChange opens
-     * the field's sheet); a corrected field shows its computed value with "Reset".
+     * the day type (DayTypeDialog; a pick is a correction of dayClass, ActionCallback 1), a switch
+     * each for breakfast, lunch, dinner, night and cleaning (a change is a correction of that
+     * field, ActionCallback 2), the place, rate and away km with "Change" (onChange opens the
+     * field's sheet); a corrected field shows its computed value with "Reset".
      */
     public static void TaxDayEditor(app.dto.TaxDay day, String language, app.home.expenses.TaxYearViewModel viewModel, kotlin.jvm.functions.Function1 onChange, Composer composer, int changed) {
         U.p_2 c = (U.p_2) composer;
         c.b0(-1960349507);
         if (c.P(changed & 1, true)) {
             U.U_2 empty = U.l_2.a;
+            boolean dayChanged = c.j(day);
+            Object state = c.M();
+            if (dayChanged || state == empty) {
+                state = new app.daytype.TypeDialogState(day.effective.dayClass);
+                c.k0(state);
+            }
+            boolean pickChanged = c.j(day.effective) | c.j(viewModel);
+            Object pick = c.M();
+            if (pickChanged || pick == empty) {
+                pick = new app.account.ui.ActionCallback(1, day.effective, viewModel);
+                c.k0(pick);
+            }
+            DayTypeDialog(day, x5.l_2.F(app.home.expenses.StringResources.fieldKeyStringRes("dayClass"), c), (app.daytype.TypeDialogState) state,
+                    (kotlin.jvm.functions.Function1) pick, c, 520);
+            reset(day, "dayClass", language, viewModel, c);
             c.Z(-1960346113);
             for (String field : new String[]{"breakfast", "lunch", "dinner", "night", "cleaning"}) {
                 boolean modelChanged = c.j(viewModel) | c.h(field);
@@ -513,21 +529,31 @@ public final class RosterSupport {
     }
 
     /**
-     * The tax day-type choice (app/ui2/ComposeScreenContent kind 17, built by no file): the label, then the day
-     * types of app.dto.EnumOptions, the one in state (else the day's own) selected; a click selects it and hands it
-     * to onSelect.
+     * The day type of a tax day (TaxDayEditor): label, the type in state (the day's own when the
+     * day came), and the day types of app.dto.EnumOptions to pick from (SettingsScreens2.SelectionField);
+     * a pick goes to onSelect. ComposeScreenContent kind 17 restarts it.
      */
     public static void DayTypeDialog(app.dto.TaxDay day, String label, app.daytype.TypeDialogState state, kotlin.jvm.functions.Function1 onSelect,
             Composer composer, int changed) {
-        Object selected = state.selected.getValue();
-        if (selected == null && day.effective != null) {
-            selected = day.effective.dayClass;
+        U.p_2 c = (U.p_2) composer;
+        c.b0(-1247706409);
+        if (c.P(changed & 1, true)) {
+            String selected = (String) state.selected.getValue();
+            c.Z(-1247703011);
+            java.util.List options = new java.util.ArrayList();
+            for (Object option : app.dto.EnumOptions.dayTypes) {
+                options.add(new x4.l_2(option, x5.l_2.F(app.home.expenses.StringResources.tripTypeStringRes((String) option), c)));
+            }
+            c.q(false);
+            app.account.ui.SettingsScreens2.SelectionField(app.R.drawable.ic_today, label, x5.l_2.F(app.home.expenses.StringResources.tripTypeStringRes(selected), c), options, selected,
+                    (L4.c_2) onSelect, c, 0);
+        } else {
+            c.S();
         }
-        Kit.text(composer, null, label);
-        Kit.tabs(composer, "DayTypeDialog", null, app.dto.EnumOptions.dayTypes, selected, option -> {
-            state.selected.setValue(option);
-            return onSelect.invoke(option);
-        }, null, null, true);
+        U.q0_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new app.ui2.ComposeScreenContent(day, label, state, onSelect, 17);
+        }
     }
 
     /** The day-type dialog's buttons (kind 18, built by no file): confirm with the label, and cancel. */

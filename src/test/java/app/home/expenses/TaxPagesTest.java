@@ -134,6 +134,25 @@ public class TaxPagesTest {
     }
 
     @Test
+    public void dayTypeIsCorrectedAndShownInTheMonth() throws Exception {
+        storeTrip();
+        ComposeTree tree = openUnlockedMonth();
+        StartSupport.waitFor(tree, t -> t.hasText("Full day"), LIMIT);
+        tree.clickText("Full day");
+        StartSupport.waitFor(tree, t -> t.hasText("Day type"), LIMIT);
+        tree.clickText("Day type");
+        tree.clickText("Day trip over 8 h");
+        StartSupport.waitFor(tree, t -> t.hasText("Reset"), LIMIT);
+        assertTrue(call("GET", "api/tax/" + first.getYear() + "/days?month=" + first.getMonthValue(), null).contains("\"dayClass\":\"day8\""));
+
+        tree.click(tree.byContentDescription("Back"));
+        StartSupport.waitFor(tree, t -> t.hasText("Day trip over 8 h"), LIMIT);
+        assertTrue(tree.dump(), !tree.hasText("Full day"));
+        // The day's rate follows its type: New York's partial rate.
+        assertTrue(tree.dump(), rowOf(tree, "Day trip over 8 h").descendants().stream().anyMatch(n -> "\u20ac44.00".equals(n.text)));
+    }
+
+    @Test
     public void dayRefundIsSavedAndShown() throws Exception {
         storeTrip();
         ComposeTree tree = openUnlockedMonth();
@@ -199,6 +218,8 @@ public class TaxPagesTest {
         storeTrip();
         ComposeTree tree = openUnlocked();
         StartSupport.waitFor(tree, t -> t.hasText("Share"), LIMIT);
+        // The year's note (the lock page's too) says the amounts are estimates, nothing of a lock.
+        StartSupport.waitFor(tree, t -> !t.all(n -> n.text != null && n.text.startsWith("Amounts are estimates")).isEmpty(), LIMIT);
         tree.clickText("Share");
         StartSupport.waitFor(tree, t -> t.hasText("PDF for the tax office, CSV for a spreadsheet."), LIMIT);
         tree.click(button(tree, "CSV"));

@@ -470,6 +470,11 @@ final class TaxRoutes {
             return o.has(which) ? o.get(which).asDouble() : p == null ? 0 : p.get(which).asDouble();
         }
 
+        /** The rate of a day of that class at that place: none, the full rate, else the partial one. */
+        private double classRate(String dayClass, String placeKey) {
+            return dayClass.equals("full") ? rate(placeKey, "full") : dayClass.equals("none") ? 0.0 : rate(placeKey, "partial");
+        }
+
         /** The kind of duty, as the profile's cleaningDayTypes name it. */
         private String activity(JsonNode r, JsonNode flights) {
             if (flights.size() > 0) {
@@ -537,7 +542,7 @@ final class TaxRoutes {
             String meal = profile.path("crewMeal").asText("none");
             boolean meals = duty && !dayClass.equals("none");
             ObjectNode computed = obj("dayClass", dayClass, "placeKey", placeKey,
-                    "rate", dayClass.equals("full") ? rate(placeKey, "full") : dayClass.equals("none") ? 0.0 : rate(placeKey, "partial"),
+                    "rate", classRate(dayClass, placeKey),
                     "breakfast", awayBefore && profile.path("hotelBreakfastProvided").asBoolean(false),
                     "lunch", meals && !meal.equals("none"), "dinner", meals && meal.equals("both"),
                     "commuteOut", duty && !awayBefore ? prof("homeToBaseKm") : 0.0,
@@ -549,6 +554,10 @@ final class TaxRoutes {
             if (patch != null) {
                 effective.setAll(patch);
                 patch.fieldNames().forEachRemaining(overridden::add);
+                if (!patch.has("rate")) {
+                    // A corrected day type or place takes its rate, unless the rate is corrected too.
+                    effective.put("rate", classRate(effective.get("dayClass").asText(), effective.get("placeKey").asText()));
+                }
             }
             for (ObjectNode v : new ObjectNode[]{computed, effective}) {
                 JsonNode p = place(rules, v.get("placeKey").asText());
