@@ -29,7 +29,8 @@ public final class ItemsContent implements L4.f_2 {
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         for (Object item : options) {
-            x4.l_2 option = (x4.l_2) item;
+            // The tax profile's meal choice (DayDetailsContent) hands Kotlin's own pairs.
+            x4.l_2 option = item instanceof kotlin.Pair ? x4.l_2.of((kotlin.Pair) item) : (x4.l_2) item;
             String key = (String) option.f;
             String label = (String) option.g;
             boolean isSelected = key != null && key.equals(selected);

@@ -191,6 +191,8 @@ public class TaxPagesTest {
     public void profileAndPlacesAreEdited() throws Exception {
         ComposeTree tree = openUnlockedSettings();
         tree.enterText(tree.byText("Lead time"), "75");
+        tree.click(tree.all(n -> "Meal".equals(n.text)).get(0));
+        tree.clickText("Lunch and dinner");
         tree.clickText("Choose place");
         StartSupport.waitFor(tree, t -> t.hasText("Search country or city"), LIMIT);
         tree.enterText(tree.byText("Search country or city"), "Thai");
@@ -206,7 +208,7 @@ public class TaxPagesTest {
         StartSupport.waitFor(tree, t -> {
             try {
                 String profile = call("GET", "api/tax/" + first.getYear() + "/profile", null);
-                return profile.contains("\"leadMinutes\":75") && profile.contains("\"TH\":{\"full\":70.0,\"partial\":47.0}");
+                return profile.contains("\"leadMinutes\":75") && profile.contains("\"crewMeal\":\"both\"") && profile.contains("\"TH\":{\"full\":70.0,\"partial\":47.0}");
             } catch (Exception e) {
                 throw new AssertionError(e);
             }
