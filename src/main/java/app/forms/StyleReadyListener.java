@@ -5,8 +5,9 @@ import org.maplibre.android.maps.OnMapReadyCallback;
 import org.maplibre.android.maps.t_2;
 
 /**
- * Waits for the map of a new map view (MapSetupCallback queues it): the controller keeps the map
- * and applies the requested style to it.
+ * Waits for the map of a new map view (MapSetupCallback queues it): the controller keeps the map, a
+ * tap on it hands a SIGMET pin on (IndexedValue kind 0), and the controller applies the requested
+ * style to it.
  */
 public final class StyleReadyListener implements OnMapReadyCallback {
     public final int kind;
@@ -20,6 +21,7 @@ public final class StyleReadyListener implements OnMapReadyCallback {
     public final void a(t_2 map) {
         MapOverlayController controller = this.controller;
         controller.mapLibreMap = map;
+        map.addOnMapClickListener(new IndexedValue(0, controller));
         controller.applyMapStyle();
     }
 

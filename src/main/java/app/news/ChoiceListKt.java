@@ -4502,7 +4502,8 @@ public abstract class ChoiceListKt {
      * WeatherOverlay draws data's routes and the airports of the visible categories in the day or
      * night style. A tapped pin becomes the sheet's selected item (app.duty.StateUpdater kind 22),
      * shown below the map by showAlertItem, whose close (app.duty.StateAssignAction kind 17) clears
-     * it; onSelect, null at the first commit's call, is not read. Mask bit 2: no modifier given.
+     * it. The map view gets the screen's start, resume, pause and stop (app.transition.DispatchLambda
+ * kind 25). onSelect, null at the first commit's call, is not read. Mask bit 2: no modifier given.
      */
     public static final void PickerSheet(WxMapData data, g0.r_2 modifier, float height, kotlin.jvm.functions.Function1 onSelect, boolean dark, U.p_2 composer, int changed, int defaults) {
         android.content.Context context = androidx.compose.ui.Ui.context(composer);
@@ -4521,6 +4522,9 @@ public abstract class ChoiceListKt {
         String styleJson = (String) style.getValue();
         overlay.state = new WxMapState(data, filter, dark, styleJson, onPick);
         androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(new MapViewFactory(overlay, 0), (defaults & 2) != 0 ? null : modifier, new MapViewFactory(overlay, 1), composer, 0, 0);
+        // The map view follows the screen's lifecycle (app.transition.DispatchLambda kind 25).
+        androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) composer.consume(locals.LifecycleLocals.owner);
+        androidx.compose.runtime.Runtime.disposableEffect(new Object[]{owner}, new app.transition.DispatchLambda(25, owner, overlay), composer);
         RouteItem item = (RouteItem) selected.getValue();
         composer.Z(item != null ? 1 : 0);
         if (item != null) {

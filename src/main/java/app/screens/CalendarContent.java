@@ -1129,13 +1129,13 @@ public final class CalendarContent {
                 app.airport.Airport to = viewModel.getDestinationAirport();
                 Function2 map = (cc, ch) -> {
                     FlightLegView(from.lat, from.lon, to.lat, to.lon, flight.departure, flight.arrival, (List) viewModel.routeFlights.getValue(),
-                            new L4.c_2() {
+                            null, true, new L4.c_2() {
                                 @Override
                                 public Object i(Object tapped) {
                                     sigmet.setValue(tapped);
                                     return Unit.INSTANCE;
                                 }
-                            }, true, null, Modifiers.with(null, new Modifiers.Tag("leg:fullmap")), (Composer) cc, 0, 0);
+                            }, Modifiers.with(null, new Modifiers.Tag("leg:fullmap")), (Composer) cc, 0, 0);
                     return Unit.INSTANCE;
                 };
                 c1.a_2.h(() -> {
@@ -1262,36 +1262,36 @@ public final class CalendarContent {
     }
 
     /**
-     * The leg's route map (the map renderer is not part of this build): a plain node naming the two
-     * airports with their positions and the SIGMETs along the route it draws. The full map (full)
-     * shows a pin per SIGMET; a tap on a pin hands the SIGMET to markers (an L4.c_2).
+     * The leg's route map (AppUtils.RouteMap in the first commit's AppUtils.kt): a MapLibre view
+     * (MapSetupCallback 0 makes it, 1 updates it) on which a remembered MapOverlayController draws the
+     * route, the SIGMETs along it and, with onMarkerClick, their pins (a tap hands the pin's SIGMET to
+     * it), in the day or night style, loaded off the main thread (MapStyleLoader). The data is replaced
+     * on every pass and applied after it (ComputeTask 8); the map view follows the screen's lifecycle
+     * (DispatchLambda 6). Mask bits 7 and 9: no marker, no onMarkerClick.
      */
-    public static void FlightLegView(double fromLat, double fromLon, double toLat, double toLon, String from, String to, List sigmets,
-            Object markers, boolean full, Object camera, Object modifier, Composer composer, int changed, int defaults) {
+    public static void FlightLegView(double depLat, double depLon, double arrLat, double arrLon, String depCode, String arrCode, List waypoints,
+            app.roster.SatelliteInfo marker, boolean compact, L4.c_2 onMarkerClick, Object modifier, Composer composer, int changed, int defaults) {
         U.p_2 c = (U.p_2) composer;
         c.b0(-1486520125);
-        LayoutNode map = androidx.compose.ui.Ui.start(c, "RouteMap", Modifiers.with(modifier, new Modifiers.Tag("leg:map")));
-        map.contentDescription = from + " - " + to;
-        map.extras.put("from", new double[]{fromLat, fromLon});
-        map.extras.put("to", new double[]{toLat, toLon});
-        map.extras.put("sigmets", sigmets == null ? 0 : sigmets.size());
-        if (full && sigmets != null) {
-            for (Object item : sigmets) {
-                app.roster.NorvalinDto sigmet = (app.roster.NorvalinDto) item;
-                g0.r_2 pin = markers instanceof L4.c_2 ? androidx.compose.foundation.a_2.e(g0.o_2.a, true, sigmet.hazard, null, (Function0) () -> {
-                    ((L4.c_2) markers).i(sigmet);
-                    return Unit.INSTANCE;
-                }, 0) : g0.o_2.a;
-                LayoutNode node = androidx.compose.ui.Ui.start(c, "Pin", Modifiers.with(pin, new Modifiers.Tag("sigmet:" + sigmet.id)));
-                node.contentDescription = sigmet.hazard;
-                androidx.compose.ui.Ui.end(c);
-            }
-        }
-        androidx.compose.ui.Ui.end(c);
+        boolean dark = app.duty.AppTheme.isDarkTheme(c);
+        android.content.Context context = androidx.compose.ui.Ui.context(c);
+        U.Z_2 style = (U.Z_2) Runtime.remember(c, () -> Runtime.mutableStateOf(null));
+        // The style loads asynchronously: the map first composes with no style, and again once it arrives.
+        Runtime.launchedEffect(new Object[]{dark}, (scope, cont) -> app.news.FeedEffectsKt.loadMapStyle(context, dark, style, (Continuation) cont), c);
+        app.forms.MapOverlayController controller = (app.forms.MapOverlayController) Runtime.remember(c, app.forms.MapOverlayController::new);
+        controller.styleRequest = new app.forms.MapData(depLat, depLon, arrLat, arrLon, depCode, arrCode, waypoints,
+                (defaults & 128) != 0 ? null : marker, (defaults & 512) != 0 ? null : onMarkerClick, compact, dark, (String) style.getValue());
+        Runtime.sideEffect(new app.widget.core.ComputeTask(8, controller), c);
+        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(new app.forms.MapSetupCallback(controller, 0), modifier,
+                new app.forms.MapSetupCallback(controller, 1), c, 0, 0);
+        androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) c.consume(locals.LifecycleLocals.owner);
+        // A new lifecycle owner takes the map view from the old one.
+        Runtime.disposableEffect(new Object[]{owner}, new app.transition.DispatchLambda(6, owner, controller), c);
         U.q0_2 scope = (U.q0_2) c.u();
         if (scope != null) {
             scope.d = (Function2) (cc, ch) -> {
-                FlightLegView(fromLat, fromLon, toLat, toLon, from, to, sigmets, markers, full, camera, modifier, (Composer) cc, U.c_2.C(changed | 1), defaults);
+                FlightLegView(depLat, depLon, arrLat, arrLon, depCode, arrCode, waypoints, marker, compact, onMarkerClick, modifier, (Composer) cc,
+                        U.c_2.C(changed | 1), defaults);
                 return Unit.INSTANCE;
             };
         }

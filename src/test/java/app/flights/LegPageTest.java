@@ -4,6 +4,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.PointF;
+import android.view.MotionEvent;
 import android.net.Uri;
 import de.renvifen.timek.StartSupport;
 import java.time.Duration;
@@ -14,6 +16,11 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.maplibre.android.geometry.LatLng;
+import org.maplibre.android.style.sources.GeoJsonSource;
+import org.maplibre.geojson.Feature;
+import org.maplibre.geojson.FeatureCollection;
+import org.maplibre.geojson.Point;
 import org.robolectric.android.controller.ActivityController;
 import server.StubServer;
 import testsupport.ComposeTree;
@@ -57,24 +64,38 @@ public class LegPageTest {
         StartSupport.waitFor(tree, t -> !t.all(n -> n.text != null && n.text.startsWith("TAF EDDF")).isEmpty(), Duration.ofSeconds(10));
         assertTrue(tree.dump(), tree.hasText("Decoded"));
 
-        // The route map's button opens the full map; its SIGMET pin opens the SIGMET's sheet.
+        // The route map's button opens the full map: the route's two pins and the pin of the route's SIGMET on
+        // the map, the map started with the page; a tap at the SIGMET's pin opens the SIGMET's sheet.
         StartSupport.waitFor(tree, t -> t.byTag("leg:sigmets").enabled, Duration.ofSeconds(20));
         tree.click(tree.byContentDescription("Route map"));
-        StartSupport.waitFor(tree, t -> !t.all(n -> "sigmet:EDGG-A3".equals(n.testTag)).isEmpty(), Duration.ofSeconds(10));
-        tree.click(tree.byTag("sigmet:EDGG-A3"));
+        StartSupport.waitFor(tree, t -> !t.all(n -> "leg:fullmap".equals(n.testTag)).isEmpty(), Duration.ofSeconds(10));
+        org.maplibre.android.maps.B_2 map = (org.maplibre.android.maps.B_2) tree.byTag("leg:fullmap").extras.get("view");
+        StartSupport.waitFor(tree, t -> !pins(map, "norvalin-pins-src").isEmpty(), Duration.ofSeconds(10));
+        assertTrue(String.valueOf(map.j.l.layers), pins(map, "route-pins-src").size() == 2 && map.resumed);
+        Feature a3 = pins(map, "norvalin-pins-src").stream().filter(f -> "EDGG-A3".equals(f.getStringProperty("sid"))).findFirst().orElse(null);
+        assertTrue(pins(map, "norvalin-pins-src").toString(), a3 != null);
+        Point pin = (Point) a3.geometry();
+        PointF at = map.j.getProjection().toScreenLocation(new LatLng(pin.latitude(), pin.longitude()));
+        map.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, at.x, at.y, 0));
+        map.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, at.x, at.y, 0));
         StartSupport.waitFor(tree, t -> t.hasText("EDGG SIGMET A3"), Duration.ofSeconds(10));
         assertTrue(tree.dump(), tree.hasText("FL240 \u2013 FL380"));
         tree.click(tree.byContentDescription("Close"));
         assertTrue(tree.dump(), !tree.hasText("EDGG SIGMET A3"));
 
-        // The aircraft opens its rotation of the day.
-        // The full map closes as a dialog does (back).
-        ((kotlin.jvm.functions.Function0) tree.all(n -> "Dialog".equals(n.kind)).get(0).extras.get("onDismiss")).invoke();
+        // A back closes the full map, as it does a dialog, and the leg stays.
+        controller.get().onBackPressed();
         ComposeTree.idle();
-        assertTrue(tree.dump(), tree.all(n -> "leg:fullmap".equals(n.testTag)).isEmpty());
+        assertTrue(tree.dump(), tree.all(n -> "leg:fullmap".equals(n.testTag)).isEmpty() && !tree.all(n -> "leg".equals(n.testTag)).isEmpty());
+        // The aircraft opens its rotation of the day.
         tree.click(tree.byTag("leg:aircraft"));
         StartSupport.waitFor(tree, t -> !t.all(n -> "aircraft:leg".equals(n.testTag)).isEmpty(), Duration.ofSeconds(20));
         assertTrue(tree.dump(), tree.byTag("aircraft").toTreeString().contains("D-ABYA") && tree.byTag("aircraft:leg").toTreeString().contains("LH400"));
+    }
+
+    private static java.util.List<Feature> pins(org.maplibre.android.maps.B_2 map, String source) {
+        Object pins = map.j.l == null ? null : map.j.l.i(source);
+        return pins == null ? java.util.Collections.emptyList() : FeatureCollection.fromJson(((GeoJsonSource) pins).geoJson).features();
     }
 
     @Test

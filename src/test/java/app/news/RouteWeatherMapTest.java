@@ -43,6 +43,8 @@ public class RouteWeatherMapTest {
         org.maplibre.android.maps.B_2 map = (org.maplibre.android.maps.B_2) tree.all(n -> "AndroidView".equals(n.kind)).get(1).extras.get("view");
         StartSupport.waitFor(tree, t -> map.j != null && map.j.l != null && map.j.l.f && pins(map).contains("a:JFK"), CrewMembers.LIMIT);
         assertTrue(pins(map), pins(map).contains("a:FRA"));
+        // The map view follows the page's lifecycle: it is started and resumed with it.
+        assertTrue(map.started && map.resumed);
         // A tap on JFK's pin, where the map's camera shows it, selects it: its gusts show below the map.
         android.graphics.PointF jfk = map.j.getProjection().toScreenLocation(new org.maplibre.android.geometry.LatLng(40.6398, -73.7789));
         assertFalse(tree.hasText("\u2022 B\u00f6en bis 27 kt"));

@@ -46,9 +46,14 @@ public final class a_2 {
         return new h2.z_2(context);
     }
 
-    /** Compose UI's Dialog(onDismissRequest, properties, content): a "Dialog" node holding the content. */
+    /**
+     * Compose UI's Dialog(onDismissRequest, properties, content): a "Dialog" node holding the content.
+     * As the dialog's own window does, it takes a back press while shown (unless its properties say
+     * not to dismiss on back) and runs onDismissRequest; a back handler of its content goes first.
+     */
     public static void h(kotlin.jvm.functions.Function0 onDismissRequest, g1.p_2 properties, Object content,
             androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.FoundationKit.backHandler(composer, properties == null || properties.dismissOnBackPress, onDismissRequest);
         androidx.compose.material3.MaterialKit.dialog(composer, "Dialog", onDismissRequest, null, content);
     }
 
