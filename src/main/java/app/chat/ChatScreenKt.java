@@ -5690,8 +5690,9 @@ public abstract class ChatScreenKt {
 				objInvoke = str;
 				M4.l_2.e("pathOrUrl", objInvoke);
 				if (!U4.w_2.g0(str, "http://", false) && !U4.w_2.g0(str, "https://", false)) {
-					// Relative paths are resolved against the API base URL, without leading slashes.
-					String baseUrl = U4.p_2.P0("https://api.example/", '/');
+					// Relative paths are resolved against the API base setting (ApiBase.url), without
+					// leading slashes.
+					String baseUrl = U4.p_2.P0(app.dto.ApiBase.url, '/');
 					char[] separators = {'/'};
 					int length = str.length();
 					int start = 0;

@@ -52,6 +52,9 @@ public class ChatRoomTest {
         // The photo shows through PhotoItem: a clickable image described by the photo's description.
         LayoutNode photo = tree.byContentDescription("Main skyline");
         assertTrue(tree.dump(), "Image".equals(photo.role) && photo.onClick != null);
+        // Its relative path resolves against the API base setting, here the stub server.
+        assertEquals(server.baseUrl() + "files/photos/FRA.png", tree.all(n -> "AsyncImage".equals(n.kind)
+                && "Main skyline".equals(n.contentDescription)).get(0).extras.get("model"));
 
         send("First from Anna");
         send("Second from Anna");
