@@ -55,7 +55,7 @@ public class FdpCheckTest {
         StartSupport.waitFor(tree, t -> t.hasText("07:05"), Duration.ofSeconds(5));
         tree.clickText("Check");
         StartSupport.waitFor(tree, t -> t.hasText("Within the limit"), Duration.ofSeconds(5));
-        assertTrue(tree.dump(), tree.hasText("Check-in 07:05 UTC · 2 sectors") && tree.hasText("Duty end 6:35"));
+        assertTrue(tree.dump(), tree.hasText("Check-in 07:05 UTC · 2 sectors") && tree.hasText("Actual 6:35"));
         tree.clickText("Save");
 
         // By hand: check-in 06:00, duty end 17:30, one sector more. An end on the next day (a duty
@@ -70,7 +70,7 @@ public class FdpCheckTest {
         tree.click(steppers.get(steppers.size() - 1));
         tree.clickText("Check");
         StartSupport.waitFor(tree, t -> t.hasText("Check-in 06:00 UTC · 3 sectors"), Duration.ofSeconds(5));
-        assertTrue(tree.dump(), tree.hasText("Duty end 11:30"));
+        assertTrue(tree.dump(), tree.hasText("Actual 11:30"));
     }
 
     private static void setDate(ComposeTree tree, int index, LocalDate date) throws InterruptedException {
