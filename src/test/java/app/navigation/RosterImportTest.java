@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import androidx.compose.ui.node.LayoutNode;
 import de.renvifen.timek.StartSupport;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -14,6 +15,7 @@ import java.time.Duration;
 import java.time.LocalDate;
 import java.time.YearMonth;
 import java.time.format.TextStyle;
+import java.util.List;
 import java.util.Locale;
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.PDPage;
@@ -25,13 +27,15 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import server.StubServer;
 import testsupport.ComposeTree;
 import testsupport.Crew;
 
 /**
  * The calendar's "Files" opens the PDF picker: a file that cannot be read is refused at once with the
- * app's text, and a roster of two months is imported and shown, its note on its day.
+ * app's text, and a roster of two months is imported and shown, its note on its day; a later PDF of
+ * one more day leaves the month's other days on the server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RosterImportTest {
@@ -51,7 +55,8 @@ public class RosterImportTest {
     @Test
     public void unreadableFileIsRefusedAndATwoMonthRosterIsImported() throws Exception {
         new Crew(server);
-        Activity activity = StartSupport.startActivity().get();
+        ActivityController<Activity> controller = StartSupport.startActivity();
+        Activity activity = controller.get();
         ComposeTree tree = Crew.logIn(activity);
         StartSupport.waitFor(tree, t -> t.hasText("Import your roster"), Duration.ofSeconds(10));
 
@@ -90,6 +95,30 @@ public class RosterImportTest {
         StartSupport.waitFor(tree, t -> !t.all(n -> "day:note".equals(n.testTag)).isEmpty(), Duration.ofSeconds(10));
         assertEquals("Bring your passport", tree.byTag("day:note").text);
         assertTrue(tree.dump(), tree.byTag("day:checkin").toTreeString().contains("Check-in 08:55"));
+
+        // A second PDF, shared to the app, holds only the next month's second day: signed out and in
+        // again, the server's roster still has that month's first day beside it.
+        LocalDate second = next.plusDays(1);
+        File part = new File(activity.getCacheDir(), "part.pdf");
+        try (FileOutputStream out = new FileOutputStream(part)) {
+            out.write(pdf("FORMAT plain-text", "PERIOD " + second + " " + second, "DAY " + second + " " + dow(second) + " SBY 07:00 15:00"));
+        }
+        tree.click(tree.byContentDescription("Back"));
+        controller.newIntent(new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(part), "application/pdf"));
+        tree.click(tree.byTag("calendar:next"));
+        String secondCell = "2 " + mon(second) + ", SBY";
+        StartSupport.waitFor(tree, t -> !t.all(n -> secondCell.equals(n.contentDescription)).isEmpty() && !t.hasText("Reading your roster"),
+                Duration.ofSeconds(20));
+        tree.clickTab("Account");
+        StartSupport.waitFor(tree, t -> t.hasText("Privacy and account"), Duration.ofSeconds(10)).clickText("Privacy and account");
+        StartSupport.waitFor(tree, t -> t.hasText("Sign out"), Duration.ofSeconds(10)).clickText("Sign out");
+        StartSupport.waitFor(tree, t -> !t.all(n -> "Dialog".equals(n.role)).isEmpty(), Duration.ofSeconds(10));
+        List<LayoutNode> confirm = tree.all(n -> "Dialog".equals(n.role)).get(0).descendants().stream().filter(n -> "Sign out".equals(n.text)).toList();
+        tree.click(confirm.get(confirm.size() - 1));
+        tree = Crew.logIn(activity);
+        tree.click(tree.byTag("calendar:next"));
+        StartSupport.waitFor(tree, t -> !t.all(n -> secondCell.equals(n.contentDescription)).isEmpty(), Duration.ofSeconds(10));
+        assertEquals(1, tree.all(n -> ("1 " + mon(next) + ", SBY").equals(n.contentDescription)).size());
     }
 
     private static Intent picker(Activity activity) throws InterruptedException {

@@ -16,6 +16,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.TreeMap;
 import java.util.UUID;
 import java.util.regex.Pattern;
 import org.apache.pdfbox.Loader;
@@ -44,12 +45,16 @@ final class RosterRoutes {
                 throw new Fail(422, "invalid", "monthYear");
             }
             String data = c.str("rosterData");
+            JsonNode period;
             try {
-                JSON.readTree(data);
+                period = JSON.readTree(data);
             } catch (IOException e) {
                 throw new Fail(422, "invalid", "rosterData");
             }
             ObjectNode old = c.user.rosters.get(month);
+            if (old != null) {
+                data = mergeDays(old.get("rosterData").asText(), period, data);
+            }
             String id = old == null ? UUID.randomUUID().toString() : old.get("id").asText();
             ObjectNode roster = obj("id", id, "monthYear", month, "rosterData", data);
             c.user.rosters.put(month, roster);
@@ -129,6 +134,35 @@ final class RosterRoutes {
             }
             return null;
         });
+    }
+
+    /**
+     * The app uploads only the days it imported (SyncRepository.uploadGroups): the uploaded days
+     * replace the stored days of the same date, the month's other stored days stay, ordered by day,
+     * and the period runs from the first to the last of them ("%02d" day, month, year as the app
+     * writes it). Periods without a days list replace the stored one as they are.
+     */
+    static String mergeDays(String stored, JsonNode period, String data) throws IOException {
+        JsonNode before = JSON.readTree(stored);
+        if (!period.path("days").isArray() || !before.path("days").isArray()) {
+            return data;
+        }
+        TreeMap<String, JsonNode> byDate = new TreeMap<>();
+        for (JsonNode list : new JsonNode[]{before.get("days"), period.get("days")}) {
+            for (JsonNode d : list) {
+                byDate.put(String.format("%s|%s|%02d", d.path("year").asText(), d.path("month").asText(), d.path("dayNumber").asInt()), d);
+            }
+        }
+        if (byDate.isEmpty()) {
+            return data;
+        }
+        ObjectNode merged = ((ObjectNode) period).deepCopy();
+        merged.set("days", JSON.createArrayNode().addAll(byDate.values()));
+        JsonNode first = byDate.firstEntry().getValue();
+        JsonNode last = byDate.lastEntry().getValue();
+        merged.put("startDate", String.format("%02d%s%s", first.path("dayNumber").asInt(), first.path("month").asText(), first.path("year").asText()));
+        merged.put("endDate", String.format("%02d%s%s", last.path("dayNumber").asInt(), last.path("month").asText(), last.path("year").asText()));
+        return JSON.writeValueAsString(merged);
     }
 
     /**
