@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.ShapeNames;
 import app.duty.Kit;
 
-/** The flight details' leg rows and the departure/arrival time block. */
+/** The flight details' leg rows, and the avatar of the compare sheet's rows. */
 public final class TitleRowHelper {
     public static final ShapeNames cardShape = shapes.CornerShapes.rounded(12);
 
@@ -21,13 +21,12 @@ public final class TitleRowHelper {
         Kit.close(composer);
     }
 
-    /** Departure time over arrival time and place. */
-    public static void TimeBlock(String departureTime, float width, int fontSize, float gap, String arrivalTime, String arrival, Object departureColor,
-            Object arrivalColor, float lineWidth, Object lineColor, Composer composer, int changed, int defaults) {
-        Kit.open(composer, "TimeBlock", null, null, true);
-        Kit.text(composer, null, departureTime);
-        Kit.text(composer, null, arrivalTime);
-        Kit.text(composer, null, arrival);
-        Kit.close(composer);
+    /**
+     * A person's round avatar in the compare sheet's rows (SharedComposables.avatar's parameters):
+     * the initials, and the picture at imageUrl; userId only says whose avatar it is.
+     */
+    public static void TimeBlock(String initials, float size, int fontSize, float borderWidth, String userId, String imageUrl, Object color,
+            Object borderColor, float borderAlpha, Object modifier, Composer composer, int changed, int defaults) {
+        SharedComposables.avatar(initials, size, fontSize, borderWidth, userId, imageUrl, color, borderColor, borderAlpha, modifier, composer, changed, defaults);
     }
 }

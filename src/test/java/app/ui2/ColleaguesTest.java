@@ -52,6 +52,12 @@ public class ColleaguesTest {
         StartSupport.waitFor(tree, t -> t.all(n -> "PMI".equals(n.text)).size() == days, CrewMembers.LIMIT);
         assertEquals(tree.dump(), days, tree.all(n -> "SBY".equals(n.text)).size());
         assertTrue(tree.hasText("You") && tree.hasText("Bob M."));
+        // A tapped day: each person's row shows their avatar (initials), never their user id; Anna's is in the legend and in her row.
+        tree.click(tree.all(n -> "PMI".equals(n.text)).get(0));
+        String annaId = anna.id(server);
+        StartSupport.waitFor(tree, t -> t.hasText("Day 1"), CrewMembers.LIMIT);
+        assertFalse(tree.dump(), tree.hasText(annaId));
+        assertEquals(2, tree.all(n -> ("avatar:" + annaId).equals(n.testTag) && n.descendants().stream().anyMatch(d -> "AB".equals(d.text))).size());
     }
 
     @Test
