@@ -58,6 +58,8 @@ public class ColleaguesTest {
         StartSupport.waitFor(tree, t -> t.hasText("Day 1"), CrewMembers.LIMIT);
         assertFalse(tree.dump(), tree.hasText(annaId));
         assertEquals(2, tree.all(n -> ("avatar:" + annaId).equals(n.testTag) && n.descendants().stream().anyMatch(d -> "AB".equals(d.text))).size());
+        // Its subtitle counts the people compared (rows), not days.
+        assertTrue(tree.hasText("2 people compared"));
     }
 
     @Test
