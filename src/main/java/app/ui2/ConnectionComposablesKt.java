@@ -2705,7 +2705,8 @@ public abstract class ConnectionComposablesKt {
     }
 
     /**
-     * Shows the notes of a trade offer, or an "add notes" placeholder when there are none.
+     * Shows the offerer's wish (its description), or a placeholder when none is described; the
+     * other version's OfferHeader.
      */
     public static final void showNotesSection(TradeOfferDto tradeOfferDto, Composer composer, int changed) {
         composer.startRestartGroup(1559398417);
@@ -2739,8 +2740,8 @@ public abstract class ConnectionComposablesKt {
             NodeSetter setModifier = UiNodeOps.setModifier;
             ComposeHelpers.applyUpdate(setModifier, composer, materialized);
             AppComposables.SectionHeader(0, 6, composer, null, AppUtils.stringResource(R.string.duty_details_notes, composer), false);
-            String notes = tradeOfferDto.tradeInfo;
-            // Blank notes are treated the same as null, so whitespace alone shows the placeholder.
+            String notes = tradeOfferDto.wishDescription;
+            // A blank wish is treated the same as null, so whitespace alone shows the placeholder.
             if (notes == null || StringUtil.isBlank(notes)) {
                 notes = null;
             }

@@ -29,7 +29,7 @@ import ui.ModifierRoot;
 
 /**
  * The trade offer dialog's body (ConnectionComposablesKt.showWithdrawDialog, in its done sheet): the
- * offer's summary row, the offered duty (times in the zone the user chose), the notes; another's
+ * offer's summary row, the offered duty (times in the zone the user chose), the wish; another's
  * offer shows its trade info and the owner's contact card, the user's own offer the hint row that
  * asks to withdraw it (it shows the second confirmation: state; enabled while the withdrawal runs).
  */

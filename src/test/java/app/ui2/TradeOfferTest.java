@@ -67,6 +67,21 @@ public class TradeOfferTest {
     }
 
     @Test
+    public void colleaguesOfferShowsWishAndInfoOnce() throws Exception {
+        CrewMembers bob = CrewMembers.register(server, "Bob", "Meier", "bob", "FRA");
+        java.time.LocalDate today = java.time.LocalDate.now();
+        bob.call(server, "POST", "api/trades", "{\"offerMonth\":\"" + today.getMonth().getDisplayName(java.time.format.TextStyle.SHORT, java.util.Locale.ENGLISH)
+                + "\",\"offerDayNumber\":" + today.getDayOfMonth() + ",\"offerDutySnapshot\":{\"dutyType\":\"SBY\"},\"wishType\":\"any_off\","
+                + "\"wishDescription\":\"A day off next week\",\"tradeInfo\":\"Swap only within FRA\",\"isPublic\":true}");
+        tradeTab();
+        StartSupport.waitFor(tree, t -> t.hasText("Bob M."), CrewMembers.LIMIT);
+        tree.click(tree.all(n -> "SBY".equals(n.text)).get(0));
+        StartSupport.waitFor(tree, t -> t.hasText("Trade offer"), CrewMembers.LIMIT);
+        assertTrue(tree.dump(), tree.hasText("Wish") && tree.hasText("A day off next week"));
+        assertEquals(1, tree.all(n -> "Swap only within FRA".equals(n.text)).size());
+    }
+
+    @Test
     public void switchTradeAlertsOff() throws Exception {
         tradeTab();
         // The switch shows the account's setting (on) once the user is loaded.
