@@ -2579,7 +2579,9 @@ public abstract class ConnectionComposablesKt {
 
     /**
      * A checkable row with a title, a description and a switch. When not enabled, the row is drawn
-     * faded and a warning line appears below it.
+     * faded and a warning line appears below it. The offer sheet's public-offer row: checked, the
+     * offer goes out with isPublic (TradeOfferSubmitter); enabled once the user has a Telegram
+     * username (showDayEditor's label); reason is the user's "RANK · AIRLINE · BASE".
      */
     public static final void showOptionRow(boolean checked, kotlin.jvm.functions.Function1 onClick, boolean enabled, String reason, Composer composer, int changed) {
         composer.startRestartGroup(2017013956);

@@ -49,6 +49,8 @@ public class TradeOfferTest {
         StartSupport.waitFor(tree, t -> t.hasText("Offer for trade"), CrewMembers.LIMIT);
         tree.clickText("Offer for trade");
         StartSupport.waitFor(tree, t -> t.hasText("Any day off"), CrewMembers.LIMIT);
+        // The public-offer row waits for a Telegram username, which Anna has not set.
+        assertTrue(tree.hasText("Public offer") && tree.hasText("Add your Telegram username to your profile to offer publicly."));
         tree.clickText("Any day off");
         tree.enterText(tree.all(n -> "TextField".equals(n.kind)).get(0).parent, "A day off next week");
         tree.clickText("Publish offer");
