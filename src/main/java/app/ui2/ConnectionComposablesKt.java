@@ -2579,7 +2579,9 @@ public abstract class ConnectionComposablesKt {
 
     /**
      * A checkable row with a title, a description and a switch. When not enabled, the row is drawn
-     * faded and a warning line appears below it.
+     * faded and a warning line appears below it. The offer sheet's public-offer row: checked, the
+     * offer goes out with isPublic (TradeOfferSubmitter); enabled once the user has a Telegram
+     * username (showDayEditor's label); reason is the user's "RANK · AIRLINE · BASE".
      */
     public static final void showOptionRow(boolean checked, kotlin.jvm.functions.Function1 onClick, boolean enabled, String reason, Composer composer, int changed) {
         composer.startRestartGroup(2017013956);
@@ -2705,7 +2707,8 @@ public abstract class ConnectionComposablesKt {
     }
 
     /**
-     * Shows the notes of a trade offer, or an "add notes" placeholder when there are none.
+     * Shows the offerer's wish (its description), or a placeholder when none is described; the
+     * other version's OfferHeader.
      */
     public static final void showNotesSection(TradeOfferDto tradeOfferDto, Composer composer, int changed) {
         composer.startRestartGroup(1559398417);
@@ -2739,8 +2742,8 @@ public abstract class ConnectionComposablesKt {
             NodeSetter setModifier = UiNodeOps.setModifier;
             ComposeHelpers.applyUpdate(setModifier, composer, materialized);
             AppComposables.SectionHeader(0, 6, composer, null, AppUtils.stringResource(R.string.duty_details_notes, composer), false);
-            String notes = tradeOfferDto.tradeInfo;
-            // Blank notes are treated the same as null, so whitespace alone shows the placeholder.
+            String notes = tradeOfferDto.wishDescription;
+            // A blank wish is treated the same as null, so whitespace alone shows the placeholder.
             if (notes == null || StringUtil.isBlank(notes)) {
                 notes = null;
             }

@@ -49,6 +49,8 @@ public class TradeOfferTest {
         StartSupport.waitFor(tree, t -> t.hasText("Offer for trade"), CrewMembers.LIMIT);
         tree.clickText("Offer for trade");
         StartSupport.waitFor(tree, t -> t.hasText("Any day off"), CrewMembers.LIMIT);
+        // The public-offer row waits for a Telegram username, which Anna has not set.
+        assertTrue(tree.hasText("Public offer") && tree.hasText("Add your Telegram username to your profile to offer publicly."));
         tree.clickText("Any day off");
         tree.enterText(tree.all(n -> "TextField".equals(n.kind)).get(0).parent, "A day off next week");
         tree.clickText("Publish offer");
@@ -64,6 +66,21 @@ public class TradeOfferTest {
         tree.click(tree.all(n -> "Withdraw".equals(n.text) && "TextButton".equals(n.parent.kind)).get(0));
         StartSupport.waitFor(tree, t -> !t.hasText("Anna B."), CrewMembers.LIMIT);
         assertEquals("[]", anna.call(server, "GET", "api/trades/mine", null));
+    }
+
+    @Test
+    public void colleaguesOfferShowsWishAndInfoOnce() throws Exception {
+        CrewMembers bob = CrewMembers.register(server, "Bob", "Meier", "bob", "FRA");
+        java.time.LocalDate today = java.time.LocalDate.now();
+        bob.call(server, "POST", "api/trades", "{\"offerMonth\":\"" + today.getMonth().getDisplayName(java.time.format.TextStyle.SHORT, java.util.Locale.ENGLISH)
+                + "\",\"offerDayNumber\":" + today.getDayOfMonth() + ",\"offerDutySnapshot\":{\"dutyType\":\"SBY\"},\"wishType\":\"any_off\","
+                + "\"wishDescription\":\"A day off next week\",\"tradeInfo\":\"Swap only within FRA\",\"isPublic\":true}");
+        tradeTab();
+        StartSupport.waitFor(tree, t -> t.hasText("Bob M."), CrewMembers.LIMIT);
+        tree.click(tree.all(n -> "SBY".equals(n.text)).get(0));
+        StartSupport.waitFor(tree, t -> t.hasText("Trade offer"), CrewMembers.LIMIT);
+        assertTrue(tree.dump(), tree.hasText("Wish") && tree.hasText("A day off next week"));
+        assertEquals(1, tree.all(n -> "Swap only within FRA".equals(n.text)).size());
     }
 
     @Test
