@@ -34,6 +34,9 @@ import app.nav.ScreenLambda2;
 import app.sync.NavGraphAction;
 import app.navigation2.SelectedDayCoroutine;
 import app.news.FeedViewModel;
+import app.navigation3.ScreenComposables;
+import app.roster.ActionType;
+import app.roster.AppScreen;
 import app.roster.DayCellModel;
 import app.roster.EwdpFlight;
 import app.roster.FlightDay;
@@ -459,6 +462,7 @@ public final class CalendarContent {
             androidx.compose.ui.Ui.end(c);
             return Unit.INSTANCE;
         };
+        ScreenComposables.showArea(ActionType.CALENDAR, false, composer, 6, 2);
         AppComposables.PullToRefresh(0, (Function0) onRefresh, composer, content, null, refreshing);
         U.q0_2 scope = (U.q0_2) composer.u();
         if (scope != null) {
@@ -616,7 +620,12 @@ public final class CalendarContent {
         composer.b0(2061237730);
         androidx.compose.ui.Ui.start(composer, "Grid", Modifiers.with(null, new Modifiers.Tag("calendar:grid")));
         for (int row = 0; row < cells.size(); row += 7) {
-            androidx.compose.ui.Ui.start(composer, "Row", null);
+            // The week of today carries the tip on the duty colours (AppScreen.CAL_WEEK).
+            boolean thisWeek = false;
+            for (int i = row; i < Math.min(row + 7, cells.size()); i++) {
+                thisWeek |= ((DayCellModel) cells.get(i)).isToday;
+            }
+            androidx.compose.ui.Ui.start(composer, "Row", ScreenComposables.withAnchor(g0.o_2.a, AppScreen.CAL_WEEK, thisWeek));
             for (int i = row; i < Math.min(row + 7, cells.size()); i++) {
                 DayCellModel cell = (DayCellModel) cells.get(i);
                 String text = descriptions != null && i < descriptions.size() ? (String) descriptions.get(i) : "";
@@ -676,7 +685,7 @@ public final class CalendarContent {
             semantics = new app.roster.TaskLambda(cell, onSelect, description, day, 2);
             composer.k0(semantics);
         }
-        modifier = N0.m_2.a(modifier, semantics);
+        modifier = ScreenComposables.withAnchor(N0.m_2.a(modifier, semantics), AppScreen.CAL_NOW, selected);
         LayoutNode node = androidx.compose.ui.Ui.start(composer, "DayCell", modifier);
         node.selected = selected;
         node.enabled = highlighted;
@@ -707,11 +716,13 @@ public final class CalendarContent {
         androidx.compose.ui.Ui.start(composer, "Column", Modifiers.with(null, new Modifiers.Tag("calendar:bottom")));
         for (Object item : entries) {
             FlightDay day = (FlightDay) item;
+            // The first day to open carries the tip on opening a day (AppScreen.CAL_DAY).
+            g0.r_2 anchor = ScreenComposables.withAnchor(g0.o_2.a, AppScreen.CAL_DAY, item == entries.get(0));
             LocalDate date = app.dates.DateUtils.flightDate(day);
             String weekday = date != null ? callbacks.strings.weekdayName(date.getDayOfWeek().getDisplayName(java.time.format.TextStyle.SHORT, Locale.ENGLISH)) : "";
             app.roster.UpcomingItem entry = new app.roster.UpcomingItem(day, weekday + " " + day.dayNumber + " " + day.month, dutySummary(day), null,
                     app.roster.DutyClassifier.kindOf(day) == app.roster.DayKind2.OFF);
-            androidx.compose.ui.Ui.start(composer, "Row", Modifiers.with(androidx.compose.foundation.a_2.e(g0.o_2.a, true, null, null,
+            androidx.compose.ui.Ui.start(composer, "Row", Modifiers.with(androidx.compose.foundation.a_2.e(anchor, true, null, null,
                     new app.navigation.ActionTask(3, callbacks.onSelect, entry), 0), new Modifiers.Tag("calendar:entry")));
             Q.C3_2.b(entry.title, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 65530);
             Q.C3_2.b(entry.subtitle, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 65530);
@@ -793,8 +804,9 @@ public final class CalendarContent {
                 sharing.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             };
+            ScreenComposables.showArea(ActionType.DAY, false, composer, 6, 2);
             AppComposables.iconButton(android.R.drawable.ic_menu_share, x5.l_2.F(app.R.string.action_share, composer), share,
-                    Modifiers.with(null, new Modifiers.Tag("day:share")), false, false, 0.0F, composer, 0, 48);
+                    Modifiers.with(ScreenComposables.withAnchor(g0.o_2.a, AppScreen.DAY_ACTIONS, true), new Modifiers.Tag("day:share")), false, false, 0.0F, composer, 0, 48);
             if (Boolean.TRUE.equals(sharing.getValue())) {
                 boolean local = Boolean.TRUE.equals(Runtime.collectAsState((a5.Z_2) viewModel.timeFormat.useLocalTimeDisplay, composer).getValue());
                 String zone = (String) Runtime.collectAsState((a5.Z_2) viewModel.timeFormat.localTimeZone, composer).getValue();
@@ -952,12 +964,14 @@ public final class CalendarContent {
         boolean local = showTimes && Boolean.TRUE.equals(Runtime.collectAsState((a5.Z_2) viewModel.timeFormat.useLocalTimeDisplay, composer).getValue());
         Object zone = Runtime.collectAsState((a5.Z_2) viewModel.timeFormat.localTimeZone, composer).getValue();
         Instant now = (Instant) Runtime.remember(model, composer, () -> Instant.now());
+        // The day's first leg carries the tip on a leg (EventItem anchors AppScreen.DAY_LEG on its selectedCell).
+        Object firstLeg = items.stream().filter(item -> item instanceof app.roster.Leg2).findFirst().orElse(null);
         androidx.compose.ui.Ui.start(composer, "Column", Modifiers.with(null, new Modifiers.Tag("day:legs")));
         for (Object item : items) {
             if (item instanceof app.roster.Leg2) {
                 composer.Z(-1187713171);
                 new app.calendar.ui.EventItem(model, (app.roster.Leg2) item, viewModel, local, zone != null ? String.valueOf(zone) : null, now,
-                        (U.Z_2) viewModel.state, null, (L4.e_2) onOpen).g(composer, 0);
+                        (U.Z_2) viewModel.state, (app.roster.MarkerBase) firstLeg, (L4.e_2) onOpen).g(composer, 0);
             } else if (item instanceof app.roster.Briefing) {
                 composer.Z(-1187713172);
                 new app.calendar.ui.ChipRenderer(((app.roster.Briefing) item).entry).invoke(composer, 0);

@@ -236,8 +236,7 @@ import app.flight.CrewRoster;
 import app.flight.FlightSchedule;
 import app.roster.EwdpDayCompanion;
 import app.auth.actions.DispatchingLambda;
-import model.ScreenTag;
-import tags.TagModifiers;
+import app.roster.AppScreen;
 import theme.FontDefaults;
 import app.account.ui.SummaryFormatter;
 import app.graphics.ColorValue;
@@ -6365,9 +6364,9 @@ public abstract class ConnectionComposablesKt {
       } else {
         bottomPadding = 6;
       }
-      g0.r_2 layout = TagModifiers.tagged(
+      g0.r_2 layout = ScreenComposables.withAnchor(
           androidx.compose.foundation.layout.a_2.o(scrollable, horizontalPadding, spacing, horizontalPadding, bottomPadding),
-          ScreenTag.CMP_MODES, true);
+          AppScreen.CMP_MODES, true);
       g0.i_2 centerVertically = g0.c_2.p;
       z.q0_2 measurePolicy2 = z.o0_2.a(z.m_2.g(spacing), centerVertically, $composer, 54);
       int compoundKeyHash2 = $composer.P;

@@ -8,6 +8,8 @@ import androidx.compose.ui.node.LayoutNode;
 import de.renvifen.timek.StartSupport;
 
 import java.time.Duration;
+import java.time.LocalDate;
+import java.time.YearMonth;
 
 import org.junit.After;
 import org.junit.Test;
@@ -17,12 +19,13 @@ import org.robolectric.RobolectricTestRunner;
 import server.StubServer;
 import testsupport.ComposeTree;
 import testsupport.Crew;
+import testsupport.CrewMembers;
 
 /**
  * The coach tips from MainActivity: on first use the welcome card, then the FDP check's tips
  * stepped through to the end; seen, they do not come again; in their settings page the area shows
  * as seen among the seven areas and is reset, the tips are switched off (none come) and on again
- * (they come back).
+ * (they come back); the calendar's, the day's and the comparison's tips come at their anchors.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CoachTipsTest {
@@ -38,7 +41,9 @@ public class CoachTipsTest {
     @Test
     public void tipsShowOnceAndFollowTheirSettings() throws Exception {
         server = StartSupport.startServer();
-        new Crew(server);
+        // Today a flight day: a day to open, with a leg; Bob a colleague to compare with.
+        new Crew(server).roster(YearMonth.now(), Crew.day(LocalDate.now(), "FLT", "0600", "1400", "[" + Crew.leg("LH100", "FRA", "0700", "MUC", "0800", "A320") + "]"));
+        CrewMembers.login(server, "anna@example.org").connect(server, CrewMembers.register(server, "Bob", "Meier", "bob", "FRA"));
         ComposeTree tree = Crew.logIn(StartSupport.startActivity().get());
 
         // First use: the welcome card; no tip while it is open.
@@ -88,6 +93,29 @@ public class CoachTipsTest {
         tree.click(tree.byContentDescription("Back"));
         tree.clickTab("FDP check");
         StartSupport.waitFor(tree, t -> t.hasText("Today's duty") && t.hasText("1/2"), LIMIT);
+
+        // The calendar's tips at their anchors: today, the week's colours, a day to open; then the
+        // day's: its leg, its actions; then the comparison's modes.
+        tree.clickTab("Calendar");
+        String[] tips = {"The marked day is today. Tap Today to jump back to it.", "Each colour stands for a kind of duty: flight, standby, off and more.",
+                "Tap a day to see its duties, flights and hotel.", "Tap a leg for live status, weather and crew.", "Share the day, add a note or open the destination."};
+        for (int i = 0; i < tips.length; i++) {
+            String tip = tips[i], counter = i < 3 ? (i + 1) + "/3" : (i - 2) + "/2";
+            StartSupport.waitFor(tree, t -> t.hasText(tip) && t.hasText(counter), LIMIT);
+            tree.clickText(i == 2 || i == 4 ? "Got it" : "Next");
+            if (i == 2) {
+                tree.click(tree.byTag("calendar:entry"));
+            }
+        }
+        tree.click(tree.byContentDescription("Back"));
+        tree.clickTab("Colleagues");
+        // The colleagues' own tips first, ended.
+        StartSupport.waitFor(tree, t -> t.hasText("Bob Meier") && (t.hasText("Skip") || t.hasText("Got it")), LIMIT);
+        tree.clickText(tree.hasText("Skip") ? "Skip" : "Got it");
+        tree.click(tree.byText("Bob Meier"));
+        StartSupport.waitFor(tree, t -> t.hasText("Compare with 1"), LIMIT);
+        tree.clickText("Compare with 1");
+        StartSupport.waitFor(tree, t -> t.hasText("Find days when you are off together, at the same place or on the same flight."), LIMIT);
     }
 
     /** The welcome card's "Done". */
