@@ -71,24 +71,29 @@ public final class TipComposables {
     }
 
     /**
-     * The welcome card's actions (app/nav/ContentLambda's default kind, while the welcome is open):
-     * "Done" finishes the welcome, "Close" closes it.
+     * The welcome card (app/nav/ContentLambda's default kind, while the welcome is open): the
+     * welcome's headline and subtitle, "Done" finishes the welcome, "Import your roster" finishes it
+     * and asks for the roster import (ComputeTask kind 24).
      */
-    public static void pairSection(Function0 onFinish, Function0 onClose, U.Composer $composer, int changed) {
+    public static void pairSection(Function0 onFinish, Function0 onImport, U.Composer $composer, int changed) {
         U.p_2 composer = (U.p_2) $composer;
         composer.b0(-623104815);
-        int dirty = changed | (composer.j(onFinish) ? 4 : 2) | (composer.j(onClose) ? 32 : 16);
+        int dirty = changed | (composer.j(onFinish) ? 4 : 2) | (composer.j(onImport) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 19) != 18)) {
+            androidx.compose.ui.Ui.start(composer, "Column", null);
+            app.duty.AppComposables.Heading(x5.l_2.F(app.R.string.onboarding_headline, composer), null, 0, composer, 0, 6);
+            Q.C3_2.b(x5.l_2.F(app.R.string.onboarding_subtitle, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 65530);
             androidx.compose.ui.Ui.start(composer, "Row", null);
             app.duty.AppComposables.textButton(x5.l_2.F(app.R.string.action_done_dialog, composer), onFinish, null, true, true, composer, 0, 4);
-            app.duty.AppComposables.textButton(x5.l_2.F(app.R.string.action_close, composer), onClose, null, true, false, composer, 0, 4);
+            app.duty.AppComposables.textButton(x5.l_2.F(app.R.string.import_guide_title, composer), onImport, null, true, false, composer, 0, 4);
+            androidx.compose.ui.Ui.end(composer);
             androidx.compose.ui.Ui.end(composer);
         } else {
             composer.S();
         }
         U.q0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PairLambda((L4.Function0) onFinish, (L4.Function0) onClose, changed, 0);
+            scope.d = new PairLambda((L4.Function0) onFinish, (L4.Function0) onImport, changed, 0);
         }
     }
 

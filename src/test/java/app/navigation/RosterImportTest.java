@@ -80,7 +80,7 @@ public class RosterImportTest {
         String lastCell = last.getDayOfMonth() + " " + mon(last) + ",";
         StartSupport.waitFor(tree, t -> !t.all(n -> n.contentDescription != null && n.contentDescription.startsWith(lastCell) && n.onClick != null).isEmpty(),
                 Duration.ofSeconds(20));
-        assertTrue(tree.dump(), !tree.hasText("Import your roster") && !tree.hasText("Import failed"));
+        assertTrue(tree.dump(), tree.all(n -> "calendar:empty".equals(n.testTag)).isEmpty() && !tree.hasText("Import failed"));
         tree.click(tree.byTag("calendar:next"));
         StartSupport.waitFor(tree, t -> !t.all(n -> "1 " .concat(mon(next)).concat(", SBY").equals(n.contentDescription)).isEmpty(), Duration.ofSeconds(10));
         tree.click(tree.byTag("calendar:previous"));

@@ -74,7 +74,7 @@ public class RosterSyncTest {
         StartSupport.waitFor(tree, t -> t.hasTab("Calendar"), Duration.ofSeconds(10));
         tree.clickTab("Calendar");
         StartSupport.waitFor(tree, t -> t.hasText("SBY"), Duration.ofSeconds(10));
-        assertTrue(tree.dump(), !tree.hasText("Import your roster"));
+        assertTrue(tree.dump(), tree.all(n -> "calendar:empty".equals(n.testTag)).isEmpty());
     }
 
     private static void post(String url, String token, String body) throws Exception {

@@ -2,6 +2,7 @@ package app.navigation3;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -46,8 +47,9 @@ public class CoachTipsTest {
         CrewMembers.login(server, "anna@example.org").connect(server, CrewMembers.register(server, "Bob", "Meier", "bob", "FRA"));
         ComposeTree tree = Crew.logIn(StartSupport.startActivity().get());
 
-        // First use: the welcome card; no tip while it is open.
-        StartSupport.waitFor(tree, t -> t.hasText("Close") && welcome(t) != null, LIMIT);
+        // First use: the welcome card with its text; no tip while it is open.
+        StartSupport.waitFor(tree, t -> welcome(t) != null, LIMIT);
+        assertTrue(tree.dump(), tree.hasText("Welcome to Time-K") && tree.hasText("The app for airline crews."));
         tree.clickTab("FDP check");
         ComposeTree.idle();
         assertFalse(tree.hasText("Today's duty"));
@@ -118,10 +120,10 @@ public class CoachTipsTest {
         StartSupport.waitFor(tree, t -> t.hasText("Find days when you are off together, at the same place or on the same flight."), LIMIT);
     }
 
-    /** The welcome card's "Done". */
+    /** The welcome card's "Done", beside its import. */
     private static LayoutNode welcome(ComposeTree tree) {
         for (LayoutNode n : tree.all(n -> "Row".equals(n.kind))) {
-            if (n.descendants().stream().anyMatch(d -> "Close".equals(d.text)) && n.descendants().stream().anyMatch(d -> "Done".equals(d.text))) {
+            if (n.descendants().stream().anyMatch(d -> "Import your roster".equals(d.text)) && n.descendants().stream().anyMatch(d -> "Done".equals(d.text))) {
                 return n.descendants().stream().filter(d -> "Done".equals(d.text)).findFirst().get();
             }
         }
