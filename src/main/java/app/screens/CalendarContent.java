@@ -348,8 +348,8 @@ public final class CalendarContent {
     // ---- the month calendar ------------------------------------------------------------------------
 
     /**
-     * The month calendar (home tab 0, ScreenLambda2 kind 0): under a pull that reloads the signed-in
-     * user, the month and year with the steps a month back and on ("Today" while another month is
+     * The month calendar (home tab 0, ScreenLambda2 kind 0): under a pull that syncs the roster
+     * (CalendarViewModel.syncRoster), the month and year with the steps a month back and on ("Today" while another month is
      * shown), the grid (CalendarGrid), the card of the next duty as it stands at now (the next flight
      * or standby, DutyStatusCard), the empty-roster card with the import, and the month's next days
      * (EntryList). A tap on a day with an entry hands it to onSelect. debug (the routes of
@@ -363,7 +363,7 @@ public final class CalendarContent {
         }
         CalendarUi ui = (CalendarUi) Runtime.collectAsState(viewModel.uiState, composer).getValue();
         Object session = Runtime.collectAsState((kotlinx.coroutines.flow.StateFlow) settings.repoState, composer).getValue();
-        boolean refreshing = Boolean.TRUE.equals(Runtime.collectAsState((kotlinx.coroutines.flow.StateFlow) settings.isRefreshing, composer).getValue());
+        boolean refreshing = Boolean.TRUE.equals(Runtime.collectAsState(viewModel.sync.getLoading(), composer).getValue());
         // The home base of the signed-in user: a flight day's cell names the first airport that is not it.
         String label = session instanceof app.sync.LoggedIn ? ((app.sync.LoggedIn) session).user.homebase : null;
         // The clock the card's relative times read, moved on every 30 s (TimeTicker).
@@ -376,7 +376,7 @@ public final class CalendarContent {
         Object onRefresh = composer.M();
         if (onRefresh == U.l_2.a) {
             onRefresh = (Function0) () -> {
-                settings.reload();
+                app.screens2.CalendarJobsKt.syncRoster(viewModel);
                 return Unit.INSTANCE;
             };
             composer.k0(onRefresh);

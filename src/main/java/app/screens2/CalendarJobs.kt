@@ -2,6 +2,8 @@ package app.screens2
 
 import app.nav.SharedStates
 import app.ui.items.MidnightTickLoop
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.drop
@@ -29,5 +31,17 @@ class CalendarRefreshJob(private val viewModel: CalendarViewModel, completion: C
 class TipPagerState(private val viewModel: CalendarViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         MidnightTickLoop.ticks().collect { viewModel.currentDate.i(LocalDate.now()) }
+    }
+}
+
+/** The calendar's pull: the roster sync as the roster loop runs it, loading while it runs. */
+fun CalendarViewModel.syncRoster() {
+    viewModelScope.launch {
+        sync.setLoading(true)
+        try {
+            sync.syncAndCount()
+        } finally {
+            sync.setLoading(false)
+        }
     }
 }

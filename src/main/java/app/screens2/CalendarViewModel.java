@@ -31,6 +31,8 @@ public final class CalendarViewModel extends Y_2 {
     public final Z_2 currentMonth;
     public final Z_2 currentDate;
     public final G_2 uiState;
+    /** The roster sync (the roster loop's, DataResetter): the calendar's pull runs it (syncRoster). */
+    public final SyncRepository sync;
 
     public CalendarViewModel(FlightDatabaseQueries store, TimeZoneSettings timeFmt, FlightStatusCache flights, SyncRepository sync) {
         super();
@@ -40,6 +42,7 @@ public final class CalendarViewModel extends Y_2 {
         M4.l_2.e("sync", sync);
         this.timeFormat = timeFmt;
         this.flights = flights;
+        this.sync = sync;
         // Month and date start from the system clock at construction.
         this.currentMonth = L_2.b(YearMonth.now());
         this.currentDate = L_2.b(LocalDate.now());

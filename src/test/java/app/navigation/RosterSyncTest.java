@@ -49,19 +49,7 @@ public class RosterSyncTest {
         String login = StartSupport.call(server, "POST", "api/auth/login", "{\"email\":\"anna@example.org\",\"password\":\"secret123\"}");
         String token = login.replaceAll("(?s).*\"token\"\\s*:\\s*\"([^\"]+)\".*", "$1");
         // This month on the server: standby every day.
-        LocalDate today = LocalDate.now();
-        String mon = today.getMonth().getDisplayName(TextStyle.SHORT, Locale.ENGLISH);
-        String yy = String.format("%02d", today.getYear() % 100);
-        StringBuilder days = new StringBuilder();
-        for (int n = 1; n <= today.lengthOfMonth(); n++) {
-            days.append(n > 1 ? "," : "").append("{\"date\":\"").append(today.withDayOfMonth(n)).append("\",\"dayNumber\":").append(n)
-                    .append(",\"month\":\"").append(mon).append("\",\"year\":\"").append(yy)
-                    .append("\",\"dutyType\":\"SBY\",\"checkIn\":\"06:00\",\"onBlock\":\"14:00\"}");
-        }
-        String period = "{\"startDate\":\"01" + mon + yy + "\",\"endDate\":\"" + today.lengthOfMonth() + mon + yy
-                + "\",\"pilotName\":\"Anna Berg\",\"days\":[" + days + "]}";
-        post(server.baseUrl() + "api/rosters", token, "{\"monthYear\":\"" + String.format("%d-%02d", today.getYear(), today.getMonthValue())
-                + "\",\"rosterData\":\"" + period.replace("\"", "\\\"") + "\"}");
+        post(server.baseUrl() + "api/rosters", token, month("SBY"));
         RuntimeEnvironment.getApplication().getSharedPreferences("timek_settings", Context.MODE_PRIVATE)
                 .edit().putBoolean("onboarding_done", true).commit();
 
@@ -75,6 +63,28 @@ public class RosterSyncTest {
         tree.clickTab("Calendar");
         StartSupport.waitFor(tree, t -> t.hasText("SBY"), Duration.ofSeconds(10));
         assertTrue(tree.dump(), tree.all(n -> "calendar:empty".equals(n.testTag)).isEmpty());
+
+        // Changed on the server to reserve: pulling the calendar down syncs the roster.
+        post(server.baseUrl() + "api/rosters", token, month("RES"));
+        tree.all(n -> "PullToRefresh".equals(n.kind)).get(0).onLongClick.invoke();
+        StartSupport.waitFor(tree, t -> t.hasText("RES") && !t.hasText("SBY"), Duration.ofSeconds(10));
+    }
+
+    /** This month's roster upload with duty every day. */
+    private static String month(String duty) {
+        LocalDate today = LocalDate.now();
+        String mon = today.getMonth().getDisplayName(TextStyle.SHORT, Locale.ENGLISH);
+        String yy = String.format("%02d", today.getYear() % 100);
+        StringBuilder days = new StringBuilder();
+        for (int n = 1; n <= today.lengthOfMonth(); n++) {
+            days.append(n > 1 ? "," : "").append("{\"date\":\"").append(today.withDayOfMonth(n)).append("\",\"dayNumber\":").append(n)
+                    .append(",\"month\":\"").append(mon).append("\",\"year\":\"").append(yy)
+                    .append("\",\"dutyType\":\"" + duty + "\",\"checkIn\":\"06:00\",\"onBlock\":\"14:00\"}");
+        }
+        String period = "{\"startDate\":\"01" + mon + yy + "\",\"endDate\":\"" + today.lengthOfMonth() + mon + yy
+                + "\",\"pilotName\":\"Anna Berg\",\"days\":[" + days + "]}";
+        return "{\"monthYear\":\"" + String.format("%d-%02d", today.getYear(), today.getMonthValue())
+                + "\",\"rosterData\":\"" + period.replace("\"", "\\\"") + "\"}";
     }
 
     private static void post(String url, String token, String body) throws Exception {
