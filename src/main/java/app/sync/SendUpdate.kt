@@ -3,6 +3,7 @@ package app.sync
 import app.roster.DisplayItem
 import app.roster.Gone
 import app.roster.Invalid
+import app.roster.NewsItem
 import app.roster.PollAnswersRequest
 import app.roster.PollSuccess
 import app.roster.RequestFailed
@@ -30,13 +31,13 @@ suspend fun sendUpdate(
         else -> RequestFailed
     }
 
-    // Only success, 409 and 410 update the stored item. Invalid and RequestFailed leave it
-    // unchanged.
+    // Only success (the server's poll, answered), 409 (item and poll answered) and 410 (the poll
+    // kept, closed) update the stored item. Invalid and RequestFailed leave it unchanged.
     owner.mutex.withLock {
         when (result) {
-            is PollSuccess -> owner.updateItem({ result }, id)
-            Unchanged -> owner.updateItem({ Unchanged }, id)
-            Gone -> owner.updateItem({ Gone }, id)
+            is PollSuccess -> owner.updateItem(id) { app.regex.DispatchLambda(12, result).i(it) as NewsItem }
+            Unchanged -> owner.updateItem(id) { NavGraphAction(7).i(it) as NewsItem }
+            Gone -> owner.updateItem(id) { NavGraphAction(8).i(it) as NewsItem }
             else -> Unit
         }
     }

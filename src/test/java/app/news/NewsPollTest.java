@@ -5,10 +5,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import de.renvifen.timek.StartSupport;
+import java.io.File;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.time.Duration;
+import java.util.stream.Stream;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,6 +29,7 @@ import testsupport.ComposeTree;
 public class NewsPollTest {
     private static final Duration LIMIT = Duration.ofSeconds(10);
     private StubServer server;
+    private String login;
 
     @After
     public void tearDown() {
@@ -35,25 +40,7 @@ public class NewsPollTest {
     @Test
     public void answeredPollShowsItsResultsAndReachesTheServer() throws Exception {
         server = StartSupport.startServer();
-        StartSupport.call(server, "POST", "api/auth/register", "{\"firstName\":\"Anna\",\"lastName\":\"Berg\","
-                + "\"email\":\"anna@example.org\",\"username\":\"anna\",\"password\":\"secret123\","
-                + "\"confirmPassword\":\"secret123\",\"homebase\":\"FRA\",\"airline\":\"LH\",\"rank\":\"FO\"}");
-        String mail = StartSupport.call(server, "GET", "__test/mail?email=anna@example.org", null);
-        StartSupport.call(server, "POST", "api/auth/verify-email", "{\"token\":\"" + mail.replaceAll(".*\"verification\"\\s*:\\s*\"([^\"]+)\".*", "$1") + "\"}");
-        String login = StartSupport.call(server, "POST", "api/auth/login", "{\"email\":\"anna@example.org\",\"password\":\"secret123\"}");
-        RuntimeEnvironment.getApplication().getSharedPreferences("timek_settings", Context.MODE_PRIVATE).edit()
-                .putBoolean("onboarding_done", true).commit();
-        ComposeTree tree = ComposeTree.of(StartSupport.startActivity().get());
-        StartSupport.waitFor(tree, t -> t.hasText("Email or username"), LIMIT);
-        tree.enterText(tree.byText("Email or username"), "anna@example.org");
-        tree.enterText(tree.byText("Password"), "secret123");
-        tree.clickText("Log in");
-        StartSupport.waitFor(tree, t -> t.hasTab("News"), LIMIT);
-
-        tree.clickTab("News");
-        StartSupport.waitFor(tree, t -> t.hasText("Umfrage: Layover-Tipps"), LIMIT);
-        tree.clickText("Umfrage: Layover-Tipps");
-        StartSupport.waitFor(tree, t -> t.hasText("Wie oft nutzt du"), LIMIT);
+        ComposeTree tree = openPoll();
         assertFalse("the required question is not answered yet", tree.byText("Send answer").parent.enabled);
         tree.clickText("Manchmal").clickText("Sport").clickText("Kultur");
         tree.clickText("Send answer");
@@ -67,5 +54,62 @@ public class NewsPollTest {
         assertTrue(item, item.contains("\"pollAnswered\":true"));
         assertTrue(item, item.contains("{\"id\":\"q1\",\"percents\":[0,100,0]}"));
         assertTrue(item, item.contains("{\"id\":\"q2\",\"percents\":[0,100,100,0]}"));
+    }
+
+    @Test
+    public void pollClosedMeanwhileStaysOnItsItemClosed() throws Exception {
+        // The stand-in reads its data files on each request: a copy of them, whose poll closes once the page is open.
+        Path data = Files.createTempDirectory("stub-data");
+        try (Stream<Path> files = Files.walk(Path.of("stubs/server/data"))) {
+            for (Path f : (Iterable<Path>) files::iterator) {
+                Path to = data.resolve(Path.of("stubs/server/data").relativize(f).toString());
+                if (Files.isRegularFile(f)) {
+                    Files.createDirectories(to.getParent());
+                    Files.copy(f, to);
+                }
+            }
+        }
+        server = StartSupport.point(StubServer.start(0, data));
+        ComposeTree tree = openPoll();
+        Path news = data.resolve("notifications.json");
+        Files.writeString(news, Files.readString(news).replace("2099-12-31T23:59:00Z", "2020-01-01T00:00:00Z"));
+        tree.clickText("Manchmal").clickText("Sport");
+        tree.clickText("Send answer");
+        StartSupport.waitFor(tree, t -> t.hasText("This poll is closed."), LIMIT);
+        // The feed keeps the item's poll, closed (410), as the app stores it.
+        File feed = new File(RuntimeEnvironment.getApplication().getFilesDir(), "news_feed_v1.json");
+        StartSupport.waitFor(tree, t -> read(feed).matches("(?s).*\"id\":\"p-2025-02\".*\"closed\":true.*"), LIMIT);
+    }
+
+    private static String read(File f) {
+        try {
+            return f.exists() ? Files.readString(f.toPath()) : "";
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Anna signed up and signed in from MainActivity, on the poll item's page. */
+    private ComposeTree openPoll() throws Exception {
+        StartSupport.call(server, "POST", "api/auth/register", "{\"firstName\":\"Anna\",\"lastName\":\"Berg\","
+                + "\"email\":\"anna@example.org\",\"username\":\"anna\",\"password\":\"secret123\","
+                + "\"confirmPassword\":\"secret123\",\"homebase\":\"FRA\",\"airline\":\"LH\",\"rank\":\"FO\"}");
+        String mail = StartSupport.call(server, "GET", "__test/mail?email=anna@example.org", null);
+        StartSupport.call(server, "POST", "api/auth/verify-email", "{\"token\":\"" + mail.replaceAll(".*\"verification\"\\s*:\\s*\"([^\"]+)\".*", "$1") + "\"}");
+        login = StartSupport.call(server, "POST", "api/auth/login", "{\"email\":\"anna@example.org\",\"password\":\"secret123\"}");
+        RuntimeEnvironment.getApplication().getSharedPreferences("timek_settings", Context.MODE_PRIVATE).edit()
+                .putBoolean("onboarding_done", true).commit();
+        ComposeTree tree = ComposeTree.of(StartSupport.startActivity().get());
+        StartSupport.waitFor(tree, t -> t.hasText("Email or username"), LIMIT);
+        tree.enterText(tree.byText("Email or username"), "anna@example.org");
+        tree.enterText(tree.byText("Password"), "secret123");
+        tree.clickText("Log in");
+        StartSupport.waitFor(tree, t -> t.hasTab("News"), LIMIT);
+
+        tree.clickTab("News");
+        StartSupport.waitFor(tree, t -> t.hasText("Umfrage: Layover-Tipps"), LIMIT);
+        tree.clickText("Umfrage: Layover-Tipps");
+        StartSupport.waitFor(tree, t -> t.hasText("Wie oft nutzt du"), LIMIT);
+        return tree;
     }
 }

@@ -125,7 +125,7 @@ final class FeedRoutes {
                 throw new Fail(404, "no_poll");
             }
             if (pollClosed(poll)) {
-                throw new Fail(409, "poll_closed");
+                throw new Fail(410, "poll_closed");
             }
             Map<String, JsonNode> given = new LinkedHashMap<>();
             for (JsonNode a : c.json().path("answers")) {
