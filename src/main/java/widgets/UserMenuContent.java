@@ -10,8 +10,8 @@ import java.util.List;
 
 /**
  * The home-base menu of the trade offers' top bar (app.ui2.ContentLambda2 kind 0): one entry per
- * home base of the offers; a pick becomes the shown home base (homeBase and the view model's
- * selection) and closes the menu. The entry of the home base shown now is marked selected.
+ * home base of the offers; a pick (EventLambda 1) closes the menu, becomes the shown home base and
+ * loads its offers (UserViewModel.loadUser). The entry of the home base shown now is marked selected.
  */
 @SuppressWarnings("rawtypes")
 public final class UserMenuContent implements kotlin.jvm.functions.Function3 {
@@ -38,12 +38,8 @@ public final class UserMenuContent implements kotlin.jvm.functions.Function3 {
         Object shown = this.homeBase.getValue() != null ? this.homeBase.getValue() : (this.user != null ? this.user.homebase : null);
         for (Object item : this.homebases) {
             String code = String.valueOf(item);
-            LayoutNode entry = Kit.button((Composer) composer, "DropdownMenuItem", null, code, () -> {
-                this.homeBase.setValue(code);
-                this.viewModel.setSelection(code);
-                this.expanded.setValue(Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
-            }, true, null, false);
+            LayoutNode entry = Kit.button((Composer) composer, "DropdownMenuItem", null, code,
+                    new app.auth.actions.EventLambda(code, this.viewModel, this.expanded, this.homeBase, 1), true, null, false);
             entry.selected = code.equals(shown);
         }
         return kotlin.Unit.INSTANCE;

@@ -82,6 +82,20 @@ public class TradeOfferTest {
         assertFalse(alertsSwitch().checked);
     }
 
+    @Test
+    public void homeBasePickedInTheMenuLoadsItsOffers() throws Exception {
+        tradeTab();
+        StartSupport.waitFor(tree, t -> !t.all(n -> "FRA".equals(n.text)).isEmpty(), CrewMembers.LIMIT);
+        // An offer of a colleague at FRA, published after the list was loaded.
+        java.time.LocalDate today = java.time.LocalDate.now();
+        CrewMembers.register(server, "Carl", "Roth", "carl", "FRA").call(server, "POST", "api/trades", "{\"offerMonth\":\""
+                + today.getMonth().getDisplayName(java.time.format.TextStyle.SHORT, java.util.Locale.ENGLISH) + "\",\"offerDayNumber\":"
+                + today.getDayOfMonth() + ",\"offerDutySnapshot\":{\"dutyType\":\"RES\"},\"wishType\":\"any_off\"}");
+        tree.click(tree.all(n -> "FRA".equals(n.text)).get(0));
+        tree.click(tree.all(n -> "FRA".equals(n.text) && "DropdownMenuItem".equals(n.parent.kind)).get(0));
+        StartSupport.waitFor(tree, t -> t.hasText("Carl R."), CrewMembers.LIMIT);
+    }
+
     private androidx.compose.ui.node.LayoutNode alertsSwitch() {
         return tree.all(n -> n.onToggle != null && n.descendants().stream().anyMatch(d -> "Trade alerts".equals(d.text))).get(0);
     }
