@@ -90,12 +90,12 @@ abstract class SharedUtils {
             ProfileField.RATE_OVERRIDES -> p.rateOverrides
         }
 
-        /** The field differs between the two profiles (an edit to save or reset). */
+        /** The field is the same in both profiles: resetField's isDefault, so Reset shows only for a changed value. */
         @JvmStatic
-        fun differs(p: SyncGateway, d: SyncGateway, f: ProfileField): Boolean = !fieldEquals(p, d, f)
+        fun differs(p: SyncGateway, d: SyncGateway, f: ProfileField): Boolean = fieldEquals(p, d, f)
 
         @JvmStatic
-        fun hasChanges(p: SyncGateway, d: SyncGateway, f: ProfileField): Boolean = !fieldEquals(p, d, f)
+        fun hasChanges(p: SyncGateway, d: SyncGateway, f: ProfileField): Boolean = fieldEquals(p, d, f)
 
         @JvmStatic
         fun isPeriodActive(p: SyncGateway, d: SyncGateway, f: ProfileField): Boolean = !fieldEquals(p, d, f)

@@ -191,6 +191,8 @@ public class TaxPagesTest {
     public void profileAndPlacesAreEdited() throws Exception {
         ComposeTree tree = openUnlockedSettings();
         tree.enterText(tree.byText("Lead time"), "75");
+        // Reset shows for the changed value only.
+        assertEquals(tree.dump(), 1, tree.all(n -> "Reset".equals(n.text)).size());
         tree.click(tree.all(n -> "Meal".equals(n.text)).get(0));
         tree.clickText("Lunch and dinner");
         tree.clickText("Choose place");
