@@ -24,7 +24,8 @@ public final class ComposeUtils {
 
     /**
      * The reassigned periods of the tax profile: a row each (TaxDayRow: from and homebase, the
-     * km, remove), then from, homebase and km of a new one with "Add" (SignInAction 1).
+     * km, remove), then from, homebase and km of a new one (account.ui.StateSetter 24-26; the homebase
+     * upper-cased, three letters at most) with "Add" (SignInAction 1).
      * CategoryListAction 0 restarts it.
      */
     public static final void TripSummaryForm(java.util.List periods, String language, L4.c_2 onChange, U.p_2 composer, int changed) {
@@ -43,9 +44,9 @@ public final class ComposeUtils {
             U.Z_2 from = (U.Z_2) CalendarContent.rememberSaveable(new Object[0], null, new app.home.expenses.CompositionDefaultProvider(3), composer, 0, 6);
             U.Z_2 homebase = (U.Z_2) CalendarContent.rememberSaveable(new Object[0], null, new app.home.expenses.CompositionDefaultProvider(4), composer, 0, 6);
             U.Z_2 km = (U.Z_2) CalendarContent.rememberSaveable(new Object[0], null, new app.home.expenses.CompositionDefaultProvider(5), composer, 0, 6);
-            app.duty.AppComposables.LabeledTextField(x5.l_2.F(app.R.string.tax_period_from, composer), (String) from.getValue(), new app.home.expenses.StateSetter(from, 3), null, null, false, false, false, app.home.expenses.FormComponentsKt.VERSION_3_0, null, null, null, composer, 100663296, 0, 3832);
-            app.duty.AppComposables.LabeledTextField(x5.l_2.F(app.R.string.tax_period_homebase, composer), (String) homebase.getValue(), new app.home.expenses.StateSetter(homebase, 4), null, null, false, false, false, app.home.expenses.FormComponentsKt.VERSION_3_0, null, null, null, composer, 100663296, 0, 3832);
-            app.duty.AppComposables.LabeledTextField(x5.l_2.F(app.R.string.tax_period_km, composer), (String) km.getValue(), new app.home.expenses.StateSetter(km, 5), null, null, false, false, false, app.home.expenses.FormComponentsKt.VERSION_0_9, null, null, null, composer, 100663296, 0, 3832);
+            app.duty.AppComposables.LabeledTextField(x5.l_2.F(app.R.string.tax_period_from, composer), (String) from.getValue(), new app.account.ui.StateSetter(from, 24), null, null, false, false, false, app.home.expenses.FormComponentsKt.VERSION_3_0, null, null, null, composer, 100663296, 0, 3832);
+            app.duty.AppComposables.LabeledTextField(x5.l_2.F(app.R.string.tax_period_homebase, composer), (String) homebase.getValue(), new app.account.ui.StateSetter(homebase, 25), null, null, false, false, false, app.home.expenses.FormComponentsKt.VERSION_3_0, null, null, null, composer, 100663296, 0, 3832);
+            app.duty.AppComposables.LabeledTextField(x5.l_2.F(app.R.string.tax_period_km, composer), (String) km.getValue(), new app.account.ui.StateSetter(km, 26), null, null, false, false, false, app.home.expenses.FormComponentsKt.VERSION_0_9, null, null, null, composer, 100663296, 0, 3832);
             // A period needs its start date, a homebase and a distance.
             String start = U4.p_2.O0((String) from.getValue()).toString();
             String base = U4.p_2.O0((String) homebase.getValue()).toString().toUpperCase(java.util.Locale.ROOT);
@@ -69,7 +70,8 @@ public final class ComposeUtils {
 
     /**
      * The away places of the tax profile: a row each (account.ui.SubpageContent: the airport, km,
-     * minutes, own car, remove), then IATA code, km, minutes and own car of a new one with "Add"
+     * minutes, own car, remove), then IATA code, km (account.ui.StateSetter 27, 28; the code upper-cased,
+     * three letters at most), minutes and own car of a new one with "Add"
      * (SignInAction 2). CategoryListAction 1 restarts it.
      */
     public static final void TripInputForm(java.util.List places, String language, L4.c_2 onChange, U.p_2 composer, int changed) {
@@ -91,8 +93,8 @@ public final class ComposeUtils {
             U.Z_2 km = (U.Z_2) CalendarContent.rememberSaveable(new Object[0], null, new app.home.expenses.CompositionDefaultProvider(8), composer, 0, 6);
             U.Z_2 minutes = (U.Z_2) CalendarContent.rememberSaveable(new Object[0], null, new app.home.expenses.CompositionDefaultProvider(10), composer, 0, 6);
             U.Z_2 ownCar = (U.Z_2) CalendarContent.rememberSaveable(new Object[0], null, new app.home.expenses.CompositionDefaultProvider(2), composer, 0, 6);
-            app.duty.AppComposables.LabeledTextField(x5.l_2.F(app.R.string.tax_away_iata, composer), (String) iata.getValue(), new app.home.expenses.StateSetter(iata, 6), null, null, false, false, false, app.home.expenses.FormComponentsKt.VERSION_3_0, null, null, null, composer, 100663296, 0, 3832);
-            app.duty.AppComposables.LabeledTextField(x5.l_2.F(app.R.string.tax_period_km, composer), (String) km.getValue(), new app.home.expenses.StateSetter(km, 7), null, null, false, false, false, app.home.expenses.FormComponentsKt.VERSION_0_9, null, null, null, composer, 100663296, 0, 3832);
+            app.duty.AppComposables.LabeledTextField(x5.l_2.F(app.R.string.tax_away_iata, composer), (String) iata.getValue(), new app.account.ui.StateSetter(iata, 27), null, null, false, false, false, app.home.expenses.FormComponentsKt.VERSION_3_0, null, null, null, composer, 100663296, 0, 3832);
+            app.duty.AppComposables.LabeledTextField(x5.l_2.F(app.R.string.tax_period_km, composer), (String) km.getValue(), new app.account.ui.StateSetter(km, 28), null, null, false, false, false, app.home.expenses.FormComponentsKt.VERSION_0_9, null, null, null, composer, 100663296, 0, 3832);
             app.duty.AppComposables.LabeledTextField(x5.l_2.F(app.R.string.tax_away_minutes, composer), (String) minutes.getValue(), new app.home.expenses.StateSetter(minutes, 8), null, null, false, false, false, app.home.expenses.FormComponentsKt.VERSION_0_3, null, null, null, composer, 100663296, 0, 3832);
             app.duty.AppComposables.SwitchRow(x5.l_2.F(2131821888, composer), (Boolean) ownCar.getValue(), new app.home.expenses.StateSetter(ownCar, 0), null, null, null, false, composer, 0, 120);
             String code = U4.p_2.O0((String) iata.getValue()).toString().toUpperCase(java.util.Locale.ROOT);

@@ -193,6 +193,9 @@ public class TaxPagesTest {
         tree.enterText(tree.byText("Lead time"), "75");
         // Reset shows for the changed value only.
         assertEquals(tree.dump(), 1, tree.all(n -> "Reset".equals(n.text)).size());
+        // A reassigned period's home base is an airport code: upper case, three letters.
+        tree.enterText(tree.byText("Homebase"), "frax");
+        assertEquals(tree.dump(), 1, tree.all(n -> "FRA".equals(n.editableText)).size());
         tree.click(tree.all(n -> "Meal".equals(n.text)).get(0));
         tree.clickText("Lunch and dinner");
         tree.clickText("Choose place");
