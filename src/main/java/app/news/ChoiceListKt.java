@@ -3794,7 +3794,7 @@ public abstract class ChoiceListKt {
                 // The click lambda captures both onToggle and category, so it is rebuilt when
                 // either has changed or nothing is stored yet.
                 if (invalid || onClick == U.l_2.a) {
-                    onClick = new actions.ActionLambda(24, onToggle, category);
+                    onClick = new app.transition.DispatchLambda(24, onToggle, category);
                     composer.k0(onClick);
                 }
                 g0.r_2 chipModifier = androidx.compose.foundation.layout.a_2.m(

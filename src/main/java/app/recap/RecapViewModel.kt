@@ -197,7 +197,7 @@ class RecapViewModel(private val service: RecapService, private val settings: Ap
                         put(key, JsonNull)
                         continue
                     }
-                    putJsonObject(key) { stat.writeTo(this) }
+                    put(key, m5.z_2().also { app.regex.DispatchLambda(6, stat).i(it) }.build())
                 }
             }
 

@@ -206,19 +206,17 @@ class RecapRepository(
     }
 
     /**
-     * The recap's record of an airport: position, country and its name without a trailing
-     * "(International) Airport", "Airfield", "Aerodrome" or "Air Base"; null for an unknown code.
+     * The recap's record of an airport (app.dispatch.CallbackAdapter kind 5: position, country and
+     * its name without a trailing "Airport" and the like) as JSON; null for an unknown code.
      */
     private fun airport(code: String): JsonObject? {
-        val airport = airports.lookup(code) ?: return null
-        val name = airport.name?.trim().orEmpty()
-        // A name that is only such a word stays as it is; no name gives no city.
-        val city = if (name.isEmpty()) null else AIRPORT_WORDS.replace(name, "").trim().ifEmpty { name }
+        val airport = app.dispatch.CallbackAdapter(1, this, RecapRepository::class.java, "airport",
+            "airport(Ljava/lang/String;)Lapp/roster/RecapAirport;", 0, 0, 5).invoke(code) as app.roster.RecapAirport? ?: return null
         return buildJsonObject {
             put("lat", airport.lat)
             put("lon", airport.lon)
             put("country", airport.country)
-            put("city", city)
+            put("city", airport.city)
         }
     }
 
@@ -280,8 +278,6 @@ class RecapRepository(
 
     companion object {
         private const val NOTIFICATIONS_ENABLED_KEY = "recapNotificationsEnabled"
-
-        private val AIRPORT_WORDS = Regex("\\s+(International\\s+|Intl\\.?\\s+)?(Airport|Airfield|Aerodrome|Air Base)$", RegexOption.IGNORE_CASE)
 
         @JvmStatic
         fun cardFile(dir: File, index: Int): File = File(dir, "card-$index.png")

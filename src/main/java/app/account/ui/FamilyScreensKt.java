@@ -113,13 +113,7 @@ public final class FamilyScreensKt {
                         boolean shareChanged = p.h(selectedId) | p.h(share);
                         Object selectAction = p.M();
                         if (shareChanged || selectAction == U.l_2.a) {
-                            selectAction = new L4.a_2() {
-                                @Override
-                                public Object a() {
-                                    selectedId.setValue(share.id);
-                                    return x4.B_2.a;
-                                }
-                            };
+                            selectAction = new app.news.MultiTask(4, share, selectedId);
                             p.k0(selectAction);
                         }
                         boolean textChanged = p.j(uiService) | p.h(title) | p.h(subtitle);
