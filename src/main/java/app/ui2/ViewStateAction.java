@@ -41,7 +41,7 @@ public final class ViewStateAction implements Function2 {
                 // Only variant 1 can skip. It draws the selector when the composer says the
                 // content must run.
                 if ($composer2.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-                    SettingsScreens.TimeFormatSelector(this.$updateChangedFlags.timeFormat, null, false, 124, $composer2, 3464, 2);
+                    SettingsScreens.TimeZoneRow(this.$updateChangedFlags.timeFormat, null, false, 124, $composer2, 3464, 2);
                 } else {
                     $composer2.skipToGroupEnd();
                 }

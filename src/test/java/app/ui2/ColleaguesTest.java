@@ -52,6 +52,12 @@ public class ColleaguesTest {
         StartSupport.waitFor(tree, t -> t.all(n -> "PMI".equals(n.text)).size() == days, CrewMembers.LIMIT);
         assertEquals(tree.dump(), days, tree.all(n -> "SBY".equals(n.text)).size());
         assertTrue(tree.hasText("You") && tree.hasText("Bob M."));
+        // The title row's local time: a zone picked there turns it on (the picker's close).
+        tree.clickText("Time zone");
+        tree.enterText(tree.byText("Search city or region"), "Berlin");
+        tree.clickText("Europe/Berlin");
+        StartSupport.waitFor(tree, t -> !t.hasText("Search city or region") && t.all(n -> n.onToggle != null && Boolean.TRUE.equals(n.checked)
+                && n.descendants().stream().anyMatch(d -> "Show local time".equals(d.text))).size() == 1, CrewMembers.LIMIT);
     }
 
     @Test

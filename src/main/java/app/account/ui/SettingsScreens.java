@@ -308,8 +308,10 @@ public final class SettingsScreens {
     }
 
     /**
-     * The time-zone row: the local-time switch (SessionActionLambda decides between UTC, local time
-     * and asking for a zone) and the chosen zone, which opens the picker.
+     * The time-zone row (also the compare screen's title row, app/ui2/ViewStateAction kind 1): the
+     * local-time switch (SessionActionLambda decides between UTC, local time and asking for a zone)
+     * and the chosen zone, which opens the picker; closing the picker (MultiTask 5) turns local time
+     * on when the saved zone parses.
      */
     public static final void TimeZoneRow(TimeZoneSettings settings, g0.r_2 modifier, boolean highlighted, float size, Composer composer, int changed,
             int defaults) {
@@ -326,10 +328,7 @@ public final class SettingsScreens {
             return x4.B_2.a;
         }, true);
         if (((Boolean) picking.getValue()).booleanValue()) {
-            TimeZonePicker(settings, () -> {
-                picking.setValue(Boolean.FALSE);
-                return x4.B_2.a;
-            }, c, 0);
+            TimeZonePicker(settings, new app.news.MultiTask(5, settings, picking), c, 0);
         }
         Kit.restart(c, (cc, ch) -> {
             TimeZoneRow(settings, modifier, highlighted, size, (Composer) cc, Kit.again(changed), defaults);
@@ -431,16 +430,6 @@ public final class SettingsScreens {
             DataResetSection(viewModel, isEnabled, isSelected, (Composer) cc, Kit.again(changed));
             return x4.B_2.a;
         });
-    }
-
-    /** The local-time switch of the time settings. */
-    public static final void TimeFormatSelector(TimeZoneSettings settings, Object modifier, boolean compact, int padding, Composer composer, int changed,
-            int defaults) {
-        boolean local = ((Boolean) Runtime.collectAsState(settings.useLocalTimeDisplay, composer).getValue()).booleanValue();
-        Kit.switchRow(composer, modifier, Kit.string(composer, app.R.string.settings_local_time), null, null, local, value -> {
-            settings.setUseLocalTimeDisplay(((Boolean) value).booleanValue());
-            return x4.B_2.a;
-        }, true);
     }
 
     /** The profile's account rows: change email, change password. */
