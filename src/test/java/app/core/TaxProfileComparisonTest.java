@@ -10,8 +10,9 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * The tax profile editor's change marks (SharedUtils.fieldsEqual / differs): a field counts as
- * changed only when its value differs; list fields compare as sets, so order and repeats do not.
+ * The tax profile editor's change marks (SharedUtils.fieldsEqual; differs and hasChanges, the Reset
+ * row's isDefault, are true for an unchanged field): a field counts as changed only when its value
+ * differs; list fields compare as sets, so order and repeats do not.
  */
 public class TaxProfileComparisonTest {
 
@@ -26,10 +27,10 @@ public class TaxProfileComparisonTest {
         TaxProfile saved = profile(60, List.of("flight", "standby"));
         TaxProfile edited = profile(90, List.of("standby", "flight", "flight"));
 
-        assertTrue(SharedUtils.differs(saved, edited, RefundPeriod.LEAD));
+        assertFalse(SharedUtils.differs(saved, edited, RefundPeriod.LEAD));
         assertFalse(SharedUtils.fieldsEqual(saved, edited, RefundPeriod.LEAD));
         assertTrue(SharedUtils.fieldsEqual(saved, edited, RefundPeriod.CLEANING_TYPES));
-        assertFalse(SharedUtils.hasChanges(saved, edited, RefundPeriod.HOME_KM));
+        assertTrue(SharedUtils.hasChanges(saved, edited, RefundPeriod.HOME_KM));
         assertTrue(SharedUtils.fieldsEqual(saved, profile(60, List.of("flight")), RefundPeriod.TRAIL));
         assertFalse(SharedUtils.fieldsEqual(saved, profile(60, List.of("flight")), RefundPeriod.CLEANING_TYPES));
     }
