@@ -70,15 +70,26 @@ public class NewsPollTest {
             }
         }
         server = StartSupport.point(StubServer.start(0, data));
-        ComposeTree tree = openPoll();
+        ComposeTree tree = openNews();
+        // The page reloads its poll when it opens; a reload that answers after the send would put the open poll
+        // back. A new closing time, once shown, says that the reload is in.
         Path news = data.resolve("notifications.json");
-        Files.writeString(news, Files.readString(news).replace("2099-12-31T23:59:00Z", "2020-01-01T00:00:00Z"));
+        rewrite(news, "2099-12-31T23:59:00Z", "2098-12-31T23:59:00Z");
+        openPoll(tree);
+        StartSupport.waitFor(tree, t -> t.hasText("Open until Dec 31, 2098"), LIMIT);
+        rewrite(news, "2098-12-31T23:59:00Z", "2020-01-01T00:00:00Z");
         tree.clickText("Manchmal").clickText("Sport");
         tree.clickText("Send answer");
         StartSupport.waitFor(tree, t -> t.hasText("This poll is closed."), LIMIT);
         // The feed keeps the item's poll, closed (410), as the app stores it.
         File feed = new File(RuntimeEnvironment.getApplication().getFilesDir(), "news_feed_v1.json");
         StartSupport.waitFor(tree, t -> read(feed).matches("(?s).*\"id\":\"p-2025-02\".*\"closed\":true.*"), LIMIT);
+    }
+
+    /** Replaces text in a data file at once, so that the stand-in never reads it half written. */
+    private static void rewrite(Path f, String from, String to) throws java.io.IOException {
+        Path next = Files.writeString(f.resolveSibling(f.getFileName() + ".next"), Files.readString(f).replace(from, to));
+        Files.move(next, f, java.nio.file.StandardCopyOption.ATOMIC_MOVE);
     }
 
     private static String read(File f) {
@@ -91,6 +102,11 @@ public class NewsPollTest {
 
     /** Anna signed up and signed in from MainActivity, on the poll item's page. */
     private ComposeTree openPoll() throws Exception {
+        return openPoll(openNews());
+    }
+
+    /** Anna signed up and signed in from MainActivity, on the news list. */
+    private ComposeTree openNews() throws Exception {
         StartSupport.call(server, "POST", "api/auth/register", "{\"firstName\":\"Anna\",\"lastName\":\"Berg\","
                 + "\"email\":\"anna@example.org\",\"username\":\"anna\",\"password\":\"secret123\","
                 + "\"confirmPassword\":\"secret123\",\"homebase\":\"FRA\",\"airline\":\"LH\",\"rank\":\"FO\"}");
@@ -108,6 +124,10 @@ public class NewsPollTest {
 
         tree.clickTab("News");
         StartSupport.waitFor(tree, t -> t.hasText("Umfrage: Layover-Tipps"), LIMIT);
+        return tree;
+    }
+
+    private static ComposeTree openPoll(ComposeTree tree) throws Exception {
         tree.clickText("Umfrage: Layover-Tipps");
         StartSupport.waitFor(tree, t -> t.hasText("Wie oft nutzt du"), LIMIT);
         return tree;
