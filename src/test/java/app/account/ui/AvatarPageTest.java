@@ -44,6 +44,7 @@ public class AvatarPageTest {
         Activity activity = session.activity.get();
         tree.clickText("Profile approval");
         session.waitFor("Choose photo");
+        session.settle();
         assertTrue(tree.dump(), tree.hasText("Not requested"));
         Intent pick = started(tree, activity, "Choose photo");
         assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
@@ -78,6 +79,8 @@ public class AvatarPageTest {
         ComposeTree tree = session.tree;
         Activity activity = session.activity.get();
         tree.clickText("Profile approval");
+        session.waitFor("Take photo");
+        session.settle();
         Intent capture = started(tree, activity, "Take photo");
         assertEquals(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
         Uri target = capture.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);

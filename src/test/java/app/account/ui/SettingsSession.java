@@ -2,10 +2,14 @@ package app.account.ui;
 
 import android.app.Activity;
 import android.content.Context;
+import app.ui.items.WidgetEntryPoint;
+import dagger.hilt.EntryPoints;
 import de.renvifen.timek.StartSupport;
 import java.time.Duration;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import root.ComponentHolder;
 import server.StubServer;
 import testsupport.ComposeTree;
 
@@ -54,6 +58,22 @@ final class SettingsSession {
         StartSupport.waitFor(tree, t -> t.hasTab("Account"), LIMIT);
         tree.clickTab("Account");
         StartSupport.waitFor(tree, t -> t.hasText("Family shares"), LIMIT);
+    }
+
+    /**
+     * Lets the main looper run until the app has no HTTP call running or queued, so that what the
+     * open page loads is in before the test goes on: a page's status load answered late would
+     * overwrite what the test's own steps show.
+     */
+    void settle() throws InterruptedException {
+        okhttp3.Dispatcher calls = ((p5.OkHttpClient) ((ComponentHolder) EntryPoints.get(RuntimeEnvironment.getApplication(),
+                WidgetEntryPoint.class)).httpClient.get()).raw.dispatcher();
+        long end = System.nanoTime() + LIMIT.toNanos();
+        for (int i = 0; i < 5 || calls.runningCallsCount() + calls.queuedCallsCount() > 0 && System.nanoTime() < end; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        ShadowLooper.idleMainLooper();
     }
 
     ComposeTree waitFor(String text) throws InterruptedException {
