@@ -58,7 +58,7 @@ public class RosterImportTest {
         ActivityController<Activity> controller = StartSupport.startActivity();
         Activity activity = controller.get();
         ComposeTree tree = Crew.logIn(activity);
-        StartSupport.waitFor(tree, t -> t.hasText("Import your roster"), Duration.ofSeconds(10));
+        StartSupport.waitFor(tree, t -> t.hasText("Files"), Duration.ofSeconds(10));
 
         tree.clickText("Files");
         Intent pick = picker(activity);
