@@ -17,7 +17,6 @@ import java.time.format.DateTimeFormatter;
 import java.time.format.TextStyle;
 import java.util.List;
 import java.util.Locale;
-import java.util.stream.Stream;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,17 +44,7 @@ public class AirportDatabaseTest {
 
     @Test
     public void seedIsReplacedByTheServersNewerDatabaseAndUsedOnTheDayPage() throws Exception {
-        Path data = Files.createTempDirectory("stubdata");
-        try (Stream<Path> files = Files.walk(Paths.get("stubs/server/data"))) {
-            for (Path f : (Iterable<Path>) files::iterator) {
-                Path to = data.resolve(Paths.get("stubs/server/data").relativize(f).toString());
-                if (Files.isDirectory(f)) {
-                    Files.createDirectories(to);
-                } else {
-                    Files.copy(f, to);
-                }
-            }
-        }
+        Path data = StartSupport.copyOfStubData();
         // The server holds the version the app ships (the seed): nothing newer to take.
         Files.copy(Paths.get("src/main/assets/airports_seed.json"), data.resolve("airports.json"), StandardCopyOption.REPLACE_EXISTING);
         server = StartSupport.point(StubServer.start(0, data));

@@ -12,7 +12,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.Duration;
-import java.util.stream.Stream;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,17 +57,8 @@ public class NewsPollTest {
 
     @Test
     public void pollClosedMeanwhileStaysOnItsItemClosed() throws Exception {
-        // The stand-in reads its data files on each request: a copy of them, whose poll closes once the page is open.
-        Path data = Files.createTempDirectory("stub-data");
-        try (Stream<Path> files = Files.walk(Path.of("stubs/server/data"))) {
-            for (Path f : (Iterable<Path>) files::iterator) {
-                Path to = data.resolve(Path.of("stubs/server/data").relativize(f).toString());
-                if (Files.isRegularFile(f)) {
-                    Files.createDirectories(to.getParent());
-                    Files.copy(f, to);
-                }
-            }
-        }
+        // A copy of the stand-in's data, whose poll closes once the page is open.
+        Path data = StartSupport.copyOfStubData();
         server = StartSupport.point(StubServer.start(0, data));
         ComposeTree tree = openNews();
         // The page reloads its poll when it opens; a reload that answers after the send would put the open poll

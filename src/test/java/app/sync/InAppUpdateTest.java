@@ -16,9 +16,7 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.time.Duration;
-import java.util.stream.Stream;
 
 import org.junit.After;
 import org.junit.Test;
@@ -49,17 +47,7 @@ public class InAppUpdateTest {
 
     @Test
     public void offeredReleaseIsCheckedByItsHashAndInstalled() throws Exception {
-        Path data = Files.createTempDirectory("stubdata");
-        try (Stream<Path> files = Files.walk(Paths.get("stubs/server/data"))) {
-            for (Path f : (Iterable<Path>) files::iterator) {
-                Path to = data.resolve(Paths.get("stubs/server/data").relativize(f).toString());
-                if (Files.isDirectory(f)) {
-                    Files.createDirectories(to);
-                } else {
-                    Files.copy(f, to);
-                }
-            }
-        }
+        Path data = StartSupport.copyOfStubData();
         // The host publishes release 1.4.0 (version 22) of the app.
         byte[] release = "release 1.4.0 of the app".getBytes(StandardCharsets.UTF_8);
         Path apk = data.resolve("updates/timek-1.4.0.apk");

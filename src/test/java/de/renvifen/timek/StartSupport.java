@@ -31,6 +31,23 @@ public final class StartSupport {
         return point(StubServer.start(0));
     }
 
+    /** A copy of the stand-in's data files, for a test that changes them (the stand-in reads them on each request). */
+    public static java.nio.file.Path copyOfStubData() throws java.io.IOException {
+        java.nio.file.Path from = java.nio.file.Path.of("stubs/server/data");
+        java.nio.file.Path data = java.nio.file.Files.createTempDirectory("stub-data");
+        try (java.util.stream.Stream<java.nio.file.Path> files = java.nio.file.Files.walk(from)) {
+            for (java.nio.file.Path f : (Iterable<java.nio.file.Path>) files::iterator) {
+                java.nio.file.Path to = data.resolve(from.relativize(f).toString());
+                if (java.nio.file.Files.isDirectory(f)) {
+                    java.nio.file.Files.createDirectories(to);
+                } else {
+                    java.nio.file.Files.copy(f, to);
+                }
+            }
+        }
+        return data;
+    }
+
     /** Points the app's addresses at the stand-in: the backend and the in-app update's host. */
     public static StubServer point(StubServer server) {
         System.setProperty("timek.api.baseUrl", server.baseUrl());
