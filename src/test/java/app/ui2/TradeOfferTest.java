@@ -41,8 +41,8 @@ public class TradeOfferTest {
         tree.click(tree.all(n -> "Trade".equals(n.text) && "Tab".equals(n.parent.parent.role)).get(0));
     }
 
-    @Test
-    public void offerADayThenWithdrawIt() throws Exception {
+    /** Offers today's duty from its day page: any day off wished, the public-offer row left off. */
+    private void publishOffer() throws InterruptedException {
         StartSupport.waitFor(tree, t -> t.hasText("SBY · 0600-1400"), CrewMembers.LIMIT);
         java.time.LocalDate today = java.time.LocalDate.now();
         tree.click(tree.byContentDescription(today.getDayOfMonth() + " " + today.getMonth().getDisplayName(java.time.format.TextStyle.SHORT, java.util.Locale.ENGLISH)));
@@ -55,6 +55,11 @@ public class TradeOfferTest {
         tree.enterText(tree.all(n -> "TextField".equals(n.kind)).get(0).parent, "A day off next week");
         tree.clickText("Publish offer");
         StartSupport.waitFor(tree, t -> !t.hasText("Publish offer"), CrewMembers.LIMIT);
+    }
+
+    @Test
+    public void offerADayThenWithdrawIt() throws Exception {
+        publishOffer();
         assertTrue(anna.call(server, "GET", "api/trades/mine", null).contains("\"wishDescription\":\"A day off next week\",\"wishType\":\"any_off\""));
 
         tree.click(tree.byContentDescription("Back"));
@@ -66,6 +71,16 @@ public class TradeOfferTest {
         tree.click(tree.all(n -> "Withdraw".equals(n.text) && "TextButton".equals(n.parent.kind)).get(0));
         StartSupport.waitFor(tree, t -> !t.hasText("Anna B."), CrewMembers.LIMIT);
         assertEquals("[]", anna.call(server, "GET", "api/trades/mine", null));
+    }
+
+    @Test
+    public void offerWithThePublicRowOffIsListedToColleaguesOnly() throws Exception {
+        CrewMembers bob = CrewMembers.register(server, "Bob", "Meier", "bob", "FRA");
+        CrewMembers carl = CrewMembers.register(server, "Carl", "Roth", "carl", "FRA");
+        anna.connect(server, carl);
+        publishOffer();
+        assertTrue(carl.call(server, "GET", "api/trades?station=FRA", null).contains("A day off next week"));
+        assertEquals("[]", bob.call(server, "GET", "api/trades?station=FRA", null));
     }
 
     @Test
@@ -103,11 +118,11 @@ public class TradeOfferTest {
     public void homeBasePickedInTheMenuLoadsItsOffers() throws Exception {
         tradeTab();
         StartSupport.waitFor(tree, t -> !t.all(n -> "FRA".equals(n.text)).isEmpty(), CrewMembers.LIMIT);
-        // An offer of a colleague at FRA, published after the list was loaded.
+        // A public offer of crew at FRA, published after the list was loaded.
         java.time.LocalDate today = java.time.LocalDate.now();
         CrewMembers.register(server, "Carl", "Roth", "carl", "FRA").call(server, "POST", "api/trades", "{\"offerMonth\":\""
                 + today.getMonth().getDisplayName(java.time.format.TextStyle.SHORT, java.util.Locale.ENGLISH) + "\",\"offerDayNumber\":"
-                + today.getDayOfMonth() + ",\"offerDutySnapshot\":{\"dutyType\":\"RES\"},\"wishType\":\"any_off\"}");
+                + today.getDayOfMonth() + ",\"offerDutySnapshot\":{\"dutyType\":\"RES\"},\"wishType\":\"any_off\",\"isPublic\":true}");
         tree.click(tree.all(n -> "FRA".equals(n.text)).get(0));
         tree.click(tree.all(n -> "FRA".equals(n.text) && "DropdownMenuItem".equals(n.parent.kind)).get(0));
         StartSupport.waitFor(tree, t -> t.hasText("Carl R."), CrewMembers.LIMIT);

@@ -385,7 +385,7 @@ final class SocialRoutes {
             offer.put("ownerId", c.user.id);
             offer.put("status", "open");
             offer.put("createdAt", Store.now());
-            offer.put("isPublic", c.json().path("isPublic").asBoolean(true));
+            offer.put("isPublic", c.json().path("isPublic").asBoolean(false));
             offer.put("isAnonymous", !c.json().path("showName").asBoolean(true));
             store.trades.put(offer.get("id").asText(), offer);
             return tradeJson(store, offer, c.user);
