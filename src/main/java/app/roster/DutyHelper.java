@@ -777,6 +777,8 @@ public abstract class DutyHelper {
         if (departure == null) {
             return false;
         }
+        // A departure before check-in is on the next day (DateUtils.departureDate).
+        if (DateUtils.departureDate(d, f.departureTime).isAfter(DateUtils.dutyStartDate(d))) departure = departure.plus(Duration.ofDays(1L));
         // Both ends of the window are inclusive. Example: with now at 12:00 UTC, departures from
         // 06:00 that day to 18:00 the next day count.
         return departure.compareTo(now.minus(lookBehind)) >= 0 && departure.compareTo(now.plus(lookAhead)) <= 0;

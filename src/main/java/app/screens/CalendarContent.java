@@ -906,10 +906,10 @@ public final class CalendarContent {
         List timed = new ArrayList();
         for (Object item : day.dutyComponents) {
             app.roster.AirportInfo component = (app.roster.AirportInfo) item;
-            timed.add(new Object[]{component.startTime, new app.roster.Briefing(app.roster.DutyHelper.createDisplayEntry(component, day, clock))});
+            timed.add(new Object[]{app.dates.DateUtils.departureDate(day, component.startTime) + component.startTime, new app.roster.Briefing(app.roster.DutyHelper.createDisplayEntry(component, day, clock))});
         }
         for (int i = 0; i < day.flights.size(); i++) {
-            timed.add(new Object[]{day.flights.get(i).departureTime, new app.roster.Leg2(i)});
+            timed.add(new Object[]{app.dates.DateUtils.departureDate(day, day.flights.get(i).departureTime) + day.flights.get(i).departureTime, new app.roster.Leg2(i)});
         }
         timed.sort((a, b) -> String.valueOf(((Object[]) a)[0]).compareTo(String.valueOf(((Object[]) b)[0])));
         for (Object item : timed) {

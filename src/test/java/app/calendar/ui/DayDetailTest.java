@@ -47,6 +47,33 @@ public class DayDetailTest {
     }
 
     @Test
+    public void legAfterMidnightComesAfterTheEveningLegWithItsWeather() throws Exception {
+        Crew crew = new Crew(server);
+        // LH100 leaves at 22:41 and LH2472 past midnight (UTC), a few hours from now: its stations are near now, a day before they are not.
+        LocalDateTime late = LocalDateTime.now(ZoneOffset.UTC).plusHours(3);
+        if (late.getHour() >= 19) {
+            late = late.toLocalDate().plusDays(1).atTime(0, 41);
+        }
+        var day = late.toLocalDate().minusDays(1);
+        DateTimeFormatter hhmm = DateTimeFormatter.ofPattern("HHmm");
+        crew.roster(YearMonth.from(day), Crew.day(day, "FLY", "2141", late.plusHours(2).format(hhmm), "[" + Crew.leg("LH100", "FRA", "2241", "MUC", "2345", "321")
+                + "," + Crew.leg("LH2472", "MUC", late.format(hhmm), "LHR", late.plusMinutes(105).format(hhmm), "321") + "]"));
+        ComposeTree tree = Crew.logIn(StartSupport.startActivity().get());
+        if (!YearMonth.from(day).equals(YearMonth.now())) {
+            tree.click(tree.byTag("calendar:previous"));
+        }
+        String cell = day.getDayOfMonth() + " " + day.getMonth().getDisplayName(TextStyle.SHORT, Locale.ENGLISH) + ",";
+        StartSupport.waitFor(tree, t -> !t.all(n -> n.contentDescription != null && n.contentDescription.startsWith(cell) && n.onClick != null).isEmpty(),
+                Duration.ofSeconds(20));
+        tree.click(tree.all(n -> n.contentDescription != null && n.contentDescription.startsWith(cell) && n.onClick != null).get(0));
+
+        StartSupport.waitFor(tree, t -> t.all(n -> "leg:row".equals(n.testTag)).size() == 2, Duration.ofSeconds(20));
+        java.util.List<LayoutNode> legs = tree.all(n -> "leg:row".equals(n.testTag));
+        assertTrue(tree.dump(), legs.get(0).toTreeString().contains("LH100") && legs.get(1).toTreeString().contains("LH2472"));
+        StartSupport.waitFor(tree, t -> !t.all(n -> "metar:EGLL".equals(n.testTag) && n.contentDescription != null).isEmpty(), Duration.ofSeconds(20));
+    }
+
+    @Test
     public void dayShowsItsLegWithTheStationsWeatherAndShares() throws Exception {
         Crew crew = new Crew(server);
         // A leg leaving Frankfurt for London in an hour (UTC), so both stations are near now.
