@@ -4,13 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifiers;
 import androidx.compose.ui.node.LayoutNode;
+
+import app.roster.AppScreen;
+import app.roster.TaskLambda;
 
 import de.renvifen.timek.StartSupport;
 
 import java.time.Duration;
 import java.time.LocalDate;
 import java.time.YearMonth;
+import java.util.List;
+import java.util.Objects;
 
 import org.junit.After;
 import org.junit.Test;
@@ -26,7 +33,7 @@ import testsupport.CrewMembers;
  * The coach tips from MainActivity: on first use the welcome card, then the FDP check's tips
  * stepped through to the end; seen, they do not come again; in their settings page the area shows
  * as seen among the seven areas and is reset, the tips are switched off (none come) and on again
- * (they come back); the calendar's, the day's and the comparison's tips come at their anchors.
+ * (they come back); the calendar's, the day's, the colleagues' and the comparison's tips come at their anchors.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CoachTipsTest {
@@ -111,9 +118,17 @@ public class CoachTipsTest {
         }
         tree.click(tree.byContentDescription("Back"));
         tree.clickTab("Colleagues");
-        // The colleagues' own tips first, ended.
-        StartSupport.waitFor(tree, t -> t.hasText("Bob Meier") && (t.hasText("Skip") || t.hasText("Got it")), LIMIT);
-        tree.clickText(tree.hasText("Skip") ? "Skip" : "Got it");
+        // The colleagues' own three tips, each at its element: the list, the Trade section, the add button.
+        String[] collTips = {"Select colleagues and compare your rosters month by month.", "Offer a duty you want to trade and see the offers of others.",
+                "Search for colleagues by name and send a request."};
+        AppScreen[] anchors = {AppScreen.COLL_LIST, AppScreen.COLL_TRADE, AppScreen.COLL_ADD};
+        String[] elements = {"Bob Meier", "Trade", "Add colleagues"};
+        for (int i = 0; i < collTips.length; i++) {
+            String tip = collTips[i], counter = (i + 1) + "/3";
+            StartSupport.waitFor(tree, t -> t.hasText(tip) && t.hasText(counter), LIMIT);
+            assertTrue(tree.dump(), anchored(tree, anchors[i]).contains(elements[i]));
+            tree.clickText(i == 2 ? "Got it" : "Next");
+        }
         tree.click(tree.byText("Bob Meier"));
         StartSupport.waitFor(tree, t -> t.hasText("Compare with 1"), LIMIT);
         tree.clickText("Compare with 1");
@@ -128,6 +143,19 @@ public class CoachTipsTest {
             }
         }
         return null;
+    }
+
+    /** The texts under the element whose position callback registers this tip anchor. */
+    private static List<String> anchored(ComposeTree tree, AppScreen anchor) {
+        for (LayoutNode n : tree.all(n -> n.modifier instanceof Modifier)) {
+            for (Object e : ((Modifier) n.modifier).elements()) {
+                if (e instanceof Modifiers.Plain && "onGloballyPositioned".equals(((Modifiers.Plain) e).name)
+                        && ((Modifiers.Plain) e).args[0] instanceof TaskLambda && ((TaskLambda) ((Modifiers.Plain) e).args[0]).third == anchor) {
+                    return n.descendants().stream().map(d -> d.text).filter(Objects::nonNull).toList();
+                }
+            }
+        }
+        return List.of();
     }
 
     /** Whether the tips page marks the area seen (its row's check). */

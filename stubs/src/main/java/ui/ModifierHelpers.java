@@ -1,15 +1,16 @@
-// Plain Compose stand-in (GUIDE §4): Compose UI, under the name the code uses (ui.ModifierHelpers).
+// Plain Compose stand-in (GUIDE §4): Compose UI's materializeModifier, under the name the code uses (ui.ModifierHelpers),
+// handing on to Modifiers.materialize as g0.a_2.c does.
 package ui;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ModifierHelpers {
-    /** ComposedModifier.materialize: the modifier as it is. */
+    /** ComposedModifier.materialize: the composed elements made in this composition. */
     public static androidx.compose.ui.ModifierNames materialize(Object p0, Object p1) {
-        return androidx.compose.ui.Modifiers.of(p1);
+        return androidx.compose.ui.Modifiers.materialize((androidx.compose.runtime.Composer) p0, p1);
     }
 
-    /** materializeModifier(composer, modifier). */
+    /** materializeModifier(composer, modifier): the composed elements made in this composition. */
     public static androidx.compose.ui.ModifierNames resolve(Object composer, Object modifier) {
-        return androidx.compose.ui.Modifiers.of(modifier);
+        return androidx.compose.ui.Modifiers.materialize((androidx.compose.runtime.Composer) composer, modifier);
     }
 }
