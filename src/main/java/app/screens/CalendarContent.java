@@ -436,7 +436,9 @@ public final class CalendarContent {
                         }
                     };
                 }
-                app.roster2.RosterSupport.DutyStatusCard(duty, callbacks, duty.imminent, liveText(c, duty, leg, now), now, progress, c, 0);
+                boolean local = Boolean.TRUE.equals(Runtime.collectAsState((a5.Z_2) viewModel.timeFormat.useLocalTimeDisplay, c).getValue());
+                String zone = (String) Runtime.collectAsState((a5.Z_2) viewModel.timeFormat.localTimeZone, c).getValue();
+                app.roster2.RosterSupport.DutyStatusCard(duty, callbacks, duty.imminent, liveText(c, duty, leg, now, local, zone), now, progress, c, 0);
             } else {
                 c.Z(-1598210035);
             }
@@ -595,9 +597,9 @@ public final class CalendarContent {
         return end;
     }
 
-    /** The card's status line: the check-in ahead, the leg in the air or just landed, the running standby. */
-    static String liveText(U.p_2 c, app.roster.CurrentDuty duty, app.roster.ResolvedLeg leg, Instant now) {
-        String start = duty.start.toString().substring(11, 16);
+    /** The card's status line: the check-in ahead (in the zone of the settings when local), the leg in the air or just landed, the running standby. */
+    static String liveText(U.p_2 c, app.roster.CurrentDuty duty, app.roster.ResolvedLeg leg, Instant now, boolean local, String zone) {
+        String start = app.time.TimeFormat.format(duty.start.toString().substring(11, 16).replace(":", ""), duty.start.atOffset(java.time.ZoneOffset.UTC).toLocalDate(), local, zone);
         if (leg != null && leg.phase == app.roster.FlightPhase2.AIRBORNE) {
             return leg.flight.flightNumber + " \u00b7 " + x5.l_2.F(app.R.string.flight_status_enroute, c);
         }
@@ -979,7 +981,8 @@ public final class CalendarContent {
                 composer.Z(-1187713173);
                 app.roster.CheckInMarker marker = (app.roster.CheckInMarker) item;
                 androidx.compose.ui.Ui.start(composer, "Row", Modifiers.with(null, new Modifiers.Tag(marker.checkedIn ? "day:checkin" : "day:checkout")));
-                String time = marker.time.length() == 4 ? marker.time.substring(0, 2) + ":" + marker.time.substring(2) : marker.time;
+                String time = app.time.TimeFormat.format(marker.time, marker.checkedIn ? dates.DateUtils.dutyStartDate(model) : dates.DateUtils.dutyEndDate(model),
+                        local, zone != null ? String.valueOf(zone) : null);
                 Q.C3_2.b(x5.l_2.G(marker.checkedIn ? app.R.string.day_check_in_at : app.R.string.day_check_out_at, new Object[]{time}, composer),
                         null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 65530);
                 if (marker.airport != null) {

@@ -47,6 +47,40 @@ public class DayDetailTest {
     }
 
     @Test
+    public void localTimeShowsTheDayAndTheNextDutyInTheChosenZone() throws Exception {
+        Crew crew = new Crew(server);
+        // Local time on in Tokyo, as the settings page stores it.
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("timek_settings", android.content.Context.MODE_PRIVATE).edit()
+                .putBoolean("useLocalTimeDisplay", true).putString("localTimeZoneIdentifier", "Asia/Tokyo").commit();
+        // A duty checking in (UTC) in ten minutes: its leg an hour later, check-out half an hour after landing.
+        LocalDateTime checkIn = LocalDateTime.now(ZoneOffset.UTC).plusMinutes(10);
+        LocalDateTime departure = checkIn.plusHours(1);
+        LocalDateTime arrival = departure.plusMinutes(95);
+        LocalDateTime onBlock = arrival.plusMinutes(30);
+        DateTimeFormatter hhmm = DateTimeFormatter.ofPattern("HHmm");
+        crew.roster(YearMonth.from(checkIn), Crew.day(checkIn.toLocalDate(), "FLY", checkIn.format(hhmm), onBlock.format(hhmm),
+                "[" + Crew.leg("LH900", "FRA", departure.format(hhmm), "LHR", arrival.format(hhmm), "321") + "]"));
+        // Tokyo is UTC+9 all year.
+        java.util.function.Function<LocalDateTime, String> tokyo = t -> t.plusHours(9).format(DateTimeFormatter.ofPattern("HH:mm"));
+        ComposeTree tree = Crew.logIn(StartSupport.startActivity().get());
+
+        // The calendar's next-duty card.
+        StartSupport.waitFor(tree, t -> !t.all(n -> n.testTag != null && n.testTag.startsWith("calendar:live:")).isEmpty(), Duration.ofSeconds(20));
+        LayoutNode card = tree.all(n -> n.testTag != null && n.testTag.startsWith("calendar:live:")).get(0);
+        assertTrue(card.toTreeString(), card.toTreeString().contains("Check-in " + tokyo.apply(checkIn)));
+
+        // The day page.
+        String cell = checkIn.getDayOfMonth() + " " + checkIn.getMonth().getDisplayName(TextStyle.SHORT, Locale.ENGLISH) + ",";
+        tree.click(tree.all(n -> n.contentDescription != null && n.contentDescription.startsWith(cell) && n.onClick != null).get(0));
+        StartSupport.waitFor(tree, t -> !t.all(n -> "leg:row".equals(n.testTag)).isEmpty() && !t.all(n -> "day:checkout".equals(n.testTag)).isEmpty(),
+                Duration.ofSeconds(20));
+        assertTrue(tree.dump(), tree.byTag("day:checkin").toTreeString().contains("Check-in " + tokyo.apply(checkIn)));
+        assertTrue(tree.dump(), tree.byTag("day:checkout").toTreeString().contains("Check-out " + tokyo.apply(onBlock)));
+        String leg = tree.byTag("leg:row").toTreeString();
+        assertTrue(leg, leg.contains("FRA " + tokyo.apply(departure)) && leg.contains("LHR " + tokyo.apply(arrival)));
+    }
+
+    @Test
     public void dayShowsItsLegWithTheStationsWeatherAndShares() throws Exception {
         Crew crew = new Crew(server);
         // A leg leaving Frankfurt for London in an hour (UTC), so both stations are near now.
