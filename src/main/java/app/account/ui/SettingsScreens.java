@@ -366,12 +366,12 @@ public final class SettingsScreens {
         }
     }
 
-    /** Region zones ("Europe/Berlin") containing the query, sorted; at most 40. */
+    /** Region zones ("Europe/Berlin") containing the query, an "_" read as a space, sorted; at most 40. */
     private static List<String> zones(String query) {
         String q = query == null ? "" : query.trim().toLowerCase(Locale.ROOT);
         List<String> out = new ArrayList<>();
         for (String id : new java.util.TreeSet<>(ZoneId.getAvailableZoneIds())) {
-            if (id.indexOf('/') > 0 && !id.startsWith("Etc/") && !id.startsWith("SystemV/") && id.toLowerCase(Locale.ROOT).contains(q)) {
+            if (id.indexOf('/') > 0 && !id.startsWith("Etc/") && !id.startsWith("SystemV/") && id.toLowerCase(Locale.ROOT).replace('_', ' ').contains(q.replace('_', ' '))) {
                 out.add(id);
                 if (out.size() == 40) {
                     break;

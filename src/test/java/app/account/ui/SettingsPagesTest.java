@@ -44,17 +44,17 @@ public class SettingsPagesTest {
         assertEquals("dark", prefs.getString("appColorScheme", null));
         tree.click(toggle(tree, "Show local time"));
         tree.clickText("Time zone");
-        tree.enterText(tree.byText("Search city or region"), "Berlin");
-        // The zone's row: its name, its id and its offset now.
-        int hours = java.time.ZoneId.of("Europe/Berlin").getRules().getOffset(java.time.Instant.now()).getTotalSeconds() / 3600;
-        LayoutNode row = tree.byText("Europe/Berlin").parent.parent;
+        tree.enterText(tree.byText("Search city or region"), "New York");
+        // The zone's row: its name, its id and its offset now (negative: GMT-5, or GMT-4 in summer).
+        int hours = java.time.ZoneId.of("America/New_York").getRules().getOffset(java.time.Instant.now()).getTotalSeconds() / 3600;
+        LayoutNode row = tree.byText("America/New_York").parent.parent;
         assertTrue(tree.dump(), row.descendants().stream().map(n -> n.text).collect(java.util.stream.Collectors.toList())
-                .containsAll(java.util.List.of("Berlin", "Europe/Berlin", "GMT+" + hours)));
-        tree.clickText("Europe/Berlin");
+                .containsAll(java.util.List.of("New York", "America/New_York", "GMT" + hours)));
+        tree.clickText("America/New_York");
         session.waitFor("Detailed warnings");
         tree.click(toggle(tree, "Detailed warnings"));
         assertTrue(prefs.getBoolean("useLocalTimeDisplay", false));
-        assertEquals("Europe/Berlin", prefs.getString("localTimeZoneIdentifier", null));
+        assertEquals("America/New_York", prefs.getString("localTimeZoneIdentifier", null));
         assertEquals(false, prefs.getBoolean("showDetailedWarnings", true));
         tree.click(tree.byContentDescription("Back"));
 
@@ -80,7 +80,7 @@ public class SettingsPagesTest {
         session.restart();
         tree = session.tree;
         tree.clickText("Display");
-        assertTrue(tree.dump(), tree.hasText("Dark") && toggle(tree, "Show local time").checked && tree.hasText("Berlin")
+        assertTrue(tree.dump(), tree.hasText("Dark") && toggle(tree, "Show local time").checked && tree.hasText("New York")
                 && !toggle(tree, "Detailed warnings").checked);
         tree.click(tree.byContentDescription("Back"));
         tree.clickText("Notifications");
