@@ -862,7 +862,9 @@ public final class CalendarContent {
                 public Object g(Object cc, Object ch) {
                     app.roster.HotelInfo info = shown.hotelInfo;
                     app.roster.HotelLine hotel = info == null ? null : new app.roster.HotelLine(info.name, info.loc, info.phone, info.phone);
-                    DayDetails(shown, timeline(shown), -1, openLeg, dayTitle(shown), hotel, onOpenDestination, (U.p_2) cc, 0);
+                    boolean local = Boolean.TRUE.equals(Runtime.collectAsState((a5.Z_2) viewModel.timeFormat.useLocalTimeDisplay, (U.p_2) cc).getValue());
+                    String zone = (String) Runtime.collectAsState((a5.Z_2) viewModel.timeFormat.localTimeZone, (U.p_2) cc).getValue();
+                    DayDetails(shown, timeline(shown, local, zone), -1, openLeg, dayTitle(shown), hotel, onOpenDestination, (U.p_2) cc, 0);
                     return Unit.INSTANCE;
                 }
             };
@@ -890,9 +892,10 @@ public final class CalendarContent {
 
     /**
      * The rows of a day's timeline: its check-in, its duties (DutyHelper.createDisplayEntry) and
-     * legs in their order of time (legs by departure), then its check-out.
+     * legs in their order of time (legs by departure), then its check-out. The duties' times read as
+     * the settings show them (local, zone).
      */
-    static List timeline(FlightDay day) {
+    static List timeline(FlightDay day, boolean local, String zone) {
         List rows = new ArrayList();
         if (day.checkIn != null) {
             String place = day.flights.isEmpty() ? day.dutyLocation : day.flights.get(0).departure;
@@ -901,8 +904,7 @@ public final class CalendarContent {
         L4.e_2 clock = new L4.e_2() {
             @Override
             public Object g(Object hhmm, Object date) {
-                String time = (String) hhmm;
-                return time.substring(0, 2) + ":" + time.substring(2);
+                return app.time.TimeFormat.format((String) hhmm, (java.time.LocalDate) date, local, zone);
             }
         };
         List timed = new ArrayList();

@@ -79,14 +79,15 @@ public class DayDetailTest {
         // Local time on in Tokyo, as the settings page stores it.
         org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("timek_settings", android.content.Context.MODE_PRIVATE).edit()
                 .putBoolean("useLocalTimeDisplay", true).putString("localTimeZoneIdentifier", "Asia/Tokyo").commit();
-        // A duty checking in (UTC) in ten minutes: its leg an hour later, check-out half an hour after landing.
+        // A duty checking in (UTC) in ten minutes with a half-hour briefing: its leg an hour later, check-out half an hour after landing.
         LocalDateTime checkIn = LocalDateTime.now(ZoneOffset.UTC).plusMinutes(10);
         LocalDateTime departure = checkIn.plusHours(1);
         LocalDateTime arrival = departure.plusMinutes(95);
         LocalDateTime onBlock = arrival.plusMinutes(30);
         DateTimeFormatter hhmm = DateTimeFormatter.ofPattern("HHmm");
         crew.roster(YearMonth.from(checkIn), Crew.day(checkIn.toLocalDate(), "FLY", checkIn.format(hhmm), onBlock.format(hhmm),
-                "[" + Crew.leg("LH900", "FRA", departure.format(hhmm), "LHR", arrival.format(hhmm), "321") + "]"));
+                "[" + Crew.leg("LH900", "FRA", departure.format(hhmm), "LHR", arrival.format(hhmm), "321") + "]").replaceFirst("\\}$",
+                ",\"dutyComponents\":[{\"type\":\"BRIEFING\",\"startTime\":\"" + checkIn.format(hhmm) + "\",\"endTime\":\"" + checkIn.plusMinutes(30).format(hhmm) + "\"}]}"));
         // Tokyo is UTC+9 all year.
         java.util.function.Function<LocalDateTime, String> tokyo = t -> t.plusHours(9).format(DateTimeFormatter.ofPattern("HH:mm"));
         ComposeTree tree = Crew.logIn(StartSupport.startActivity().get());
@@ -105,6 +106,8 @@ public class DayDetailTest {
         assertTrue(tree.dump(), tree.byTag("day:checkout").toTreeString().contains("Check-out " + tokyo.apply(onBlock)));
         String leg = tree.byTag("leg:row").toTreeString();
         assertTrue(leg, leg.contains("FRA " + tokyo.apply(departure)) && leg.contains("LHR " + tokyo.apply(arrival)));
+        String briefing = tree.byTag("briefing:entry").toTreeString();
+        assertTrue(briefing, briefing.contains(tokyo.apply(checkIn) + " \u2013 " + tokyo.apply(checkIn.plusMinutes(30))));
     }
 
     @Test
