@@ -7,10 +7,16 @@ import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 import java.time.LocalDate;
+import java.time.Month;
+import java.time.YearMonth;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Comparator;
 import java.util.List;
 import java.util.Locale;
 import java.util.UUID;
+import java.util.stream.Stream;
 import server.StubServer.Call;
 import server.StubServer.Fail;
 import server.Store.User;
@@ -373,8 +379,14 @@ final class SocialRoutes {
             if (!RosterRoutes.MONTH.matcher(month).matches() && !OFFER_MONTH_NAME.matcher(month).matches()) {
                 throw new Fail(422, "invalid", "offerMonth");
             }
-            if (day < 1 || day > 31) {
+            YearMonth ym = offerMonth(month, day);
+            if (day < 1 || day > ym.lengthOfMonth()) {
                 throw new Fail(422, "invalid", "offerDayNumber");
+            }
+            boolean range = c.json().hasNonNull("offerEndDayNumber");
+            int endDay = c.json().path("offerEndDayNumber").asInt(0);
+            if (range && (endDay < 1 || endDay > ym.lengthOfMonth())) {
+                throw new Fail(422, "invalid", "offerEndDayNumber");
             }
             if (snapshot == null || !snapshot.isObject() || !snapshot.path("dutyType").isTextual()) {
                 throw new Fail(422, "invalid", "offerDutySnapshot");
@@ -385,6 +397,10 @@ final class SocialRoutes {
             offer.put("ownerId", c.user.id);
             offer.put("status", "open");
             offer.put("createdAt", Store.now());
+            offer.put("offerStartDate", ym.atDay(day).toString());
+            if (range) {
+                offer.put("offerEndDate", ym.atDay(endDay).toString());
+            }
             offer.put("isPublic", c.json().path("isPublic").asBoolean(false));
             offer.put("isAnonymous", !c.json().path("showName").asBoolean(true));
             store.trades.put(offer.get("id").asText(), offer);
@@ -594,6 +610,19 @@ final class SocialRoutes {
     private static ObjectNode connectionJson(Store store, Store.Connection k, User viewer) {
         return obj("id", k.id, "requester", AccountRoutes.userJson(store, store.users.get(k.requesterId), viewer),
                 "receiver", AccountRoutes.userJson(store, store.users.get(k.receiverId), viewer), "status", k.status, "createdAt", k.createdAt);
+    }
+
+    /** An offer's month: "yyyy-MM" as given; a month name in the year that puts its day nearest to today. */
+    private static YearMonth offerMonth(String month, int day) {
+        if (RosterRoutes.MONTH.matcher(month).matches()) {
+            return YearMonth.parse(month);
+        }
+        Month m = Arrays.stream(Month.values()).filter(x -> x.name().startsWith(month.toUpperCase(Locale.ROOT))).findFirst().get();
+        LocalDate today = LocalDate.now();
+        // a day past the month's length counts as its last day here; the caller rejects it
+        return Stream.of(-1, 0, 1).map(y -> YearMonth.of(today.getYear() + y, m))
+                .min(Comparator.comparingLong(ym -> Math.abs(ChronoUnit.DAYS.between(today, ym.atDay(Math.max(1, Math.min(day, ym.lengthOfMonth())))))))
+                .get();
     }
 
     private static ObjectNode tradeJson(Store store, ObjectNode offer, User viewer) {
