@@ -144,7 +144,7 @@ public final class FlightDay {
         this.legs = flights;
         this.duties = dutyComponents;
         this.entries = dutyComponents;
-        this.count = numberOfLegs;
+        this.count = dayNumber;
         this.layoverStation = layoverLocation;
         this.layover = layoverLocation;
         this.place = layoverLocation;

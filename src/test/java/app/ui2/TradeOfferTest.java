@@ -41,14 +41,19 @@ public class TradeOfferTest {
         tree.click(tree.all(n -> "Trade".equals(n.text) && "Tab".equals(n.parent.parent.role)).get(0));
     }
 
-    /** Offers today's duty from its day page: any day off wished, the public-offer row left off. */
-    private void publishOffer() throws InterruptedException {
+    /** Opens the offer sheet of this month's day from its day page. */
+    private void openOfferSheet(int day) throws InterruptedException {
         StartSupport.waitFor(tree, t -> t.hasText("SBY · 0600-1400"), CrewMembers.LIMIT);
-        java.time.LocalDate today = java.time.LocalDate.now();
-        tree.click(tree.byContentDescription(today.getDayOfMonth() + " " + today.getMonth().getDisplayName(java.time.format.TextStyle.SHORT, java.util.Locale.ENGLISH)));
+        String cell = day + " " + java.time.LocalDate.now().getMonth().getDisplayName(java.time.format.TextStyle.SHORT, java.util.Locale.ENGLISH) + ",";
+        tree.click(tree.all(n -> n.contentDescription != null && n.contentDescription.startsWith(cell) && n.onClick != null).get(0));
         StartSupport.waitFor(tree, t -> t.hasText("Offer for trade"), CrewMembers.LIMIT);
         tree.clickText("Offer for trade");
         StartSupport.waitFor(tree, t -> t.hasText("Any day off"), CrewMembers.LIMIT);
+    }
+
+    /** Offers today's duty from its day page: any day off wished, the public-offer row left off. */
+    private void publishOffer() throws InterruptedException {
+        openOfferSheet(java.time.LocalDate.now().getDayOfMonth());
         // The public-offer row waits for a Telegram username, which Anna has not set.
         assertTrue(tree.hasText("Public offer") && tree.hasText("Add your Telegram username to your profile to offer publicly."));
         tree.clickText("Any day off");
@@ -71,6 +76,36 @@ public class TradeOfferTest {
         tree.click(tree.all(n -> "Withdraw".equals(n.text) && "TextButton".equals(n.parent.kind)).get(0));
         StartSupport.waitFor(tree, t -> !t.hasText("Anna B."), CrewMembers.LIMIT);
         assertEquals("[]", anna.call(server, "GET", "api/trades/mine", null));
+    }
+
+    @Test
+    public void offerSeveralDaysToAChosenLastDay() throws Exception {
+        java.time.LocalDate today = java.time.LocalDate.now();
+        // A day with two more days after it in the month: today, or the third-last day.
+        int n = Math.min(today.getDayOfMonth(), today.lengthOfMonth() - 2);
+        openOfferSheet(n);
+        tree.clickText("Several days, to a chosen last day");
+        StartSupport.waitFor(tree, t -> !t.all(d -> ("Day " + (n + 1)).equals(d.text)).isEmpty(), CrewMembers.LIMIT);
+        assertEquals(tree.dump(), 1, tree.all(d -> ("Day " + n).equals(d.text)).size());
+        androidx.compose.ui.node.LayoutNode lastDay = tree.all(d -> ("Day " + (n + 1)).equals(d.text)).get(0);
+        java.util.List<androidx.compose.ui.node.LayoutNode> stepper = lastDay.parent.children;
+        assertFalse(tree.dump(), stepper.get(stepper.indexOf(lastDay) - 1).enabled);
+        tree.click(stepper.get(stepper.indexOf(lastDay) + 1));
+        StartSupport.waitFor(tree, t -> !t.all(d -> ("Day " + (n + 2)).equals(d.text)).isEmpty(), CrewMembers.LIMIT);
+        tree.clickText("Any day off");
+        tree.clickText("Publish offer");
+        StartSupport.waitFor(tree, t -> !t.hasText("Publish offer"), CrewMembers.LIMIT);
+        assertTrue(anna.call(server, "GET", "api/trades/mine", null).contains("\"offerEndDayNumber\":" + (n + 2)));
+
+        tree.click(tree.byContentDescription("Back"));
+        tradeTab();
+        StartSupport.waitFor(tree, t -> t.hasText("Anna B."), CrewMembers.LIMIT);
+        tree.click(tree.all(d -> "SBY".equals(d.text)).get(0));
+        StartSupport.waitFor(tree, t -> t.hasText("Withdraw offer"), CrewMembers.LIMIT);
+        java.util.Locale locale = java.util.Locale.getDefault();
+        String range = today.withDayOfMonth(n).format(java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.FULL).withLocale(locale))
+                + " –\u00A0" + today.withDayOfMonth(n + 2).format(java.time.format.DateTimeFormatter.ofPattern("MMMM d", locale)).replace(' ', '\u00A0');
+        assertTrue(tree.dump(), tree.hasText(range));
     }
 
     @Test
