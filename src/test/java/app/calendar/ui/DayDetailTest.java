@@ -99,6 +99,9 @@ public class DayDetailTest {
 
         // The day page.
         String cell = checkIn.getDayOfMonth() + " " + checkIn.getMonth().getDisplayName(TextStyle.SHORT, Locale.ENGLISH) + ",";
+        if (!YearMonth.from(checkIn).equals(YearMonth.now())) {
+            tree.click(tree.byTag("calendar:next"));
+        }
         tree.click(tree.all(n -> n.contentDescription != null && n.contentDescription.startsWith(cell) && n.onClick != null).get(0));
         StartSupport.waitFor(tree, t -> !t.all(n -> "leg:row".equals(n.testTag)).isEmpty() && !t.all(n -> "day:checkout".equals(n.testTag)).isEmpty(),
                 Duration.ofSeconds(20));
@@ -120,6 +123,9 @@ public class DayDetailTest {
                 departure.plusHours(2).format(hhmm), "[" + Crew.leg("LH900", "FRA", departure.format(hhmm), "LHR", departure.plusMinutes(95).format(hhmm), "321") + "]"));
         Activity activity = StartSupport.startActivity().get();
         ComposeTree tree = Crew.logIn(activity);
+        if (!YearMonth.from(departure).equals(YearMonth.now())) {
+            tree.click(tree.byTag("calendar:next"));
+        }
         String cell = departure.getDayOfMonth() + " " + departure.getMonth().getDisplayName(TextStyle.SHORT, Locale.ENGLISH) + ",";
         StartSupport.waitFor(tree, t -> !t.all(n -> n.contentDescription != null && n.contentDescription.startsWith(cell) && n.onClick != null).isEmpty(),
                 Duration.ofSeconds(20));
