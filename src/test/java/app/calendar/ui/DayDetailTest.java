@@ -11,6 +11,7 @@ import androidx.compose.ui.node.LayoutNode;
 import de.renvifen.timek.StartSupport;
 import java.io.File;
 import java.time.Duration;
+import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.YearMonth;
 import java.time.ZoneOffset;
@@ -59,13 +60,7 @@ public class DayDetailTest {
         crew.roster(YearMonth.from(day), Crew.day(day, "FLY", "2141", late.plusHours(2).format(hhmm), "[" + Crew.leg("LH100", "FRA", "2241", "MUC", "2345", "321")
                 + "," + Crew.leg("LH2472", "MUC", late.format(hhmm), "LHR", late.plusMinutes(105).format(hhmm), "321") + "]"));
         ComposeTree tree = Crew.logIn(StartSupport.startActivity().get());
-        if (!YearMonth.from(day).equals(YearMonth.now())) {
-            tree.click(tree.byTag("calendar:previous"));
-        }
-        String cell = day.getDayOfMonth() + " " + day.getMonth().getDisplayName(TextStyle.SHORT, Locale.ENGLISH) + ",";
-        StartSupport.waitFor(tree, t -> !t.all(n -> n.contentDescription != null && n.contentDescription.startsWith(cell) && n.onClick != null).isEmpty(),
-                Duration.ofSeconds(20));
-        tree.click(tree.all(n -> n.contentDescription != null && n.contentDescription.startsWith(cell) && n.onClick != null).get(0));
+        openDay(tree, day);
 
         StartSupport.waitFor(tree, t -> t.all(n -> "leg:row".equals(n.testTag)).size() == 2, Duration.ofSeconds(20));
         java.util.List<LayoutNode> legs = tree.all(n -> "leg:row".equals(n.testTag));
@@ -98,11 +93,7 @@ public class DayDetailTest {
         assertTrue(card.toTreeString(), card.toTreeString().contains("Check-in " + tokyo.apply(checkIn)));
 
         // The day page.
-        String cell = checkIn.getDayOfMonth() + " " + checkIn.getMonth().getDisplayName(TextStyle.SHORT, Locale.ENGLISH) + ",";
-        if (!YearMonth.from(checkIn).equals(YearMonth.now())) {
-            tree.click(tree.byTag("calendar:next"));
-        }
-        tree.click(tree.all(n -> n.contentDescription != null && n.contentDescription.startsWith(cell) && n.onClick != null).get(0));
+        openDay(tree, checkIn.toLocalDate());
         StartSupport.waitFor(tree, t -> !t.all(n -> "leg:row".equals(n.testTag)).isEmpty() && !t.all(n -> "day:checkout".equals(n.testTag)).isEmpty(),
                 Duration.ofSeconds(20));
         assertTrue(tree.dump(), tree.byTag("day:checkin").toTreeString().contains("Check-in " + tokyo.apply(checkIn)));
@@ -123,13 +114,7 @@ public class DayDetailTest {
                 departure.plusHours(2).format(hhmm), "[" + Crew.leg("LH900", "FRA", departure.format(hhmm), "LHR", departure.plusMinutes(95).format(hhmm), "321") + "]"));
         Activity activity = StartSupport.startActivity().get();
         ComposeTree tree = Crew.logIn(activity);
-        if (!YearMonth.from(departure).equals(YearMonth.now())) {
-            tree.click(tree.byTag("calendar:next"));
-        }
-        String cell = departure.getDayOfMonth() + " " + departure.getMonth().getDisplayName(TextStyle.SHORT, Locale.ENGLISH) + ",";
-        StartSupport.waitFor(tree, t -> !t.all(n -> n.contentDescription != null && n.contentDescription.startsWith(cell) && n.onClick != null).isEmpty(),
-                Duration.ofSeconds(20));
-        tree.click(tree.all(n -> n.contentDescription != null && n.contentDescription.startsWith(cell) && n.onClick != null).get(0));
+        openDay(tree, departure.toLocalDate());
 
         StartSupport.waitFor(tree, t -> !t.all(n -> "metar:EDDF".equals(n.testTag) && n.contentDescription != null).isEmpty()
                 && !t.all(n -> "metar:EGLL".equals(n.testTag) && n.contentDescription != null).isEmpty(), Duration.ofSeconds(20));
@@ -154,5 +139,17 @@ public class DayDetailTest {
         assertEquals(activity.getPackageName() + ".dayshare", stream.getAuthority());
         File[] saved = new File(activity.getCacheDir(), "day-share").listFiles();
         assertTrue(saved.length == 1 && saved[0].length() > 0);
+    }
+
+    /** Moves the calendar to the day's month, when that is not this month, and opens the day's page. */
+    private static void openDay(ComposeTree tree, LocalDate day) throws InterruptedException {
+        YearMonth month = YearMonth.from(day);
+        if (!month.equals(YearMonth.now())) {
+            tree.click(tree.byTag(month.isBefore(YearMonth.now()) ? "calendar:previous" : "calendar:next"));
+        }
+        String cell = day.getDayOfMonth() + " " + day.getMonth().getDisplayName(TextStyle.SHORT, Locale.ENGLISH) + ",";
+        StartSupport.waitFor(tree, t -> !t.all(n -> n.contentDescription != null && n.contentDescription.startsWith(cell) && n.onClick != null).isEmpty(),
+                Duration.ofSeconds(20));
+        tree.click(tree.all(n -> n.contentDescription != null && n.contentDescription.startsWith(cell) && n.onClick != null).get(0));
     }
 }
