@@ -54,14 +54,14 @@ public final class CursorFactoryLambda implements W3.g_2 {
                 // binding index 0 is unused; types: 1 null, 2 long, 3 double, 4 string, 5 blob
                 for (int i = 1; i < length; i++) {
                     int bindingType = roomQuery.g[i];
-                    // Type 1 binds h[i] through d, and type 2 binds i[i] through s. Type 3 binds a
-                    // string from j_2 and type 4 bytes from k. Type 5 calls a with no value. Any
+                    // Type 2 binds h[i] through d, and type 3 binds i[i] through s. Type 4 binds a
+                    // string from j_2 and type 5 bytes from k. Type 1 calls a with no value. Any
                     // other type leaves that index unbound.
-                    if (bindingType != 1) {
-                        if (bindingType != 2) {
-                            if (bindingType != 3) {
-                                if (bindingType != 4) {
-                                    if (bindingType == 5) {
+                    if (bindingType != 2) {
+                        if (bindingType != 3) {
+                            if (bindingType != 4) {
+                                if (bindingType != 5) {
+                                    if (bindingType == 1) {
                                         program.a(i);
                                     }
                                 } else {
