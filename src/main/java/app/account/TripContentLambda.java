@@ -650,10 +650,10 @@ public final class TripContentLambda implements ActionCallback {
             TextComponents.styledText(summaryText, androidx.compose.foundation.layout.c_2.l(modifier, 0.0F, 16, 0.0F, 0.0F, 13), summaryColor, 0L, 0L, 0L, 0,
                   false, 0, 0, null, null, summaryStyle, composer, 48, 131064);
             String lastName = day.lastName;
-            // The name line is shown only when lastName has more than 4 characters: a 4-character
-            // name is hidden and a 5-character one is shown. It also appears only inside the
+            // The name line is shown only when lastName is non-empty: an empty name counts as
+            // absent. It also appears only inside the
             // summary branch, so a day without a summary never shows it.
-            if (lastName == null || lastName.length() <= 4) {
+            if (lastName == null || lastName.length() <= 0) {
                lastName = null;
             }
             if (lastName == null) {
