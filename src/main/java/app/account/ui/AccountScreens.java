@@ -20,7 +20,7 @@ public final class AccountScreens {
             Composer composer, int changed) {
         Composer c = composer.startRestartGroup(-1858721010);
         Kit.open(c, "Row", null, onClick, true);
-        AppComposables.Avatar(name, avatarVersion, initials, null, 56f, name, null, c, 0, 0);
+        AppComposables.Avatar(userId, avatarVersion, initials, null, 56f, name, null, c, 0, 0);
         Kit.heading(c, null, name);
         Kit.close(c);
         Kit.restart(c, (cc, ch) -> {
