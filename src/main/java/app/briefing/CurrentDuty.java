@@ -53,7 +53,7 @@ public final class CurrentDuty {
     public final int hashCode() {
         // Usual 31-multiplier chain over the fields in declaration order. imminent adds its
         // Boolean hash, and the trailing + 0 changes nothing.
-        return (this.subtitle.hashCode() + (this.title.hashCode() + (this.kind.hashCode() + ((this.state.hashCode() + (this.end.hashCode() + (this.start.hashCode() + (this.day.hashCode() * 31)) * 31) * 31) * 31 + Boolean.hashCode(this.imminent)) * 31) * 31) * 31) * 31 + 0;
+        return (this.subtitle.hashCode() + (this.title.hashCode() + ((this.kind == null ? 0 : this.kind.hashCode()) + ((this.state.hashCode() + (this.end.hashCode() + (this.start.hashCode() + (this.day.hashCode() * 31)) * 31) * 31) * 31 + Boolean.hashCode(this.imminent)) * 31) * 31) * 31) * 31 + 0;
     }
 
     public final String toString() {
