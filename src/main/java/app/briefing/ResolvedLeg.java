@@ -1,6 +1,7 @@
 package app.briefing;
 
 import java.time.Instant;
+import java.util.Objects;
 
 /**
  * A {@link DutyLeg} with its position among the legs, its {@link DutyPhase},
@@ -67,13 +68,13 @@ public final class ResolvedLeg {
     @Override
     public int hashCode() {
         // Uses the same seven fields as equals, so equal legs get equal hashes.
-        int h = flight.hashCode();
+        int h = Objects.hashCode(flight);
         h = 31 * h + Integer.hashCode(index);
         h = 31 * h + Integer.hashCode(total);
         h = 31 * h + phase.hashCode();
-        h = 31 * h + departure.hashCode();
-        h = 31 * h + arrival.hashCode();
-        h = 31 * h + gapStart.hashCode();
+        h = 31 * h + Objects.hashCode(departure);
+        h = 31 * h + Objects.hashCode(arrival);
+        h = 31 * h + Objects.hashCode(gapStart);
         return h;
     }
 
