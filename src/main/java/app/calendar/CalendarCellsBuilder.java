@@ -48,7 +48,7 @@ public final class CalendarCellsBuilder extends SuspendLambda implements Content
                 filtered.add(d);
             }
         }
-        boolean isCurrent = Intrinsics.areEqual(YearMonth.from(state), ym);
+        boolean isCurrent = state != null && Intrinsics.areEqual(YearMonth.from(state), ym);
 
         Intrinsics.e("month", month);
         int daysInMonthCount = MonthUtils.daysInMonth(month, year);
