@@ -8,6 +8,7 @@ import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.graphics.asAndroidBitmap
 import app.duty.ImageSource
 import app.roster.FlightDay
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -18,7 +19,7 @@ import kotlinx.coroutines.withContext
  * supplies `message` and `chooserTitle` as plain parameters.
  *
  * If rendering fails the user sees `message` as a toast in this `Context`.
- * A failing `startActivity` is swallowed. [callback] fires in every case.
+ * A failing `startActivity` is swallowed. [callback] fires in every case unless the job is cancelled.
  */
 class ShareImageJob(
     private val context: Context,
@@ -39,7 +40,7 @@ class ShareImageJob(
             withContext(Dispatchers.IO) {
                 TipPagerState(context, scene, item)
             }
-        }.getOrNull()
+        }.onFailure { if (it is CancellationException) throw it }.getOrNull()
         if (uri == null) {
             Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
         } else {
