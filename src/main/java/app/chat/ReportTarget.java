@@ -51,10 +51,10 @@ public final class ReportTarget {
 
   @Override
   public final int hashCode() {
-    // type is dereferenced directly, so hashCode needs a non-null type; only authorId may be null,
-    // and then it adds 0. The result is ((h(type)*31 + h(id))*31 + h(authorName))*31 +
+    // type and authorId may be null, and then each adds 0. The result is
+    // ((h(type)*31 + h(id))*31 + h(authorName))*31 +
     // h(authorId).
-    int hash = ((this.type.hashCode() * 31 + this.id.hashCode()) * 31 + this.authorName.hashCode()) * 31;
+    int hash = (((this.type == null ? 0 : this.type.hashCode()) * 31 + this.id.hashCode()) * 31 + this.authorName.hashCode()) * 31;
     String authorId = this.authorId;
 
     return hash + (authorId == null ? 0 : authorId.hashCode());
