@@ -30,10 +30,11 @@ internal class ShareRepository(private val api: TimekApi) {
     }
 
     suspend fun refreshShares() = mutex.withLock {
-        sharesState.value = sharesState.value.copy(isLoading = false)
+        sharesState.value = sharesState.value.copy(isLoading = true)
         val response = try {
             api.getFamilyShares()
         } catch (e: CancellationException) {
+            sharesState.value = sharesState.value.copy(isLoading = false)
             // Rethrown so coroutine cancellation still propagates; the catch-all below would
             // otherwise turn it into a failed request.
             throw e
