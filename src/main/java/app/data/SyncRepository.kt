@@ -4,6 +4,7 @@ import api.CrewApi
 import api.CrewMonthBody
 import app.airport.CrewStore
 import app.airport.TokenStore
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -32,11 +33,15 @@ internal class SyncRepository(
     suspend fun fetchNames(): List<String>? = try {
         val response = api.listCrewMonths()
         if (response.meta.statusCode == 200) response.body?.map { it.monthYear } else null
+    } catch (e: CancellationException) {
+        throw e
     } catch (_: Throwable) { null }
 
     suspend fun fetchItem(name: String): Map<String, Any>? = try {
         val response = api.getCrewMonth(name)
         if (response.meta.statusCode == 200) response.body?.entries else null
+    } catch (e: CancellationException) {
+        throw e
     } catch (_: Throwable) { null }
 
     suspend fun countPending() {
