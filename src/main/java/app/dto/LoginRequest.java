@@ -56,6 +56,6 @@ public final class LoginRequest {
    }
 
    public String toString() {
-      return "LoginRequest(email=" + this.email + ", password=" + this.password + ")";
+      return "LoginRequest(email=" + this.email + ", password=****)";
    }
 }
