@@ -31,8 +31,10 @@ public final class PhotoDto {
                 return false;
             } else if (!M4.l_2.a(this.license, photo.license)) {
                 return false;
+            } else if (!M4.l_2.a(this.sourceUrl, photo.sourceUrl)) {
+                return false;
             } else {
-                return M4.l_2.a(this.sourceUrl, photo.sourceUrl);
+                return M4.l_2.a(this.description, photo.description);
             }
         }
     }
