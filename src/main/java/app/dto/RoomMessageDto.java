@@ -77,7 +77,10 @@ public final class RoomMessageDto {
         if (!Intrinsics.areEqual(this.status, roomMessageDto.status)) {
             return false;
         }
-        return this.mine == roomMessageDto.mine;
+        if (this.mine != roomMessageDto.mine) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.photo, roomMessageDto.photo);
     }
 
     @Override
