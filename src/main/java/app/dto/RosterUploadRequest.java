@@ -51,7 +51,7 @@ public final class RosterUploadRequest {
     public final int hashCode() {
         // This is the usual 31 fold. Example: monthYear "a" and rosterData "b" give 97 * 31 + 98 =
         // 3105.
-        return this.rosterData.hashCode() + (this.monthYear.hashCode() * 31);
+        return (this.rosterData == null ? 0 : this.rosterData.hashCode()) + (this.monthYear.hashCode() * 31);
     }
 
     @Override // java.lang.Object
