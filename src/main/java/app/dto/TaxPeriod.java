@@ -21,8 +21,9 @@ public final class TaxPeriod {
     }
 
     public TaxPeriod(double km, String from, String homebase) {
-        // Only from is checked. homebase may be null, and equals and hashCode handle that case.
+        // Both from and homebase are required, as the serializer writes them as non-null strings.
         M4.l_2.e("from", from);
+        M4.l_2.e("homebase", homebase);
         this.from = from;
         this.homebase = homebase;
         this.km = km;
