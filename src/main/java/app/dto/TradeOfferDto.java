@@ -208,7 +208,7 @@ public final class TradeOfferDto {
     public final int hashCode() {
         // Fields are folded in the same order equals checks them, multiplying by 31 at each step.
         // Nullable fields add 0 when null.
-        int hashCode = this.id.hashCode() * 31;
+        int hashCode = (this.id == null ? 0 : this.id.hashCode()) * 31;
         int monthHash = ComposeErrors.hashCombine((this.owner.hashCode() + hashCode) * 31, 31, this.offerMonth);
         int dayHash = Y_2.A(this.offerDayNumber, monthHash, 31);
         int snapshotHash = (this.offerDutySnapshot.hashCode() + dayHash) * 31;
