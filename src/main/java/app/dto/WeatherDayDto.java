@@ -58,7 +58,7 @@ public final class WeatherDayDto {
             return false;
         }
         WeatherDayDto weatherDayDto = (WeatherDayDto) other;
-        return M4.l_2.a(this.date, weatherDayDto.date) && M4.l_2.a(this.tMax, weatherDayDto.tMax) && M4.l_2.a(this.tMin, weatherDayDto.tMin) && M4.l_2.a(this.symbol, weatherDayDto.symbol) && M4.l_2.a(this.windKt, weatherDayDto.windKt);
+        return M4.l_2.a(this.date, weatherDayDto.date) && M4.l_2.a(this.tMax, weatherDayDto.tMax) && M4.l_2.a(this.tMin, weatherDayDto.tMin) && M4.l_2.a(this.symbol, weatherDayDto.symbol) && M4.l_2.a(this.windKt, weatherDayDto.windKt) && M4.l_2.a(this.precipitation, weatherDayDto.precipitation);
     }
 
     /**
