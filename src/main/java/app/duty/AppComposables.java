@@ -730,7 +730,7 @@ public final class AppComposables {
 
     /** The settings icon set's small icon (modifier, icon). */
     public static void SmallIcon(Modifier modifier, int iconRes, Composer composer, int changed, int defaults) {
-        Icon(iconRes, null, d(defaults, 0) ? null : modifier, 0L, 18.0F, composer, changed, 4);
+        Icon(iconRes, null, d(defaults, 0) ? null : modifier, 0L, 18.0F, composer, changed, d(defaults, 0) ? 4 : 0);
     }
 
     /**
@@ -3883,9 +3883,9 @@ public final class AppComposables {
                         c.g_2.A(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), H.e_2.a),
                         segmentBackground, rectangle);
                 N0.h_2 role = new N0.h_2(4);
-                boolean segmentChanged = composer.j(segment);
+                boolean segmentChanged = composer.j(segment) | composer.j(onSelect);
                 Object onClick = composer.M();
-                // The click lambda is rebuilt only when the segment instance changes.
+                // The click lambda is rebuilt only when the segment instance or onSelect changes.
                 if (segmentChanged || onClick == U.l_2.a) {
                     onClick = (Function0) () -> {
                         onSelect.invoke(segment.value);
@@ -3989,7 +3989,7 @@ public final class AppComposables {
     // ---- dialogs and sheets ----------------------------------------------------------------------
 
     /**
-     * A confirmation dialog: onDismiss, title, message, onConfirm, confirm label, destructive, dismiss
+     * A confirmation dialog: onDismiss, title, confirm label, onConfirm, message, destructive, dismiss
      * label (defaults to "Cancel").
      */
     public static void confirmDialog(Function0 onDismiss, String title, String confirmLabel, Function0 onConfirm, String message, boolean destructive, String dismissLabel, Composer composer, int changed, int defaults) {
@@ -4883,7 +4883,7 @@ public final class AppComposables {
         });
         U.q0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.screens2.ActionDispatcher(modifier, selected, (L4.a_2) onClick, changed, 0);
+            scope.d = new app.screens2.ActionDispatcher(modifier, selected, l4(onClick), changed, 0);
         }
     }
 }
