@@ -621,14 +621,16 @@ fun CalendarRoute(route: String, onOpen: (String) -> Unit = {}) {
                     }
                 }
                 "landed" -> if (day != null) {
-                    val leg = WindowCalculator.resolveLeg(day, dutyTimes(day)!!.first)
+                    val start = dutyTimes(day)?.first
+                    val leg = if (start != null) WindowCalculator.resolveLeg(day, start) else null
                     if (leg != null) {
                         // Three minutes (180 s) after the resolved leg arrives.
                         instant = leg.arrival.plusSeconds(180L)
                     }
                 }
                 "airborne" -> if (day != null) {
-                    val leg = WindowCalculator.resolveLeg(day, dutyTimes(day)!!.first)
+                    val start = dutyTimes(day)?.first
+                    val leg = if (start != null) WindowCalculator.resolveLeg(day, start) else null
                     if (leg != null) {
                         // Forty minutes (2400 s) after the resolved leg departs.
                         instant = leg.departure.plusSeconds(2400L)
