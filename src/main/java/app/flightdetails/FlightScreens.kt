@@ -236,14 +236,13 @@ internal fun UpdateSignal(
             currentComposer.endProviders()
         }
         is DetailState.Error -> {
-            // Nothing happens on confirm and there is no dismiss handler, so this dialog has no
-            // way out from its own buttons.
+            // Confirming or dismissing puts the offer off (later); a mandatory offer stays.
             UpdateConfirm(
                 offer = state.offer,
                 headline = stringResource(2131821968),
                 summary = stringResource(2131821977),
-                onConfirm = { },
-                onDismiss = null,
+                onConfirm = viewModel::later,
+                onDismiss = viewModel::later,
                 extra = {
                     DetailErrorBody(state)
                 },
