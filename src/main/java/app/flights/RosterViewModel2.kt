@@ -20,6 +20,7 @@ import app.duty.ui.parseInstantOrNull
 import java.time.LocalDate
 import java.time.ZoneOffset
 import kotlin.math.abs
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
@@ -119,6 +120,7 @@ class RosterViewModel(
         }
         routeLoading.value = true
         val result = runCatching { wx.fetchRoute(route) }
+        result.exceptionOrNull()?.let { if (it is CancellationException) { routeLoading.value = false; throw it } }
         result.onSuccess { routeSchedules.value = it }
         // A failed fetch keeps any cached route, and clears the list only when nothing was cached.
         if (result.exceptionOrNull() != null && cached == null) {
