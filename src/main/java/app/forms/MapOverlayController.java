@@ -102,7 +102,8 @@ public final class MapOverlayController {
         SatelliteInfo satellite = data.satellite;
         String sourcePrefix = null;
         // If formatSatelliteId returns null, the cleanup still runs but no new frame is added.
-        String satLayerId = satellite != null ? "sat-" + DateFormats.formatSatelliteId(satellite.source, satellite.time) : null;
+        String satFrameId = satellite != null ? DateFormats.formatSatelliteId(satellite.source, satellite.time) : null;
+        String satLayerId = satFrameId != null ? "sat-" + satFrameId : null;
         if (satellite != null) {
             sourcePrefix = "sat-" + satellite.source.name().toLowerCase(Locale.ROOT) + "-";
         }
@@ -297,7 +298,10 @@ public final class MapOverlayController {
                 // filter matches.
                 ArrayList hazards = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(sigmets, 10));
                 for (NorvalinDto norvalin : (Iterable<NorvalinDto>) sigmets) {
-                    hazards.add(norvalin.hazard.toUpperCase(Locale.ROOT));
+                    String upperHazard = norvalin.hazard.toUpperCase(Locale.ROOT);
+                    if (!hazards.contains(upperHazard)) {
+                        hazards.add(upperHazard);
+                    }
                 }
                 for (String hazard : (List<String>) CollectionOps.toList(hazards)) {
                     String color = DateUtils.severityColor(hazard);
