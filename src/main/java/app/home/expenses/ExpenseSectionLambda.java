@@ -525,7 +525,7 @@ public final class ExpenseSectionLambda implements L4.e_2 {
                     }
                     composer.q(false);
                     String joinedTypes = y4.m_2.O(typeLabels, ", ", null, null, null, 62);
-                    String typesText = currencyCode;
+                    String typesText = emptyText;
                     if (joinedTypes.length() != 0) {
                         typesText = joinedTypes;
                     }
