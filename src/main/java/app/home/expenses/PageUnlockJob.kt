@@ -8,7 +8,7 @@ internal suspend fun TaxYearViewModel.unlockPage() {
     dataState.update { it.copy(checkingAccess = true, error = null) }
     val refresh = service.refreshLockState()
     val error = (refresh as? ErrorResult)?.error
-    dataState.update { it.copy(checkingAccess = false, accessChecked = false, error = error) }
+    dataState.update { it.copy(checkingAccess = false, accessChecked = true, error = error) }
     if (lockStateFlow.value == LockMode.UNLOCKED) {
         loadYears()
     }
