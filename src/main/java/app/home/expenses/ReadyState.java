@@ -19,7 +19,7 @@ public final class ReadyState implements ExportState {
     }
 
     public final int hashCode() {
-        return this.action.hashCode() + (this.file.hashCode() * 31);
+        return this.action.hashCode() + ((this.file == null ? 0 : this.file.hashCode()) * 31);
     }
 
     public final String toString() {
