@@ -9,6 +9,7 @@ import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.graphics.layer.GraphicsLayer
 import app.briefing.EwdpDay
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -24,10 +25,11 @@ internal class ShareImageTask(
         // Let two frames pass before capturing the layer.
         withFrameNanos { }
         withFrameNanos { }
-        // Any exception while rendering or saving becomes null and shows the failure toast instead
-        // of propagating.
+        // Any exception other than cancellation while rendering or saving becomes null and shows
+        // the failure toast instead of propagating.
         val uri =
             runCatching { renderAndSave() }
+                .onFailure { if (it is CancellationException) throw it }
                 .getOrNull()
 
         if (uri == null) {
