@@ -17,7 +17,7 @@ import org.maplibre.android.geometry.LatLng;
 
 /**
  * Work the route-weather overlay posts to its map view, so it runs once the view is laid out.
- * Kind 3 (WeatherOverlay.renderWeather, when the day or its counts changed): frames the new data,
+ * Kind 3 (WeatherOverlay.renderWeather, when the shown data changed): frames the new data,
  * the airports and every leg's endpoints, with 90 px padding; a single point is centred at zoom 5.
  * A task whose state is no longer the overlay's current one does nothing.
  */

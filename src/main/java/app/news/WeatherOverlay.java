@@ -115,9 +115,25 @@ public final class WeatherOverlay {
         List legs = d.legs;
         List enroute = d.enroute;
 
-        // Only the date and the three list sizes go in. Items that change while the counts and
-        // date stay the same leave the key unchanged and trigger no rebuild.
-        String stateKey = d.date + "|" + airports.size() + "|" + legs.size() + "|" + enroute.size();
+        // The date, the three list sizes and the drawn fields of every item go in, so any change
+        // to what is shown changes the key.
+        StringBuilder contentKey = new StringBuilder();
+        for (Object o : airports) {
+            Airport ap = (Airport) o;
+            contentKey.append(ap.iata).append(',').append(ap.resolveCategory().getKey()).append(',')
+                    .append(ap.lat).append(',').append(ap.lon).append(';');
+        }
+        for (Object o : legs) {
+            Leg lg = (Leg) o;
+            contentKey.append(lg.depLat).append(',').append(lg.depLon).append(',')
+                    .append(lg.arrLat).append(',').append(lg.arrLon).append(';');
+        }
+        for (Object o : enroute) {
+            EnrouteInfo ei = (EnrouteInfo) o;
+            contentKey.append(ei.leg).append(',').append(ei.kind).append(',').append(ei.severity).append(',')
+                    .append(ei.lat).append(',').append(ei.lon).append(';');
+        }
+        String stateKey = d.date + "|" + airports.size() + "|" + legs.size() + "|" + enroute.size() + "|" + contentKey;
         String routesKey = stateKey + "|" + y4.m_2.O(AirportCategory.getEntries(), "", null, null, new DispatchLambda(8, filter), 30);
         if (!Intrinsics.areEqual(routesKey, this.lastRoutesKey)) {
             // Layers are removed before their sources, because MapLibre won't remove a source that
