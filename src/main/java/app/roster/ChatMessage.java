@@ -46,7 +46,7 @@ public final class ChatMessage {
     }
 
     /**
-     * Compares all seven fields. state is compared by identity, which is enough for enum
+     * Compares all eight fields. state is compared by identity, which is enough for enum
      * constants.
      */
     public final boolean equals(Object obj) {
@@ -79,19 +79,22 @@ public final class ChatMessage {
         if (this.mine != chatMessage.mine) {
             return false;
         }
+        if (!M4.l_2.a(this.photo, chatMessage.photo)) {
+            return false;
+        }
         return true;
     }
 
     /**
-     * Folds the fields in the same order as equals, multiplying by 31 at each step; a null author
-     * or replyTo adds 0. A new field must be added here and in equals.
+     * Folds the fields in the same order as equals, multiplying by 31 at each step; a null author,
+     * replyTo or photo adds 0. A new field must be added here and in equals.
      */
     public final int hashCode() {
         int idHash = this.id.hashCode() * 31;
         AuthorDto authorDto = this.author;
         int partialHash = com.google.crypto.tink.shaded.protobuf.Y_2.e(D.t_2.c((idHash + (authorDto == null ? 0 : authorDto.hashCode())) * 31, 31, this.text), 31, this.createdAtMs);
         ReplyRefDto replyRefDto = this.replyTo;
-        return Boolean.hashCode(this.mine) + ((this.state.hashCode() + ((partialHash + (replyRefDto != null ? replyRefDto.hashCode() : 0)) * 31)) * 31);
+        return ((Boolean.hashCode(this.mine) + ((this.state.hashCode() + ((partialHash + (replyRefDto != null ? replyRefDto.hashCode() : 0)) * 31)) * 31)) * 31) + (this.photo == null ? 0 : this.photo.hashCode());
     }
 
     public final String toString() {
