@@ -117,7 +117,7 @@ public final class CurrentDuty {
 
         int combineHash =
                 D.t_2.c(
-                        (this.kind.hashCode() + g) * 31,
+                        ((this.kind == null ? 0 : this.kind.hashCode()) + g) * 31,
                         31,
                         this.title
                 );
