@@ -90,10 +90,10 @@ public final class FlightMovementStatus {
         String scheduled = (i & 8) != 0 ? null : scheduledUtc;
         String revised = (i & 16) != 0 ? null : revisedUtc;
         String terminalValue = (i & 64) != 0 ? null : terminal;
-        // gate has no parameter, so a clear bit 128 puts a fixed literal in it. With i = 1023
+        // gate has no parameter, so it stays null whatever bit 128 holds. With i = 1023
         // every bit checked here is set and all ten fields come out null, which the serializer
         // relies on as its default.
-        String gateValue = (i & 128) != 0 ? null : "D70";
+        String gateValue = null;
         List qualityValue = (i & 256) != 0 ? null : quality;
         this.airportIata = iata;
         this.airportIcao = icao;
