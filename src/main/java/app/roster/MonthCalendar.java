@@ -85,7 +85,7 @@ public abstract class MonthCalendar {
         Intrinsics.checkNotNullParameter("month", str);
         Intrinsics.checkNotNullParameter("year", str2);
         Integer num = (Integer) monthNumbers.get(str);
-        if (num != null) {
+        if (num != null && num.intValue() != 0) {
             int iIntValue = num.intValue();
             Integer intOrNull = StringMatcher.toIntOrNull(str2);
             if (intOrNull != null) {
