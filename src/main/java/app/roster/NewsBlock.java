@@ -55,10 +55,13 @@ public final class NewsBlock {
     }
 
     /**
-     * Bits 2 to 32 of i replace the matching argument with null. type is always taken from str, so
-     * bit 1 has no effect here. For example, i = 48 clears width and height.
+     * Bits 2 to 32 of i replace the matching argument with null. Bit 1 replaces str with "", the
+     * default for type. For example, i = 48 clears width and height.
      */
     public NewsBlock(String str, String str2, String str3, String str4, Double d, Double d2, int i) {
+        if ((i & 1) != 0) {
+            str = "";
+        }
         if ((i & 2) != 0) {
             str2 = null;
         }
