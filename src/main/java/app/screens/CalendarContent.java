@@ -556,18 +556,18 @@ public final class CalendarContent {
         LocalDate today = now.atZone(java.time.ZoneOffset.UTC).toLocalDate();
         app.roster.CurrentDuty found = null;
         for (app.roster.DayKind2 kind : new app.roster.DayKind2[]{app.roster.DayKind2.FLIGHT, app.roster.DayKind2.STANDBY}) {
-            FlightDay day = app.screens2.CalendarDayFinder.findNextFlight(days, today, new L4.c_2() {
+            FlightDay day = app.screens2.CalendarDayFinder.findNextFlight(days, today.minusDays(1L), new L4.c_2() {
                 @Override
                 public Object i(Object d) {
                     FlightDay candidate = (FlightDay) d;
                     Instant end = dutyEnd(candidate);
-                    return app.roster.DutyClassifier.kindOf(candidate) == kind && (end == null || !end.isBefore(now));
+                    return app.roster.DutyClassifier.kindOf(candidate) == kind && end != null && !end.isBefore(now);
                 }
             });
             LocalDate date = day != null ? app.dates.DateUtils.flightDate(day) : null;
             Instant start = day != null ? dutyStart(day) : null;
             Instant end = day != null ? dutyEnd(day) : null;
-            if (date == null || date.isBefore(today) || start == null || end == null || end.isBefore(now)
+            if (date == null || date.isBefore(today.minusDays(1L)) || start == null || end == null || end.isBefore(now)
                     || found != null && !start.isBefore(found.start)) {
                 continue;
             }
