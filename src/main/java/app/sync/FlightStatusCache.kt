@@ -12,6 +12,7 @@ import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
 import java.io.File
+import java.util.concurrent.ConcurrentHashMap
 
 /** Caches flight status and aircraft flight lookups in memory; flight status is also kept on disk. */
 class FlightStatusCache(
@@ -28,7 +29,7 @@ class FlightStatusCache(
      * Must stay below cacheDir, json, mapSerializer and currentTimeMillis, because loadCache reads
      * them while the constructor runs and they would still be null if declared later.
      */
-    private val cache: MutableMap<String, Entry> = loadCache()
+    private val cache: MutableMap<String, Entry> = ConcurrentHashMap(loadCache())
     /** Cache for aircraft query results keyed by "TAIL/date". */
     private val aircraftCache = HashMap<String, AircraftEntry>()
     private val fetchMutexes = HashMap<String, Mutex>()
