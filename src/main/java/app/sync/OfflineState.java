@@ -23,7 +23,7 @@ public final class OfflineState implements DestinationState {
     @Override
     public int hashCode() {
         // The hash follows cached alone, matching equals.
-        return this.cached.hashCode();
+        return this.cached == null ? 0 : this.cached.hashCode();
     }
 
     @Override
