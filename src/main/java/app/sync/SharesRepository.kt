@@ -124,6 +124,7 @@ class SharesRepository(private val api: ApiService) {
         val response = try {
             api.listShares()
         } catch (e: CancellationException) {
+            mutableState.value = mutableState.value.copy(loading = false)
             throw e
         } catch (_: Exception) {
             null
