@@ -7,6 +7,7 @@ import app.roster.Defaults
 import app.roster.EwdpPeriod
 import app.roster.FlightDay
 import app.roster.MonthCalendar
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -22,9 +23,9 @@ class SyncRepository(@JvmField val api: RosterApi, @JvmField val store: FlightDa
     /** Sync then report how many periods were stored; any error comes back as a failed [Result]. */
     suspend fun syncAndCount(): Result<Int> = runCatching {
         // The flag is read only after taking the lock, so a sync already queued behind another
-        // still returns 0 once cancelled. runCatching also catches CancellationException.
+        // still returns 0 once cancelled. A CancellationException is rethrown, not returned.
         mutex.withLock { if (cancelled) 0 else storeFetchedEntries() }
-    }
+    }.onFailure { if (it is CancellationException) throw it }
 
     private suspend fun storeFetchedEntries(): Int {
         val response = api.getRosters()
