@@ -114,9 +114,13 @@ public final class WeatherLayerRenderer {
 
         Intrinsics.e("d", d);
 
-        // Only the date and the three list sizes are used. New data with the same date and counts
-        // gives the same signature, so the layers are not rebuilt for it.
-        String signature = d.date + "|" + d.airports.size() + "|" + d.legs.size() + "|" + d.enroute.size();
+        // The date, the three list sizes and each item's category, kind and position are used, so
+        // new data with the same date and counts still gives a new signature.
+        StringBuilder sig = new StringBuilder(d.date + "|" + d.airports.size() + "|" + d.legs.size() + "|" + d.enroute.size());
+        for (Airport a : (List<Airport>) d.airports) sig.append('|').append(a.iata).append(',').append(a.lat).append(',').append(a.lon).append(',').append(a.resolveCategory().key());
+        for (RouteLeg leg : (List<RouteLeg>) d.legs) sig.append('|').append(leg.depLat).append(',').append(leg.depLon).append(',').append(leg.arrLat).append(',').append(leg.arrLon);
+        for (Enroute e : (List<Enroute>) d.enroute) sig.append('|').append(e.kind).append(',').append(e.severity).append(',').append(e.leg).append(',').append(e.lat).append(',').append(e.lon);
+        String signature = sig.toString();
         filter.getClass();
 
         // The filter's per-layer visibility is appended to the signature. Toggling a layer changes
