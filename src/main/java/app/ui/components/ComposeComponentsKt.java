@@ -1893,7 +1893,7 @@ public abstract class ComposeComponentsKt {
                             noAliasMatch: {
                                 // Aliases are tried first, so an item whose alias matches never
                                 // falls through to the keyword or name checks.
-                                if (aliases == null || !aliases.isEmpty()) {
+                                if (aliases != null && !aliases.isEmpty()) {
                                     Iterator iterator = aliases.iterator();
                                     do {
                                         if (!iterator.hasNext()) {
