@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import java.util.Objects;
+
 /**
  * Value type whose equals and hashCode use value, label and icon. toString prints the name
  * DSegment.
@@ -22,7 +24,7 @@ public final class PickerSegment {
         }
         if (obj instanceof PickerSegment) {
             PickerSegment pickerSegment = (PickerSegment) obj;
-            return this.value.equals(pickerSegment.value) && this.label.equals(pickerSegment.label) && this.icon.equals(pickerSegment.icon);
+            return this.value.equals(pickerSegment.value) && this.label.equals(pickerSegment.label) && Objects.equals(this.icon, pickerSegment.icon);
         }
         return false;
     }
@@ -30,7 +32,7 @@ public final class PickerSegment {
     @Override
     public final int hashCode() {
         // Folds value, label and icon in that order, the same fields equals compares.
-        return this.icon.hashCode() + C2.a_2.d(this.value.hashCode() * 31, 31, this.label);
+        return Objects.hashCode(this.icon) + C2.a_2.d(this.value.hashCode() * 31, 31, this.label);
     }
 
     @Override
