@@ -5,8 +5,8 @@ public final class KSegment {
     public final String label;
 
     public KSegment(String value, String label) {
-        // Only label is checked for null. A null value makes equals and hashCode throw
-        // NullPointerException.
+        // Only label is checked for null. A null value is accepted; equals and hashCode
+        // handle it.
         X3.j.e("label", label);
         this.value = value;
         this.label = label;
@@ -17,7 +17,7 @@ public final class KSegment {
         if (this != o) {
             if (o instanceof KSegment) {
                 KSegment other = (KSegment) o;
-                if (value.equals(other.value) && X3.j.a(label, other.label)) {
+                if (X3.j.a(value, other.value) && X3.j.a(label, other.label)) {
                     return true;
                 }
             }
@@ -30,7 +30,7 @@ public final class KSegment {
     public final int hashCode() {
         // The hash is 31 times the value hash plus the label hash, over the same two fields that
         // equals compares.
-        int result = value.hashCode() * 31;
+        int result = (value != null ? value.hashCode() : 0) * 31;
         return label.hashCode() + result;
     }
 
