@@ -27,6 +27,10 @@ public final class TextRowContent implements Function2 {
     }
 
     @Override
+    public final Object g(Object obj, Object obj2) {
+        return invoke(obj, obj2);
+    }
+
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
