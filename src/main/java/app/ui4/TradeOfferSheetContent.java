@@ -315,7 +315,7 @@ public final class TradeOfferSheetContent implements Function4 {
             ColumnHelper.spacer(composer, SizeKt.height(modifier, 96));
             // Closes the scrolling column. The submit row below is still inside the outer box.
             composer.end(true);
-            BoxAlignment alignmentCenter = Alignments.Center;
+            BoxAlignment alignmentCenter = Alignments.BottomCenter;
             // The submit row is the outer box's second child, so it is drawn over the scrolling
             // column. The gradient fades the content underneath into the background colour.
             Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(BoxScopeInstance.INSTANCE.align(modifier, alignmentCenter), 1.0F);
