@@ -72,7 +72,13 @@ class UpdateViewModel(private val updates: UpdateManager) : ViewModel() {
     /** Puts the offer off until the next start; a mandatory offer stays. */
     fun later() {
         val current = mutableState.value
-        if (current is UpdateState.Loaded && current.offer.mandatory) return
+        val offer = when (current) {
+            is UpdateState.Loaded -> current.offer
+            is UpdateState.Other -> current.offer
+            is UpdateState.Error -> current.offer
+            UpdateState.Empty -> null
+        }
+        if (offer?.mandatory == true) return
         download?.cancel()
         mutableState.value = UpdateState.Empty
     }
