@@ -18,4 +18,9 @@ public final class NameKey {
         return super.equals(obj) || ((obj instanceof NameKey) && Checks.areEqual(((NameKey) obj).name, this.name));
     }
 
+    @Override
+    public final int hashCode() {
+        return this.name == null ? 0 : this.name.hashCode();
+    }
+
 }
