@@ -3,6 +3,7 @@ package app.sync
 import app.airport.CrewStore
 import app.dto.CrewApi
 import app.dto.CrewMonthBody
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -101,6 +102,8 @@ class SyncManager(
         try {
             val resp = api.listCrewMonths()
             if (resp.response.code == 200) resp.body?.map { it.monthYear } else null
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             null
         }
@@ -109,6 +112,8 @@ class SyncManager(
         try {
             val resp = api.getCrewMonth(month)
             if (resp.response.code == 200) resp.body?.entries as Map<String, String>? else null
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             null
         }
