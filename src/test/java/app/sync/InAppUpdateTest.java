@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Intent;
@@ -87,5 +88,40 @@ public class InAppUpdateTest {
         // (Robolectric's stream from a content URI fails on close, so it is left open.)
         InputStream in = app.getContentResolver().openInputStream(install.getData());
         assertArrayEquals(release, in.readAllBytes());
+    }
+
+    @Test
+    public void anUpdateTheInstallerRefusedIsClosedWithOk() throws Exception {
+        ComposeTree tree = refusedByTheInstaller(0);
+        tree.clickText("OK");
+        StartSupport.waitFor(tree, t -> !t.hasText("Update available"), LIMIT);
+    }
+
+    @Test
+    public void aMandatoryUpdateTheInstallerRefusedStays() throws Exception {
+        ComposeTree tree = refusedByTheInstaller(22);
+        tree.clickText("OK");
+        ComposeTree.idle();
+        assertTrue(tree.dump(), tree.hasText("The update could not be installed."));
+    }
+
+    /**
+     * The host publishes release 1.4.0, mandatory when minVersionCode is past this app's 21; with no
+     * package installer there, the checked APK cannot be handed over and the prompt says so.
+     */
+    private ComposeTree refusedByTheInstaller(int minVersionCode) throws Exception {
+        Path data = StartSupport.copyOfStubData();
+        Files.write(data.resolve("updates/timek-1.4.0.apk"), "release 1.4.0 of the app".getBytes(StandardCharsets.UTF_8));
+        Files.writeString(data.resolve("updates/version.json"), "{\"versionCode\":22,\"versionName\":\"1.4.0\",\"apk\":\"timek-1.4.0.apk\","
+                + "\"minVersionCode\":" + minVersionCode + ",\"notesDe\":\"Neue Karte\",\"notesEn\":\"New map\"}");
+        server = StartSupport.point(StubServer.start(0, data));
+        RuntimeEnvironment.getApplication().getSharedPreferences("timek_settings", android.content.Context.MODE_PRIVATE).edit()
+                .putBoolean("onboarding_done", true).commit();
+        ComposeTree tree = ComposeTree.of(StartSupport.startActivity().get());
+        StartSupport.waitFor(tree, t -> t.hasText("Update available") && t.hasText("New map"), LIMIT);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        tree.clickText("OK");
+        StartSupport.waitFor(tree, t -> t.hasText("The update could not be installed."), LIMIT);
+        return tree;
     }
 }
