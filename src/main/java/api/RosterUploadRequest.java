@@ -50,7 +50,7 @@ public final class RosterUploadRequest {
     public final int hashCode() {
         // Computes monthYear * 31 + rosterData, over the same two fields equals compares.
         int hash = monthYear.hashCode() * 31;
-        return rosterData.hashCode() + hash;
+        return (rosterData == null ? 0 : rosterData.hashCode()) + hash;
     }
 
     @Override
