@@ -142,7 +142,7 @@ public final class TradeOfferDto {
 
     @Override
     public int hashCode() {
-        final int result = (this.offerDutySnapshot.hashCode() + r.a_2.b(this.offerDayNumber, C2.a_2.d((this.owner.hashCode() + this.id.hashCode() * 31) * 31, 31, this.offerMonth), 31)) * 31;
+        final int result = (this.offerDutySnapshot.hashCode() + r.a_2.b(this.offerDayNumber, C2.a_2.d((this.owner.hashCode() + (this.id == null ? 0 : this.id.hashCode()) * 31) * 31, 31, this.offerMonth), 31)) * 31;
         int wishDescriptionHash;
         if (this.wishDescription == null) {
             wishDescriptionHash = 0;
