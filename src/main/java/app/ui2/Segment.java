@@ -1,8 +1,8 @@
 package app.ui2;
 
 /**
- * Value type compared by value and label. The constructor checks only label for null, while equals
- * and hashCode dereference value, so a null value throws there.
+ * Value type compared by value and label. The constructor checks only label for null; a null value
+ * is accepted by equals and hashCode.
  */
 public final class Segment {
     public final String value;
@@ -18,7 +18,7 @@ public final class Segment {
         if (this != obj) {
             if (obj instanceof Segment) {
                 Segment segment = (Segment) obj;
-                if (this.value.equals(segment.value)) {
+                if (M4.l_2.a(this.value, segment.value)) {
                     return M4.l_2.a(this.label, segment.label);
                 }
             }
@@ -28,7 +28,7 @@ public final class Segment {
     }
 
     public final int hashCode() {
-        return this.label.hashCode() + (this.value.hashCode() * 31);
+        return this.label.hashCode() + ((this.value == null ? 0 : this.value.hashCode()) * 31);
     }
 
     public final String toString() {
