@@ -46,6 +46,6 @@ public final class LoginRequest {
 
     @Override
     public final String toString() {
-        return "LoginRequest(email=" + this.email + ", password=" + this.password + ")";
+        return "LoginRequest(email=" + this.email + ", password=****)";
     }
 }
