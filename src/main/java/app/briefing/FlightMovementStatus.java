@@ -91,8 +91,8 @@ public final class FlightMovementStatus {
         String sched  = (mask & 8) != 0 ? null : scheduledUtc;
         String rev    = (mask & 0x10) != 0 ? null : revisedUtc;
         String term   = (mask & 0x20) != 0 ? null : terminal;
-        // No gate argument exists, so gate is "D70" unless bit 0x40 is set.
-        String gateV  = (mask & 0x40) != 0 ? null : "D70";
+        // No gate argument exists, so gate stays null whatever bit 0x40 holds.
+        String gateV  = null;
         List listV     = (mask & 0x80) != 0 ? null : quality;
         this.airportIata = iata;
         this.airportIcao = icao;
