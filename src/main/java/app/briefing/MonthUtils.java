@@ -63,6 +63,6 @@ public abstract class MonthUtils {
         Integer num = monthIndexByName.get(month);
         // The year is taken as two digits in the 2000s. Example: "Feb", "24" gives 29 because 2024
         // is a leap year. Unknown input gives 30.
-        return (num == null || (yearValue = f4.s_2.b0(year)) == null) ? 30 : YearMonth.of(yearValue.intValue() + 2000, num.intValue()).lengthOfMonth();
+        return (num == null || num.intValue() == 0 || (yearValue = f4.s_2.b0(year)) == null) ? 30 : YearMonth.of(yearValue.intValue() + 2000, num.intValue()).lengthOfMonth();
     }
 }
