@@ -66,4 +66,29 @@ public class WeatherMapTest {
         assertNotNull(style.f("wx-a-MUC-quiet"));
         assertNotNull(style.f("wx-e-turbulence-24"));
     }
+
+    @Test
+    public void aRefreshOfTheSameDayRedrawsAChangedCategory() {
+        Context context = RuntimeEnvironment.getApplication();
+        Leg leg = new Leg(63, "FRA", "MUC", 50.03, 8.57, 48.35, 11.78, null, null);
+        Airport muc = new Airport("MUC", 48.35, 11.78, "quiet", "Munich", Collections.emptyList());
+        WeatherOverlay overlay = new WeatherOverlay(context);
+        String styleJson = "{\"version\":8,\"sources\":{},\"layers\":[]}";
+        L4.c_2 onPick = new L4.c_2() {
+            @Override
+            public Object i(Object key) {
+                return x4.B_2.a;
+            }
+        };
+        overlay.state = new WxMapState(new WxMapData(Arrays.asList(new Airport("FRA", 50.03, 8.57, "quiet", "Frankfurt", Collections.emptyList()), muc),
+                Arrays.asList(leg), Collections.emptyList()), new WxMapFilter(Collections.emptySet()), false, styleJson, onPick);
+        new MapViewFactory(overlay, 0).i(context);
+
+        // The same day again, with a thunderstorm now reported at FRA.
+        overlay.state = new WxMapState(new WxMapData(Arrays.asList(new Airport("FRA", 50.03, 8.57, "thunderstorm", "Frankfurt", Collections.emptyList()), muc),
+                Arrays.asList(leg), Collections.emptyList()), new WxMapFilter(Collections.emptySet()), false, styleJson, onPick);
+        new MapViewFactory(overlay, 1).i(overlay.mapView);
+
+        assertNotNull(overlay.map.l.f("wx-a-FRA-thunderstorm"));
+    }
 }
