@@ -221,6 +221,17 @@ public class TaxPagesTest {
     }
 
     @Test
+    public void laundryWithoutDayTypesShowsTheEmptyValue() throws Exception {
+        call("PUT", "api/tax/" + first.getYear() + "/profile", "{\"cleaningDayTypes\":[]}");
+        ComposeTree tree = openUnlockedSettings();
+
+        // The saved profile's laundry day types read "–" like any other empty value, not the language code.
+        LayoutNode cleaning = tree.byText("Laundry").parent;
+        assertTrue(tree.dump(), cleaning.descendants().stream().anyMatch(n -> "Default: \u2013".equals(n.text)));
+        assertTrue(tree.dump(), cleaning.descendants().stream().noneMatch(n -> "Default: en".equals(n.text)));
+    }
+
+    @Test
     public void exportIsSharedAsAFile() throws Exception {
         storeTrip();
         ComposeTree tree = openUnlocked();
