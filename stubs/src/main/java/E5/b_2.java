@@ -82,7 +82,7 @@ public final class b_2 {
         return (M1.m_2) androidx.glance.GlanceModifiers.with(modifier, new androidx.glance.GlanceModifiers.Plain("padding", padding));
     }
 
-    // Compose foundation part (issue 8): a = HorizontalPager(state, modifier, contentPadding, pageSize,
+    // Compose foundation part: a = HorizontalPager(state, modifier, contentPadding, pageSize,
     // pageSpacing (a float Dp, as the callers pass it), beyondViewportPageCount, verticalAlignment, userScrollEnabled, flingBehavior,
     // reverseLayout, key, content) with its flags; the current page is composed (Pagers).
     public static void a(Object state, Object modifier, Object contentPadding, Object pageSize, float pageSpacing,

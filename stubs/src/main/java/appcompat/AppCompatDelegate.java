@@ -118,7 +118,7 @@ public class AppCompatDelegate {
         return tracked;
     }
 
-    // AppCompat's night mode (added by the Compose helper, issue 8: ThemeMode sets it).
+    // AppCompat's night mode (ThemeMode sets it).
     private static int defaultNightMode = -1;
 
     public static void setDefaultNightMode(int mode) {

@@ -26,7 +26,7 @@ public abstract class d_2 extends EntityInsertAdapter<Object> {
         insert(connection, (Iterable<? extends Object>) entities);
     }
 
-    // Compose UI part (issue 8, R8 put these beside the adapter): y0 border, v0 alpha, c0 Rect(offset,
+    // Compose UI part (R8 put these beside the adapter): y0 border, v0 alpha, c0 Rect(offset,
     // size), f1 rememberSaveable; navigation part: U0 NavDestination.hierarchy.
 
     /** Modifier.border(width, color, shape): drawing only. */

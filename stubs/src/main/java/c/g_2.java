@@ -17,13 +17,13 @@ public final class g_2 {
         return new m5.r_2(builder);
     }
 
-    // navigation-compose part (issue 8): C = NavGraphBuilder.composable(route, arguments, content) with
+    // navigation-compose part: C = NavGraphBuilder.composable(route, arguments, content) with
     // its default mask (transitions and deep links do nothing in the plain stand-in).
     public static void C(Object builder, String route, java.util.List arguments, Object content, int defaults) {
         androidx.navigation.NavGraphBuilder.composable(builder, route, arguments, content);
     }
 
-    // Compose UI part (issue 8): A clip, b BackHandler, d Canvas, Y rememberSaveableStateHolder;
+    // Compose UI part: A clip, b BackHandler, d Canvas, Y rememberSaveableStateHolder;
     // navigation part: L / M read the saved controller state from a Bundle.
 
     /** Modifier.clip(shape): drawing only. */

@@ -23,7 +23,7 @@ public final class a_2 {
         }
     }
 
-    // Compose part (issue 8): u MutableIntState.setIntValue, Z Modifier.then(element),
+    // Compose part: u MutableIntState.setIntValue, Z Modifier.then(element),
     // S navArgument(name) { builder }, F the NavController rememberNavController makes (createNavController).
 
     /** intState.setIntValue(value). */

@@ -27,7 +27,7 @@ public abstract class f_2 {
         return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
     }
 
-    // Compose foundation part (issue 8): F0 rememberScrollState, G0 verticalScroll.
+    // Compose foundation part: F0 rememberScrollState, G0 verticalScroll.
 
     /** rememberScrollState(). */
     public static t.z0_2 F0(androidx.compose.runtime.Composer composer) {

@@ -1,6 +1,6 @@
 // Plain Compose stand-in (GUIDE §4): steps R8 outlined from composables (grouped stringResource, the
 // `when` without a matching branch, runs of group ends) and the string concatenations it put beside
-// them, under the name the code uses (helpers.ComposeErrors). Compose UI part by issue 8.
+// them, under the name the code uses (helpers.ComposeErrors).
 package helpers;
 
 import androidx.compose.runtime.Composer;

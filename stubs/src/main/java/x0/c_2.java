@@ -73,7 +73,7 @@ public final class c_2 {
         androidx.glance.GlanceKit.image(provider, null, modifier, colorFilter, composer);
     }
 
-    // Compose UI part (issue 8): b0 painterResource, S KeyEvent.type.
+    // Compose UI part: b0 painterResource, S KeyEvent.type.
 
     /** painterResource(id). */
     public static androidx.compose.ui.graphics.painter.PainterImpl b0(int id, int changed, androidx.compose.runtime.Composer composer) {

@@ -54,7 +54,7 @@ public class ComposeErrors {
         return describe(value, prefix, suffix);
     }
 
-    // ---- Compose UI (issue 8): R8's outlined composable steps, as in helpers.ComposeErrors ----
+    // ---- Compose UI: R8's outlined composable steps, as in helpers.ComposeErrors ----
 
     public static String groupedStringResource(androidx.compose.runtime.Composer composer, int key, int id, androidx.compose.runtime.Composer composer2, boolean isNode) {
         return helpers.ComposeErrors.groupedStringResource(composer, key, id, composer2, isNode);
