@@ -49,7 +49,7 @@ public final class RecapPeriod {
     }
 
     /** December 1 of the year for a whole-year period, else the day after the month ends. */
-    public final LocalDate startDate() {
+    public final LocalDate releaseDate() {
         LocalDate localDatePlusDays;
         int i = this.year;
         Integer num = this.month;

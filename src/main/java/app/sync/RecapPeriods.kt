@@ -27,12 +27,12 @@ data class RecapPeriods @JvmOverloads constructor(
             val current = YearMonth.from(today)
             val months = dates.map { YearMonth.from(it) }.filter { it < current }.distinct().sorted()
                 .map { RecapPeriod(it.year, it.monthValue) }
-            // A year's recap is out from December 1 on (RecapPeriod.startDate).
+            // A year's recap is out from December 1 on (RecapPeriod.releaseDate).
             val years = dates.map { it.year }.distinct().map { RecapPeriod(it, null) }
-                .filter { !it.startDate().isAfter(today) }.sortedByDescending { it.year }
+                .filter { !it.releaseDate().isAfter(today) }.sortedByDescending { it.year }
             // The one out last; on the same date the month wins, and among equals the first seen.
             val latest = (years + months).maxWithOrNull(
-                compareBy<RecapPeriod> { it.startDate() }.thenBy { if (it.isWholeYear) 0 else 1 },
+                compareBy<RecapPeriod> { it.releaseDate() }.thenBy { if (it.isWholeYear) 0 else 1 },
             )
             return RecapPeriods(months, years, latest, latest != null && latest.label() !in opened, days.hashCode())
         }

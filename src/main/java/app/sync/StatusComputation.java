@@ -156,7 +156,7 @@ public final class StatusComputation extends D4.j implements L4.f_2 {
                         yearIndex++;
                         // A year is kept when its start date is not after today, so years that
                         // have not begun drop out of the overview.
-                        if (!((RecapPeriod) item).startDate().isAfter(today)) {
+                        if (!((RecapPeriod) item).releaseDate().isAfter(today)) {
                             startedYears.add(item);
                         }
                     }
@@ -172,9 +172,9 @@ public final class StatusComputation extends D4.j implements L4.f_2 {
                             Integer rank = 0;
                             Integer one = 1;
                             RecapPeriod best = (RecapPeriod) found;
-                            LocalDate bestStart = best.startDate();
+                            LocalDate bestRelease = best.releaseDate();
                             RecapPeriod next = (RecapPeriod) candidate;
-                            int comparison = O4.a_2.g(bestStart, next.startDate());
+                            int comparison = O4.a_2.g(bestRelease, next.releaseDate());
                             if (comparison == 0) {
                                 Integer bestRank = !best.isWholeYear() ? one : rank;
                                 if (!next.isWholeYear()) {
