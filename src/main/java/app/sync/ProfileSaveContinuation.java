@@ -3,7 +3,7 @@ package app.sync;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Keeps the lock and one int across the suspension of saveProfile.
+ * Keeps the lock and one int across the suspension of clear.
  */
 public final class ProfileSaveContinuation extends ContinuationImpl {
     public g5.a_2 lock;
@@ -22,6 +22,6 @@ public final class ProfileSaveContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit marks this call as a resumption.
         label |= Integer.MIN_VALUE;
-        return repository.saveProfile(this);
+        return repository.clear(this);
     }
 }

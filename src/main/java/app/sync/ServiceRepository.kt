@@ -22,7 +22,7 @@ class ServiceRepository(private val api: ApiService2) {
     @JvmField val userState = a5.NamedStateFlow.of(state)
 
     /** Back to the empty state. */
-    suspend fun saveProfile() = mutex.withLock { state.value = TradeState() }
+    suspend fun clear() = mutex.withLock { state.value = TradeState() }
 
     /** Loads the offers at [station]; a failure keeps the previous offers and sets the error. */
     suspend fun loadService(station: String) = mutex.withLock {
