@@ -1,7 +1,7 @@
 package app.sync;
 
 /**
- * Resumes StatusRepository.verifyAccess with this object as its only argument.
+ * Resumes StatusRepository.deleteAvatar with this object as its only argument.
  */
 public final class FilterContinuation extends D4.c_2 {
     public final StatusRepository service;
@@ -17,6 +17,6 @@ public final class FilterContinuation extends D4.c_2 {
     public final Object p(Object obj) {
         this.result = obj;
         this.labelBits |= Integer.MIN_VALUE;
-        return this.service.verifyAccess(this);
+        return this.service.deleteAvatar(this);
     }
 }

@@ -22,7 +22,7 @@ class StatusRepository(@JvmField val api: ApiService) {
     }
 
     /** `true` only on a 2xx; a failed request counts as `false`. */
-    suspend fun verifyAccess(): Boolean {
+    suspend fun deleteAvatar(): Boolean {
         statusState.value = statusState.value.copy(busy = true, error = null)
         val ok = try {
             api.deleteAvatar().isSuccessful

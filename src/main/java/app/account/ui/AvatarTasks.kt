@@ -21,7 +21,7 @@ internal suspend fun StatusViewModel.uploadAvatar(bytes: ByteArray) {
 
 /** Deletes the avatar; the repository resets its state on success. */
 internal suspend fun StatusViewModel.removeAvatar() {
-    repository.verifyAccess()
+    repository.deleteAvatar()
 }
 
 /**
