@@ -4086,7 +4086,7 @@ public abstract class ConnectionComposablesKt {
      * the content lambda. Sixteen parameters do not fit in one int: the first ten use flags and
      * the last six use flags2.
      */
-    public static final void ShiftDetailCard(ArrayList days, int timezoneOffset, int myColumnIndex, String myUserId, String occupantName,
+    public static final void RosterGrid(ArrayList days, int timezoneOffset, int myColumnIndex, String myUserId, String occupantName,
             int highlightIndex, Integer expandedIndex, boolean showDetails, Set selectedIds, long accentColor, kotlin.jvm.functions.Function1 onToggleOvertime,
             String month, kotlin.jvm.functions.Function1 onCopy, kotlin.jvm.functions.Function1 onRefresh, Modifier modifier, boolean compact, Composer composer, int changed) {
         composer.startRestartGroup(-53793750);
@@ -4612,7 +4612,7 @@ public abstract class ConnectionComposablesKt {
                     A.a_2.a("invalid weight; must be greater than zero");
                 }
                 // The card gets the inverse of showFullDetails.
-                ShiftDetailCard(comparisonRows, year2, month, key, s, monthCode, today, hasKind, set, tint, onTitleChanged, initials, onSelect, onDaySelected,
+                RosterGrid(comparisonRows, year2, month, key, s, monthCode, today, hasKind, set, tint, onTitleChanged, initials, onSelect, onDaySelected,
                         androidx.compose.foundation.layout.d_2.c(new LayoutWeightElement(1.0F, true), 1.0F), !showFullDetails, composer, 0);
                 composer.q(false);
             }

@@ -57,7 +57,7 @@ public final class RosterGridRestart implements L4.e_2 {
         // The flags are always U.c_2.C(1), whatever changedObject holds. changedObject is only
         // unboxed, so a null there throws NullPointerException.
         int flags = U.c_2.C(1);
-        ConnectionComposablesKt.ShiftDetailCard(rows, year, month, this.code, kind, dayCount, selectedDay, selectionMode,
+        ConnectionComposablesKt.RosterGrid(rows, year, month, this.code, kind, dayCount, selectedDay, selectionMode,
                 (Set) selectedDays, this.accentColor, onDayClick, currentUserLabel, rowTitle, rowSubtitle, modifier,
                 applyExtraModifier, composer, flags);
         return x4.B_2.a;
