@@ -7,7 +7,7 @@ import app.schedule.ImportScreenKt;
 import java.time.Instant;
 
 /**
- * selector is fixed by the constructor: 0 renders DutyStatusCard and 1 renders DetailCard.
+ * selector is fixed by the constructor: 0 renders DutyStatusCard and 1 renders UserAvatar.
  */
 public final class ScheduleActionDispatcher implements L4.e_2 {
     public final int selector;
@@ -32,7 +32,7 @@ public final class ScheduleActionDispatcher implements L4.e_2 {
     }
 
     /**
-     * text stays the first argument of DetailCard, while first is passed as the subtitle.
+     * text stays the first argument of UserAvatar, while first is passed as the initials.
      */
     public ScheduleActionDispatcher(String text, String first, boolean flag, g0.r_2 second, String third, String fourth, int changed) {
         this.selector = 1;
@@ -61,14 +61,14 @@ public final class ScheduleActionDispatcher implements L4.e_2 {
             // Any selector other than 0 goes here, and only the second constructor sets such a
             // value.
             default: {
-                String subtitle = (String) this.first;
+                String initials = (String) this.first;
                 g0.r_2 modifier = (g0.r_2) this.second;
-                String detail = (String) this.third;
-                String footer = (String) this.fourth;
+                String avatarUrl = (String) this.third;
+                String avatarKey = (String) this.fourth;
                 U.p_2 composerImpl = (U.p_2) composer;
                 ((Integer) changed).intValue();
                 int flags = U.c_2.C(1);
-                app.ui2.CalendarKt.UserAvatar(this.text, subtitle, this.flag, modifier, detail, footer, composerImpl, flags);
+                app.ui2.CalendarKt.UserAvatar(this.text, initials, this.flag, modifier, avatarUrl, avatarKey, composerImpl, flags);
                 break;
             }
         }
