@@ -92,10 +92,7 @@ abstract class SharedUtils {
 
         /** The field is the same in both profiles: resetField's isDefault, so Reset shows only for a changed value. */
         @JvmStatic
-        fun differs(p: SyncGateway, d: SyncGateway, f: ProfileField): Boolean = fieldEquals(p, d, f)
-
-        @JvmStatic
-        fun hasChanges(p: SyncGateway, d: SyncGateway, f: ProfileField): Boolean = fieldEquals(p, d, f)
+        fun isUnchanged(p: SyncGateway, d: SyncGateway, f: ProfileField): Boolean = fieldEquals(p, d, f)
 
         @JvmStatic
         fun isPeriodActive(p: SyncGateway, d: SyncGateway, f: ProfileField): Boolean = !fieldEquals(p, d, f)

@@ -10,8 +10,8 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * The tax profile editor's change marks (SharedUtils.fieldsEqual; differs and hasChanges, the Reset
- * row's isDefault, are true for an unchanged field): a field counts as changed only when its value
+ * The tax profile editor's change marks (SharedUtils.fieldsEqual; isUnchanged, the Reset
+ * row's isDefault, is true for an unchanged field): a field counts as changed only when its value
  * differs; list fields compare as sets, so order and repeats do not.
  */
 public class TaxProfileComparisonTest {
@@ -27,10 +27,10 @@ public class TaxProfileComparisonTest {
         TaxProfile saved = profile(60, List.of("flight", "standby"));
         TaxProfile edited = profile(90, List.of("standby", "flight", "flight"));
 
-        assertFalse(SharedUtils.differs(saved, edited, RefundPeriod.LEAD));
+        assertFalse(SharedUtils.isUnchanged(saved, edited, RefundPeriod.LEAD));
         assertFalse(SharedUtils.fieldsEqual(saved, edited, RefundPeriod.LEAD));
         assertTrue(SharedUtils.fieldsEqual(saved, edited, RefundPeriod.CLEANING_TYPES));
-        assertTrue(SharedUtils.hasChanges(saved, edited, RefundPeriod.HOME_KM));
+        assertTrue(SharedUtils.isUnchanged(saved, edited, RefundPeriod.HOME_KM));
         assertTrue(SharedUtils.fieldsEqual(saved, profile(60, List.of("flight")), RefundPeriod.TRAIL));
         assertFalse(SharedUtils.fieldsEqual(saved, profile(60, List.of("flight")), RefundPeriod.CLEANING_TYPES));
     }

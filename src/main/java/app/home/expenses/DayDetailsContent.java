@@ -96,7 +96,7 @@ public final class DayDetailsContent implements Function2 {
                         composer.k0(toggleMealLaid);
                     }
                     AppComposables.switchRow(mealLaidLabel, mealLaid, (Function1) toggleMealLaid, null, null, null, false, composer, 0, 120);
-                    boolean breakfastChanged = SharedUtils.differs(state, patch, RefundPeriod.BREAKFAST);
+                    boolean breakfastUnchanged = SharedUtils.isUnchanged(state, patch, RefundPeriod.BREAKFAST);
                     String patchedMealLaid = FormComponentsKt.yesNoLabel(patch.hotelBreakfastProvided, composer);
                     boolean doneChanged = composer.h(onDone);
                     Object applyMealLaid = composer.M();
@@ -104,7 +104,7 @@ public final class DayDetailsContent implements Function2 {
                         applyMealLaid = new ActionLabelProvider(onDone, 28);
                         composer.k0(applyMealLaid);
                     }
-                    FormComponentsKt.resetField(0, (L4.a_2) applyMealLaid, composer, patchedMealLaid, breakfastChanged);
+                    FormComponentsKt.resetField(0, (L4.a_2) applyMealLaid, composer, patchedMealLaid, breakfastUnchanged);
                     String mealTypeLabel = AppUtils.getStringResource(R.string.dp_meal_type, composer);
                     StringResources stringResources = StringResources.instance;
                     String currentMealType = AppUtils.getStringResource(StringResources.mealStringRes(state.crewMeal), composer);
@@ -130,7 +130,7 @@ public final class DayDetailsContent implements Function2 {
                         composer.k0(selectMealType);
                     }
                     SettingsScreens2.SelectionField(R.drawable.ic_hint_meal, mealTypeLabel, currentMealType, options, selectedMealType, (L4.c_2) selectMealType, composer, 0);
-                    boolean crewMealChanged = SharedUtils.differs(state, patch, RefundPeriod.CREW_MEAL);
+                    boolean crewMealUnchanged = SharedUtils.isUnchanged(state, patch, RefundPeriod.CREW_MEAL);
                     StringResources resources = StringResources.instance;
                     String patchedMealType = AppUtils.getStringResource(StringResources.mealStringRes(patch.crewMeal), composer);
                     boolean doneChanged2 = composer.h(onDone);
@@ -139,7 +139,7 @@ public final class DayDetailsContent implements Function2 {
                         applyMealType = new ActionLabelProvider(onDone, 29);
                         composer.k0(applyMealType);
                     }
-                    FormComponentsKt.resetField(0, (L4.a_2) applyMealType, composer, patchedMealType, crewMealChanged);
+                    FormComponentsKt.resetField(0, (L4.a_2) applyMealType, composer, patchedMealType, crewMealUnchanged);
                     FormComponentsKt.showText(AppUtils.getStringResource(R.string.dp_meal_reason, composer), null, composer, 0);
                 } else {
                     composer.S();
@@ -188,7 +188,7 @@ public final class DayDetailsContent implements Function2 {
                         composer.k0(selectMode);
                     }
                     ComposeUtils.ProfileFieldList(dutyTypes, absenceMode, modeLabel, hintLabel, (Function1) selectMode, composer, 0);
-                    boolean absenceModeChanged = SharedUtils.differs(state, patch, RefundPeriod.ABSENCE_MODE);
+                    boolean absenceModeUnchanged = SharedUtils.isUnchanged(state, patch, RefundPeriod.ABSENCE_MODE);
                     String patchedMode = AppUtils.getStringResource(StringResources.modeStringRes(patch.absenceMode), composer);
                     boolean doneChanged = composer.h(onDone);
                     Object applyMode = composer.M();
@@ -196,7 +196,7 @@ public final class DayDetailsContent implements Function2 {
                         applyMode = new ActionLabelProvider(onDone, 18);
                         composer.k0(applyMode);
                     }
-                    FormComponentsKt.resetField(0, (L4.a_2) applyMode, composer, patchedMode, absenceModeChanged);
+                    FormComponentsKt.resetField(0, (L4.a_2) applyMode, composer, patchedMode, absenceModeUnchanged);
                     String leadLabel = AppUtils.getStringResource(R.string.dp_lead, composer);
                     Integer lead = state.leadMinutes;
                     boolean saveChanged2 = composer.h(onSave);
@@ -206,7 +206,7 @@ public final class DayDetailsContent implements Function2 {
                         composer.k0(setLead);
                     }
                     FormComponentsKt.intDropdown(leadLabel, lead, (L4.c_2) setLead, null, false, composer, 0, 24);
-                    boolean leadChanged = SharedUtils.differs(state, patch, RefundPeriod.LEAD);
+                    boolean leadUnchanged = SharedUtils.isUnchanged(state, patch, RefundPeriod.LEAD);
                     // String.valueOf on a null Integer yields the text "null", so an unset lead
                     // shows as "null" rather than blank. The same holds for trail and debrief.
                     String patchedLead = String.valueOf(patch.leadMinutes);
@@ -216,7 +216,7 @@ public final class DayDetailsContent implements Function2 {
                         applyLead = new ActionLabelProvider(onDone, 19);
                         composer.k0(applyLead);
                     }
-                    FormComponentsKt.resetField(0, (L4.a_2) applyLead, composer, patchedLead, leadChanged);
+                    FormComponentsKt.resetField(0, (L4.a_2) applyLead, composer, patchedLead, leadUnchanged);
                     String trailLabel = AppUtils.getStringResource(R.string.dp_trail, composer);
                     Integer trail = state.trailMinutes;
                     boolean saveChanged3 = composer.h(onSave);
@@ -226,7 +226,7 @@ public final class DayDetailsContent implements Function2 {
                         composer.k0(setTrail);
                     }
                     FormComponentsKt.intDropdown(trailLabel, trail, (L4.c_2) setTrail, null, false, composer, 0, 24);
-                    boolean trailChanged = SharedUtils.differs(state, patch, RefundPeriod.TRAIL);
+                    boolean trailUnchanged = SharedUtils.isUnchanged(state, patch, RefundPeriod.TRAIL);
                     String patchedTrail = String.valueOf(patch.trailMinutes);
                     boolean doneChanged3 = composer.h(onDone);
                     Object applyTrail = composer.M();
@@ -234,7 +234,7 @@ public final class DayDetailsContent implements Function2 {
                         applyTrail = new ActionLabelProvider(onDone, 20);
                         composer.k0(applyTrail);
                     }
-                    FormComponentsKt.resetField(0, (L4.a_2) applyTrail, composer, patchedTrail, trailChanged);
+                    FormComponentsKt.resetField(0, (L4.a_2) applyTrail, composer, patchedTrail, trailUnchanged);
                     // The airport hint follows the lead and trail rows. The duty hint below
                     // follows debrief.
                     FormComponentsKt.showText(AppUtils.getStringResource(R.string.dp_airport_reason, composer), null, composer, 0);
@@ -247,7 +247,7 @@ public final class DayDetailsContent implements Function2 {
                         composer.k0(setDebrief);
                     }
                     FormComponentsKt.intDropdown(debriefLabel, debrief, (L4.c_2) setDebrief, null, false, composer, 0, 24);
-                    boolean debriefChanged = SharedUtils.differs(state, patch, RefundPeriod.DEBRIEF);
+                    boolean debriefUnchanged = SharedUtils.isUnchanged(state, patch, RefundPeriod.DEBRIEF);
                     String patchedDebrief = String.valueOf(patch.debriefMinutes);
                     boolean doneChanged4 = composer.h(onDone);
                     Object applyDebrief = composer.M();
@@ -255,7 +255,7 @@ public final class DayDetailsContent implements Function2 {
                         applyDebrief = new ActionLabelProvider(onDone, 21);
                         composer.k0(applyDebrief);
                     }
-                    FormComponentsKt.resetField(0, (L4.a_2) applyDebrief, composer, patchedDebrief, debriefChanged);
+                    FormComponentsKt.resetField(0, (L4.a_2) applyDebrief, composer, patchedDebrief, debriefUnchanged);
                     FormComponentsKt.showText(AppUtils.getStringResource(R.string.dp_duty_reason, composer), null, composer, 0);
                 } else {
                     composer.S();

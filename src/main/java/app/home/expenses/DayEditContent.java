@@ -70,7 +70,7 @@ public final class DayEditContent implements Function2 {
                     FormComponentsKt.decimalDropdown(label, tip, (L4.c_2) setTip, null, false, composer, 0, 24);
                     RefundPeriod period = RefundPeriod.TIP;
                     TaxProfile patch = this.patch;
-                    boolean tipChanged = SharedUtils.differs(state, patch, period);
+                    boolean tipUnchanged = SharedUtils.isUnchanged(state, patch, period);
                     DateTimeFormatter dateTimeFormatter = Formats.TIME_FORMATTER;
                     String strFormatCurrency = Formats.formatCurrency(patch.tipPerNight, this.zoneId);
                     Function1 onDone = this.onDone;
@@ -82,7 +82,7 @@ public final class DayEditContent implements Function2 {
                         applyTip = new SelectTypeCallback(onDone, 2);
                         composer.k0(applyTip);
                     }
-                    FormComponentsKt.resetField(0, (L4.a_2) applyTip, composer, strFormatCurrency, tipChanged);
+                    FormComponentsKt.resetField(0, (L4.a_2) applyTip, composer, strFormatCurrency, tipUnchanged);
                     FormComponentsKt.showText(AppUtils.getStringResource(R.string.dp_tip_reason, composer), null, composer, 0);
                 } else {
                     composer.S();

@@ -282,7 +282,7 @@ public final class RateSheetContent implements Function2 {
                         TaxProfile baseProfile = this.baseProfile;
                         // The change flag compares the edited profile with baseProfile, restricted
                         // to RATE_OVERRIDES.
-                        boolean hasChanges = SharedUtils.hasChanges(profile, baseProfile, period);
+                        boolean isUnchanged = SharedUtils.isUnchanged(profile, baseProfile, period);
                         // The count is taken from baseProfile, not the edited profile. Zero shows
                         // emptyLabel, and three overrides show "3".
                         int size = baseProfile.rateOverrides.size();
@@ -296,7 +296,7 @@ public final class RateSheetContent implements Function2 {
                             resetAction = new ActionLabelProvider(onReset, 22);
                             composer.k0(resetAction);
                         }
-                        FormComponentsKt.resetField(0, (L4.a_2) resetAction, composer, countLabel, hasChanges);
+                        FormComponentsKt.resetField(0, (L4.a_2) resetAction, composer, countLabel, isUnchanged);
                         return unit;
                     }
                     composer.S();
