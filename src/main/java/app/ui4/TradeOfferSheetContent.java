@@ -315,10 +315,10 @@ public final class TradeOfferSheetContent implements Function4 {
             ColumnHelper.spacer(composer, SizeKt.height(modifier, 96));
             // Closes the scrolling column. The submit row below is still inside the outer box.
             composer.end(true);
-            BoxAlignment alignmentCenter = Alignments.BottomCenter;
+            BoxAlignment alignmentBottom = Alignments.BottomCenter;
             // The submit row is the outer box's second child, so it is drawn over the scrolling
             // column. The gradient fades the content underneath into the background colour.
-            Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(BoxScopeInstance.INSTANCE.align(modifier, alignmentCenter), 1.0F);
+            Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(BoxScopeInstance.INSTANCE.align(modifier, alignmentBottom), 1.0F);
             // Fades from transparent at the top to the background colour
             ColorHelper[] colorStops = new ColorHelper[2];
             long jWithAlpha = ColorHelper.withAlpha(0.0F, colors.background);
