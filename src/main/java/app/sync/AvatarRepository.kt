@@ -28,7 +28,7 @@ class AvatarRepository(
      * Deletes the rosters on the server and purges the local ones. The roster sync is held off
      * while it runs (and stays off when the delete failed); returns whether the delete succeeded.
      */
-    suspend fun isSigningOut(): Boolean {
+    suspend fun deleteRosters(): Boolean {
         // Set before waiting for the lock, so a queued roster sync skips fetching meanwhile.
         sync.cancelled = true
         return sync.mutex.withLock {

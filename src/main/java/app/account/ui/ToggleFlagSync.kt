@@ -1,8 +1,8 @@
 package app.account.ui
 
 internal suspend fun DashboardViewModel.toggleFlagSync() {
-    // True only while isSigningOut() is awaited; its result is stored negated.
+    // True only while deleteRosters() is awaited; its result is stored negated.
     signingInState.value = true
-    signingOutState.value = !dataService.isSigningOut()
+    signingOutState.value = !dataService.deleteRosters()
     signingInState.value = false
 }
