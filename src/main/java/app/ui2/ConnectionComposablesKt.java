@@ -4334,9 +4334,9 @@ public abstract class ConnectionComposablesKt {
             // Only the last two digits of the year are kept, zero-padded: 2024 gives "24" and 2005
             // gives "05".
             String s = String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(yearState.f() % 100)}, 1));
-            // monthCode is used below as the last day of the month, both for the search range and
+            // dayCount is used below as the last day of the month, both for the search range and
             // for the dialog guard.
-            int monthCode = MonthCalendar.daysInMonth(key, s);
+            int dayCount = MonthCalendar.daysInMonth(key, s);
             LocalDate now = LocalDate.now();
             // Stays null unless the shown year and month are the current ones, so other months
             // mark no day as today.
@@ -4347,7 +4347,7 @@ public abstract class ConnectionComposablesKt {
             // Days are only searched with a chosen kind and at least one colleague row. Otherwise
             // set keeps its fallback value.
             if (searchKindValue != null && comparisonRows.size() >= 2) {
-                R4.b_2 days = new R4.d_2(1, monthCode, 1);
+                R4.b_2 days = new R4.d_2(1, dayCount, 1);
                 set = new LinkedHashSet<>();
                 R4.c_2 dayIterator = days.iterator();
                 while (dayIterator.h) {
@@ -4612,7 +4612,7 @@ public abstract class ConnectionComposablesKt {
                     A.a_2.a("invalid weight; must be greater than zero");
                 }
                 // The card gets the inverse of showFullDetails.
-                RosterGrid(comparisonRows, year2, month, key, s, monthCode, today, hasKind, set, tint, onTitleChanged, initials, onSelect, onDaySelected,
+                RosterGrid(comparisonRows, year2, month, key, s, dayCount, today, hasKind, set, tint, onTitleChanged, initials, onSelect, onDaySelected,
                         androidx.compose.foundation.layout.d_2.c(new LayoutWeightElement(1.0F, true), 1.0F), !showFullDetails, composer, 0);
                 composer.q(false);
             }
@@ -4621,11 +4621,11 @@ public abstract class ConnectionComposablesKt {
             composer.q(true);
             // The day dialog is only shown for a day of the month while colleagues are compared.
             Number shownDay = (Integer) dayState.getValue();
-            // A day past monthCode is hidden, for example 31 after stepping to a 30-day month. It
+            // A day past dayCount is hidden, for example 31 after stepping to a 30-day month. It
             // is not cleared from dayState, so it shows again when a long enough month returns.
             if (shownDay != null) {
                 int intValue = shownDay.intValue();
-                if (!(comparisonRows.size() > 1 && intValue <= monthCode)) {
+                if (!(comparisonRows.size() > 1 && intValue <= dayCount)) {
                     shownDay = null;
                 }
             } else {

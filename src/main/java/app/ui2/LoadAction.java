@@ -7,11 +7,11 @@ import x4.Unit;
 /** The pull-to-refresh action of the colleague hub: launches RosterViewModel's refresh. */
 public final class LoadAction implements L4.a_2 {
     public final int variant;
-    public final RosterViewModel $bookingRepository;
+    public final RosterViewModel $viewModel;
 
     public LoadAction(RosterViewModel rosterViewModel, int i) {
         this.variant = i;
-        this.$bookingRepository = rosterViewModel;
+        this.$viewModel = rosterViewModel;
     }
 
     @Override // L4.Function0
@@ -20,10 +20,10 @@ public final class LoadAction implements L4.a_2 {
         // cancelled when the model is cleared.
         switch (this.variant) {
             case 0:
-                X4.E_2.x(ViewModelKt.getViewModelScope(this.$bookingRepository), null, null, new AlphaModifier(this.$bookingRepository, null), 3);
+                X4.E_2.x(ViewModelKt.getViewModelScope(this.$viewModel), null, null, new AlphaModifier(this.$viewModel, null), 3);
                 return Unit.INSTANCE;
             default:
-                X4.E_2.x(ViewModelKt.getViewModelScope(this.$bookingRepository), null, null, new AlphaModifier(this.$bookingRepository, null), 3);
+                X4.E_2.x(ViewModelKt.getViewModelScope(this.$viewModel), null, null, new AlphaModifier(this.$viewModel, null), 3);
                 return Unit.INSTANCE;
         }
     }
