@@ -151,8 +151,9 @@ public abstract class RootScreens {
       // + 128 + 1024 + 8192.
       if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
          StartDestination destination;
-         // launching wins over onboarding, which wins over auth state. Logged-out goes back to
-         // LAUNCH, logged-in goes to HOME, and any other auth state goes to AUTH.
+         // launching wins over onboarding, which wins over auth state. LoggedOut (the stored
+         // session not checked yet) stays on LAUNCH, logged-in goes to HOME, and any other auth
+         // state, signed out included, goes to AUTH.
          if (launching) {
             destination = StartDestination.LAUNCH;
          } else if (!onboardingDone) {
