@@ -651,8 +651,8 @@ public final class TripContentLambda implements ActionCallback {
                   false, 0, 0, null, null, summaryStyle, composer, 48, 131064);
             String lastName = day.lastName;
             // The name line is shown only when lastName is non-empty: an empty name counts as
-            // absent. It also appears only inside the
-            // summary branch, so a day without a summary never shows it.
+            // absent. It also appears only inside the summary branch, so a day without a summary
+            // never shows it.
             if (lastName == null || lastName.length() <= 0) {
                lastName = null;
             }

@@ -31,28 +31,13 @@ public class RouteMapTest {
 
     @Test
     public void routeAndSigmetAreDrawnAndTheCameraCoversThem() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        MapOverlayController controller = new MapOverlayController();
-        new MapSetupCallback(controller, 0).i(context);
         // A thunderstorm area north of the route, as [lat, lon] points.
         List polygon = Arrays.asList(Arrays.asList(58.0, -30.0), Arrays.asList(62.0, -30.0), Arrays.asList(62.0, -20.0));
         NorvalinDto storm = new NorvalinDto(0x1ff, "s1", "ts", "SEV", null, null, 100, 400, polygon, "TS NORTH");
-        controller.styleRequest = new MapData(50.03, 8.57, 40.64, -73.78, "FRA", "JFK", Arrays.asList(storm), null,
-                new L4.c_2() {
-                    @Override
-                    public Object i(Object tapped) {
-                        return x4.B_2.a;
-                    }
-                }, true, false, MapStyleLoader.INSTANCE.loadStyleJson(context, false));
-
-        new MapSetupCallback(controller, 1).i(null);
+        MapOverlayController controller = drawRoute(Arrays.asList(storm));
 
         t_2 map = controller.mapLibreMap;
-        List<String> ids = new ArrayList<>();
-        for (Layer layer : map.l.h()) {
-            ids.add(layer.b());
-        }
-        assertTrue(ids.toString(), ids.containsAll(Arrays.asList("route-line", "norvalin-fill-TS", "norvalin-line-TS", "route-pins", "norvalin-pins")));
+        assertLayersDrawn(map);
         assertEquals("day", controller.styleMode);
         CameraPosition camera = map.cameraPosition;
         assertTrue(camera.toString(), camera.target.getLatitude() > 40.64 && camera.target.getLatitude() < 62.0);
@@ -61,25 +46,32 @@ public class RouteMapTest {
 
     @Test
     public void twoSigmetsOfOneHazardAreBothDrawn() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        MapOverlayController controller = new MapOverlayController();
-        new MapSetupCallback(controller, 0).i(context);
         NorvalinDto north = new NorvalinDto(0x1ff, "s1", "ts", "SEV", null, null, 100, 400,
                 Arrays.asList(Arrays.asList(58.0, -30.0), Arrays.asList(62.0, -30.0), Arrays.asList(62.0, -20.0)), "TS NORTH");
         NorvalinDto south = new NorvalinDto(0x1ff, "s2", "ts", "SEV", null, null, 100, 400,
                 Arrays.asList(Arrays.asList(44.0, -50.0), Arrays.asList(47.0, -50.0), Arrays.asList(47.0, -45.0)), "TS SOUTH");
-        controller.styleRequest = new MapData(50.03, 8.57, 40.64, -73.78, "FRA", "JFK", Arrays.asList(north, south), null,
+        assertLayersDrawn(drawRoute(Arrays.asList(north, south)).mapLibreMap);
+    }
+
+    /** A FRA – JFK route with these SIGMETs, drawn once the map view is ready. */
+    private static MapOverlayController drawRoute(List<NorvalinDto> sigmets) throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        MapOverlayController controller = new MapOverlayController();
+        new MapSetupCallback(controller, 0).i(context);
+        controller.styleRequest = new MapData(50.03, 8.57, 40.64, -73.78, "FRA", "JFK", sigmets, null,
                 new L4.c_2() {
                     @Override
                     public Object i(Object tapped) {
                         return x4.B_2.a;
                     }
                 }, true, false, MapStyleLoader.INSTANCE.loadStyleJson(context, false));
-
         new MapSetupCallback(controller, 1).i(null);
+        return controller;
+    }
 
+    private static void assertLayersDrawn(t_2 map) {
         List<String> ids = new ArrayList<>();
-        for (Layer layer : controller.mapLibreMap.l.h()) {
+        for (Layer layer : map.l.h()) {
             ids.add(layer.b());
         }
         assertTrue(ids.toString(), ids.containsAll(Arrays.asList("route-line", "norvalin-fill-TS", "norvalin-line-TS", "route-pins", "norvalin-pins")));
