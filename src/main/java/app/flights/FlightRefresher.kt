@@ -11,6 +11,7 @@ internal suspend fun FlightViewModel.refreshFlight(
 ) {
     try {
         val date = day.toLocalDate()
+        loadRoster(day, flight, date, false)
         updateNextRefresh(day, flight, date, false)
     } finally {
         // Cleared even when the refresh throws, so the flag never stays set.

@@ -93,6 +93,37 @@ public class LegPageTest {
         assertTrue(tree.dump(), tree.byTag("aircraft").toTreeString().contains("D-ABYA") && tree.byTag("aircraft:leg").toTreeString().contains("LH400"));
     }
 
+    @Test
+    public void statusKeptFromAnEarlierSessionIsFetchedAgainByTheMinutesRefresh() throws Exception {
+        // A copy of the stand-in's data in which the status service does not know LH401 yet.
+        server.stop();
+        java.nio.file.Path data = StartSupport.copyOfStubData();
+        java.nio.file.Path flights = data.resolve("flights.json");
+        String known = java.nio.file.Files.readString(flights);
+        java.nio.file.Files.writeString(flights, known.replace("\"LH401\"", "\"LH409\""));
+        server = StartSupport.point(StubServer.start(0, data));
+        Crew crew = new Crew(server);
+        LocalDate date = LocalDate.of(2025, 3, 2);
+        crew.roster(YearMonth.from(date), Crew.day(date, "FLY", "2100", "1155", "[" + Crew.leg("LH401", "JFK", "2200", "FRA", "1125", "748") + "]"));
+        // The app's status cache from an hour ago holds LH401 with another aircraft.
+        String kept = known.substring(known.indexOf("{\"date\": \"2025-03-02\""), known.indexOf("{\"date\": \"2025-03-05\""))
+                .replace("\"date\": \"2025-03-02\", ", "").replace("D-ABYA", "D-ABYK").replaceAll(",\\s*$", "");
+        java.nio.file.Files.writeString(new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getFilesDir(), "flight_status_cache_v2.json").toPath(),
+                "{\"LH401/2025-03-02\":{\"status\":" + kept + ",\"fetchedAtMs\":" + (System.currentTimeMillis() - 3_600_000L) + "}}");
+        ActivityController<Activity> controller = StartSupport.startActivity();
+        ComposeTree tree = Crew.logIn(controller.get());
+        controller.newIntent(new Intent("de.renvifen.timek.action.WIDGET_LINK", Uri.parse("timek://day/" + date)));
+        StartSupport.waitFor(tree, t -> !t.all(n -> "leg:row".equals(n.testTag)).isEmpty(), Duration.ofSeconds(20));
+        tree.click(tree.byTag("leg:row"));
+        StartSupport.waitFor(tree, t -> t.hasText("D-ABYK"), Duration.ofSeconds(20));
+
+        // The status service knows the flight now; the page's refresh a minute later fetches it.
+        java.nio.file.Path next = java.nio.file.Files.writeString(data.resolve("flights.json.next"), known);
+        java.nio.file.Files.move(next, flights, java.nio.file.StandardCopyOption.ATOMIC_MOVE);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(61, java.util.concurrent.TimeUnit.SECONDS);
+        StartSupport.waitFor(tree, t -> t.hasText("D-ABYA"), Duration.ofSeconds(10));
+    }
+
     private static java.util.List<Feature> pins(org.maplibre.android.maps.B_2 map, String source) {
         Object pins = map.j.l == null ? null : map.j.l.i(source);
         return pins == null ? java.util.Collections.emptyList() : FeatureCollection.fromJson(((GeoJsonSource) pins).geoJson).features();
