@@ -4,7 +4,7 @@ public final class ChangeEmailRequestCompanion {
     /**
      * Always returns the same shared INSTANCE; no serializer is created here.
      */
-    public final r4.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return ChangeEmailRequestSerializer.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class LoadAccountContinuation extends O3.i_2 implements W3.e_2 {
         Z3.a_2.M(obj);
         SettingsViewModel settingsViewModel = this.viewModel;
         settingsViewModel.getClass();
-        i4.A_2.s(androidx.lifecycle.J_2.i(settingsViewModel), null, null, new IdleWaiter(settingsViewModel, null), 3);
+        i4.A_2.s(androidx.lifecycle.J_2.i(settingsViewModel), null, null, new IdleWaiter(settingsViewModel), 3);
         return I3.B_2.a;
     }
 }

@@ -1,66 +1,66 @@
 package app.briefing;
 
 /**
- * Maps a DutyType ordinal to a case number from 1 to 13. A slot left at 0 matches no case.
+ * Maps an ActivityType ordinal to a case number from 1 to 13. A slot left at 0 matches no case.
  */
 public abstract class DutyTypeSwitchMap {
    public static final int[] $SwitchMap$app$briefing$DutyType;
 
    static {
       // The array is sized from values(), so every ordinal is in range.
-      int[] map = new int[DutyType.values().length];
+      int[] map = new int[ActivityType.values().length];
       // Each entry is guarded on its own, so a constant missing at run time leaves its slot at 0
       // rather than failing class initialization.
       try {
-         map[DutyType.FLIGHT.ordinal()] = 1;
+         map[ActivityType.FLIGHT.ordinal()] = 1;
       } catch (NoSuchFieldError e) {
       }
       try {
-         map[DutyType.LAYOVER.ordinal()] = 2;
+         map[ActivityType.LAYOVER.ordinal()] = 2;
       } catch (NoSuchFieldError e) {
       }
       try {
-         map[DutyType.STANDBY.ordinal()] = 3;
+         map[ActivityType.STANDBY.ordinal()] = 3;
       } catch (NoSuchFieldError e) {
       }
       try {
-         map[DutyType.TRAINING.ordinal()] = 4;
+         map[ActivityType.TRAINING.ordinal()] = 4;
       } catch (NoSuchFieldError e) {
       }
       try {
-         map[DutyType.GROUND.ordinal()] = 5;
+         map[ActivityType.GROUND.ordinal()] = 5;
       } catch (NoSuchFieldError e) {
       }
       try {
-         map[DutyType.VACATION.ordinal()] = 6;
+         map[ActivityType.VACATION.ordinal()] = 6;
       } catch (NoSuchFieldError e) {
       }
       try {
-         map[DutyType.SICK.ordinal()] = 7;
+         map[ActivityType.SICK.ordinal()] = 7;
       } catch (NoSuchFieldError e) {
       }
       try {
-         map[DutyType.ABSENCE.ordinal()] = 8;
+         map[ActivityType.ABSENCE.ordinal()] = 8;
       } catch (NoSuchFieldError e) {
       }
       try {
-         map[DutyType.OFF.ordinal()] = 9;
+         map[ActivityType.OFF.ordinal()] = 9;
       } catch (NoSuchFieldError e) {
       }
       try {
-         map[DutyType.SWAP.ordinal()] = 10;
+         map[ActivityType.SWAP.ordinal()] = 10;
       } catch (NoSuchFieldError e) {
       }
       try {
-         map[DutyType.MISC.ordinal()] = 11;
+         map[ActivityType.MISC.ordinal()] = 11;
       } catch (NoSuchFieldError e) {
       }
       try {
-         map[DutyType.PASSIVE.ordinal()] = 12;
+         map[ActivityType.PASSIVE.ordinal()] = 12;
       } catch (NoSuchFieldError e) {
       }
       try {
-         map[DutyType.MEDICAL.ordinal()] = 13;
+         map[ActivityType.MEDICAL.ordinal()] = 13;
       } catch (NoSuchFieldError e) {
       }
       $SwitchMap$app$briefing$DutyType = map;

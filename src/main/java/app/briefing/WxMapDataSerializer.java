@@ -25,7 +25,7 @@ public final class WxMapDataSerializer implements GeneratedSerializer<WxMapData>
    public KSerializer<?>[] childSerializers() {
       // Slots 3 to 5 hold the lazily built list serializers, and the string slots need none. The
       // array order must match the descriptor's element order.
-      Lazy[] serializers = WxMapData.serializers;
+      Lazy[] serializers = WxMapData.$childSerializers;
       return new KSerializer[] {StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer)serializers[3].getValue(), (KSerializer)serializers[4].getValue(), (KSerializer)serializers[5].getValue(), StringSerializer.INSTANCE};
    }
 
@@ -33,7 +33,7 @@ public final class WxMapDataSerializer implements GeneratedSerializer<WxMapData>
    public WxMapData deserialize(Decoder decoder) {
       SerialDescriptor desc = descriptor;
       CompositeDecoder composite = decoder.beginStructure(desc);
-      Lazy[] serializers = WxMapData.serializers;
+      Lazy[] serializers = WxMapData.$childSerializers;
       int seen = 0;
       String date = null;
       String title = null;
@@ -106,7 +106,7 @@ public final class WxMapDataSerializer implements GeneratedSerializer<WxMapData>
       Intrinsics.checkNotNullParameter(value, "value");
       SerialDescriptor desc = descriptor;
       CompositeEncoder composite = encoder.beginStructure(desc);
-      Lazy[] serializers = WxMapData.serializers;
+      Lazy[] serializers = WxMapData.$childSerializers;
       // All seven elements are written unconditionally, since none is marked optional.
       composite.encodeStringElement(desc, 0, value.date);
       composite.encodeStringElement(desc, 1, value.title);

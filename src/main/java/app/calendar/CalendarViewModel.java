@@ -24,9 +24,9 @@ public final class CalendarViewModel extends ViewModel {
     public final MutableStateFlow today;
 
     public CalendarViewModel(AirportStore store, TimeDisplayFormatter timeFmt) {
+        super();
         Intrinsics.e("store", store);
         Intrinsics.e("timeFmt", timeFmt);
-        super();
         this.timeFormatter = timeFmt;
 
         // Both start from the current clock and are handed to the ticker coroutines below, which
