@@ -11,7 +11,7 @@ public final class ChangeEmailRequest {
         // Both newEmail (bit 1) and password (bit 2) are required. For example, seen = 2 gives 2 &
         // 3 = 2, so it is rejected.
         if (3 != (seen & 3)) {
-            v4.U_2.h(seen, 3, ChangeEmailRequestSerializer.INSTANCE.d());
+            v4.U_2.h(seen, 3, ChangeEmailRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.newEmail = newEmail;

@@ -28,7 +28,7 @@ public final class WxMapData {
    public WxMapData(int mask, String date, String title, String subtitle, List airports, List legs, List enroute, String disclaimer) {
       // All seven properties are required
       if(127 != (mask & 127)) {
-         v4.U_2.h(mask, 127, WxMapDataSerializer.INSTANCE.d());
+         v4.U_2.h(mask, 127, WxMapDataSerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.date = date;

@@ -14,8 +14,8 @@ public final class RepoViewModel extends ViewModel {
     public final Q_2 repoState;
 
     public RepoViewModel(AuthRepository authRepository) {
-        Intrinsics.e("repo", authRepository);
         super();
+        Intrinsics.e("repo", authRepository);
         // Holds the repository's own flow objects, so this model sees every value the repository
         // emits on them.
         this.repoState = authRepository.loadingFlow;

@@ -36,12 +36,12 @@ public final class StatusBarStyleEffect extends SuspendLambda implements Functio
     public final Y_2 $appearanceState;
 
     public StatusBarStyleEffect(Y_2 mutableState, Window window, View view, Y_2 mutableState2, Y_2 mutableState3, Continuation continuation) {
+        super(2, continuation);
         this.$enabled = mutableState;
         this.$window = window;
         this.$view = view;
         this.$lightStatusBarsState = mutableState2;
         this.$appearanceState = mutableState3;
-        super(2, continuation);
     }
 
     @Override
