@@ -9,7 +9,7 @@ import runtime.Composer;
 import ui.Modifier;
 
 /**
- * Replays a loader chosen by classId: 0 is showLoader, 1 is loader, and any other value is
+ * Replays a composable chosen by classId: 0 is showLoader, 1 is ArrowIcon, and any other value is
  * progressIndicator. All three get the same size, tint and modifier.
  */
 public final class ProgressLambda implements ActionCallback {
