@@ -1,7 +1,10 @@
 package app.schedule;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifiers;
 import androidx.compose.ui.node.LayoutNode;
 import de.renvifen.timek.StartSupport;
 import java.time.Duration;
@@ -71,6 +74,33 @@ public class FdpCheckTest {
         tree.clickText("Check");
         StartSupport.waitFor(tree, t -> t.hasText("Check-in 06:00 UTC · 3 sectors"), Duration.ofSeconds(5));
         assertTrue(tree.dump(), tree.hasText("Actual 11:30"));
+    }
+
+    @Test
+    public void theChecksSectionsScrollDown() throws Exception {
+        Crew crew = new Crew(server);
+        LocalDate today = LocalDate.now();
+        crew.roster(YearMonth.from(today), Crew.day(today, "FLY", "0705", "1340", "[" + Crew.leg("LH400", "FRA", "0805", "MUC", "0905", "320") + "]"));
+        ComposeTree tree = Crew.logIn(StartSupport.startActivity().get());
+        StartSupport.waitFor(tree, t -> !t.all(n -> "DayCell".equals(n.kind) && n.toTreeString().contains("MUC")).isEmpty(), Duration.ofSeconds(10));
+        tree.clickTab("FDP check");
+        StartSupport.waitFor(tree, t -> t.hasText("Today"), Duration.ofSeconds(10));
+        tree.clickText("Today");
+        StartSupport.waitFor(tree, t -> t.hasText("Use this duty"), Duration.ofSeconds(10));
+        tree.clickText("Use this duty");
+        StartSupport.waitFor(tree, t -> t.hasText("07:05"), Duration.ofSeconds(5));
+        tree.clickText("Check");
+        StartSupport.waitFor(tree, t -> t.hasText("Within the limit"), Duration.ofSeconds(5));
+        // The check's sections stand one below the other: the column holding them scrolls vertically.
+        String scroll = null;
+        for (LayoutNode n = tree.byText("Within the limit"); n != null && scroll == null; n = n.parent) {
+            for (Object e : n.modifier instanceof Modifier ? ((Modifier) n.modifier).elements() : List.of()) {
+                if (e instanceof Modifiers.Plain && ((Modifiers.Plain) e).name.endsWith("Scroll")) {
+                    scroll = ((Modifiers.Plain) e).name;
+                }
+            }
+        }
+        assertEquals(tree.dump(), "verticalScroll", scroll);
     }
 
     private static void setDate(ComposeTree tree, int index, LocalDate date) throws InterruptedException {
