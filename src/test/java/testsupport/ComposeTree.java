@@ -3,6 +3,8 @@ package testsupport;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifiers;
 import androidx.compose.ui.node.LayoutNode;
 import compose.ComposeView;
 import java.util.ArrayList;
@@ -100,6 +102,16 @@ public final class ComposeTree {
 
     public LayoutNode byTag(String tag) {
         return one(n -> tag.equals(n.testTag), "tag " + tag);
+    }
+
+    /** The name of the nearest scroll modifier (verticalScroll, horizontalScroll) on the node or its parents, or null. */
+    public static String scrollAbove(LayoutNode node) {
+        for (LayoutNode n = node; n != null; n = n.parent) {
+            for (Object e : n.modifier instanceof Modifier ? ((Modifier) n.modifier).elements() : List.of()) {
+                if (e instanceof Modifiers.Plain && ((Modifiers.Plain) e).name.endsWith("Scroll")) return ((Modifiers.Plain) e).name;
+            }
+        }
+        return null;
     }
 
     /** The node that handles a click for this node: itself or its nearest clickable ancestor. */

@@ -127,7 +127,7 @@ public final class FlightDetailContent implements kotlin.jvm.functions.Function3
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             // Column
             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
-            g0.UiModifier scrollModifier = RosterSupport.horizontalScrollIf(fillElement,
+            g0.UiModifier scrollModifier = RosterSupport.verticalScrollIf(fillElement,
                     RosterSupport.rememberDefaultScrollState(composer), true);
             z.VerticalArrangement arrangement = z.Arrangements.defaultVertical;
             g0.HorizontalAlignment horizontalAlignment = g0.Alignments.defaultHorizontal;

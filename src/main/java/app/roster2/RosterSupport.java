@@ -9,7 +9,7 @@ import app.duty.Kit;
 import kotlin.Unit;
 
 /**
- * Helpers of the flight and roster screens: the scroll state they remember, the horizontal-scroll
+ * Helpers of the flight and roster screens: the scroll state they remember, the vertical-scroll
  * modifier, a section header, a labelled value and a raw report block.
  */
 public final class RosterSupport {
@@ -21,9 +21,9 @@ public final class RosterSupport {
         return Runtime.cache(composer, false, () -> Runtime.mutableIntStateOf(0));
     }
 
-    /** modifier, scrolling horizontally with state when enabled. */
-    public static ModifierNames horizontalScrollIf(Object modifier, Object state, boolean enabled) {
-        return enabled ? Modifiers.with(modifier, new Modifiers.Plain("horizontalScroll", state)) : Modifiers.of(modifier);
+    /** modifier, scrolling vertically with state when enabled. */
+    public static ModifierNames verticalScrollIf(Object modifier, Object state, boolean enabled) {
+        return enabled ? Modifiers.with(modifier, new Modifiers.Plain("verticalScroll", state)) : Modifiers.of(modifier);
     }
 
     public static void SectionHeader(String title, Composer composer, int changed) {

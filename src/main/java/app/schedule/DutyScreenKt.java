@@ -99,6 +99,8 @@ import runtime.RecomposeScope;
 import runtime.State;
 import runtime.UiComposer;
 
+import app.roster2.RosterSupport;
+
 import semantics.Clickables;
 
 import shapes.ShapeDefaults;
@@ -347,11 +349,11 @@ public abstract class DutyScreenKt {
             if (!(1.0f > 0.0d)) {
                 Checks.require("invalid weight; must be greater than zero");
             }
-            UiModifier modifierVerticalScroll = c1.f_2.G0(new LayoutWeightElement(1.0f, true), c1.f_2.F0(composer), true);
+            UiModifier modifierVerticalScrollIf = RosterSupport.verticalScrollIf(new LayoutWeightElement(1.0f, true), RosterSupport.rememberDefaultScrollState(composer), true);
             MeasuredLayout measureLayout2 = StackLayouts.measurePolicy(columnVertical, rowVertical, composer, 0);
             int compositeKeyHash2 = composer.compositeKeyHash;
             CompositionContext compositionContext2 = composer.currentContext();
-            UiModifier modifierMaterialize2 = ModifierHelpers.materialize(composer, modifierVerticalScroll);
+            UiModifier modifierMaterialize2 = ModifierHelpers.materialize(composer, modifierVerticalScrollIf);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

@@ -61,9 +61,9 @@ public final class TradeOfferSheetContent implements L4.f_2 {
         // The body runs only when P allows it. The mask test (flags & 19) != 18 is passed to P.
         // When P refuses, S is called instead and nothing is emitted.
         if (composer.P(iIntValue & 1, (iIntValue & 19) != 18)) {
-            // Full-width row that may scroll horizontally. It is padded by spacing, 12, spacing
+            // Full-width column that scrolls vertically. It is padded by spacing, 12, spacing
             // and 40.
-            g0.r_2 modifierScrollIf = RosterSupport.horizontalScrollIf(z.y_2.c(kDoneSheet, androidx.compose.foundation.layout.d_2.c(g0.o_2.a, 1.0f)), RosterSupport.rememberDefaultScrollState(composer), true);
+            g0.r_2 modifierScrollIf = RosterSupport.verticalScrollIf(z.y_2.c(kDoneSheet, androidx.compose.foundation.layout.d_2.c(g0.o_2.a, 1.0f)), RosterSupport.rememberDefaultScrollState(composer), true);
             float f = ConnectionItems.DefaultPadding;
             g0.r_2 modifierM = z.e_2.m(androidx.compose.foundation.layout.a_2.o(modifierScrollIf, f, 12, f, 40));
             z.i_2 arrangement = z.m_2.g(f);

@@ -1,5 +1,6 @@
 package app.flights;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -58,6 +59,8 @@ public class LegPageTest {
         StartSupport.waitFor(tree, t -> !t.all(n -> "leg:row".equals(n.testTag)).isEmpty(), Duration.ofSeconds(20));
         tree.click(tree.byTag("leg:row"));
         StartSupport.waitFor(tree, t -> t.hasText("Arrived") && t.hasText("D-ABYA"), Duration.ofSeconds(20));
+        // The leg's sections stand one below the other: the page's column scrolls vertically.
+        assertEquals(tree.dump(), "verticalScroll", ComposeTree.scrollAbove(tree.byTag("metar:EDDF")));
         assertTrue(tree.dump(), tree.byTag("metar:EDDF").text.startsWith("EDDF"));
         // The departure's weather opens to the station's detail: its decoded METAR and the TAF.
         tree.click(tree.byTag("wx:FRA:toggle"));

@@ -3,8 +3,6 @@ package app.schedule;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Modifiers;
 import androidx.compose.ui.node.LayoutNode;
 import de.renvifen.timek.StartSupport;
 import java.time.Duration;
@@ -92,15 +90,7 @@ public class FdpCheckTest {
         tree.clickText("Check");
         StartSupport.waitFor(tree, t -> t.hasText("Within the limit"), Duration.ofSeconds(5));
         // The check's sections stand one below the other: the column holding them scrolls vertically.
-        String scroll = null;
-        for (LayoutNode n = tree.byText("Within the limit"); n != null && scroll == null; n = n.parent) {
-            for (Object e : n.modifier instanceof Modifier ? ((Modifier) n.modifier).elements() : List.of()) {
-                if (e instanceof Modifiers.Plain && ((Modifiers.Plain) e).name.endsWith("Scroll")) {
-                    scroll = ((Modifiers.Plain) e).name;
-                }
-            }
-        }
-        assertEquals(tree.dump(), "verticalScroll", scroll);
+        assertEquals(tree.dump(), "verticalScroll", ComposeTree.scrollAbove(tree.byText("Within the limit")));
     }
 
     private static void setDate(ComposeTree tree, int index, LocalDate date) throws InterruptedException {

@@ -62,6 +62,8 @@ public class ColleaguesTest {
         tree.click(tree.all(n -> "PMI".equals(n.text)).get(0));
         String annaId = anna.id(server);
         StartSupport.waitFor(tree, t -> t.hasText("Day 1"), CrewMembers.LIMIT);
+        // The day's sheet stacks its parts one below the other: its column scrolls vertically.
+        assertEquals(tree.dump(), "verticalScroll", ComposeTree.scrollAbove(tree.byText("2 people compared")));
         assertFalse(tree.dump(), tree.hasText(annaId));
         assertEquals(2, tree.all(n -> ("avatar:" + annaId).equals(n.testTag) && n.descendants().stream().anyMatch(d -> "AB".equals(d.text))).size());
         // Its subtitle counts the people compared (rows), not days.
