@@ -349,11 +349,11 @@ public abstract class DutyScreenKt {
             if (!(1.0f > 0.0d)) {
                 Checks.require("invalid weight; must be greater than zero");
             }
-            UiModifier modifierHorizontalScrollIf = RosterSupport.horizontalScrollIf(new LayoutWeightElement(1.0f, true), RosterSupport.rememberDefaultScrollState(composer), true);
+            UiModifier modifierVerticalScrollIf = RosterSupport.verticalScrollIf(new LayoutWeightElement(1.0f, true), RosterSupport.rememberDefaultScrollState(composer), true);
             MeasuredLayout measureLayout2 = StackLayouts.measurePolicy(columnVertical, rowVertical, composer, 0);
             int compositeKeyHash2 = composer.compositeKeyHash;
             CompositionContext compositionContext2 = composer.currentContext();
-            UiModifier modifierMaterialize2 = ModifierHelpers.materialize(composer, modifierHorizontalScrollIf);
+            UiModifier modifierMaterialize2 = ModifierHelpers.materialize(composer, modifierVerticalScrollIf);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

@@ -1,5 +1,6 @@
 package app.schedule;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -71,6 +72,25 @@ public class FdpCheckTest {
         tree.clickText("Check");
         StartSupport.waitFor(tree, t -> t.hasText("Check-in 06:00 UTC · 3 sectors"), Duration.ofSeconds(5));
         assertTrue(tree.dump(), tree.hasText("Actual 11:30"));
+    }
+
+    @Test
+    public void theChecksSectionsScrollDown() throws Exception {
+        Crew crew = new Crew(server);
+        LocalDate today = LocalDate.now();
+        crew.roster(YearMonth.from(today), Crew.day(today, "FLY", "0705", "1340", "[" + Crew.leg("LH400", "FRA", "0805", "MUC", "0905", "320") + "]"));
+        ComposeTree tree = Crew.logIn(StartSupport.startActivity().get());
+        StartSupport.waitFor(tree, t -> !t.all(n -> "DayCell".equals(n.kind) && n.toTreeString().contains("MUC")).isEmpty(), Duration.ofSeconds(10));
+        tree.clickTab("FDP check");
+        StartSupport.waitFor(tree, t -> t.hasText("Today"), Duration.ofSeconds(10));
+        tree.clickText("Today");
+        StartSupport.waitFor(tree, t -> t.hasText("Use this duty"), Duration.ofSeconds(10));
+        tree.clickText("Use this duty");
+        StartSupport.waitFor(tree, t -> t.hasText("07:05"), Duration.ofSeconds(5));
+        tree.clickText("Check");
+        StartSupport.waitFor(tree, t -> t.hasText("Within the limit"), Duration.ofSeconds(5));
+        // The check's sections stand one below the other: the column holding them scrolls vertically.
+        assertEquals(tree.dump(), "verticalScroll", ComposeTree.scrollAbove(tree.byText("Within the limit")));
     }
 
     private static void setDate(ComposeTree tree, int index, LocalDate date) throws InterruptedException {
