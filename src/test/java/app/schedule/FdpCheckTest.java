@@ -57,6 +57,8 @@ public class FdpCheckTest {
         tree.clickText("Check");
         StartSupport.waitFor(tree, t -> t.hasText("Within the limit"), Duration.ofSeconds(5));
         assertTrue(tree.dump(), tree.hasText("Check-in 07:05 UTC · 2 sectors") && tree.hasText("Actual 6:35"));
+        // The check's sections stand one below the other: the column holding them scrolls vertically.
+        assertEquals(tree.dump(), "verticalScroll", ComposeTree.scrollAbove(tree.byText("Within the limit")));
         tree.clickText("Save");
 
         // By hand: check-in 06:00, duty end 17:30, one sector more. An end on the next day (a duty
@@ -72,25 +74,6 @@ public class FdpCheckTest {
         tree.clickText("Check");
         StartSupport.waitFor(tree, t -> t.hasText("Check-in 06:00 UTC · 3 sectors"), Duration.ofSeconds(5));
         assertTrue(tree.dump(), tree.hasText("Actual 11:30"));
-    }
-
-    @Test
-    public void theChecksSectionsScrollDown() throws Exception {
-        Crew crew = new Crew(server);
-        LocalDate today = LocalDate.now();
-        crew.roster(YearMonth.from(today), Crew.day(today, "FLY", "0705", "1340", "[" + Crew.leg("LH400", "FRA", "0805", "MUC", "0905", "320") + "]"));
-        ComposeTree tree = Crew.logIn(StartSupport.startActivity().get());
-        StartSupport.waitFor(tree, t -> !t.all(n -> "DayCell".equals(n.kind) && n.toTreeString().contains("MUC")).isEmpty(), Duration.ofSeconds(10));
-        tree.clickTab("FDP check");
-        StartSupport.waitFor(tree, t -> t.hasText("Today"), Duration.ofSeconds(10));
-        tree.clickText("Today");
-        StartSupport.waitFor(tree, t -> t.hasText("Use this duty"), Duration.ofSeconds(10));
-        tree.clickText("Use this duty");
-        StartSupport.waitFor(tree, t -> t.hasText("07:05"), Duration.ofSeconds(5));
-        tree.clickText("Check");
-        StartSupport.waitFor(tree, t -> t.hasText("Within the limit"), Duration.ofSeconds(5));
-        // The check's sections stand one below the other: the column holding them scrolls vertically.
-        assertEquals(tree.dump(), "verticalScroll", ComposeTree.scrollAbove(tree.byText("Within the limit")));
     }
 
     private static void setDate(ComposeTree tree, int index, LocalDate date) throws InterruptedException {
