@@ -43,6 +43,7 @@ import androidx.glance.appwidget.protobuf.MessageSchema
 import androidx.glance.appwidget.protobuf.Schema
 import androidx.glance.appwidget.protobuf.UnknownFieldSetLite
 import androidx.work.ExistingWorkPolicy
+import androidx.work.WorkManager
 import androidx.work.WorkRequest
 import androidx.work.impl.WorkContinuationImpl
 import androidx.work.impl.WorkManagerImpl
@@ -104,6 +105,24 @@ abstract class SharedUtilsUnused {
             receiver: BroadcastReceiver,
             coroutineContext: CoroutineContext,
             block: suspend CoroutineScope.() -> Unit
+        ) {
+            // Finishing a broadcast through goAsync is not allowed while the AsyncRequestWorker
+            // path is in use.
+            if (WorkerMode.asyncWorkerUsed.get()) {
+                throw IllegalStateException("goAsync must never be called when the AsyncRequestWorker is meant to be used")
+            }
+            val coroutineScope = CoroutineScope(coroutineContext)
+            val pendingResult = receiver.goAsync()
+            coroutineScope.launch {
+                try {
+                    coroutineScope.block()
+                } finally {
+                    // finish() runs even when the block throws or is cancelled, so the pending
+                    // broadcast is always released.
+                    pendingResult.finish()
+                }
+            }
+        }
 
         @JvmStatic
         @Composable
@@ -1849,7 +1868,7 @@ abstract class SharedUtilsUnused {
 
     fun enqueue(u: WorkRequest) {
         val list = Collections.singletonList(u)
-        val workManager = this as WorkManagerImpl
+        val workManager = WorkManager.getInstance() as WorkManagerImpl
         if (list.isEmpty()) {
             throw IllegalArgumentException("enqueue needs at least one WorkRequest.")
         }
