@@ -37,7 +37,7 @@ public final class Done implements DisposableEffectResult, runtime.DisposeHandle
                 ((StepStateHolder) this.first).history.remove(this.second);
                 break;
             case 13:
-                if (this.second != null) {
+                if (this.second != null && ((RecapViewModel) this.first).getRenderer() == this.second) {
                     ((RecapViewModel) this.first).attachRenderer(null);
                 }
                 break;

@@ -41,7 +41,8 @@ import kotlinx.serialization.json.putJsonObject
 
 class RecapViewModel(private val service: RecapService, private val settings: AppSettings) : ViewModel() {
 
-    private var renderer: RecapRenderer? = null
+    var renderer: RecapRenderer? = null
+        private set
     private var loadJob: Job? = null
     private var loadedKey: String? = null
     var animationPlayed = false

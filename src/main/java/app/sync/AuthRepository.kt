@@ -11,6 +11,7 @@ import app.dto.LoginRequest
 import app.dto.RegisterRequest
 import app.dto.EmailRequest as ResendVerificationRequest
 import app.dto.UserDto
+import app.dto.VerifyEmailRequest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -117,6 +118,25 @@ class AuthRepository(
     suspend fun resendVerification(email: String): Result<Unit> = runCatching {
         val res = net { api.resendVerification(ResendVerificationRequest(email)) }
         if (!res.isSuccessful) fail(AuthError.ResendFailed)
+    }
+
+    /** Confirms the address with the code from the verification mail; 410 → [AuthError.UsedInvite]/[AuthError.ExpiredInvite], 404 → [AuthError.InvalidInvite] with backend message. */
+    suspend fun verifyEmail(code: String): Result<Unit> = runCatching {
+        val res = net { api.verifyEmail(VerifyEmailRequest(code)) }
+        when (res.code()) {
+            404 -> fail(AuthError.InvalidInvite, readErrorMessage(res))
+            410 -> {
+                val msg = readErrorMessage(res)
+                // A missing message counts as neither word, so it maps to ExpiredInvite.
+                if (msg.orEmpty().contains("verwendet", ignoreCase = true) || msg.orEmpty().contains("used", ignoreCase = true)) {
+                    fail(AuthError.UsedInvite, msg)
+                } else {
+                    fail(AuthError.ExpiredInvite, msg)
+                }
+            }
+        }
+        if (!res.isSuccessful) throwHttpError(res)
+        session.write(null)
     }
 
     /** Logs in; 401 message → [AuthError.InvalidCredentials]. */

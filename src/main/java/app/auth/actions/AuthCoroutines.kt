@@ -80,7 +80,7 @@ class VerifyCodeCoroutine(
     constructor(viewModel: SettingsViewModel, code: String, completion: Continuation<*>?) : this(viewModel, code)
 
     override suspend fun invoke(scope: CoroutineScope) {
-        if (viewModel.busy { viewModel.repo.redeemInvite(code.trim()) }) {
+        if (viewModel.busy { viewModel.repo.verifyEmail(code.trim()) }) {
             viewModel.isDeleting.value = true
         }
     }

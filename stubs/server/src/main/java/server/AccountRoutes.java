@@ -80,20 +80,11 @@ final class AccountRoutes {
                     return null;
                 }
             }
-            throw new Fail(400, "invalid_token");
+            throw new Fail(404, "invalid_token");
         });
 
-        // The app's code entry (AuthRepository.redeemInvite) sends the code from the mail here; a
-        // code no account waits for is 404.
+        // The stand-in holds no invites: every code is unknown (404).
         s.route("POST", "api/auth/redeem-invite", true, c -> {
-            String code = c.str("code").trim();
-            for (User u : store.users.values()) {
-                if (code.equals(u.verifyCode)) {
-                    u.emailVerified = true;
-                    u.verifyCode = null;
-                    return null;
-                }
-            }
             throw new Fail(404, "invalid_code");
         });
 
