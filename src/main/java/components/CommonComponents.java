@@ -1,6 +1,7 @@
 package components;
 
 import app.briefing.ui.AirportWeatherUi;
+import app.ui.components.ComposeComponentsKt;
 import compose.ComposerHelper;
 import font.FontWeight;
 import functions.ContentFunction;
@@ -56,13 +57,13 @@ import ui.VerticalAlignment;
  * Each bit of `changedDefault` asks for one parameter's default.
  */
 public abstract class CommonComponents {
-    public static final LambdaContent SharedContent;
-    public static final LambdaContent StaticContent;
-    public static final LambdaContent IconContent;
-    public static final LambdaContent PresetContent;
-    public static final LambdaContent ActionContent;
-    public static final LambdaContent FixedContent;
-    public static final LambdaContent StockContent;
+    public static final LambdaContent SharedContent = null;
+    public static final LambdaContent StaticContent = null;
+    public static final LambdaContent IconContent = ComposeComponentsKt.IconContent;
+    public static final LambdaContent PresetContent = null;
+    public static final LambdaContent ActionContent = ComposeComponentsKt.ActionContent;
+    public static final LambdaContent FixedContent = null;
+    public static final LambdaContent StockContent = null;
 
     /**
      * Full-width scrollable column that shows the light preview unless [mode] is DARK and the

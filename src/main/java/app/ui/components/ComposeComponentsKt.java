@@ -3392,13 +3392,13 @@ public abstract class ComposeComponentsKt {
      * as the first call.
      */
 
-    public static final b0.d_2 titleContent;
-    public static final b0.d_2 headerContent;
-    public static final b0.d_2 footerContent;
-    public static final b0.d_2 iconContent;
-    public static final b0.d_2 actionContent;
-    public static final b0.d_2 emptyContent;
-    public static final b0.d_2 trailingContent;
+    public static final b0.d_2 titleContent = null;
+    public static final b0.d_2 headerContent = null;
+    public static final b0.d_2 footerContent = null;
+    public static final b0.d_2 iconContent = null;
+    public static final b0.d_2 actionContent = null;
+    public static final b0.d_2 emptyContent = null;
+    public static final b0.d_2 trailingContent = null;
 
     /**
      * Defaults bit 4 makes scrollable default to true. The modifier and padding slots are preset
@@ -3915,12 +3915,13 @@ public abstract class ComposeComponentsKt {
         }
     }
 
-    public static final ComposableLambda trailingStyle;
-    public static final ComposableLambda headerStyle;
+    public static final ComposableLambda trailingStyle = null;
+    public static final ComposableLambda headerStyle = null;
     /**
-     * switchThumb is the thumb content passed to the toggle in Checkbox.
+     * switchThumb is the thumb content passed to the toggle in Checkbox: HeaderContent, the last of
+     * the shared lambdas.
      */
-    public static final ComposableLambda switchThumb;
+    public static final ComposableLambda switchThumb = HeaderContent;
 
     /**
      * Labelled single-row text field with an optional password reveal toggle, trailing slot and a
@@ -5192,8 +5193,8 @@ public abstract class ComposeComponentsKt {
      * changed and 2 marks it unchanged.
      */
 
-    public static final ComposableLambdaImpl bodyContent;
-    public static final ComposableLambdaImpl placeholderContent;
+    public static final ComposableLambdaImpl bodyContent = null;
+    public static final ComposableLambdaImpl placeholderContent = null;
 
     /**
      * Confirmation dialog. The `defaults` bits 0x20, 0x40, 0x80 and 0x100 mark that `message`,

@@ -1,5 +1,6 @@
 package app.ui.components;
 
+import app.theme.ThemeMode;
 import java.util.Iterator;
 
 public final class ThemeResolver {
