@@ -43,7 +43,7 @@ public final class RefreshTimestampJob extends SuspendLambda implements Function
         RosterViewModel rosterViewModel = this.this$0;
         rosterViewModel.getClass();
         // The loader runs under the view model's scope, not this coroutine's.
-        i4.A_2.s(ViewModelKt.getViewModelScope(rosterViewModel), null, null, new RecentEntriesLoader(rosterViewModel, this.$day, now, null), 3);
+        i4.A_2.s(ViewModelKt.getViewModelScope(rosterViewModel), null, null, (scope$, cont$) -> new RecentEntriesLoader(rosterViewModel, this.$day, now).invoke((kotlin.coroutines.Continuation) cont$), 3);
         return Unit.INSTANCE;
     }
 }

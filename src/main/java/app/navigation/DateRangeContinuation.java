@@ -31,6 +31,6 @@ public final class DateRangeContinuation extends ContinuationBase {
         this.result = obj;
         // The sign bit marks this call as a resumption of the saved label.
         this.label = this.label | Integer.MIN_VALUE;
-        return HomeViewModel.refreshFlightsAndAirports(this.owner, this);
+        return this.owner.refreshFlightsAndAirports$timek(this);
     }
 }

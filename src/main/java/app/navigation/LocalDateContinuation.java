@@ -25,6 +25,6 @@ public final class LocalDateContinuation extends ContinuationBase {
         this.result = obj;
         // The sign bit marks this call as a resumption of the saved label.
         this.label = this.label | Integer.MIN_VALUE;
-        return HomeViewModel.refreshTodayFlights(this.owner, this);
+        return this.owner.refreshTodayFlights$timek(this);
     }
 }

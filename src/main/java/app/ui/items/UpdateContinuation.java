@@ -20,6 +20,6 @@ public final class UpdateContinuation extends ContinuationImpl {
         // Marks the state as resumed before refreshWidgets runs again with the same owner and this
         // continuation.
         this.state |= Integer.MIN_VALUE;
-        return WidgetRefresher.refreshWidgets(owner, this);
+        return owner.refreshWidgets(this);
     }
 }
